@@ -1,0 +1,15 @@
+package net.evralio.ticketing.database.room;
+
+import unnamed.DatabaseHandle;
+import unnamed.EventRepository;
+import unnamed.SuspendListSender;
+import unnamed.yz6;
+
+/**
+ * AppDatabase_Impl backs each of these getters with its own holder.
+ */
+public abstract class AppDatabase extends yz6 {
+    abstract public EventRepository getTicketDao();
+    abstract public SuspendListSender getEventDao();
+    abstract public DatabaseHandle getSubscriptionDao();
+}

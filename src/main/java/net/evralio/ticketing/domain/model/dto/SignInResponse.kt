@@ -1,0 +1,13 @@
+package net.evralio.ticketing.domain.model.dto
+
+import kotlinx.serialization.Serializable
+import net.evralio.ticketing.domain.model.entities.User
+
+/**
+ * Sign-in ends either with a known user or a prompt to register.
+ */
+@Serializable
+sealed class SignInResponse {
+    data class LoggedUser(val user: User) : SignInResponse()
+    object ContinueToRegister : SignInResponse()
+}

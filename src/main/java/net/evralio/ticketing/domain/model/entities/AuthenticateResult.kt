@@ -1,0 +1,25 @@
+package net.evralio.ticketing.domain.model.entities
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class AuthenticateResult {
+    data class SignInRequired(
+        val session: String,
+        val requiredMethod: SignInMethod,
+        val requireTerms: Boolean
+    ) : AuthenticateResult()
+
+    data class SignUpRequired(
+        val session: String,
+        val requiredFields: List<RequiredField>? = null,
+        val requireTerms: Boolean
+    ) : AuthenticateResult()
+
+    data class Success(val user: User, val requireTerms: Boolean) : AuthenticateResult()
+
+    /**
+     * Plain class, so each instance equals only itself.
+     */
+    class Unknown : AuthenticateResult()
+}

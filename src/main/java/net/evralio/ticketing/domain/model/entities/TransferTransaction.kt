@@ -1,0 +1,20 @@
+package net.evralio.ticketing.domain.model.entities
+
+import kotlinx.serialization.Serializable
+import net.evralio.ticketing.domain.model.valueobjects.TransactionDates
+
+/**
+ * Every field defaults to null, so decoding accepts input missing any key.
+ */
+@Serializable
+data class TransferTransaction(
+    val ticket: Ticket? = null,
+    val recipient: User? = null,
+    val dates: TransactionDates? = null,
+    val status: SendTransactionStatus? = null,
+) {
+    enum class SendTransactionStatus {
+        COMPLETED,
+        IN_PROGRESS,
+    }
+}

@@ -1,0 +1,18 @@
+package net.evralio.ticketing.domain.model.valueobjects
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so absent JSON keys decode without error.
+ */
+@Serializable
+data class Authentication(val requireBiometry : Boolean? = null, val type : TypeAuthentication? = null, val facePluginLicense: String? = null)
+{
+    enum class TypeAuthentication
+    {
+        ONLINE,
+        ONDEVICE,
+        FIRST_ON_DEVICE_THEN_ONLINE,
+        FIRST_ONLINE_THEN_ON_DEVICE
+    }
+}

@@ -1,0 +1,8 @@
+package net.evralio.ticketing.domain.model.valueobjects
+
+data class Country (
+  val isoCode:String,
+  val name:String,
+  val emoji:String,
+  val phonePrefix:String?=null
+)

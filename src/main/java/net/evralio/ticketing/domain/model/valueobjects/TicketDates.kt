@@ -1,0 +1,13 @@
+package net.evralio.ticketing.domain.model.valueobjects
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * Fechas del ticket: `activation` y `access`.
+ */
+@Serializable
+data class TicketDates(
+    @Contextual val activation: ActivationWindow? = null,
+    @Contextual val access: ActivationWindow? = null,
+)

@@ -1,0 +1,26 @@
+package net.evralio.ticketing.network.model.entities
+
+import kotlinx.serialization.Serializable
+import net.evralio.ticketing.network.model.valueobjects.PriceDTO
+
+/**
+ * Every property is nullable and defaults to null, so decoding accepts payloads that omit any
+ * field; timestamps stay unparsed strings.
+ */
+@Serializable
+data class TransferTransactionDTO (
+    val ticket: TicketDTO? = null,
+    val oldUser: UserDTO? = null,
+    val newUser: UserDTO? = null,
+    val operation: String? = null,
+    val txhash: String? = null,
+    val createdAt: String? = null,
+    val requestBlockchainAt: String? = null,
+    val completedAt: String? = null,
+    val price: PriceDTO? = null,
+    val fee: PriceDTO? = null,
+    val commission: PriceDTO? = null,
+    val discount: PriceDTO? = null,
+    val token: String? = null,
+    val operationPrice: PriceDTO? = null
+)

@@ -1,0 +1,38 @@
+package net.evralio.ticketing.network.model.valueobjects;
+
+import unnamed.EnumEntriesFactory;
+import unnamed.ReadOnlyList;
+import unnamed.SerializableModel;
+
+/**
+ * No serializer is declared here; typeName holds the wire text.
+ */
+public enum TicketTypeDTO {
+    CURRENT("current"),
+    COLLECTED("collected"),
+    /**
+     * "on-sale" has a hyphen, so it can't be derived from the constant name.
+     */
+    ONSALE("on-sale");
+
+    private static final ReadOnlyList ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private final String typeName;
+
+    private TicketTypeDTO(String str) {
+        this.typeName = str;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return ENTRIES;
+    }
+
+    /**
+     * This empty method only carries the annotation for the typeName property.
+     */
+    @SerializableModel
+    public static void getTypeName$annotations() {}
+
+    public final String getTypeName() {
+        return this.typeName;
+    }
+}

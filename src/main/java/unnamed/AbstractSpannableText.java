@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.Spannable;
+
+/**
+ * Declares no members; subclasses implement all of Spannable.
+ */
+public abstract class AbstractSpannableText implements Spannable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AbstractTaskContext extends GeneratedBase implements MessageContract {
+
+    protected OptionsHolder options;
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum AutoFocusState {
+    UNKNOWN,
+    INACTIVE,
+    METERING,
+    CONVERGED,
+    LOCKED;
+
+    AutoFocusState() {
+    }
+}

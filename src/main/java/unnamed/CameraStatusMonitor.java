@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+
+/**
+ * Monitors the camera status until it is closed.
+ */
+public final class CameraStatusMonitor implements AutoCloseable {
+
+    public final CoroutineScope monitorScope;
+    public final ScopeHolder scope;
+    public final Job monitorJob;
+    public final AtomicFlag closeFlag;
+    public final CameraManager cameraManager;
+    public final MutableStateFlow statusFlow;
+    public final StateFlowView statusView;
+    public final FlowWrapper eventChannel;
+    public final SharedFlowView eventFlow;
+    public final StatusHolder statusHolder;
+    public final String cameraId;
+
+    public CameraStatusMonitor(CameraManagerProvider cameraManagerProvider,
+            ScopeHolder mScope, String cameraId,
+            ContextProvider contextProvider) {
+        cameraManagerProvider.getClass();
+        cameraId.getClass();
+
+        this.scope = mScope;
+        this.cameraId = cameraId;
+        this.cameraManager = (CameraManager) cameraManagerProvider.get();
+        monitorScope = ScopeUtils.create(CoroutineContexts.plus(new ExceptionHandler(contextProvider),
+                CoroutineContexts.plus(mScope.coroutineContext, new CoroutineName("CXCP-CameraStatusMonitor"))));
+        closeFlag = AtomicFlags.create(false);
+        statusFlow = FlowFactory.create(StatusDefaults.INITIAL);
+        statusView = FlowHelpers.wrapConsumer(statusFlow);
+        eventChannel = SharedFlowFactory.create(0,
+                0, null, 7);
+        eventFlow = FlowHelpers.wrapProducer(eventChannel);
+        statusHolder = FlowBuilders.create(
+                new MonitorLoop(this, null, (byte) 8));
+        monitorJob = CoroutineBuilders.launch(monitorScope, null, null,
+                new SuspendLambdaWrapper(this, null,
+                        (byte) 3), 3);
+    }
+
+    @Override
+    public void close() {
+        // Only the first call stops monitoring
+        if (closeFlag.trySet()) {
+            monitorJob.cancel(null);
+            ScopeUtils.cancel(monitorScope, null);
+        }
+    }
+}

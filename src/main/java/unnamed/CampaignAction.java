@@ -1,0 +1,26 @@
+package unnamed;
+
+import net.evralio.ticketing.domain.model.entities.Campaign;
+
+public final class CampaignAction implements TwoArgFunction {
+    public final byte mode;
+    public final Campaign campaign;
+
+    public CampaignAction(final Campaign campaign, final int n, final byte mode) {
+        this.mode = mode;
+        this.campaign = campaign;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        ComposeContext context = (ComposeContext) composer;
+        switch (this.mode) {
+            default:
+                CampaignCardHelper.renderSecondary(this.campaign, context, InputConfigUtil.spreadBits(1));
+                return UnitResult.INSTANCE;
+            case 0:
+                CampaignCardHelper.renderPrimary(this.campaign, context, InputConfigUtil.spreadBits(1));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

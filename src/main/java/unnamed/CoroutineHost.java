@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CoroutineHost extends CacheEntry {
+
+    public final ParentComponent parent;
+    public final StateHolder scope;
+
+    public CoroutineHost(ParentComponent parent, CmRequestRepository cmRequestRepository, GeocoderProvider geocoderProvider, EventLogger eventLogger, AppDispatchers dispatchers) {
+        this.parent = parent;
+        this.scope = ResultStates.wrap(EmptyListValue.INSTANCE);
+        CoroutineBuilders.launch(ViewModelScopes.of(this), dispatchers.background, null, new CameraGraphStartCoroutine(this, null, (byte) 18), 2);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Loading and paging take a continuation as their last argument; getDefault does not.
+ */
+public interface DataSource {
+    Object load(Scope arg1, LoadContinuation arg2);
+
+    Object fetchPage(int arg1, List arg2, Scope arg3, ContinuationImpl arg4);
+
+    FlowBase getDefault();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultsHolder {
+    ChallengeStyleKeys DEFAULT = ChallengeStyleKeys.INSTANCE;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorCallbackSubscriber extends SubscriberBase {
+    public final RetryCallback callback;
+    @Override
+    public final void onFailure(Throwable throwable) {
+        this.callback.invoke();
+    }
+    @Override
+    public final boolean isRetryable() {
+        return false;
+    }
+    public ErrorCallbackSubscriber(RetryCallback callback) {
+        this.callback = callback;
+    }
+}

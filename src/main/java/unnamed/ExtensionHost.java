@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to HostExtension; concrete subclasses implement all of it.
+ */
+public abstract class ExtensionHost implements HostExtension {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FloatRangeState implements ValueHolder {
+    public Float initialValue;
+    public Float targetValue;
+    public TargetAnimation animation;
+    public final MutableValueState value;
+    public boolean finished;
+    public boolean pendingStart;
+    public long playTimeOffsetNanos;
+    public final AnimatedSection section;
+
+    /**
+     * The value state starts at initialValue. The animation runs from initial to target through
+     * the float converter. finished and pendingStart start false, and the play time offset starts
+     * at 0.
+     */
+    public FloatRangeState(AnimatedSection section, Float initialValue, Float targetValue, AnimationSpecification spec) {
+        this.section = section;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.value = StateFactory.create(initialValue);
+        Float start = this.initialValue;
+        Float end = this.targetValue;
+        ValueConverter converter = Converters.FLOAT;
+        this.animation = new TargetAnimation(spec, converter, start, end, null);
+    }
+
+    @Override
+    public Object getValue() {
+        // Returns the current state value, not the target.
+        return this.value.getValue();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class IdentityPair {
+    public final Identity identity;
+    public final Integer index;
+
+    public IdentityPair(ValueHolder holder) {
+        this.identity = (Identity) holder.first;
+        this.index = (Integer) holder.second;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof IdentityPair)) {
+            return false;
+        }
+        IdentityPair identityPair = (IdentityPair) obj;
+        return ObjectUtils.equal(this.identity, identityPair.identity) && ObjectUtils.equal(this.index, identityPair.index) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.identity, this.index, null, null});
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class IndexCalc {
+   public static volatile String cachedValue;
+   public static final CacheEntry EMPTY = new CacheEntry(null);
+
+   public static final int indexOffset(int start, int end) {
+      // Equals 1 - start - end; for start 2 and end 3 it gives -4.
+      return 0 - start - end + 1;
+   }
+}

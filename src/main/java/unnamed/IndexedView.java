@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IndexedView extends ViewElement {
+
+    ViewElement select(int prefixMaxIndex);
+}

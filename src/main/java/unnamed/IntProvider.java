@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntProvider {
+    int getCode();
+}

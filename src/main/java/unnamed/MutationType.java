@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum MutationType {
+  NO_OP, ADD, REMOVE;
+
+  private MutationType() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NamedItem extends ItemBase {
+    String getTitle();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NotificationStyleHolder extends NotificationStyle {
+    public NotificationStyleHolder(BuilderReference builderRef, Logger2 logger) {
+        super(logger);
+        this.builderRef = builderRef;
+    }
+
+    public final BuilderReference builderRef;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OffsetMapper {
+    int toOriginal(int offset);
+
+    int toTransformed(int offset);
+}

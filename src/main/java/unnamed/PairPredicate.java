@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairPredicate {
+    boolean matches(Object a, Object b);
+}

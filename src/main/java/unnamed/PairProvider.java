@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PairProvider {
+    PairFirst getFirst();
+
+    PairSecond getSecond();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PayloadSerializerProvider {
+    public final KSerializerRef serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

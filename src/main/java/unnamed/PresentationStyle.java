@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum PresentationStyle {
+   DIALOG,
+   BOTTOMSHEET,
+   FULLSCREEN;
+
+   PresentationStyle() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProfilingTriggerCompanion {
+    public final ag4 serializer() { return ProfilingTriggerSerializer.INSTANCE; }
+}

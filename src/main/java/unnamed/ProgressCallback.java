@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProgressCallback {
+    void onStep(int step);
+
+    void onFinished();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * KMappedMarker makes this appear as a read-only Kotlin List.
+ */
+public interface ReadOnlyList extends List, KMappedMarker {
+}

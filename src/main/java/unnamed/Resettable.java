@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Resettable {
+    void addListener(Observer observer);
+
+    void reset();
+}

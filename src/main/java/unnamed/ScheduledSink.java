@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScheduledSink {
+   void clear();
+
+   void put(long time, ScheduledItem item);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Position is a long offset, read and set directly.
+ */
+public interface Seekable {
+    void setPosition(long j);
+
+    long getPosition();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializableHolder {
+    public final KSerializerRef serializer() {
+        return FanSurveyRouteSerializer.INSTANCE;
+    }
+}

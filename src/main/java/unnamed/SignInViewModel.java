@@ -1,0 +1,287 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.evralio.ticketing.domain.model.entities.FieldName;
+import net.evralio.ticketing.domain.model.entities.FieldType;
+import net.evralio.ticketing.domain.model.entities.RequiredField;
+import net.evralio.ticketing.domain.model.entities.SignInMethod;
+import net.evralio.ticketing.domain.model.entities.User;
+import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto;
+import net.evralio.ticketing.domain.model.entities.UserCredentialMetadata;
+
+public final class SignInViewModel extends BaseViewModel {
+
+   public final SignInNavArgs navArgs;
+
+   public final MutableStateFlow uiState;
+
+   public final StateFlow uiStateFlow;
+
+   public final DefaultChannel eventChannel;
+
+   public final ReceiveChannelFlow eventFlow;
+   public boolean pendingSubmit;
+
+   public SignInViewModel(SignInNavArgs navArgs) {
+      this.navArgs = navArgs;
+
+      this.uiState = ResultStates.wrap(
+            new SignInUiState(null, EmptyListValue.INSTANCE, Layout2.INSTANCE, Layout2.INSTANCE, Layout2.INSTANCE,
+                  navArgs.signInMethod, null, false, null, false, null));
+      this.uiStateFlow = FlowHelpers.wrapConsumer(uiState);
+      this.eventChannel = ChannelFactory.create(-2, null, null, 6);
+      this.eventFlow = ChannelFlows.receiveAsFlow(eventChannel);
+
+      SignInMethod method = navArgs.signInMethod;
+      List requiredFields;
+      switch (method) {
+         case PASSWORD:
+            requiredFields = ArrayUtils2
+                  .listOf(new RequiredField(FieldName.PASSWORD, FieldType.PASSWORD.INSTANCE, false, 4, null));
+            break;
+         case OTP:
+            requiredFields = ArrayUtils2
+                  .listOf(new RequiredField(FieldName.OTP, FieldType.NUMBER.INSTANCE, false, 4, null));
+            break;
+         default:
+            TransferCurve.throwUnsupported();
+            throw null;
+      }
+      Object value;
+      SignInUiState state;
+      Map inputs;
+      Map errors;
+      do {
+         value = uiState.getValue();
+         state = (SignInUiState) value;
+
+         Iterable iterable = (Iterable) requiredFields;
+         int capacity = MapUtils.mapCapacity(ArrayUtils2.sizeOrDefault(iterable, 10));
+         if (capacity < 16) {
+            capacity = 16;
+         }
+         Map map = new LinkedHashMap(capacity);
+         for (Object element : iterable) {
+            RequiredField field = (RequiredField) element;
+            map.put(field.getName().name(), null);
+         }
+         int mapCapacity2 = MapUtils.mapCapacity(ArrayUtils2.sizeOrDefault(iterable, 10));
+         if (mapCapacity2 < 16) {
+            mapCapacity2 = 16;
+         }
+         Map map2 = new LinkedHashMap(mapCapacity2);
+         for (Object element : iterable) {
+            RequiredField field = (RequiredField) element;
+            map2.put(field.getName().name(), null);
+         }
+         inputs = map;
+         errors = map2;
+      }
+      while (!uiState.compareAndSet(value,
+            SignInUiState.copy(state, null, requiredFields, inputs, null, errors, null, false, null,
+                  false, null, 2025)));
+
+      CoroutineScopeHandle scope = ViewModelScopes.scopeOf(this);
+      CoroutineDispatcher dispatcher = navArgs.dispatchers.main;
+      CoroutineBuilders.launch(scope, dispatcher, null, new SignInCoroutine(this, null, (byte) 0), 2);
+   }
+
+   public final Object resolveNextDestination(ContinuationImpl2 continuation) {
+      SignInUiState state = (SignInUiState) this.uiState.getValue();
+      if (state.requireBiometry && state.credential == null && navArgs.biometryEnabled) {
+         return this.eventChannel.resolve(continuation, ValidEntryDestination.INSTANCE);
+      }
+      return this.eventChannel.resolve(continuation, DefaultDestination.INSTANCE);
+   }
+
+   public final void onEvent(SignInEvent event) {
+      if (event instanceof SubmitEvent) {
+         pendingSubmit = false;
+         SignInUiState uiState = (SignInUiState) this.uiState.getValue();
+         List fields = uiState.requiredFields;
+         Map values = uiState.values;
+         Iterable iterable = fields;
+         int capacity = MapUtils.mapCapacity(ArrayUtils2.sizeOrDefault(iterable, 10));
+         if (capacity < 16) {
+            capacity = 16;
+         }
+         Map map = new LinkedHashMap(capacity);
+         for (Object element : iterable) {
+            RequiredField field = (RequiredField) element;
+            String fieldName = field.getName().name();
+            StringResource errorResource = validateField(field.getName().name(), (String) LanguageQualifier.valueFor(field, values));
+            map.put(fieldName, errorResource);
+         }
+         Object value;
+         do {
+            value = this.uiState.getValue();
+         } while (!this.uiState.compareAndSet(value,
+               SignInUiState.copy((SignInUiState) value, null, null, null, null, map, null, false, null, false, null,
+                     2031)));
+
+         Iterable errorValues = (Iterable) map.values();
+         boolean hasErrors;
+         if (errorValues instanceof Collection && ((Collection) errorValues).isEmpty()) {
+            hasErrors = false;
+         } else {
+            hasErrors = false;
+            for (Object error : errorValues) {
+               if (error != null) {
+                  hasErrors = true;
+                  break;
+               }
+            }
+         }
+         if (hasErrors) {
+            return;
+         }
+
+         Map nonNullValues = new LinkedHashMap();
+         for (Object entryObj : values.entrySet()) {
+            Map.Entry entry = (Map.Entry) entryObj;
+            if ((String) entry.getValue() != null) {
+               nonNullValues.put(entry.getKey(), entry.getValue());
+            }
+         }
+         Map filteredValues = new LinkedHashMap(MapUtils.mapCapacity(nonNullValues.size()));
+         for (Object entryObj : nonNullValues.entrySet()) {
+            Map.Entry entry = (Map.Entry) entryObj;
+            Object key = entry.getKey();
+            String value2 = (String) entry.getValue();
+            value2.getClass();
+            filteredValues.put(key, value2);
+         }
+
+         CoroutineScopeHandle scope = ViewModelScopes.scopeOf(this);
+         CoroutineDispatcher dispatcher = navArgs.dispatchers.main;
+         CoroutineBuilders.launch(scope, dispatcher, null, new SubmitCoroutine(this, filteredValues, null), 2);
+         return;
+      }
+
+      if (event instanceof FieldEditEvent) {
+         Object value;
+         SignInUiState state;
+         Map inputsCopy;
+         Map errorsCopy;
+         do {
+            value = uiState.getValue();
+            state = (SignInUiState) value;
+            inputsCopy = MapUtils.copyOf(state.values);
+            inputsCopy.put(((FieldEditEvent) event).name, ((FieldEditEvent) event).value);
+            FieldEditEvent fieldEdit = (FieldEditEvent) event;
+            errorsCopy = MapUtils.copyOf(state.errorsResources);
+            errorsCopy.put(fieldEdit.name, validateField(fieldEdit.name, fieldEdit.value));
+         }
+         while (!uiState.compareAndSet(value,
+               SignInUiState.copy(state, null, null, (Map) inputsCopy, null, (Map) errorsCopy, null, false, null, false,
+                     null, 2027)));
+         return;
+      }
+
+      if (event instanceof ClearErrorsEvent) {
+         Object value;
+         do {
+            value = uiState.getValue();
+         }
+         while (!uiState.compareAndSet(value,
+               SignInUiState.copy((SignInUiState) value, null, null, null, null, null, null, false, null, false, null,
+                     1023)));
+         if (pendingSubmit) {
+            CoroutineScopeHandle scope = ViewModelScopes.scopeOf(this);
+            CoroutineBuilders.launch(scope, null, null, new SignInCoroutine(this, null, (byte) 1), 3);
+         }
+         return;
+      }
+
+      if (event instanceof ActionEvent) {
+         String action = ((ActionEvent) event).action;
+         CoroutineScopeHandle scope = ViewModelScopes.scopeOf(this);
+         CoroutineDispatcher dispatcher = navArgs.dispatchers.main;
+         CoroutineBuilders.launch(scope, dispatcher, null, new SuspendingUseCaseRunner(this, action, null, (byte) 4),
+               2);
+         return;
+      }
+
+      if (event instanceof DismissErrorEvent) {
+         Object value;
+         do {
+            value = uiState.getValue();
+         }
+         while (!uiState.compareAndSet(value,
+               SignInUiState.copy((SignInUiState) value, null, null, null, null, null, null, false, null, false, null,
+                     1983)));
+         return;
+      }
+
+      TransferCurve.throwUnsupported();
+   }
+
+   public final void onUserLoaded(User response) {
+      System.out.println((Object) "Response User: INIT");
+      UserCredentialInfoDto credential = ((SignInUiState) uiState.getValue()).credential;
+      String personalNumber = null;
+      if (credential != null) {
+         UserCredentialMetadata metadata = credential.getMetadata();
+         if (metadata != null) {
+            personalNumber = metadata.getPersonalNumber();
+         }
+         if (personalNumber == null) {
+            personalNumber = credential.getDocumentNumber();
+         }
+      }
+      String identityToken = personalNumber;
+      CoroutineScopeHandle scope = ViewModelScopes.scopeOf(this);
+      CoroutineDispatcher dispatcher = navArgs.dispatchers.main;
+      CoroutineBuilders.launch(scope, dispatcher, null, new SessionCoroutine(identityToken, response, this, null), 2);
+   }
+
+   public final StringResource validateField(String fieldName, String value) {
+      List<RequiredField> fields = ((SignInUiState) uiState.getValue()).requiredFields;
+      Iterator iterator = fields.iterator();
+      Object match = null;
+      while (iterator.hasNext()) {
+         Object element = iterator.next();
+         if (BooleanUtils.areEqual(((RequiredField) element).getName().name(), fieldName)) {
+            match = element;
+            break;
+         }
+      }
+      RequiredField currentField = (RequiredField) match;
+
+      boolean blank = value == null || StringUtils.isBlank(value);
+      if (blank) {
+         return (currentField == null || !currentField.isOptional())
+               ? (StringResource) FieldErrorResources.requiredField.getValue()
+               : null;
+      }
+
+      FieldType fieldType = currentField != null ? currentField.getType() : null;
+      if (BooleanUtils.areEqual(fieldType, FieldType.EMAIL.INSTANCE)) {
+         EmailValidator validator = navArgs.validator;
+         AppResult result = EmailValidator.validateEmail(value);
+         if (result instanceof AppSuccess) {
+            Unit unit = (Unit) ((AppSuccess) result).value;
+            return null;
+         } else if (result instanceof AppFailure) {
+            String message = ((AppFailure) result).error.getMessage();
+            if (BooleanUtils.areEqual(message, "required_email")) {
+               return (StringResource) EmailErrorResources.requiredEmail.getValue();
+            }
+            if (BooleanUtils.areEqual(message, "invalid_email")) {
+               return (StringResource) EmailErrorResources.invalidEmail.getValue();
+            }
+            return (StringResource) GenericEmailErrors.unknownEmail.getValue();
+         } else {
+            TransferCurve.throwUnsupported();
+            return null;
+         }
+      }
+
+      return null;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import net.evralio.ticketing.domain.model.entities.AuthenticateResult
+
+class SignUpUseCase(
+    private val authGateway: AuthGateway,
+    private val credentialRepository: CredentialRepository
+) : ErrorHandlingViewModel(){
+    suspend operator fun invoke(
+        s: String, list: ArrayList<*>
+    ): ResultState {
+        AppLog.trace(
+            logger(), "UseCase: sign up"
+        )
+
+        val authResult = (authGateway as AuthGatewayImpl).signUp(s, list) as ResultState
+
+        // Any non-success result is returned unchanged, and the credentials are left untouched.
+        if (authResult !is ResultSuccess) return authResult
+        val response = authResult.data
+        if (response !is AuthenticateResult.Success) return authResult
+
+        // Without a document id the stored credentials are kept.
+        response.user.document?.documentId ?: return authResult
+        val user = response.user
+        val userId = user.document?.documentId
+        val docNumber = credentialRepository.credentialStore.getCredentialNumber()
+
+        // Stored credentials are reset when they belong to another document number, including when
+        // none is stored.
+        if (userId != docNumber) credentialRepository.resetCredentials()
+
+        return authResult
+    }
+}

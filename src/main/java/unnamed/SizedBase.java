@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SizedBase {
+    public int size;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StringFieldBuilder extends MessageBuilderBase implements ProtoRectInterface {
+    public StringFieldBuilder(ProtoBaseRect base) {
+        super(base);
+    }
+
+    public final void setText(String v) {
+        this.copyOnWrite();
+        TextMessage.applyText(((TextMessage)this.instance), v);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import net.evralio.ticketing.domain.model.entities.Ticket
+
+class TicketFetcher(
+    private val ticketGateway: TicketGateway,
+    private val errorReporter: EventNotifier
+) : ErrorHandlingViewModel() {
+    suspend fun fetchTickets(
+        skip: List<Ticket>,
+        boolean: Boolean
+    ): List<ResultState> {
+        // Tickets are checked one after another in list order. An empty list emits nothing.
+        val result = skip.map { skip ->
+            (ticketGateway as TicketGatewayImpl).checkTicket(skip, boolean) as ResultState
+        }
+
+        // A single event is emitted if at least one check succeeded, whatever the other results
+        // were.
+        if (result.any { skip -> skip is ResultSuccess }) {
+            errorReporter.events.emit(
+                Unit
+            )
+        }
+
+        return result
+    }
+}

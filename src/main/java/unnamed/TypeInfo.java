@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TypeInfo {
+    public final Listing serialType;
+    public final KClassRef type;
+
+    public TypeInfo(KClassRef cls, Listing typeArgument) {
+        this.type = cls;
+        this.serialType = typeArgument;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TypeInfo)) return false;
+        if (this.serialType == null) {
+            if ((obj instanceof TypeInfo && ((TypeInfo) obj).serialType == null)) {
+                return this.type.equals(((TypeInfo) obj).type);
+            }
+        }
+        return BooleanUtils.areEqual(this.serialType, ((TypeInfo) obj).serialType);
+    }
+
+    public final int hashCode() {
+        Listing listing = this.serialType;
+        if (listing != null) {
+            return listing.hashCode();
+        }
+        return this.type.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TypeInfo(");
+        Object obj = this.serialType;
+        if (obj == null) {
+            obj = this.type;
+        }
+        sb.append(obj);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class UserProfileUseCase extends ErrorHandlingViewModel {
+
+    public final ProfileRepository repository;
+
+    public UserProfileUseCase(ProfileRepository repository) {
+        this.repository = repository;
+    }
+
+    public static Object fetchProfile(UserProfileUseCase useCase, String userId, ContinuationImpl2 continuation) {
+        Logger2.log(useCase.getLogger(), "UseCase: Fetch user profile with " + userId);
+        return ErrorHandlingViewModel.processResult(useCase, new SuspendTask2(useCase, userId, null, (byte) 14), continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedException extends BaseException {
+    public WrappedException(final String s, final Throwable t) {
+        super(s, t);
+    }
+}

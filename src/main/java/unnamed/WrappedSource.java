@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedSource extends WrapperBase implements WrapperType {
+    public WrappedSource(WrappedValue source) {
+        super(source);
+    }
+}

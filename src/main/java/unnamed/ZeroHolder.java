@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ZeroHolder {
+
+    public static final ScalarValue ZERO = ScalarValues.of(0);
+}
