@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose ui's Density (androidx.compose.ui.unit.Density): dp and sp to pixels. */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx */
+    default float j0(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toPxFromDp(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

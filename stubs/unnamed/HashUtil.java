@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the generated hashCode helpers: hash * factor + hash of the value. */
+public final class HashUtil {
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.text.Layout;
+
+/** Stand-in for Compose ui's text layout helpers (android Layout measurements). */
+public final class LayoutHelper {
+    /** Width of the line's leading margin before its first character. */
+    public static float measureLeading(Layout layout, int line, Paint paint) {
+        return layout.getLineLeft(line) - layout.getParagraphLeft(line);
+    }
+
+    /** Width that the ellipsis takes at the line's end. */
+    public static float measureEllipsis(Layout layout, int line, Paint paint) {
+        if (layout.getEllipsisCount(line) <= 0) {
+            return 0.0f;
+        }
+        return paint.measureText("\u2026");
+    }
+}

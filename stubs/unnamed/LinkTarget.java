@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's LinkAnnotation target of a clickable span. */
+public class LinkTarget {
+}
