@@ -13,4 +13,10 @@ public abstract class Defaults {
         tj3 source = new tj3((byte) 27);
         icon = new IconKey(source, (byte) 1);
     }
+
+    public static final ValueType DEFAULT;
+    
+    static {
+        DEFAULT = new ValueType(641200809, false, ContentLambdas.content);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Trace;
 import android.view.View;
 
-public final class TaskRunnable implements Runnable {
+public final class TaskRunnable2 implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
@@ -96,7 +96,7 @@ public final class TaskRunnable implements Runnable {
     public final Object fourth;
     public final Object fifth;
     
-    public TaskRunnable(final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final byte kind) {
+    public TaskRunnable2(final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;

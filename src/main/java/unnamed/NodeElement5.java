@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement extends ElementFactory
+public final class NodeElement5 extends ElementFactory
 {
     public final ElementData data;
     public final boolean flag;
@@ -15,8 +15,8 @@ public final class NodeElement extends ElementFactory
     
     @Override
     public final boolean equals(final Object o) {
-        if (o instanceof NodeElement) {
-            final NodeElement nodeElement = (NodeElement)o;
+        if (o instanceof NodeElement5) {
+            final NodeElement5 nodeElement = (NodeElement5)o;
             if (BooleanUtils.areEqual(this.data, nodeElement.data) && this.flag == nodeElement.flag) {
                 return true;
             }
@@ -36,7 +36,7 @@ public final class NodeElement extends ElementFactory
         return Boolean.hashCode(this.flag) + LanguageQualifier.mixBooleanHash(this.data.hashCode() * 31, 31, false);
     }
     
-    public NodeElement(final ElementData data, final boolean flag) {
+    public NodeElement5(final ElementData data, final boolean flag) {
         super();
         this.data = data;
         this.flag = flag;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public OwnerContinuation(ContinuationOwner continuationOwner, BaseContinuation continuation) {
+    public OwnerContinuation2(ContinuationOwner continuationOwner, BaseContinuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation3 extends Continuation2 {
    public PendingValue pendingValue;
    public Object input;
    public int suspendState;
    public final ResultSource source;
 
-   public ResultContinuation(ResultSource source, Continuation2 completion) {
+   public ResultContinuation3(ResultSource source, Continuation2 completion) {
       super(completion);
       this.source = source;
    }

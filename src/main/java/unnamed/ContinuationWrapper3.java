@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2
+public final class ContinuationWrapper3 extends Continuation2
 {
     public int label;
     public Object result;
@@ -13,7 +13,7 @@ public final class ContinuationWrapper extends Continuation2
         return this.delegate.resolve(this);
     }
 
-    public ContinuationWrapper(final ContextElementSource delegate, final Continuation2 continuation2) {
+    public ContinuationWrapper3(final ContextElementSource delegate, final Continuation2 continuation2) {
         super(continuation2);
         this.delegate = delegate;
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stateless; INSTANCE is the one shared value.
- */
-public final class Placeholder implements Marker2 {
-   public static final Placeholder INSTANCE = new Placeholder();
-}
