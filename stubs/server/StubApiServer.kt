@@ -1,0 +1,435 @@
+// Stand-in for the club's ticketing API, which can't be had here: a small HTTP server on 127.0.0.1
+// that serves the endpoints the app calls, with the shapes of the app's DTOs. Its state lives in
+// memory, seeded from server/seed.json; every answer is computed from the request.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
+
+    private class Reply(val status: Int, val body: JsonElement)
+
+    private class ApiException(val status: Int, message: String) : Exception(message)
+
+    private val data: JsonObject = Json.parseToJsonElement(seed).jsonObject
+    private val users = list("users")
+    private val events = list("events")
+    private val tickets = list("tickets")
+    private val subscriptions = list("subscriptions")
+    private val notifications = list("notifications")
+    private val challenges = list("challenges")
+    private val campaigns = list("campaigns")
+    private val rewards = list("rewards")
+    private val surveys = list("surveys")
+    private val transactions = list("transactions")
+    private val completions = mutableListOf<JsonObject>()
+    private val redemptions = mutableListOf<JsonObject>()
+    private val answers = mutableListOf<JsonObject>()
+    private val transfers = mutableListOf<JsonObject>()
+    private val pushSubscribers = mutableMapOf<String, String>()
+    private val supportTickets = mutableListOf<JsonObject>()
+    private val withdrawals = mutableListOf<JsonObject>()
+    // access token -> user id, refresh token -> user id, pending sign-in session -> user id
+    private val accessTokens = mutableMapOf<String, String>()
+    private val refreshTokens = mutableMapOf<String, String>()
+    private val signInSessions = mutableMapOf<String, String>()
+
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    init {
+        http.createContext("/") { exchange -> serve(exchange) }
+    }
+
+    val port: Int get() = http.address.port
+
+    /** Base URL for MyNetworkConfig.apiBaseUrl. */
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+
+    fun start(): StubApiServer { http.start(); return this }
+
+    fun stop() = http.stop(0)
+
+    private fun list(key: String): MutableList<JsonObject> =
+        (data[key]?.jsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.toMutableList()
+
+    @Synchronized
+    private fun serve(exchange: HttpExchange) {
+        val reply = try {
+            val body = exchange.requestBody.readBytes().decodeToString()
+            val path = exchange.requestURI.rawPath.trim('/')
+            val query = parseForm(exchange.requestURI.rawQuery ?: "")
+            val contentType = exchange.requestHeaders.getFirst("Content-Type") ?: ""
+            val form = if (contentType.startsWith("application/x-www-form-urlencoded")) parseForm(body) else emptyMap()
+            val json = if (contentType.startsWith("application/json") && body.isNotBlank()) Json.parseToJsonElement(body) else null
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            Reply(200, route(exchange.requestMethod, path, query, form, json, token))
+        } catch (e: ApiException) {
+            Reply(e.status, buildJsonObject {
+                put("message", e.message); put("type", "ERROR"); put("code", e.status)
+            })
+        } catch (e: Exception) {
+            Reply(400, buildJsonObject { put("message", e.toString()); put("type", "BAD_REQUEST"); put("code", 400) })
+        }
+        val bytes = reply.body.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun route(
+        method: String,
+        path: String,
+        query: Map<String, String>,
+        form: Map<String, String>,
+        json: JsonElement?,
+        token: String?,
+    ): JsonElement {
+        val parts = path.split('/')
+        val fan = "api/fan-engagement-bundle/"
+        return when {
+            path.endsWith("v3/users/refresh") -> refresh(json!!.jsonObject)
+            path == "users/sign" -> authenticate(form)
+            parts[0] == "users" && parts.getOrNull(1) == "sign" && parts.size == 3 -> signIn(decode(parts[2]), form)
+            path == "users/change-password" -> changePassword(form)
+            path == "config" -> data["config"] ?: JsonObject(emptyMap())
+            path == "page-groups/terms" -> data["terms"] ?: JsonArray(emptyList())
+            path == "events" -> page("events", events.filter { event ->
+                event.bool("enabled") != false && event.bool("removed") != true &&
+                    (query["future"] != "true" || (event.str("dateEvent") ?: "") > Instant.now().toString())
+            }, query)
+            parts[0] == "events" && parts.size == 2 -> find(events, parts[1])
+            path == "subscriptions" -> page("subscriptions", subscriptions.filter { owner(it) == user(token).str("id") }, query)
+            path == "tickets" -> page("tickets", tickets.filter { owner(it) == user(token).str("id") }, query)
+            path == "tickets/massive/transfers" -> transfer(user(token), json!!.jsonObject)
+            path == "tickets/massive/offline-activation" -> activate(user(token), json!!.jsonArray)
+            parts[0] == "tickets" && parts.size == 2 -> find(tickets.filter { owner(it) == user(token).str("id") }, parts[1])
+            path == "notifications/subscribe-user" -> subscribePush(user(token), method, form, query)
+            path == "notifications" -> buildJsonObject {
+                val id = user(token).str("id")
+                put("notifications", JsonArray(notifications.filter { it.str("userId") == id }))
+            }
+            parts[0] == "notifications" && parts.size == 2 -> openNotification(user(token), parts[1])
+            path == "support" -> support(form)
+            path == "wallet-operations" -> walletOperations(user(token), method, form)
+            parts[0] == "users" && parts.size == 2 && method != "GET" -> updateUser(user(token), decode(parts[1]), form)
+            parts[0] == "users" && parts.size == 2 -> publicUser(user(token))
+            path.startsWith(fan) -> fanEngagement(user(token), method, path.removePrefix(fan).split('/'), query, json)
+            else -> throw ApiException(404, "No endpoint $method /$path")
+        }
+    }
+
+    // --- sign-in, sessions and tokens ---
+
+    private fun authenticate(form: Map<String, String>): JsonElement {
+        val method = form["loginMethod"] ?: throw ApiException(400, "loginMethod missing")
+        if (method == "email") {
+            val email = form["userId"] ?: throw ApiException(400, "userId missing")
+            val session = UUID.randomUUID().toString()
+            val user = users.firstOrNull { it.str("userId").equals(email, ignoreCase = true) }
+            signInSessions[session] = user?.str("id") ?: "new:$email"
+            return buildJsonObject {
+                put("sessionToken", session)
+                if (user != null) {
+                    put("eventType", "SignInRequired")
+                    put("requiredFields", JsonArray(listOf(field("password", "password"))))
+                } else {
+                    put("eventType", "SignUpRequired")
+                    put("requiredFields", JsonArray(listOf(
+                        field("name", "text"), field("surname", "text"), field("password", "password"))))
+                    put("requireTerms", true)
+                }
+            }
+        }
+        // Social sign-in: the token names a user that was seeded with it.
+        val socialToken = form["token"] ?: throw ApiException(400, "token missing")
+        val user = users.firstOrNull { it.str("socialToken") == "$method:$socialToken" }
+            ?: throw ApiException(401, "Unknown $method account")
+        return success(user)
+    }
+
+    private fun field(name: String, type: String) = buildJsonObject {
+        put("name", name); put("type", type); put("required", true)
+    }
+
+    private fun signIn(identifier: String, form: Map<String, String>): JsonElement {
+        val userId = signInSessions[identifier]
+            ?: users.firstOrNull { it.str("userId") == identifier || it.str("id") == identifier }?.str("id")
+            ?: throw ApiException(401, "Unknown sign-in session")
+        if (userId.startsWith("new:")) return signUp(identifier, userId.removePrefix("new:"), form)
+        val user = users.first { it.str("id") == userId }
+        val password = form["password"]
+        val code = form["code"]
+        val accepted = (password != null && password == user.str("password")) ||
+            (code != null && code == user.str("otp"))
+        if (!accepted) throw ApiException(401, "Wrong credentials")
+        signInSessions.remove(identifier)
+        return success(user)
+    }
+
+    private fun signUp(session: String, email: String, form: Map<String, String>): JsonElement {
+        val password = form["password"] ?: throw ApiException(400, "password missing")
+        val user = buildJsonObject {
+            put("id", "u" + (users.size + 1)); put("userId", email); put("password", password)
+            put("name", form["name"]); put("surname", form["surname"]); put("enabled", true)
+            put("createdAt", Instant.now().toString())
+        }
+        users.add(user)
+        signInSessions.remove(session)
+        return success(user)
+    }
+
+    private fun success(user: JsonObject): JsonElement {
+        val access = "at-" + UUID.randomUUID()
+        val refresh = "rt-" + UUID.randomUUID()
+        accessTokens[access] = user.str("id")!!
+        refreshTokens[refresh] = user.str("id")!!
+        return buildJsonObject {
+            put("eventType", "Continue")
+            put("user", JsonObject(publicUser(user) + mapOf("token" to JsonPrimitive(access), "refreshToken" to JsonPrimitive(refresh))))
+        }
+    }
+
+    private fun refresh(body: JsonObject): JsonElement {
+        val userId = refreshTokens.remove(body.str("refreshToken")) ?: throw ApiException(401, "Refresh token not valid")
+        accessTokens.remove(body.str("token"))
+        val access = "at-" + UUID.randomUUID()
+        val refresh = "rt-" + UUID.randomUUID()
+        accessTokens[access] = userId
+        refreshTokens[refresh] = userId
+        return buildJsonObject { put("token", access); put("refreshToken", refresh) }
+    }
+
+    private fun changePassword(form: Map<String, String>): JsonElement {
+        val index = users.indexOfFirst { it.str("userId") == form["userId"] }
+        if (index < 0) throw ApiException(404, "Unknown user")
+        val user = users[index]
+        if (user.str("recoverCode") == null || form["recoverCode"] != user.str("recoverCode")) {
+            throw ApiException(401, "Wrong recover code")
+        }
+        users[index] = user.with("password", JsonPrimitive(form["password"]))
+        return publicUser(users[index])
+    }
+
+    private fun updateUser(user: JsonObject, email: String, form: Map<String, String>): JsonElement {
+        if (user.str("userId") != email) throw ApiException(403, "Not your account")
+        val index = users.indexOf(user)
+        users[index] = JsonObject(user + form.mapValues { JsonPrimitive(it.value) })
+        return publicUser(users[index])
+    }
+
+    private fun user(token: String?): JsonObject {
+        val id = accessTokens[token ?: ""] ?: throw ApiException(401, "Not signed in")
+        return users.first { it.str("id") == id }
+    }
+
+    private fun publicUser(user: JsonObject) = JsonObject(user - setOf("password", "otp", "socialToken"))
+
+    // --- events, tickets, transfers ---
+
+    private fun page(key: String, items: List<JsonObject>, query: Map<String, String>): JsonElement {
+        val offset = query["offset"]?.toIntOrNull() ?: 0
+        val limit = query["limit"]?.toIntOrNull() ?: items.size
+        return buildJsonObject {
+            put("total", items.size); put("offset", offset); put("limit", limit)
+            put(key, JsonArray(items.drop(offset).take(limit)))
+        }
+    }
+
+    private fun find(items: List<JsonObject>, id: String): JsonObject =
+        items.firstOrNull { it.str("id") == decode(id) } ?: throw ApiException(404, "Not found: $id")
+
+    private fun owner(item: JsonObject): String? = item["user"]?.let { (it as? JsonObject)?.str("id") }
+
+    private fun transfer(user: JsonObject, body: JsonObject): JsonElement {
+        val recipientId = body.str("userRecipientId")
+        val recipient = users.firstOrNull { it.str("userId") == recipientId || it.str("id") == recipientId }
+            ?: throw ApiException(404, "Recipient not found")
+        val ids = body["ids"]!!.jsonArray.map { it.jsonPrimitive.content }
+        val owned = ids.map { id -> tickets.firstOrNull { it.str("id") == id && owner(it) == user.str("id") } }
+        if (owned.any { it == null }) throw ApiException(403, "Ticket not yours")
+        val code = "TR-" + (transfers.size + 1)
+        for (ticket in owned) {
+            tickets[tickets.indexOf(ticket!!)] = ticket.with("user", publicUser(recipient)).with("lastAction", JsonPrimitive("TRANSFER"))
+        }
+        transfers.add(buildJsonObject { put("registerCode", code); put("from", user.str("id")); put("to", recipient.str("id")) })
+        return buildJsonObject { put("registerCode", code); put("status", "OK"); put("status_description", "Transferred ${ids.size}") }
+    }
+
+    private fun activate(user: JsonObject, pending: JsonArray): JsonElement = JsonArray(pending.map { element ->
+        val item = element.jsonObject
+        val index = tickets.indexOfFirst { it.str("id") == item.str("ticketId") && owner(it) == user.str("id") }
+        if (index >= 0) {
+            tickets[index] = tickets[index].with("active", JsonPrimitive(true))
+                .with("dateActivation", item["dateActivation"] ?: JsonNull)
+        }
+        item.with("processed", JsonPrimitive(index >= 0))
+    })
+
+    // --- notifications, support, wallet ---
+
+    private fun subscribePush(user: JsonObject, method: String, form: Map<String, String>, query: Map<String, String>): JsonElement {
+        val token = form["subscriberToken"] ?: query["subscriberToken"] ?: throw ApiException(400, "subscriberToken missing")
+        if (method == "POST") pushSubscribers[token] = user.str("id")!! else pushSubscribers.remove(token)
+        return buildJsonObject { put("id", user.str("id")); put("subscriberToken", token) }
+    }
+
+    private fun openNotification(user: JsonObject, id: String): JsonElement {
+        val index = notifications.indexOfFirst { it.str("id") == id && it.str("userId") == user.str("id") }
+        if (index < 0) throw ApiException(404, "Not found: $id")
+        if (notifications[index]["openedAt"] == null) {
+            notifications[index] = notifications[index].with("openedAt", JsonPrimitive(Instant.now().toString()))
+        }
+        return notifications[index]
+    }
+
+    private fun support(form: Map<String, String>): JsonElement {
+        val ticket = buildJsonObject {
+            put("id", supportTickets.size + 1); put("name", form["name"]); put("mail", form["email"])
+            put("message", form["message"]); put("createdAt", Instant.now().toString()); put("status", 0)
+            put("supportNumber", 1000 + supportTickets.size + 1)
+        }
+        supportTickets.add(ticket)
+        return ticket
+    }
+
+    private fun walletOperations(user: JsonObject, method: String, form: Map<String, String>): JsonElement {
+        if (method == "GET") return buildJsonObject {
+            put("operations", JsonArray(withdrawals.filter { it.str("userId") == user.str("id") }))
+        }
+        val withdrawal = buildJsonObject {
+            put("id", (withdrawals.size + 1).toString()); put("userId", user.str("id"))
+            put("account", form["account"]); put("accountName", form["accountName"])
+            put("amount", form["amount"]); put("status", "STARTED")
+        }
+        withdrawals.add(withdrawal)
+        return withdrawal
+    }
+
+    // --- fan engagement: profile and points, challenges, campaigns, rewards, surveys ---
+
+    private fun fanEngagement(user: JsonObject, method: String, parts: List<String>, query: Map<String, String>, json: JsonElement?): JsonElement {
+        val userId = user.str("id")!!
+        return when {
+            parts == listOf("loyalty") -> profile(user)
+            parts == listOf("loyalty", "tiers") -> data["levels"] ?: JsonArray(emptyList())
+            parts == listOf("loyalty", "transactions") -> page("transactions", transactions.filter { it.str("userId") == userId }, query)
+            parts == listOf("campaigns") -> page("campaigns", campaigns, query)
+            parts[0] == "campaigns" -> find(campaigns, parts[1])
+            parts == listOf("challenges") -> page("challenges", challenges, query)
+            parts[0] == "challenges" -> find(challenges, parts[1])
+            parts == listOf("reward-categories") -> data["rewardCategories"] ?: JsonArray(emptyList())
+            parts == listOf("rewards") -> page("rewards", rewards.filter { r ->
+                query["categoryId"]?.let { r.str("categoryId") == it } ?: true }, query)
+            parts.size == 3 && parts[0] == "rewards" && parts[2] == "redemptions" && method == "POST" -> redeem(userId, parts[1])
+            parts == listOf("surveys") -> page("items", surveys.filter { s ->
+                completions.none { it.str("surveyId") == s.str("id") && it.str("userId") == userId } }, query)
+            parts == listOf("surveys", "completions") -> page("items", completions.filter { it.str("userId") == userId }, query)
+            parts.size == 3 && parts[0] == "surveys" && parts[2] == "responses" -> answerSurvey(userId, parts[1], json!!.jsonObject)
+            parts[0] == "surveys" -> find(surveys, parts[1])
+            else -> throw ApiException(404, "No endpoint $method fan-engagement/${parts.joinToString("/")}")
+        }
+    }
+
+    private fun points(userId: String) = transactions.filter { it.str("userId") == userId }.sumOf { it.int("points") ?: 0 }
+
+    private fun profile(user: JsonObject): JsonElement {
+        val userId = user.str("id")!!
+        val current = points(userId)
+        val earned = transactions.filter { it.str("userId") == userId && (it.int("points") ?: 0) > 0 }.sumOf { it.int("points")!! }
+        val levels = (data["levels"]?.jsonArray ?: JsonArray(emptyList())).map { it.jsonObject }
+        val level = levels.lastOrNull { (it.int("minPoints") ?: 0) <= earned }
+        val next = levels.firstOrNull { (it.int("minPoints") ?: 0) > earned }
+        return buildJsonObject {
+            put("userId", userId); put("displayName", listOfNotNull(user.str("name"), user.str("surname")).joinToString(" "))
+            put("currentPoints", current); put("totalPoints", earned); put("createdAt", user.str("createdAt"))
+            level?.let { put("currentLevel", it) }
+            next?.let {
+                put("nextLevel", it)
+                val from = level?.int("minPoints") ?: 0
+                put("progressToNextLevel", (earned - from).toFloat() / ((it.int("minPoints") ?: 1) - from))
+            }
+        }
+    }
+
+    private fun addPoints(userId: String, points: Int, description: String, type: String) {
+        transactions.add(buildJsonObject {
+            put("id", "t" + (transactions.size + 1)); put("userId", userId); put("points", points)
+            put("description", description); put("type", type); put("date", Instant.now().toString())
+        })
+    }
+
+    private fun redeem(userId: String, rewardId: String): JsonElement {
+        val index = rewards.indexOfFirst { it.str("id") == rewardId }
+        if (index < 0) throw ApiException(404, "Reward not found")
+        val reward = rewards[index]
+        val cost = reward.int("pointsCost") ?: 0
+        val stock = reward.int("stock")
+        if (stock != null && stock <= 0) throw ApiException(409, "Out of stock")
+        if (points(userId) < cost) throw ApiException(409, "Not enough points")
+        addPoints(userId, -cost, "Reward: " + reward.str("name"), "REDEEM")
+        if (stock != null) rewards[index] = reward.with("stock", JsonPrimitive(stock - 1))
+        redemptions.add(buildJsonObject { put("userId", userId); put("rewardId", rewardId) })
+        return buildJsonObject { put("status", "OK"); put("status_description", "Redeemed for $cost points") }
+    }
+
+    private fun answerSurvey(userId: String, surveyId: String, body: JsonObject): JsonElement {
+        val survey = find(surveys, surveyId)
+        if (completions.any { it.str("surveyId") == surveyId && it.str("userId") == userId }) {
+            throw ApiException(409, "Survey already answered")
+        }
+        val given = body["answers"]?.jsonArray ?: throw ApiException(400, "answers missing")
+        answers.add(buildJsonObject { put("userId", userId); put("surveyId", surveyId); put("answers", given) })
+        val reward = survey.int("pointsReward") ?: 0
+        if (reward > 0) addPoints(userId, reward, "Survey: " + survey.str("name"), "SURVEY")
+        completions.add(buildJsonObject {
+            put("surveyId", surveyId); put("userId", userId); put("name", survey.str("name"))
+            put("description", survey.str("description")); put("pointsEarned", reward)
+            put("completedAt", Instant.now().toString())
+        })
+        return buildJsonObject { put("status", "OK"); put("status_description", "Survey completed") }
+    }
+
+    companion object {
+        fun defaultSeed(): String =
+            StubApiServer::class.java.getResourceAsStream("/server/seed.json")!!.use { it.readBytes().decodeToString() }
+
+        private fun decode(value: String) = URLDecoder.decode(value, Charsets.UTF_8)
+
+        private fun parseForm(text: String): Map<String, String> = text.split('&').filter { it.isNotEmpty() }
+            .associate { pair -> pair.substringBefore('=').let(::decode) to decode(pair.substringAfter('=', "")) }
+
+        private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+        private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
+
+        private fun JsonObject.bool(key: String): Boolean? = str(key)?.toBooleanStrictOrNull()
+
+        private fun JsonObject.with(key: String, value: JsonElement) = JsonObject(this + (key to value))
+
+        /** Starts the server: `StubApiServer [port]` (0 or none picks a free port); prints its base URL. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = StubApiServer(args.firstOrNull()?.toInt() ?: 0).start()
+            println("Stub API server at " + server.baseUrl)
+        }
+    }
+}
