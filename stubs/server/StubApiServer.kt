@@ -241,7 +241,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         return users.first { it.str("id") == id }
     }
 
-    private fun publicUser(user: JsonObject) = JsonObject(user - setOf("password", "otp", "socialToken"))
+    private fun publicUser(user: JsonObject) = JsonObject(user - setOf("password", "otp", "socialToken", "recoverCode"))
 
     // --- events, tickets, transfers ---
 
