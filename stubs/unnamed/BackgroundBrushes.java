@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) under this name. */
+public final class BackgroundBrushes {
+    public static LayoutMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutMeasurePolicy alignmentFor(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutMeasurePolicy alignment(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutMeasurePolicy align(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutMeasurePolicy background(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutMeasurePolicy brushFor(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutMeasurePolicy getBrush(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Box and Row measure policies under this name. */
+public final class BoxHelper {
+    public static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static LayoutMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's BiasAlignment: an alignment as a horizontal and a vertical bias
+ * (-1 start/top, 0 centre, 1 end/bottom; NaN where the alignment has no such axis). One class
+ * carries every name the callers give an alignment, so a value passes from one to another.
+ */
+public class HorizontalAlignment implements Alignment, HorizontalAlign, VerticalAlignment, VerticalAlign, BoxAlign,
+        ColumnAlignment, RowAlignment, ColorRole, ColorStyle, te0, se0 {
+    public final float bias;
+    public final float verticalBias;
+
+    public HorizontalAlignment(float bias, float verticalBias) {
+        this.bias = bias;
+        this.verticalBias = verticalBias;
+    }
+
+    /** Offset of a child of the given size in the given space. */
+    public int align(int size, int space, ActionConfig direction) {
+        float resolved = direction == ActionConfig.Rtl ? -bias : bias;
+        return Math.round((space - size) / 2.0f * (1 + resolved));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HorizontalAlignment && Float.compare(((HorizontalAlignment) other).bias, bias) == 0
+                && Float.compare(((HorizontalAlignment) other).verticalBias, verticalBias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    @Override
+    public String toString() {
+        return "Alignment(" + bias + ", " + verticalBias + ")";
+    }
+}
