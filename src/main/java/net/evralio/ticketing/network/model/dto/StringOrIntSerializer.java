@@ -1,12 +1,12 @@
 package net.evralio.ticketing.network.model.dto;
 
 import unnamed.ClassDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Descriptors;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.JsonConverter;
-import unnamed.JsonDecoder;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.KSerializerRef;
 import unnamed.PrimitiveKinds;
 
@@ -18,7 +18,6 @@ public final class StringOrIntSerializer implements KSerializerRef {
     private static final ClassDescriptor descriptor = Descriptors.newDescriptor("StringOrIntSerializer", 
          PrimitiveKinds.STRING);
 
-    private StringOrIntSerializer() {}
 
     // Reads any JSON primitive (string or number) as its text content
     @Override

@@ -41,32 +41,32 @@ data class ConfigDTO(
         var position = 1
         add(
             TabItemsDTO(
-                position = position++,
-                section = TabItemSectionDTO.EVENTS,
+                order = position++,
+                id = TabItemSectionDTO.EVENTS,
             )
         )
         // Comparing with true treats a null parameters object or a null flag as disabled.
         if (parameters?.listEvents == true) {
             add(
                 TabItemsDTO(
-                    position = position++,
-                    section = TabItemSectionDTO.DISCOVER,
+                    order = position++,
+                    id = TabItemSectionDTO.DISCOVER,
                 )
             )
         }
         if (parameters?.listSubscriptions == true) {
             add(
                 TabItemsDTO(
-                    position = position++,
-                    section = TabItemSectionDTO.MEMBERSHIPS,
+                    order = position++,
+                    id = TabItemSectionDTO.MEMBERSHIPS,
                 )
             )
         }
         if (parameters?.fanExperience == true) {
             add(
                 TabItemsDTO(
-                    position = position++,
-                    section = TabItemSectionDTO.FANS,
+                    order = position++,
+                    id = TabItemSectionDTO.FANS,
                 )
             )
         }
@@ -76,8 +76,8 @@ data class ConfigDTO(
             // tab added.
             add(
                 TabItemsDTO(
-                    position = position,
-                    section = TabItemSectionDTO.MORE,
+                    order = position,
+                    id = TabItemSectionDTO.MORE,
                 )
             )
         }

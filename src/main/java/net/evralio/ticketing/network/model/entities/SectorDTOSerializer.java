@@ -4,23 +4,23 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.ClassDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedDescriptor;
 import unnamed.JsonConverter;
-import unnamed.JsonDecoder;
-import unnamed.JsonElement;
-import unnamed.JsonEncoder;
-import unnamed.JsonNull;
-import unnamed.JsonObject;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.KSerializerRef;
 import unnamed.Lists;
-import unnamed.SerializationException;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.SerializationException;
+import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.StructureKinds;
 import unnamed.Unit;
@@ -115,13 +115,10 @@ public final class SectorDTOSerializer implements KSerializerRef {
      */
     private static Unit descriptor$lambda$0(DescriptorBuilder $this$buildClassSerialSerializer) {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        $this$buildClassSerialSerializer.element("id", Serializers.nullableSerializer(stringSerializer).getDescriptor());
-        $this$buildClassSerialSerializer.element("name", Serializers.nullableSerializer(stringSerializer).getDescriptor());
-        $this$buildClassSerialSerializer.element("shortName", Serializers.nullableSerializer(stringSerializer).getDescriptor());
+        $this$buildClassSerialSerializer.element("id", BuiltinSerializers.nullableSerializer(stringSerializer).getDescriptor());
+        $this$buildClassSerialSerializer.element("name", BuiltinSerializers.nullableSerializer(stringSerializer).getDescriptor());
+        $this$buildClassSerialSerializer.element("shortName", BuiltinSerializers.nullableSerializer(stringSerializer).getDescriptor());
         return Unit.INSTANCE;
-    }
-
-    private SectorDTOSerializer() {
     }
 
     static {

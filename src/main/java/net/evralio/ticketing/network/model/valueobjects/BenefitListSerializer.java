@@ -3,18 +3,18 @@ package net.evralio.ticketing.network.model.valueobjects;
 import java.util.List;
 
 import unnamed.ClassDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmptyListValue;
-import unnamed.Encoder;
-import unnamed.JsonArray;
-import unnamed.JsonDecoder;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.KSerializerRef;
 import unnamed.ListDescriptor;
 import unnamed.ListSerializer;
 import unnamed.ListUtils;
-import unnamed.Serializers;
+import unnamed.BuiltinSerializers;
 
 /**
  * A lenient reader: unexpected shapes become null instead of failing.
@@ -71,14 +71,11 @@ public final class BenefitListSerializer implements KSerializerRef {
         serialize(encoder, (List) value);
     }
 
-    private BenefitListSerializer() {
-    }
-
     static {
         BenefitListSerializer instance = new BenefitListSerializer();
         INSTANCE = instance;
         // elementSerializer must be set before the descriptor, which is taken from it.
-        elementSerializer = Serializers.listSerializer(BenefitDTO.Companion.serializer());
+        elementSerializer = BuiltinSerializers.listSerializer(BenefitDTO.Companion.serializer());
         descriptor = (ListDescriptor) ((ListSerializer)elementSerializer).descriptor;
     }
 }

@@ -1,0 +1,39 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under the callers' name and
+// member names; each member hands on to the library's.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public interface ClassDescriptor extends SerialDescriptor {
+    default int getElementCount() {
+        return getElementsCount();
+    }
+
+    default int elementsCount() {
+        return getElementsCount();
+    }
+
+    default String getName() {
+        return getSerialName();
+    }
+
+    default String elementName(int index) {
+        return getElementName(index);
+    }
+
+    default SerialDescriptor getElement(int index) {
+        return getElementDescriptor(index);
+    }
+
+    default List<Annotation> elementAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default SerialKind kind() {
+        return getKind();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker: the unused last parameter of
+// synthetic constructors.
+package unnamed;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.serialization.json.Json under the callers' name: d is Json.Default,
+// b decodes from a string and c encodes to one; the work is the library's Json.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class ed4 {
+    public static final ed4 d = new ed4(Json.Default);
+
+    /** The library's Json that does the work. */
+    public final Json json;
+
+    public ed4(Json json) {
+        this.json = json;
+    }
+
+    public final <T> T b(DeserializationStrategy<? extends T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final <T> String c(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+}

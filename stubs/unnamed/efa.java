@@ -1,0 +1,39 @@
+// Stands in for kotlin's lazy(mode, initializer) and lazy(initializer) (LazyKt); the work is
+// kotlin-stdlib's.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class efa {
+    private efa() {
+    }
+
+    public static <T> dm4<T> a(sp4 mode, Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(mode.mode(), initializer));
+    }
+
+    public static <T> dm4<T> b(Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(initializer));
+    }
+
+    private static <T> dm4<T> wrap(Lazy<T> lazy) {
+        return new dm4<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}
