@@ -12,6 +12,11 @@ import net.evralio.ticketing.database.room.model.TicketLocal;
  */
 public final class TicketLocalInsertionAdapter extends InsertionAdapter {
     @Override
+    protected final String createQuery() {
+        return "INSERT OR REPLACE INTO `t_ticket` (`id`,`name`,`color`,`description`,`image`,`imageThumb`,`location_fields`,`enabled`,`sent`,`accessCode`,`dynamicAccessCode`,`expirationAccessCode`,`accessDate`,`active`,`eventId`,`dateReceived`,`receiver`,`nominal`,`attributes`,`extraContent`,`isMinor`,`documentId`,`homeTeamName`,`homeTeamImage`,`awayTeamName`,`awayTeamImage`,`sponsors`,`nominativeId`,`currency`,`activatedOffline`,`requiredActivationLocation`,`isActivatable`,`isTransferable`,`isSalable`,`dateActivation`,`requireFacialVerification`,`requireCredentialAdult`,`requireCredentialMinor`,`dynamicQR`,`price_amount`,`price_currency_currencyName`,`price_currency_currencySymbol`,`secondPrice_amount`,`secondPrice_currency_currencyName`,`secondPrice_currency_currencySymbol`,`purchasePrice_amount`,`purchasePrice_currency_currencyName`,`purchasePrice_currency_currencySymbol`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
     public final void bind(SqlStatement statement, Object obj) {
         TicketLocal ticketLocal = (TicketLocal) obj;
         // Null check: a null statement fails here before anything is bound.

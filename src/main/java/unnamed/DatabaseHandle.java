@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The subscription DAO as AppDatabase declares it.
+ */
+public interface DatabaseHandle {
+}
