@@ -19,13 +19,13 @@ object hub {
             chunk.put(key, map[key])
             if (chunk.size == MAX_BIND_PARAMETER_CNT) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { fetch.invoke(chunk, it) }
-                if (!isRelationCollection) map.putAll(chunk)
+                if (!isRelationCollection) map.putAll(chunk as Map<K, V>)
                 chunk.clear()
             }
         }
         if (chunk.size > 0) {
             suspendCoroutineUninterceptedOrReturn<Any?> { fetch.invoke(chunk, it) }
-            if (!isRelationCollection) map.putAll(chunk)
+            if (!isRelationCollection) map.putAll(chunk as Map<K, V>)
         }
     }
 }

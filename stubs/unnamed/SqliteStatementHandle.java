@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement under the callers' name.
+package unnamed;
+
+public interface SqliteStatementHandle {
+}
