@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Equality and hash use only the three constructor values. The dispatcher is the same for every
  * instance.

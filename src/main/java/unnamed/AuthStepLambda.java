@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +32,7 @@ public final class AuthStepLambda implements Function2 {
         ChangeKey emptySlot = ComposerKeyHolder.EMPTY_SLOT;
         String encodedFields = null;
         boolean forceRender = false;
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch (kind) {
             case 0: {

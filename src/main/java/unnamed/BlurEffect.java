@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class BooleanSerializer implements GeneratedSerializer {
       public static final BooleanSerializer INSTANCE = new BooleanSerializer();
    private static final ClassDescriptor descriptor;

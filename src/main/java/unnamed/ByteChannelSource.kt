@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineName
 import java.util.concurrent.CancellationException
 
 class ByteChannelSource(

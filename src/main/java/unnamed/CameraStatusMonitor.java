@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
 import android.hardware.camera2.CameraManager;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectClause;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;

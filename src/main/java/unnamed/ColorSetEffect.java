@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.SynchronizedLazyImpl;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+
 @Serializable
 public final class ColorSetEffect extends EffectBase {
    public static final int $stable = 8;

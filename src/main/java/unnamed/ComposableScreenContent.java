@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableScreenContent implements Function2 {
     public final ScreenConfig screenConfig;
     public final Navigator navigator;

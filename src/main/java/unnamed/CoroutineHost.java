@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CacheEntry;
+
 public final class CoroutineHost extends CacheEntry {
 
     public final ParentComponent parent;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.view.View
 import java.io.File

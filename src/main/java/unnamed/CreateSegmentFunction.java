@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 /**
  * Function reference to createSegment(long, SemaphoreSegment), built once as CREATE_SEGMENT.
  */

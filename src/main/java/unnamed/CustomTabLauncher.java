@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.app.ActivityOptions;
 import android.content.ActivityNotFoundException;
 import android.content.Context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcherProvider implements CoroutineScope2 {
     public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
 

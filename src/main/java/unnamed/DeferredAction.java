@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction extends BaseAction implements ResourceProvider {
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DisappearingItemsElement extends NodeElement {
     public final ItemAnimator animator;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DispatchFunction2 implements Function2 {
     public final byte opcode;
     public final boolean flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.valueobjects.Price;
 
 public final class DualOperation implements Function2 {

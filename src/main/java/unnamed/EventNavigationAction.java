@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Event;
 
 public final class EventNavigationAction implements ResourceProvider {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.List;
 
 @SerialModel

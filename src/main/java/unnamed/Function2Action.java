@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class Function2Action implements Function2 {
     public final ValueType context;
     public final ValueType content;

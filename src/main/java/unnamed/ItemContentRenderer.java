@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;

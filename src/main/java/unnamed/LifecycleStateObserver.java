@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleStateObserver implements LifecycleObserver {
     public final StateSource activeProvider;
     public final Holder holder;

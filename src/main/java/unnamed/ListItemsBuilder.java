@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+
 public final class ListItemsBuilder implements ConfigItem {
    public final IntRange range;
    public final ItemScope scope;

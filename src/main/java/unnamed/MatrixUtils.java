@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.opengl.Matrix;
 
 public abstract class MatrixUtils {

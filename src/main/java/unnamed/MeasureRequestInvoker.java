@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function3;
+
 public final class MeasureRequestInvoker implements Function3 {
    public final MeasureSource source;
    public final boolean forceRefresh;

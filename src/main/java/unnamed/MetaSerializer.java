@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for SelectOption, with four fields v, nm, mn and ix in that index order.
  */

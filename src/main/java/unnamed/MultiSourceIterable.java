@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ArrayIterator;
 import java.util.Iterator;
 
 public final class MultiSourceIterable implements Iterable, ReadOnlyMarker {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MutableStateHolder implements SuspendFunction {
 
     public CoroutineNode node;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public final class NegateFunction extends FunctionReference implements SuspendFunction3 {
     public static final NegateFunction INSTANCE = new NegateFunction(3, Scope.class, "neg",
             "neg(Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import android.net.ConnectivityManager;
 
 public final class NetworkRequestConstraintController implements ConstraintController {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement3 extends NodeElement {
     public final ResourceProvider owner;
     public final NodeConfig config;

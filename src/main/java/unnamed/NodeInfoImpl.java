@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class NodeInfoImpl implements NodeInfo {
     public final t16 node;
     public final boolean reversed;
@@ -38,7 +41,7 @@ public final class NodeInfoImpl implements NodeInfo {
         t16 layoutNode = this.node;
         MeasureContinuation measureContinuation2 = new MeasureContinuation(layoutNode, i, null, (byte) 3);
         Object c = layoutNode.c(oe5.Default, measureContinuation2, measureContinuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (c != coroutineSingletons) {
             c = unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 public final class OaroCredentialMetadataSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
     public final static OaroCredentialMetadataSerializer INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetCopier extends BaseAction implements ConfigItem {
    public final AlignmentHost host;
    public final Placeable source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OrientationMeasurePolicy extends MeasurePolicyBase implements MeasurePolicy {
     public Orientation orientation;
     public Function2 delegateSpec;

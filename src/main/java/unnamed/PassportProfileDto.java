@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class PassportProfileDto {
 	public static final PassportProfileDtoCompanion Companion = new PassportProfileDtoCompanion();

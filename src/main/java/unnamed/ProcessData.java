@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class ProcessData {
     public static final ProcessDataCompanion Companion = new ProcessDataCompanion();

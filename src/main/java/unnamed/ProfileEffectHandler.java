@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.FanProfile;
 import net.evralio.ticketing.domain.model.entities.Reward;
 import net.evralio.ticketing.domain.model.exceptions.AppError;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto;
 import net.evralio.ticketing.domain.model.entities.Withdrawal;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ReadTask implements ReadCompletion {
    public final CancellableContinuation task;
    public Throwable creationTrace;

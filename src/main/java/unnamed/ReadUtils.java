@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ReadUtils
 {
     public static final String readUtf8(final SegmentedBuffer source, final long byteCount) {

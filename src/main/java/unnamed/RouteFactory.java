@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.KeyValueSerializer;
 import java.lang.annotation.Annotation;
 
 import net.evralio.ticketing.network.model.dto.ApiErrorResponse;

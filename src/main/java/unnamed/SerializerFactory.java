@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.NullableSerializer;
+
 public final class SerializerFactory {
     /**
      * Each call returns a new NullableSerializer wrapping the given one; T is not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * <p>Application of accessibility semantics to a node.</p>
  */

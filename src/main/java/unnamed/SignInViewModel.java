@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSyncAction implements ConfigItem {
    public final FieldState stateHolder;
    public final boolean sticky;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 
 public abstract class SyncTask {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class TooltipDefaults {
     public static final void plainTooltip(TooltipPopupState popupState, Modifier modifier, float min,
                                Shape containerShape, long containerColor, long topAppBarState,

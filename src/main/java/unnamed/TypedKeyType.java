@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class TypedKeyType extends KeyTypeBase {
    /**
     * Single shared instance bound to the Kotlin class of TypedKey.

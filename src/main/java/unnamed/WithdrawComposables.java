@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesList;
 import net.evralio.ticketing.domain.model.valueobjects.Currency;
 import net.evralio.ticketing.domain.model.valueobjects.Price;
 

@@ -26,7 +26,7 @@ import unnamed.DispatcherHolder;
 import unnamed.IoDispatcher;
 import unnamed.KeyValue;
 import unnamed.Lazies;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyMode;
 import unnamed.MathUtils;
 import unnamed.MessageHandler;

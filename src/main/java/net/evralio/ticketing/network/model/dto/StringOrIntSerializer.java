@@ -5,8 +5,8 @@ import unnamed.Decoder;
 import unnamed.Descriptors;
 import unnamed.Encoder;
 import unnamed.JsonConverter;
-import unnamed.JsonDecoder;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.KSerializerRef;
 import unnamed.PrimitiveKinds;
 

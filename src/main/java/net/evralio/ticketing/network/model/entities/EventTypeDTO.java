@@ -7,7 +7,7 @@ import unnamed.EnumEntriesFactory;
 import unnamed.EnumSerializers;
 import unnamed.KSerializerRef;
 import unnamed.Lazies;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyMode;
 import unnamed.ReadOnlyList;
 import unnamed.SerializableModel;

@@ -10,12 +10,12 @@ import unnamed.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedDescriptor;
 import unnamed.JsonConverter;
-import unnamed.JsonDecoder;
-import unnamed.JsonElement;
-import unnamed.JsonEncoder;
-import unnamed.JsonNull;
-import unnamed.JsonObject;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.KSerializerRef;
 import unnamed.Lists;
 import unnamed.SerializationException;
@@ -23,7 +23,7 @@ import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.StructureKinds;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Reads a sector either as a bare primitive or as an object with optional id, name and shortName.

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, with their arity) under the callers' name.
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseAction extends Lambda<Object> {
+    public BaseAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the callers' name BiCallback.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BiCallback extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the callers' name: apply(x, y) is invoke(x, y).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2<Object, Object, Object> {
+    Object apply(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the callers' name; hands on to it.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinChecks {
+    private KotlinChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's marker interface of series.
+package unnamed;
+
+public interface SeriesList {
+}
