@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's Composer.Empty: the marker that rememberedValue() gives for a
+ * slot that holds nothing yet. One object, under every name the program reads it by
+ * (ComposerKeyHolder.EMPTY, vd1.a, ...).
+ */
+public class ChangeKey implements k95 {
+    public static final ChangeKey EMPTY = new ChangeKey((byte) 0);
+    public static final ChangeKey INSTANCE = EMPTY;
+    public final byte kind;
+
+    public ChangeKey(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for the Compose runtime's ComposableLambdaImpl and ComposableLambdaKt: a composable
+ * lambda that runs its block. The program names it several ways (zb1, ValueType, ComposableContent,
+ * ComposableBlock, ComposableBody: subclasses in a chain, so the one that the factories make is each).
+ * The block is a kotlin FunctionN of the lambda's arity.
+ */
+public class ComposableLambdaFactory implements ComposableLambda, ComposableSlot, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+
+    public ComposableLambdaFactory(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** rememberComposableLambda: the lambda kept at this call position, with the newest block. */
+    public static <T> T create(int key, Object block, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object v = c.rememberedValue();
+        if (v instanceof ComposableLambdaFactory) {
+            ((ComposableLambdaFactory) v).block = block;
+        } else {
+            v = new ComposableBody(key, true, block);
+            c.updateRememberedValue(v);
+        }
+        return (T) v;
+    }
+
+    public static <T> T composableLambda(int key, Object block, Object composer) { return create(key, block, composer); }
+    public static <T> T b(int key, Object block, Object composer) { return create(key, block, composer); }
+    public static <T> T rememberComposableLambda(int key, Object block, Object composer) { return create(key, block, composer); }
+    public static <T> T rememberLambda(int key, Object block, Object composer) { return create(key, block, composer); }
+    public static <T> T remember(int key, Object block, Object composer) { return create(key, block, composer); }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2<Object, Object, Object>) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
+    }
+
+    public Object n(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object g(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+    public Object render(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object renderIn(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+}

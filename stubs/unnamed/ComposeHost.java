@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for the Compose renderer (the host that androidx.compose.ui's setContent starts): it
+ * composes a root composable with the composer stand-in, keeps the recorded node tree, recomposes
+ * when a state that the composition holds is written, and lets a test or the app's start print the
+ * screen and act on it. It draws nothing.
+ *
+ * API:
+ *   ComposeHost host = new ComposeHost();
+ *   host.setContent(composer -> SomeScreensKt.Screen(args, composer, 0));  // composes at once
+ *   host.print()              -> the recorded tree as indented text (kind, "text", #tag, [click], [input])
+ *   host.texts()              -> every recorded text in tree order
+ *   host.find("Label")        -> the first node whose text or tag contains "Label" (null if none)
+ *   host.click("Label")       -> runs the click handler of that node or its nearest clickable ancestor
+ *   host.type("Label", "abc") -> hands "abc" to the text-input handler of that field (as typed whole)
+ *   host.recompose()          -> composes again (done by itself after a state write)
+ *   host.root                 -> the root ComposeNode
+ *
+ * For the Compose UI stand-ins (node-recording entry points, on the composer UiComposer):
+ *   composer.openNode(kind, open) records a node kept by call position (closeNode() after its content
+ *   when open), composer.currentNode() is the node of the current node group (for node setters);
+ *   fill its slots: text, tag, onClick (Runnable), onValueChange (Consumer<String>), modifier.
+ *   composer.startProviding(map) / endProviding() provide composition locals; a local object that
+ *   implements ComposeHost.Local gives its default value to composer.consume(local).
+ */
+public final class ComposeHost {
+    /** A composition local's key that knows its default value. */
+    public interface Local {
+        Object defaultValue();
+    }
+
+    private static final List<ComposeHost> LIVE = new ArrayList<>();
+
+    public final ComposeNode root = new ComposeNode("Root");
+    private final ComposeContext composer = new ComposeContext();
+    private Consumer<ComposeContext> content;
+    private boolean composing;
+    private boolean dirty;
+    private int acting;
+
+    public ComposeHost() {
+        composer.host = this;
+    }
+
+    /** Sets the root composable and composes it. */
+    public synchronized void setContent(Consumer<ComposeContext> content) {
+        this.content = content;
+        synchronized (LIVE) {
+            if (!LIVE.contains(this)) LIVE.add(this);
+        }
+        recompose();
+    }
+
+    /** Composes the root again, and again while the pass wrote states (at most 20 passes). */
+    public synchronized void recompose() {
+        if (content == null || composing) {
+            dirty = true;
+            return;
+        }
+        int passes = 0;
+        do {
+            dirty = false;
+            composing = true;
+            try {
+                composer.beginPass(root);
+                content.accept(composer);
+                composer.endPass();
+            } finally {
+                composing = false;
+            }
+        } while (dirty && ++passes < 20);
+    }
+
+    /** Stops recomposing this host. */
+    public void dispose() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+    }
+
+    /** Called by the state stand-in when a state is written. */
+    static void stateWritten() {
+        List<ComposeHost> hosts;
+        synchronized (LIVE) {
+            hosts = new ArrayList<>(LIVE);
+        }
+        for (ComposeHost h : hosts) h.invalidate();
+    }
+
+    private synchronized void invalidate() {
+        if (composing || acting > 0) dirty = true;
+        else recompose();
+    }
+
+    public String print() {
+        return root.toString();
+    }
+
+    public List<String> texts() {
+        return root.texts();
+    }
+
+    public ComposeNode find(String text) {
+        return root.find(text);
+    }
+
+    public void click(String text) {
+        ComposeNode n = require(text).clickable();
+        if (n == null) throw new IllegalStateException("nothing clickable at \"" + text + "\"\n" + print());
+        act(n.onClick);
+    }
+
+    public void type(String text, String value) {
+        ComposeNode n = require(text).editable();
+        if (n == null) throw new IllegalStateException("no text field at \"" + text + "\"\n" + print());
+        act(() -> n.onValueChange.accept(value));
+    }
+
+    private ComposeNode require(String text) {
+        ComposeNode n = find(text);
+        if (n == null) throw new IllegalStateException("no node with \"" + text + "\"\n" + print());
+        return n;
+    }
+
+    /** Runs an event handler, then composes again if it wrote states. */
+    private void act(Runnable handler) {
+        synchronized (this) {
+            acting++;
+        }
+        try {
+            handler.run();
+        } finally {
+            boolean again;
+            synchronized (this) {
+                acting--;
+                again = dirty && acting == 0;
+            }
+            if (again) recompose();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Composer.Companion: the Empty marker (see ComposerKeyHolder). */
+public final class ComposerDefaults {
+    public static final ChangeKey EMPTY = ComposerKeyHolder.EMPTY;
+    public static final ChangeKey empty = ComposerKeyHolder.EMPTY;
+}

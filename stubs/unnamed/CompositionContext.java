@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the Compose runtime's CompositionContext and CompositionLocalMap: the composition
+ * locals in force where the composer made it (the program names this map b76, LocalValueMap,
+ * CompositionLocalValues and more; this one class is each of them).
+ */
+public class CompositionContext implements b76, CompositionLocalMap, CompositionLocalValues, LocalValueMap, LocalMap,
+        LocalValues, CompositionValues, CompositionLocalScope {
+    final Map<Object, Object> values;
+    final ComposeHost host;
+
+    CompositionContext(Map<Object, Object> values, ComposeHost host) {
+        this.values = values;
+        this.host = host;
+    }
+}

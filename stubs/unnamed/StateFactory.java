@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf). */
+public final class StateFactory {
+    public static <T> fe5<T> mutableStateOf(T value) {
+        return new fe5<>(value);
+    }
+
+    public static <T> fe5<T> create(T value) {
+        return new fe5<>(value);
+    }
+
+    public static <T> fe5<T> create(T value, Object policy) {
+        return new fe5<>(value);
+    }
+
+    public static <T> fe5<T> mutableState(T value) {
+        return new fe5<>(value);
+    }
+
+    public static <T> fe5<T> mutableOf(T value) {
+        return new fe5<>(value);
+    }
+}
