@@ -23,7 +23,7 @@ import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.StructureKinds;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Reads a sector either as a bare primitive or as an object with optional id, name and shortName.
