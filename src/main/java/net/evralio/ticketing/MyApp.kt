@@ -1,0 +1,38 @@
+package net.evralio.ticketing
+
+import android.app.Application
+import android.content.Context
+import net.evralio.ticketing.di.MyNetworkConfig
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import unnamed.CoreModuleKt
+
+/**
+ * The Application: starts the DI container with the app's context, the network settings and the
+ * core module.
+ */
+class MyApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        val app = this
+        // The API server is a setting: ticketing.api.url (and key, club) as system properties.
+        val networkConfig = MyNetworkConfig(
+            System.getProperty("ticketing.api.url", "http://localhost:8080/"),
+            System.getProperty("ticketing.api.key", ""),
+            System.getProperty("ticketing.api.club", ""),
+        )
+        val appModule = module {
+            single<Context> { app }
+            single<Application> { app }
+            single { app }
+            single { networkConfig }
+        }
+        startKoin {
+            modules(
+                appModule,
+                CoreModuleKt.coreModule.koin(),
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.lifecycle.LifecycleOwner under the callers' name.
+package unnamed;
+
+public interface LifecycleOwner extends LifecycleHolder {
+    @Override
+    LifecycleRegistry getLifecycle();
+}

@@ -1,0 +1,21 @@
+// Stands in for Koin's Module (org.koin.core.module.Module) under the name the DI files use.
+// e holds the included modules; koin() hands the module and its includes on to a real Koin Module.
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.koin.core.module.Module;
+
+public final class v95 {
+    public final ArrayList e = new ArrayList();
+    private final Module module = new Module(false);
+
+    /** The real Koin module, with this module's includes as Koin includes. */
+    public Module koin() {
+        module.getIncludedModules().clear();
+        for (Object included : e) {
+            module.getIncludedModules().add(((v95) included).koin());
+        }
+        return module;
+    }
+}
