@@ -1,0 +1,16 @@
+// Stand-in for androidx.work.WorkerParameters: what one run of a worker is given.
+package androidx.work;
+
+import java.util.UUID;
+
+public final class WorkerParameters {
+    public final UUID id;
+    public final Data inputData;
+    public final int runAttemptCount;
+
+    public WorkerParameters(UUID id, Data inputData, int runAttemptCount) {
+        this.id = id;
+        this.inputData = inputData;
+        this.runAttemptCount = runAttemptCount;
+    }
+}

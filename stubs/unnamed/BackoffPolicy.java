@@ -1,0 +1,7 @@
+// Stand-in for androidx.work.BackoffPolicy under the callers' name.
+package unnamed;
+
+public enum BackoffPolicy {
+    EXPONENTIAL,
+    LINEAR
+}
