@@ -41,4 +41,13 @@ public final class BackgroundBrushes {
     public static LayoutMeasurePolicy getBrush(Object alignment, boolean propagateMinConstraints) {
         return c(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: records an empty Box node. */
+    public static void Box(q95 modifier, UiComposer composer, int changed) {
+        ComposeNode node = composer.openNode("Box", false);
+        node.modifier = modifier;
+        if (modifier != null) {
+            NodeProperty.record(node, modifier);
+        }
+    }
 }

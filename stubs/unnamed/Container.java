@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's node constructor (ComposeUiNode.Constructor) under this name; the value is NodeConstructor. */
+public interface Container {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's ImageBitmap. */
+public interface ImageData {
+}

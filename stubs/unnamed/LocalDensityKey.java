@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for the app's colour-scheme composition local (under every name the callers read it by):
+ * its default is the ThemeHolder scheme, handed out by the composer's consume.
+ */
+public final class LocalDensityKey implements ComposeHost.Local {
+    public static final LocalDensityKey INSTANCE = new LocalDensityKey();
+    public static final LocalDensityKey KEY = INSTANCE;
+    public static final LocalDensityKey a = INSTANCE;
+    public static final LocalDensityKey COLORS = INSTANCE;
+    public static final LocalDensityKey LOCAL_COLORS = INSTANCE;
+    public static final LocalDensityKey key = INSTANCE;
+    public static final LocalDensityKey local = INSTANCE;
+    public static final LocalDensityKey THEME = INSTANCE;
+    public static final LocalDensityKey LOCAL = INSTANCE;
+    public static final LocalDensityKey localTheme = INSTANCE;
+    public static final LocalDensityKey schemeKey = INSTANCE;
+
+    private LocalDensityKey() {
+    }
+
+    @Override
+    public Object defaultValue() {
+        return ThemeHolder.DEFAULT;
+    }
+}

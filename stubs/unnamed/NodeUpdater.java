@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's node setters under this name (the values are NodeProperty), and for
+ * the Updater calls that set the measure policy and the composition locals of the current node.
+ */
+public interface NodeUpdater {
+    static void setup(Object operations, UiComposer composer, Object measurePolicy, UiComposer composer2, Object locals) {
+        NodeProperty.SET_MEASURE_POLICY.apply(composer, measurePolicy);
+        NodeProperty.SET_LOCALS.apply(composer, locals);
+    }
+
+    static void a(Object operations, UiComposer composer, Object measurePolicy, UiComposer composer2, Object locals) {
+        setup(operations, composer, measurePolicy, composer2, locals);
+    }
+
+    static void set(Object setter, UiComposer composer, Object value) {
+        ParameterSetter.set(setter, composer, value);
+    }
+}

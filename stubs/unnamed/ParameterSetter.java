@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose runtime's Updater as the UI node calls use it: set(setter, composer, value)
+ * writes a value into the composer's current node with one of the NodeProperty setters; the
+ * update/apply forms run a setter that takes no value (the composite key hash check: nothing to do).
+ */
+public final class ParameterSetter {
+    public static void set(Object setter, UiComposer composer, Object value) {
+        ((NodeProperty) setter).apply(composer, value);
+    }
+
+    public static void k(Object setter, UiComposer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(UiComposer composer, Object setter) {
+    }
+
+    public static void update(Object setter, UiComposer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void apply(UiComposer composer, Object setter) {
+    }
+
+    public static void applyAction(UiComposer composer, Object setter) {
+    }
+
+    public static void applyUpdate(UiComposer composer, Object setter) {
+    }
+
+    public static void initialize(UiComposer composer, Object setter) {
+    }
+
+    public static void runUpdate(UiComposer composer, Object setter) {
+    }
+
+    public static void reset(UiComposer composer, Object setter) {
+    }
+
+    public static void setDefault(UiComposer composer, Object setter) {
+    }
+
+    public static void e(UiComposer composer, Object setter) {
+    }
+}
