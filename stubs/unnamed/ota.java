@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's padding modifiers (PaddingKt) under this name; see MaskOps. */
+public final class ota {
+    /** padding(all) */
+    public static ModifierChain g(q95 modifier, float all) {
+        return MaskOps.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ModifierChain h(q95 modifier, float horizontal, float vertical) {
+        return MaskOps.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static ModifierChain i(q95 modifier, float horizontal, float vertical, int mask) {
+        return MaskOps.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static ModifierChain k(q95 modifier, float start, float top, float end, float bottom, int mask) {
+        return MaskOps.k(modifier, start, top, end, bottom, mask);
+    }
+}
