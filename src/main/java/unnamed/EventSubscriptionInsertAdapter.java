@@ -199,7 +199,7 @@ public final class EventSubscriptionInsertAdapter extends hdc {
           statement.M(24, sectionGender);
         }
         // This getter's value lands in the sectionCategory column, which is position 25 in b().
-        String sectionCagegory = entity.getSectionCagegory();
+        String sectionCagegory = entity.getSectionCategory();
         if (sectionCagegory == null) {
           statement.l(25);
         } else {

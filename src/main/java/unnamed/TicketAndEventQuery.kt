@@ -246,7 +246,7 @@ class TicketAndEventQuery(
                 // The raw text may be null, yet the declared type is non-null, so parseAttributes
                 // yields an AttributesLocal even for a NULL column. extraContent, by contrast, may
                 // come back null.
-                _tmpAttributes = Ticket.parseAttributes(_raw_tmpAttributes)
+                _tmpAttributes = TicketJsonParser.parseAttributes(_raw_tmpAttributes)
                 val _tmpExtraContent: TicketLocal.ExtraContentLocal?
                 val _raw_tmpExtraContent: String?
                 if (_connection.isNull(_columnIndexOfExtraContent)) {
@@ -254,7 +254,7 @@ class TicketAndEventQuery(
                 } else {
                     _raw_tmpExtraContent = _connection.getText(_columnIndexOfExtraContent)
                 }
-                _tmpExtraContent = Ticket.parseExtraContent(_raw_tmpExtraContent)
+                _tmpExtraContent = TicketJsonParser.parseExtraContent(_raw_tmpExtraContent)
                 val _tmpIsMinor: Boolean?
                 val _tmp_3: Int?
                 if (_connection.isNull(_columnIndexOfIsMinor)) {

@@ -30,7 +30,7 @@ data class EventLocal(
     val awayTeamImage: String? = null,
     val sectionSport: String? = null,
     val sectionGender: String? = null,
-    val sectionCagegory: String? = null,
+    val sectionCategory: String? = null,
     val marketplaceStartPercentage: String? = null,
     val marketplaceMaxSalePercentage: String? = null,
     val sponsors: String? = null,
