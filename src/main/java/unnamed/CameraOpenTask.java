@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class CameraOpenTask extends ContinuationImpl2 implements ConfigItem {
+public final class CameraOpenTask extends SuspendLambda implements ConfigItem {
     public final Holder $cameraDeviceHolder;
     public final FailureHandler $onFail;
     public final Holder $timedOut;

@@ -12,7 +12,7 @@ class ChannelCopyCoroutine(
     val ruCtx: ContextLike,
     val ruAllTop: FilterLike,
     completion: BaseContinuation?
-) : ContinuationImpl2(2, completion), SuspendFunction2 {
+) : SuspendLambda(2, completion), SuspendFunction2 {
     /**
      * Locals are copied into these fields before each suspension and read back on resume, since
      * returning the suspended marker drops the stack frame.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation2
+public class ContinuationImpl2 extends Continuation2
 {
     public int label;
     public Object result;
     public PendingValue context;
 
     @Override
-    public final Object invokeSuspend(final Object result) {
+    public Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return ResultAwaiter.await(null, null, this);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationState3 extends ContinuationImpl {
+public final class ContinuationState3 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingSource source;
 
     public ContinuationState3(SuspendingSource owner, ContinuationImpl completion) {
-        this.source = owner;
         super(completion);
+        this.source = owner;
     }
 
     @Override

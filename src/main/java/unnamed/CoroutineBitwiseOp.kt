@@ -8,7 +8,7 @@ class CoroutineBitwiseOp(
     arity: Int,
     completion: Continuation<Any?>?,
     val operator: Byte,
-) : ContinuationImpl2(arity, completion),
+) : SuspendLambda(arity, completion),
     ComposeLambda6 {
     /**
      * Holds the left result across a suspension while the right operand is evaluated.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataContinuation extends ContinuationImpl {
+public final class DataContinuation extends Continuation2 {
     /**
      * These fields keep the loader's locals and step label across suspensions, so execute can
      * resume.

@@ -8,7 +8,7 @@ import android.util.Log;
 import net.evralio.ticketing.domain.model.entities.Config;
 import net.evralio.ticketing.domain.model.exceptions.AppError;
 
-public final class DeviceActionLambda extends ContinuationImpl2 implements ConfigItem {
+public final class DeviceActionLambda extends SuspendLambda implements ConfigItem {
     public final byte mode;
     public final Object receiver;
     public final Object argument;

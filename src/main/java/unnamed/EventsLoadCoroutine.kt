@@ -16,7 +16,7 @@ class EventsLoadCoroutine(
     val replace: Boolean,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : ContinuationImpl2(2, completion),
+) : SuspendLambda(2, completion),
     SuspendFunction2 {
 
     /**

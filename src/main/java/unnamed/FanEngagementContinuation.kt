@@ -17,7 +17,7 @@ class FanEngagementContinuation(
     @JvmField val repository: FanEngagementRepository,
     completion: CoroutineStep,
     @JvmField val variant: Byte,
-) : ContinuationImpl2(
+) : SuspendLambda(
     1, completion
 ),
     SingleArgBlock {

@@ -2,7 +2,7 @@ package unnamed
 
 class LoadPagesContinuation(@JvmField val sources: PageSource,
                             @JvmField val loader: LoaderSource?,
-                            completion: CoroutineStep?) : ContinuationImpl2(5, completion), FiveArgBlock {
+                            completion: CoroutineStep?) : SuspendLambda(5, completion), FiveArgBlock {
     /**
      * The second argument is ignored, and each call gets a new continuation with its own state.
      */

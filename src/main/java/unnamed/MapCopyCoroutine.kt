@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * One class serves four bodies, chosen by variant. label is false before the first run and true
  * once the body has started.
  */
-class MapCopyCoroutine : ContinuationImpl2, SuspendFunction2 {
+class MapCopyCoroutine : SuspendLambda, SuspendFunction2 {
     var label: Boolean = false
     var argument: Any? = null
     val variant: Byte

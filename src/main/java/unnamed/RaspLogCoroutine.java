@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public final class RaspLogCoroutine extends ContinuationImpl2 implements Function2 {
+public final class RaspLogCoroutine extends SuspendLambda implements Function2 {
     public final String packageName;
     public final byte variant;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class SuspendContinuation11 extends Continuation2 {
    public SuspendCaller caller;
    public FlowCollector collector;
    public Object result;

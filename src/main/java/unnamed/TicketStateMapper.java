@@ -23,7 +23,7 @@ import net.evralio.ticketing.domain.model.valueobjects.TicketDates;
 /**
  * Suspend function that maps ticket, showDetails, inputs and flags to one TicketUiState.
  */
-public final class TicketStateMapper extends ContinuationImpl2 implements SuspendFunction5 {
+public final class TicketStateMapper extends SuspendLambda implements SuspendFunction5 {
 
     public final TicketMapperContext formatter;
     public Ticket ticket;

@@ -9,7 +9,7 @@ class UserEventsSyncCoroutine(
     val store: Store,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : ContinuationImpl2(2, completion),
+) : SuspendLambda(2, completion),
     SuspendFunction2 {
     /**
      * Set just before the one suspending call, so a later call to invokeSuspend is a resume and

@@ -1,0 +1,5 @@
+// Stand-in for a value that a state machine keeps across a suspension under the callers' name LoadFlow: the members its callers call.
+package unnamed;
+
+public interface LoadFlow {
+}
