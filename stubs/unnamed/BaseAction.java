@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class BaseAction extends Lambda<Object> {
+public abstract class BaseAction extends Lambda {
     public BaseAction(int arity) {
         super(arity);
     }

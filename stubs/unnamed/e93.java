@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface e93 extends Function0<Object> {
+public interface e93 extends Function0 {
     Object b();
 
     @Override

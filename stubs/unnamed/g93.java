@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface g93 extends Function1<Object, Object> {
+public interface g93 extends Function1 {
     Object i(Object p1);
 
     @Override

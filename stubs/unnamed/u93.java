@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface u93 extends Function2<Object, Object, Object> {
+public interface u93 extends Function2 {
     Object n(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.internal.CollectionSerializer;
-import kotlinx.serialization.internal.CacheEntry;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

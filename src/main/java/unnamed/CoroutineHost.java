@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.CacheEntry;
-
 public final class CoroutineHost extends CacheEntry {
 
     public final ParentComponent parent;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.CacheEntry;
-
 public abstract class IndexCalc {
    public static volatile String cachedValue;
    public static final CacheEntry EMPTY = new CacheEntry(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class TypedKeyType extends KeyTypeBase {

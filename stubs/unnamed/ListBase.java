@@ -1,0 +1,5 @@
+// Stand-in for a library's abstract list base.
+package unnamed;
+
+public abstract class ListBase {
+}

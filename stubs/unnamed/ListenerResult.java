@@ -1,0 +1,5 @@
+// Stand-in for the result type handed to a library's result listener.
+package unnamed;
+
+public interface ListenerResult {
+}

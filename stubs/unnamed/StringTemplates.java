@@ -1,0 +1,11 @@
+// Stand-in for the string-template helpers that compiled Kotlin code calls.
+package unnamed;
+
+public final class StringTemplates {
+    private StringTemplates() {
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

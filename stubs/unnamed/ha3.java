@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the callers' obfuscated name.
+package unnamed;
+
+public abstract class ha3 extends FunctionRef {
+    public ha3(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
