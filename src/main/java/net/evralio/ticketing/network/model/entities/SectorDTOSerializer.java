@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.ClassDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DescriptorBuilder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedDescriptor;
 import unnamed.JsonConverter;
@@ -18,9 +18,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.KSerializerRef;
 import unnamed.Lists;
-import unnamed.SerializationException;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.SerializationException;
+import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.StructureKinds;
 import kotlin.Unit;
@@ -115,13 +115,10 @@ public final class SectorDTOSerializer implements KSerializerRef {
      */
     private static Unit descriptor$lambda$0(DescriptorBuilder $this$buildClassSerialSerializer) {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        $this$buildClassSerialSerializer.element("id", Serializers.nullableSerializer(stringSerializer).getDescriptor());
-        $this$buildClassSerialSerializer.element("name", Serializers.nullableSerializer(stringSerializer).getDescriptor());
-        $this$buildClassSerialSerializer.element("shortName", Serializers.nullableSerializer(stringSerializer).getDescriptor());
+        $this$buildClassSerialSerializer.element("id", BuiltinSerializers.nullableSerializer(stringSerializer).getDescriptor());
+        $this$buildClassSerialSerializer.element("name", BuiltinSerializers.nullableSerializer(stringSerializer).getDescriptor());
+        $this$buildClassSerialSerializer.element("shortName", BuiltinSerializers.nullableSerializer(stringSerializer).getDescriptor());
         return Unit.INSTANCE;
-    }
-
-    private SectorDTOSerializer() {
     }
 
     static {
