@@ -70,6 +70,7 @@ public final class ComposeHost {
                 composer.beginPass(root);
                 content.accept(composer);
                 composer.endPass();
+                for (Runnable effect : composer.takeAfterPass()) effect.run();
             } finally {
                 composing = false;
             }

@@ -19,6 +19,11 @@ import java.util.Objects;
  * state write) and records emitted nodes in a ComposeNode tree. It draws nothing.
  */
 public class UiComposer {
+    /** A remembered value that must know when its call position leaves the composition. */
+    public interface Forgotten {
+        void forgotten();
+    }
+
     static final class Group {
         final int key;
         final Object dataKey;
@@ -52,7 +57,7 @@ public class UiComposer {
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<ComposeNode> nodes = new ArrayList<>();
-    private final ArrayList<Map<Object, Object>> providedLocals = new ArrayList<>();
+    private final ArrayList<Runnable> afterPass = new ArrayList<>();
     Group root = new Group(0, null);
     ComposeHost host;
 
@@ -70,7 +75,7 @@ public class UiComposer {
     final void beginPass(ComposeNode rootNode) {
         frames.clear();
         nodes.clear();
-        providedLocals.clear();
+        afterPass.clear();
         rootNode.children.clear();
         nodes.add(rootNode);
         boolean first = root.slots.isEmpty() && root.children.isEmpty();
@@ -100,9 +105,31 @@ public class UiComposer {
 
     private static void trim(Frame f) {
         List<Group> c = f.group.children;
-        while (c.size() > f.child) c.remove(c.size() - 1);
+        while (c.size() > f.child) forget(c.remove(c.size() - 1));
         List<Object> s = f.group.slots;
-        while (s.size() > f.slot) s.remove(s.size() - 1);
+        while (s.size() > f.slot) forget(s.remove(s.size() - 1));
+    }
+
+    private static void forget(Object removed) {
+        if (removed instanceof Forgotten) {
+            ((Forgotten) removed).forgotten();
+        } else if (removed instanceof Group) {
+            Group g = (Group) removed;
+            for (Object o : g.slots) forget(o);
+            for (Group c : g.children) forget(c);
+        }
+    }
+
+    /** Runs an action after the current pass (effects start there). */
+    public void afterPass(Runnable action) {
+        afterPass.add(action);
+    }
+
+    /** The actions that the pass asked for, in order; the list is emptied. */
+    final List<Runnable> takeAfterPass() {
+        List<Runnable> out = new ArrayList<>(afterPass);
+        afterPass.clear();
+        return out;
     }
 
     private void start(int key, Object dataKey, boolean isNode) {
@@ -155,7 +182,8 @@ public class UiComposer {
         Frame f = top();
         List<Object> s = f.group.slots;
         while (s.size() < f.slot) s.add(ComposerKeyHolder.EMPTY);
-        s.set(f.slot - 1, value);
+        Object old = s.set(f.slot - 1, value);
+        if (old != value) forget(old);
     }
 
     public Object rememberedValue() {

@@ -14,7 +14,7 @@ public final class a3c {
             state = new fe5<>(value);
             c.updateRememberedValue(state);
         }
-        ((fe5<T>) state).value = value;
+        ((fe5<T>) state).setQuietly(value);
         return (fe5<T>) state;
     }
 }

@@ -25,6 +25,11 @@ public class fe5<T> implements MutableValue<T>, c36<T>, WritableState<T>, Mutabl
         ComposeHost.stateWritten();
     }
 
+    /** Sets the value without recomposing (for a value that the composition itself hands in). */
+    void setQuietly(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
