@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class TypedKeyType extends KeyTypeBase {
    /**
     * Single shared instance bound to the Kotlin class of TypedKey.
