@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.HttpMethod
 import kotlin.reflect.typeOf
 
 suspend fun fetchHttpDate(
@@ -8,7 +9,7 @@ suspend fun fetchHttpDate(
     formParameters: FormParameters?,
     body: Any?,
     parameters: Map<String, Any?>?,
-    method: ResponseAdapterKeys,
+    method: HttpMethod,
     deserializer: ResponseDeserializer,
     transform: (Int, Any?) -> Any?,
 ): Any? {
@@ -47,7 +48,7 @@ suspend fun fetchHttpDate(
         RequestStatement(builder, client).execute()
     } else {
         val builder = RequestBuilder()
-        builder.method(ResponseAdapterKeys.Post)
+        builder.method(HttpMethod.Post)
         builder.body = FormBody(formParameters)
         builder.bodyType(null)
         builder.url.takeFrom(url)

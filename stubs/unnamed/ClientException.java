@@ -1,0 +1,12 @@
+// Stand-in for Ktor's ResponseException under the callers' name: a reply outside the expected
+// statuses, with the reply and its text.
+package unnamed;
+
+public class ClientException extends IllegalStateException {
+    public final transient HttpResponse response;
+
+    public ClientException(HttpResponse response, String text) {
+        super("Bad response: " + response.getStatus() + ". Text: \"" + text + "\"");
+        this.response = response;
+    }
+}
