@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function4;
  * ComposableBlock, ComposableBody: subclasses in a chain, so the one that the factories make is each).
  * The block is a kotlin FunctionN of the lambda's arity.
  */
-public class ComposableLambdaFactory implements ComposableLambda, ComposableSlot, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaFactory implements ComposableLambda, ComposableSlot, u93, w93, TwoArgFunction, Function4 {
     public final int key;
     public Object block;
 
@@ -40,22 +39,30 @@ public class ComposableLambdaFactory implements ComposableLambda, ComposableSlot
     public static <T> T remember(int key, Object block, Object composer) { return create(key, block, composer); }
 
     @Override
+    public Object n(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
     public Object invoke(Object p1, Object p2) {
-        return ((Function2<Object, Object, Object>) block).invoke(p1, p2);
+        return n(p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
+        return g(p1, p2, p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
+        return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 
-    public Object n(Object p1, Object p2) { return invoke(p1, p2); }
-    public Object g(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public Object render(Object p1, Object p2) { return invoke(p1, p2); }
     public Object renderIn(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }
