@@ -5,7 +5,7 @@ package unnamed;
  * slot that holds nothing yet. One object, under every name the program reads it by
  * (ComposerKeyHolder.EMPTY, vd1.a, ...).
  */
-public class ChangeKey implements k95 {
+public class ChangeKey extends EmptyMarker implements k95, EmptyValue {
     public static final ChangeKey EMPTY = new ChangeKey((byte) 0);
     public static final ChangeKey INSTANCE = EMPTY;
     public final byte kind;

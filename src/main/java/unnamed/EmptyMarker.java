@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker implements LayoutScope
+public class EmptyMarker implements LayoutScope
 {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 }
