@@ -164,6 +164,15 @@ object EffectKeys {
 object StateHelper {
     @JvmStatic
     fun <T> collectAsState(flow: Any?, composer: Any): T = ComposeEffects.collect(flow, null, composer) as T
+
+    /** remember { mutableStateOf(value) } */
+    @JvmStatic
+    fun rememberBoolean(value: Boolean, composer: Any, changed: Int, defaults: Int): fe5<Any?> {
+        val c = composer as UiComposer
+        val held = c.rememberedValue()
+        if (held is fe5<*>) return held as fe5<Any?>
+        return fe5<Any?>(value).also { c.updateRememberedValue(it) }
+    }
 }
 
 /** Stand-in for the Compose runtime's collectAsState (SnapshotStateKt), under a caller's name. */

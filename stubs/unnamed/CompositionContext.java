@@ -7,7 +7,7 @@ import java.util.Map;
  * locals in force where the composer made it (the program names this map b76, LocalValueMap,
  * CompositionLocalValues and more; this one class is each of them).
  */
-public class CompositionContext implements b76, CompositionLocalMap, CompositionLocalValues, LocalValueMap, LocalMap,
+public class CompositionContext implements b76, CompositionLocalMap, CompositionLocalValues, LocalValueMap, LocalMap, CompositionContextRef,
         LocalValues, CompositionValues, CompositionLocalScope {
     final Map<Object, Object> values;
     final ComposeHost host;

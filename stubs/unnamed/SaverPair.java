@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Saver (SaverKt.Saver(save, restore)): kept, not used (see Saveables). */
+public final class SaverPair {
+    public final Object save;
+    public final Object restore;
+    public final byte kind;
+
+    public SaverPair(Object save, Object restore, byte kind) {
+        this.save = save;
+        this.restore = restore;
+        this.kind = kind;
+    }
+}
