@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public abstract class yz6 {
+public abstract class yz6 implements f18 {
     public SQLiteDatabase sqlite;
     public AndroidSQLiteConnection connection;
     public r34 invalidationTracker;
