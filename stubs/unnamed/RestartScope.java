@@ -8,6 +8,7 @@ public class RestartScope {
     public Object restartBlock;
     public Object updateBlock;
     public Object block;
+    public Object d;
     public Object handlerRef;
     public Object listener;
 }

@@ -69,6 +69,7 @@ public class UiComposer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public long compositeKeyHashCode;
+    public long compositionKey;
 
     // ---- passes (used by ComposeHost) ----
 
@@ -101,6 +102,7 @@ public class UiComposer {
         compositeKeyHash = f.hash;
         compositeKeyHashCode = f.hash;
         T = f.hash;
+        compositionKey = f.hash;
     }
 
     private static void trim(Frame f) {

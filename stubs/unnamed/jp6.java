@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's recompose scope (RecomposeScopeImpl): d is its update block. */
+/** Stand-in for the Compose runtime's recompose scope (RecomposeScopeImpl; see RestartScope). */
 public class jp6 extends RestartGroup {
-    public Object d;
 }
