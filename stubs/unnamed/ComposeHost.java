@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 /**
@@ -20,6 +22,7 @@ import java.util.function.Consumer;
  *   host.type("Label", "abc") -> hands "abc" to the text-input handler of that field (as typed whole)
  *   host.recompose()          -> composes again (done by itself after a state write)
  *   host.root                 -> the root ComposeNode
+ *   host.provide(local, value) -> a composition local's value for the whole composition (before setContent)
  *
  * For the Compose UI stand-ins (node-recording entry points, on the composer UiComposer):
  *   composer.openNode(kind, open) records a node kept by call position (closeNode() after its content
@@ -38,6 +41,7 @@ public final class ComposeHost {
 
     public final ComposeNode root = new ComposeNode("Root");
     private final ComposeContext composer = new ComposeContext();
+    private final Map<Object, Object> locals = new HashMap<>();
     private Consumer<ComposeContext> content;
     private boolean composing;
     private boolean dirty;
@@ -45,6 +49,11 @@ public final class ComposeHost {
 
     public ComposeHost() {
         composer.host = this;
+    }
+
+    /** Provides a composition local's value to the whole composition (e.g. the activity as its context). */
+    public synchronized void provide(Object local, Object value) {
+        locals.put(local, value);
     }
 
     /** Sets the root composable and composes it. */
@@ -67,7 +76,7 @@ public final class ComposeHost {
             dirty = false;
             composing = true;
             try {
-                composer.beginPass(root);
+                composer.beginPass(root, locals);
                 content.accept(composer);
                 composer.endPass();
                 for (Runnable effect : composer.takeAfterPass()) effect.run();

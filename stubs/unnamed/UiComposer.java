@@ -73,14 +73,14 @@ public class UiComposer {
 
     // ---- passes (used by ComposeHost) ----
 
-    final void beginPass(ComposeNode rootNode) {
+    final void beginPass(ComposeNode rootNode, Map<Object, Object> rootLocals) {
         frames.clear();
         nodes.clear();
         afterPass.clear();
         rootNode.children.clear();
         nodes.add(rootNode);
         boolean first = root.slots.isEmpty() && root.children.isEmpty();
-        frames.add(new Frame(root, first, false, 0, new HashMap<>()));
+        frames.add(new Frame(root, first, false, 0, new HashMap<>(rootLocals)));
         sync();
     }
 
