@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
 /**
  * Equality and hash use only the three constructor values. The dispatcher is the same for every
  * instance.

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.view.View
 import java.io.File

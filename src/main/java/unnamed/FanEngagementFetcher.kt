@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import net.evralio.ticketing.network.model.dto.CampaignDTO
 import net.evralio.ticketing.network.model.dto.ChallengeDTO
 import net.evralio.ticketing.network.model.dto.SurveyDTO

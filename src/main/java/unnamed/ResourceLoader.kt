@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
 /**
  * Suspend lambda that optionally transforms the resource handle before handing it to the
  * default renderer.

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-
 /**
  * Suspend lambda shared by three pipeline interceptors. Variants 0 and 1 hand a failure of the
  * proceeding pipeline to the handler; variant 2 lets the handler replace the request body.

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 import net.evralio.ticketing.domain.model.entities.Config
 import net.evralio.ticketing.domain.model.entities.User
 import net.evralio.ticketing.domain.model.exceptions.AppError
