@@ -6,10 +6,38 @@ public final class ClassUtils2 {
     }
 
     public static KClassRef kotlinClassOf(Class jClass) {
-        return new KClassRef(jClass);
+        return ClassReference.forClass(jClass);
     }
 
     public static KClassRef refOf(Class jClass) {
         return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef classKey(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef forClass(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef classRef(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef kotlinClass(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef of(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef keyOf(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static String nameOf(Class jClass) {
+        return kotlinClassOf(jClass).getSimpleName();
     }
 }

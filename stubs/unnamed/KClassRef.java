@@ -1,15 +1,22 @@
-// Stand-in for kotlin.reflect.KClass under the callers' name: a class token that holds the real KClass
-// (getKotlinClass() hands it to libraries) and compares equal for the same class.
+// Stand-in for kotlin.reflect.KClass under the callers' name: a KClass (with its Java class, as kotlin's
+// ClassReference has) that hands every member on to kotlin's own KClass of that class. It equals another
+// KClassRef or kotlin's KClass of the same class; getName() is the qualified name.
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import java.util.Collection;
+import java.util.List;
 
-public final class KClassRef {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KVisibility;
+
+public final class KClassRef implements ClassReference, ClassBasedDeclarationContainer {
+    public final Class jClass;
     public final KClass kotlinClass;
 
     public KClassRef(Class jClass) {
-        this.kotlinClass = Reflection.getOrCreateKotlinClass(jClass);
+        this.jClass = jClass;
+        this.kotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
     public KClass getKotlinClass() {
@@ -21,8 +28,121 @@ public final class KClassRef {
     }
 
     @Override
+    public Class getJClass() {
+        return jClass;
+    }
+
+    @Override
+    public String getSimpleName() {
+        return kotlinClass.getSimpleName();
+    }
+
+    @Override
+    public String getQualifiedName() {
+        return kotlinClass.getQualifiedName();
+    }
+
+    @Override
+    public Collection getMembers() {
+        return kotlinClass.getMembers();
+    }
+
+    @Override
+    public Collection getConstructors() {
+        return kotlinClass.getConstructors();
+    }
+
+    @Override
+    public Collection getNestedClasses() {
+        return kotlinClass.getNestedClasses();
+    }
+
+    @Override
+    public Object getObjectInstance() {
+        return kotlinClass.getObjectInstance();
+    }
+
+    @Override
+    public boolean isInstance(Object value) {
+        return kotlinClass.isInstance(value);
+    }
+
+    @Override
+    public List getTypeParameters() {
+        return kotlinClass.getTypeParameters();
+    }
+
+    @Override
+    public List getSupertypes() {
+        return kotlinClass.getSupertypes();
+    }
+
+    @Override
+    public List getSealedSubclasses() {
+        return kotlinClass.getSealedSubclasses();
+    }
+
+    @Override
+    public KVisibility getVisibility() {
+        return kotlinClass.getVisibility();
+    }
+
+    @Override
+    public boolean isFinal() {
+        return kotlinClass.isFinal();
+    }
+
+    @Override
+    public boolean isOpen() {
+        return kotlinClass.isOpen();
+    }
+
+    @Override
+    public boolean isAbstract() {
+        return kotlinClass.isAbstract();
+    }
+
+    @Override
+    public boolean isSealed() {
+        return kotlinClass.isSealed();
+    }
+
+    @Override
+    public boolean isData() {
+        return kotlinClass.isData();
+    }
+
+    @Override
+    public boolean isInner() {
+        return kotlinClass.isInner();
+    }
+
+    @Override
+    public boolean isCompanion() {
+        return kotlinClass.isCompanion();
+    }
+
+    @Override
+    public boolean isFun() {
+        return kotlinClass.isFun();
+    }
+
+    @Override
+    public boolean isValue() {
+        return kotlinClass.isValue();
+    }
+
+    @Override
+    public List getAnnotations() {
+        return kotlinClass.getAnnotations();
+    }
+
+    @Override
     public boolean equals(Object other) {
-        return other instanceof KClassRef && kotlinClass.equals(((KClassRef) other).kotlinClass);
+        if (other instanceof KClassRef) {
+            return kotlinClass.equals(((KClassRef) other).kotlinClass);
+        }
+        return kotlinClass.equals(other);
     }
 
     @Override

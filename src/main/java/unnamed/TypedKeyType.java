@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class TypedKeyType extends KeyTypeBase {

@@ -1,0 +1,67 @@
+// Stand-in for kotlin.text.StringsKt under the callers' name; hands on to it.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean J(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static boolean isEmptyOrBlank(CharSequence text) {
+        return text == null || isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence j0(CharSequence text) {
+        return trim(text);
+    }
+
+    public static Character charAtOrNull(CharSequence text, int index) {
+        return StringsKt.getOrNull(text, index);
+    }
+
+    public static String drop(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+
+    public static String f0(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static String g0(int count, String text) {
+        return StringsKt.takeLast(text, count);
+    }
+
+    public static List lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static String padEnd(String text, int length, char padChar) {
+        return StringsKt.padEnd(text, length, padChar);
+    }
+
+    public static List split(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
