@@ -69,17 +69,18 @@ public class UiComposer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public long compositeKeyHashCode;
+    public long compositionKey;
 
     // ---- passes (used by ComposeHost) ----
 
-    final void beginPass(ComposeNode rootNode) {
+    final void beginPass(ComposeNode rootNode, Map<Object, Object> rootLocals) {
         frames.clear();
         nodes.clear();
         afterPass.clear();
         rootNode.children.clear();
         nodes.add(rootNode);
         boolean first = root.slots.isEmpty() && root.children.isEmpty();
-        frames.add(new Frame(root, first, false, 0, new HashMap<>()));
+        frames.add(new Frame(root, first, false, 0, new HashMap<>(rootLocals)));
         sync();
     }
 
@@ -101,6 +102,7 @@ public class UiComposer {
         compositeKeyHash = f.hash;
         compositeKeyHashCode = f.hash;
         T = f.hash;
+        compositionKey = f.hash;
     }
 
     private static void trim(Frame f) {
