@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose resources' empty qualifier set under the name its callers use: see {@link DefaultQualifier}. */
+public final class NoQualifiers {
+    public static final DefaultQualifier INSTANCE = DefaultQualifier.INSTANCE;
+}

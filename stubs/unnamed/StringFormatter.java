@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for Compose resources' string reader (stringResource, getString) and for Compose's
+ * Color functions, under the name and member names their callers use.
+ *
+ * A string is read from the entry of its resource that fits the device's language, else from its
+ * default entry: the entry's byte range of its file, found on the class path, holds one line
+ * "string|key|value" with the value in Base64; "%1$s" and "%1$d" in the value take the arguments.
+ * The composer and the changed flags are not needed to read it.
+ */
+public final class StringFormatter {
+    private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
+
+    private StringFormatter() {
+    }
+
+    static String text(Object resource, Object[] args) {
+        StringResource string = (StringResource) resource;
+        ResourceItem item = entryFor(string, Locale.getDefault().getLanguage());
+        String line = new String(read(item), StandardCharsets.UTF_8).trim();
+        String[] parts = line.split("\\|", 3);
+        if (parts.length != 3 || !parts[0].equals("string") || !parts[1].equals(string.key)) {
+            throw new IllegalStateException("No string " + string.key + " at " + item.path + " " + item.offset);
+        }
+        String value = new String(Base64.getDecoder().decode(parts[2]), StandardCharsets.UTF_8);
+        Matcher matcher = ARGUMENT.matcher(value);
+        StringBuilder out = new StringBuilder();
+        while (matcher.find()) {
+            int index = Integer.parseInt(matcher.group(1)) - 1;
+            String argument = index < args.length ? String.valueOf(args[index]) : matcher.group();
+            matcher.appendReplacement(out, Matcher.quoteReplacement(argument));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
+
+    private static ResourceItem entryFor(StringResource string, String language) {
+        ResourceItem fallback = null;
+        for (Object element : string.items) {
+            ResourceItem item = (ResourceItem) element;
+            if (item.qualifiers.contains(language)) {
+                return item;
+            }
+            if (item.qualifiers.isEmpty()) {
+                fallback = item;
+            }
+        }
+        if (fallback == null) {
+            throw new IllegalStateException("Resource with ID='" + string.id + "' has no entry for language '" + language + "' and no default");
+        }
+        return fallback;
+    }
+
+    private static byte[] read(ResourceItem item) {
+        try (InputStream in = StringFormatter.class.getClassLoader().getResourceAsStream(item.path)) {
+            if (in == null) {
+                throw new IllegalStateException("Missing resource file " + item.path);
+            }
+            ByteArrayOutputStream all = new ByteArrayOutputStream();
+            in.transferTo(all);
+            byte[] bytes = all.toByteArray();
+            if (item.offset < 0) {
+                return bytes;
+            }
+            byte[] range = new byte[(int) item.size];
+            System.arraycopy(bytes, (int) item.offset, range, 0, range.length);
+            return range;
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read " + item.path, e);
+        }
+    }
+
+    public static String format(Object resource, Object composer, int changed) {
+        return text(resource, new Object[0]);
+    }
+
+    public static String resolve(Object resource, Object composer, int changed) {
+        return text(resource, new Object[0]);
+    }
+
+    public static String string(Object resource, Object composer, int changed) {
+        return text(resource, new Object[0]);
+    }
+
+    public static String stringResource(Object resource, Object composer, int changed) {
+        return text(resource, new Object[0]);
+    }
+
+    public static String getString(Object resource, Object composer, int changed) {
+        return text(resource, new Object[0]);
+    }
+
+    public static String o(Object resource, Object composer, int changed) {
+        return text(resource, new Object[0]);
+    }
+
+    public static String resolveString(Object resource, Object composer, int changed) {
+        return text(resource, new Object[0]);
+    }
+
+    public static String format(Object resource, Object[] args, Object composer, int changed) {
+        return text(resource, args);
+    }
+
+    public static String resolveFormat(Object resource, Object[] args, Object composer, int changed) {
+        return text(resource, args);
+    }
+
+    public static String formatString(Object resource, Object[] args, Object composer, int changed) {
+        return text(resource, args);
+    }
+
+    public static String formattedStringResource(Object resource, Object[] args, Object composer, int changed) {
+        return text(resource, args);
+    }
+
+    public static String stringResourceWithArgs(Object resource, Object[] args, Object composer, int changed) {
+        return text(resource, args);
+    }
+
+    public static String stringWithArgs(Object resource, Object[] args, Object composer, int changed) {
+        return text(resource, args);
+    }
+
+    public static String p(Object resource, Object[] args, Object composer, int changed) {
+        return text(resource, args);
+    }
+
+    /** Compose's Color(argb): the sRGB colour packed as Compose packs it. */
+    public static long Color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long color(long argb) {
+        return Color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return Color(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return Color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return Color(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return Color(argb);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose resources' string reader under the name and member names its callers use: see {@link StringFormatter}. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** The suspending getString: the text is read at once, so it never suspends. */
+    public static Object getString(Object resource, Object continuation) {
+        return StringFormatter.text(resource, new Object[0]);
+    }
+
+    public static String stringOf(Object resource, Object composer) {
+        return StringFormatter.text(resource, new Object[0]);
+    }
+
+    public static String e(Object resource, Object composer) {
+        return StringFormatter.text(resource, new Object[0]);
+    }
+
+    public static String resolve(Object resource, Object composer) {
+        return StringFormatter.text(resource, new Object[0]);
+    }
+
+    public static String stringResource(Object resource, Object composer, int changed) {
+        return StringFormatter.text(resource, new Object[0]);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Stand-in for Compose resources' StringResource under the name its callers use: see {@link StringResource}. */
+public final class pz7 extends StringResource {
+    public pz7(String id, String key, Collection items) {
+        super(id, key, items);
+    }
+}
