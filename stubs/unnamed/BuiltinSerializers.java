@@ -3,17 +3,16 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
-    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static <T> KSerializerRef<T> nullable(KSerializer<T> serializer) {
+        return txb.b(serializer);
     }
 
-    public static <T> KSerializer<T> nullableSerializer(KSerializer<T> serializer) {
+    public static <T> KSerializerRef<T> nullableSerializer(KSerializer<T> serializer) {
         return nullable(serializer);
     }
 

@@ -1,24 +1,41 @@
-// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under the callers'
-// name; the elements go to the library's builder.
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor (a generated serializer's
+// descriptor, whose elements are added one by one) and, made with a name alone, for
+// ClassSerialDescriptorBuilder (whose elements carry their own descriptors). The work is the library's.
 package unnamed;
 
+import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class DescriptorBuilder {
+public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements ClassDescriptor {
     final ClassSerialDescriptorBuilder builder;
-    /** The element names added so far. */
+    /** The element names added through element(name, descriptor). */
     public final List<String> elements;
 
-    public DescriptorBuilder(String serialName) {
+    public DescriptorBuilder(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
         builder = new ClassSerialDescriptorBuilder(serialName);
         elements = builder.getElementNames$kotlinx_serialization_core();
     }
 
-    public void element(String name, SerialDescriptor descriptor) {
+    public DescriptorBuilder(String serialName) {
+        this(serialName, null, 0);
+    }
+
+    public final void element(String name, SerialDescriptor descriptor) {
         builder.element(name, descriptor, Collections.emptyList(), false);
+    }
+
+    public final void element(String name, boolean optional) {
+        addElement(name, optional);
+    }
+
+    public final void setAnnotations(Annotation annotation) {
+        pushAnnotation(annotation);
     }
 }

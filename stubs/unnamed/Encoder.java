@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.encoding.Encoder under the callers' name and member names.
+package unnamed;
+
+public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+    default void writeLong(long value) {
+        encodeLong(value);
+    }
+}
