@@ -45,7 +45,7 @@ public final class SectorDTOSerializer implements KSerializerRef {
         if (element instanceof JsonPrimitive) {
             String id = ((JsonPrimitive) element).getContent();
             // For example, "A3" or 7 becomes id and name "A3" or "7", with no shortName.
-            return new SectorDTO(id, id, null, 4, null);
+            return new SectorDTO(id, id, null);
         }
         // asJsonObject fails when the element is an array.
         JsonObject jsonObject = JsonConverter.asJsonObject(element);
