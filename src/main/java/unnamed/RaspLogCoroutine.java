@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -16,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public final class RaspLogCoroutine extends ContinuationImpl2 implements Function2 {
+public final class RaspLogCoroutine extends SuspendLambda implements Function2 {
     public final String packageName;
     public final byte variant;
 

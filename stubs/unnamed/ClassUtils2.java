@@ -1,0 +1,43 @@
+// Stand-in for kotlin.jvm.internal.Reflection (a Java class's KClass) under the callers' name.
+package unnamed;
+
+public final class ClassUtils2 {
+    private ClassUtils2() {
+    }
+
+    public static KClassRef kotlinClassOf(Class jClass) {
+        return ClassReference.forClass(jClass);
+    }
+
+    public static KClassRef refOf(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef classKey(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef forClass(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef classRef(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef kotlinClass(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef of(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static KClassRef keyOf(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static String nameOf(Class jClass) {
+        return kotlinClassOf(jClass).getSimpleName();
+    }
+}
