@@ -1,6 +1,8 @@
-// Stand-in for the owner of a suspending call (a library's suspend function whose state machine the program holds) under the callers' name ScopeJob: the members its callers call.
+// Stand-in for kotlinx.coroutines.Job under the callers' name ScopeJob: run(continuation) is join.
 package unnamed;
 
-public interface ScopeJob {
-    Object run(kotlin.coroutines.Continuation continuation);
+public interface ScopeJob extends JobHandle {
+    default Object run(kotlin.coroutines.Continuation continuation) {
+        return join(continuation);
+    }
 }

@@ -1,0 +1,43 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the callers' name ResourceProvider. Its
+// implementers each override one of the names below and its callers call another; every name
+// hands on to the next, so that the one overridden answers them all.
+package unnamed;
+
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return create();
+    }
+
+    default Object create() {
+        return createResource();
+    }
+
+    default Object createResource() {
+        return provide();
+    }
+
+    default Object provide() {
+        return getResource();
+    }
+
+    default Object getResource() {
+        return getEntry();
+    }
+
+    default Object getEntry() {
+        return prepareStatement();
+    }
+
+    default Object prepareStatement() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}
