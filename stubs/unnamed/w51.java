@@ -1,0 +1,7 @@
+// Stands in for kotlin.reflect.KClass under the callers' name.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public interface w51 extends KClass {
+}
