@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Serializer for {@link DocumentType}. */
-public final class DocumentTypeDtoSerializer implements ClassSerializer {
+public final class DocumentTypeDtoSerializer implements StructSerializer {
   public static final DocumentTypeDtoSerializer INSTANCE = new DocumentTypeDtoSerializer();
   private static final ClassDescriptor descriptor;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.NullableSerializer;
 
 public final class SerializerFactory {
     /**

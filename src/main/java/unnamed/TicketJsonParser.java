@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.internal.CollectionSerializer;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import net.evralio.ticketing.database.room.model.AttributesLocal;
