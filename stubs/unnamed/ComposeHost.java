@@ -33,7 +33,7 @@ import java.util.function.Consumer;
  */
 public final class ComposeHost {
     /** A composition local's key that knows its default value. */
-    public interface Local {
+    public interface Local extends CompositionLocalKey, CompositionKey {
         Object defaultValue();
     }
 
