@@ -3,12 +3,18 @@ package net.evralio.ticketing.network.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import net.evralio.ticketing.network.model.dto.ChallengeDTO;
 import net.evralio.ticketing.network.model.dto.ChallengesResponseDTO;
+import net.evralio.ticketing.network.model.dto.TicketsResponseDTO;
+import net.evralio.ticketing.network.model.entities.SectorDTO;
+import net.evralio.ticketing.network.model.entities.TicketDTO;
+import net.evralio.ticketing.network.model.valueobjects.BenefitDTO;
 import org.junit.Test;
 import unnamed.JsonFormat;
 
@@ -17,18 +23,39 @@ public class ApiPayloadDecodingTest {
     private final JsonFormat json = JsonFormat.DEFAULT;
 
     @Test
-    public void decodesIdsGivenAsTextOrNumber() {
-        ChallengesResponseDTO response = json.decodeFromString(ChallengesResponseDTO.Companion.serializer(),
-                "{\"total\":2,\"items\":[{\"id\":\"12\",\"name\":\"Attend\"},{\"id\":12,\"endsAt\":\"2026-01-01\"},{}]}");
-        List<ChallengeDTO> challenges = response.getChallenges();
+    public void decodesApiPayloads() {
+        // A field given as "12" or as 12 reads as the text "12".
+        List<ChallengeDTO> challenges = json.decodeFromString(ChallengesResponseDTO.Companion.serializer(),
+                "{\"total\":2,\"items\":[{\"id\":\"12\",\"name\":\"Attend\"},{\"id\":12,\"endsAt\":\"2026-01-01\"},{}]}")
+                .getChallenges();
         assertEquals("12", challenges.get(0).getId());
         assertEquals("Attend", challenges.get(0).getTitle());
         assertEquals("12", challenges.get(1).getId());
         assertEquals("2026-01-01", challenges.get(1).getDeadline());
         assertNull(challenges.get(2).getId());
-        // Written back, a number read as text stays text.
-        assertEquals("{\"id\":\"12\"}", json.encodeToString(ChallengeDTO.Companion.serializer(), new ChallengeDTO(
-                "12", null, null, null, null, null, null, null, null, null, null)));
+
+        // A sector given as an object or as a bare id.
+        List<SectorDTO> sectors = json.decodeFromString(BuiltinSerializersKt.ListSerializer(SectorDTO.Companion.serializer()),
+                "[{\"id\":7,\"name\":\"North\",\"shortName\":\"N\"},\"A3\",{\"id\":null,\"name\":\"South\"}]");
+        assertEquals(new SectorDTO("7", "North", "N"), sectors.get(0));
+        assertEquals(new SectorDTO("A3", "A3", null), sectors.get(1));
+        assertEquals(new SectorDTO(null, "South", null), sectors.get(2));
+        // Written back, a sector is always an object and an id stays text.
+        assertEquals("{\"id\":\"A3\",\"name\":\"A3\"}", json.encodeToString(SectorDTO.Companion.serializer(), sectors.get(1)));
+
+        // A benefit list: objects decode, an empty array is an empty list, other shapes are null.
+        List<TicketDTO> tickets = json.decodeFromString(TicketsResponseDTO.Companion.serializer(),
+                "{\"total\":3,\"tickets\":["
+                        + "{\"id\":\"t1\",\"attributes\":{\"data\":\"x\",\"benefits\":[{\"name\":\"Drink\",\"type\":\"voucher\"},{\"name\":\"Parking\"}]}},"
+                        + "{\"id\":\"t2\",\"attributes\":{\"benefits\":[]}},"
+                        + "{\"id\":\"t3\",\"attributes\":{\"benefits\":[1,2]}}]}").getTickets();
+        List<BenefitDTO> benefits = tickets.get(0).getAttributes().getBenefits();
+        assertEquals(2, benefits.size());
+        assertEquals("Drink", benefits.get(0).getName());
+        assertEquals("voucher", benefits.get(0).getType());
+        assertEquals("Parking", benefits.get(1).getName());
+        assertTrue(tickets.get(1).getAttributes().getBenefits().isEmpty());
+        assertNull(tickets.get(2).getAttributes().getBenefits());
     }
 
     @Test
@@ -36,6 +63,10 @@ public class ApiPayloadDecodingTest {
         // An id given as an object is neither text nor a number.
         assertThrows(IllegalArgumentException.class, () -> json.decodeFromString(
                 ChallengeDTO.Companion.serializer(), "{\"id\":{\"value\":12}}"));
+        // A sector given as an array is neither an object nor an id.
+        assertThrows(IllegalArgumentException.class, () -> json.decodeFromString(
+                SectorDTO.Companion.serializer(), "[\"A3\"]"));
+        // Truncated JSON.
         assertThrows(SerializationException.class, () -> json.decodeFromString(
                 ChallengesResponseDTO.Companion.serializer(), "{\"items\":[{\"id\":\"12\"}"));
     }
