@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CoroutineStateMachineTest {
+    @Test
+    fun scopeContinuationSuspendsOnItsJobAndKotlinxResumesItToTheResult() = runBlocking {
+        val work = Job()
+        var machine: ScopeContinuation? = null
+        val result = async(Dispatchers.Default) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+                val frame = ScopeContinuation(LaunchedJob(work), ContinuationAdapter.wrap(caller) as Continuation2)
+                machine = frame
+                frame.invokeSuspend(Unit)
+            }
+        }
+        delay(100)
+        assertFalse("the state machine waits while its job runs", result.isCompleted)
+        work.complete()
+        assertEquals(Unit, result.await())
+        assertTrue("resumed through its own step", machine!!.resumeState and Int.MIN_VALUE != 0)
+    }
+}
