@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+    @Override
+    CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
     default void writeLong(long value) {
         encodeLong(value);
     }
