@@ -1,0 +1,46 @@
+// Stand-in for kotlin's small compiled-code helpers under the callers' name: message templates, data-class hash
+// folding, suppressed exceptions (kotlin.ExceptionsKt) and when-mapping ordinals.
+package unnamed;
+
+import kotlin.ExceptionsKt;
+
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
+    public static String message(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
+    public static String withInt(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
+    public static String concat(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static void addSuppressed(Throwable failure, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(failure, suppressed);
+    }
+
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the callers' obfuscated name: a suspend lambda
+// of the given arity; p(completion) is create, s(result) the step of its state machine (see Continuation).
+package unnamed;
+
+public abstract class f68 extends SuspendLambda implements rk1 {
+    public f68(int arity, rk1 completion) {
+        super(arity, completion);
+    }
+
+    public rk1 p(rk1 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    public final void f(Object result) {
+        resumeWith(result);
+    }
+
+    @Override
+    public final gm1 v() {
+        return gm1.of(getContext());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList under the callers' obfuscated name: a is kotlin's one empty list.
+package unnamed;
+
+import java.util.List;
+
+public final class zh2 {
+    public static final List a = EmptyListValue.INSTANCE;
+
+    private zh2() {
+    }
+}
