@@ -1,19 +1,23 @@
-// Stands in for kotlinx.serialization.json.Json under the callers' name: d is Json.Default,
-// b decodes from a string and c encodes to one; the work is the library's Json.
+// Stands in for kotlinx.serialization.json.Json under the callers' name: d is Json.Default, the
+// field b its serializers module, b() decodes from a string and c() encodes to one; the work is
+// the library's Json.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class ed4 {
     public static final ed4 d = new ed4(Json.Default);
 
     /** The library's Json that does the work. */
     public final Json json;
+    public final SerializersModule b;
 
     public ed4(Json json) {
         this.json = json;
+        this.b = json.getSerializersModule();
     }
 
     public final <T> T b(DeserializationStrategy<? extends T> deserializer, String string) {
