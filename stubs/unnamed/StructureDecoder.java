@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface StructureDecoder extends be1, StructDecoder {
+public interface StructureDecoder extends be1, StructDecoder, CompositeReader {
     default int nextIndex(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

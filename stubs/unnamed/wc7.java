@@ -10,6 +10,7 @@ import kotlinx.serialization.SealedClassSerializer;
 public final class wc7 extends DelegatingSerializer<Object> {
     public wc7(String serialName, KClass baseClass, w51[] subclasses, ag4[] subclassSerializers,
             Annotation[] classAnnotations) {
-        super(new SealedClassSerializer<Object>(serialName, baseClass, subclasses, subclassSerializers, classAnnotations));
+        super(new SealedClassSerializer<Object>(serialName, SealedSerializer.kotlinClass(baseClass),
+                SealedSerializer.kotlinClasses(subclasses), subclassSerializers, classAnnotations));
     }
 }
