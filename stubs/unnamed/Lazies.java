@@ -8,7 +8,7 @@ public final class Lazies {
     }
 
     public static LazyValue create(LazyMode mode, Function0 initializer) {
-        return new LazyValue(mode, initializer);
+        return LazyValue.of(mode, initializer);
     }
 
     public static LazyValue lazy(LazyMode mode, Function0 initializer) {
@@ -20,6 +20,6 @@ public final class Lazies {
     }
 
     public static LazyValue lazy(Function0 initializer) {
-        return new LazyValue(initializer);
+        return LazyValue.of(LazyMode.SYNCHRONIZED, initializer);
     }
 }

@@ -1,34 +1,36 @@
-// Stand-in for kotlin.Lazy under the callers' name: a kotlin.Lazy that hands on to kotlin's own lazy
-// (synchronized unless a LazyMode says otherwise).
+// Stand-in for kotlin.Lazy under the callers' name. of(mode, initializer) is kotlin's own lazy under this name
+// (SYNCHRONIZED, PUBLICATION or NONE as kotlin.LazyKt gives them).
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements Lazy {
-    private final Lazy delegate;
-
-    public LazyValue(Function0 initializer) {
-        this(LazyMode.SYNCHRONIZED, initializer);
+public interface LazyValue extends Lazy {
+    static LazyValue of(LazyMode mode, Function0 initializer) {
+        return new Of(LazyKt.lazy(mode.kotlinMode(), initializer));
     }
 
-    public LazyValue(LazyMode mode, Function0 initializer) {
-        this.delegate = LazyKt.lazy(mode.kotlinMode(), initializer);
-    }
+    final class Of implements LazyValue {
+        private final Lazy delegate;
 
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
+        Of(Lazy delegate) {
+            this.delegate = delegate;
+        }
 
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
-    }
+        @Override
+        public Object getValue() {
+            return delegate.getValue();
+        }
 
-    @Override
-    public String toString() {
-        return delegate.toString();
+        @Override
+        public boolean isInitialized() {
+            return delegate.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
     }
 }
