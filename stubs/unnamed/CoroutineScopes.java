@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(context)) under the callers' name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}
