@@ -2,6 +2,7 @@ package net.evralio.ticketing.domain.model.entities
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import unnamed.ActivationWindow
 
 /**
  * The Json or format instance must register a contextual ActivationWindow serializer, or encoding

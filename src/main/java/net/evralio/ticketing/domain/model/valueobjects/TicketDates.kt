@@ -2,6 +2,7 @@ package net.evralio.ticketing.domain.model.valueobjects
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import unnamed.ActivationWindow
 
 /**
  * Fechas del ticket: `activation` y `access`.

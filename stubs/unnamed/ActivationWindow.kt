@@ -1,0 +1,18 @@
+// Stands in for kotlinx.datetime.Instant under the callers' name: a moment in time, holding the
+// library's Instant, which does the work. Like the library's Instant it names its serializer
+// (ISO-8601 text), which also serves @Contextual fields when the format's module has none.
+package unnamed
+
+import kotlinx.datetime.Instant
+import kotlinx.serialization.Serializable
+
+@Serializable(with = ActivationWindowSerializer::class)
+class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWindow> {
+    override fun compareTo(other: ActivationWindow): Int = instant.compareTo(other.instant)
+
+    override fun equals(other: Any?): Boolean = other is ActivationWindow && instant == other.instant
+
+    override fun hashCode(): Int = instant.hashCode()
+
+    override fun toString(): String = instant.toString()
+}
