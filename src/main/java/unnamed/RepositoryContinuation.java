@@ -14,7 +14,7 @@ public final class RepositoryContinuation extends ContinuationImpl2 {
     }
 
     public RepositoryContinuation(ValueRepository repository, CoroutineContinuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 }

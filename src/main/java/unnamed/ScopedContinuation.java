@@ -14,7 +14,7 @@ public final class ScopedContinuation extends ContinuationImpl2 {
     }
 
     public ScopedContinuation(UserRepositoryImpl owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 }

@@ -11,8 +11,8 @@ public final class SignInContinuation extends Continuation2 {
     public final SignInOwner owner;
 
     public SignInContinuation(SignInOwner signInOwner, Continuation2 continuation2) {
-        this.owner = signInOwner;
         super(continuation2);
+        this.owner = signInOwner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class TransformContinuation extends ContinuationImpl2 {
     public final TransformOwner owner;
 
     public TransformContinuation(TransformOwner owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
