@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.MapsKt under the callers' name; hands on to it.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -23,5 +24,19 @@ public final class MapUtils {
 
     public static Map copyOf(Map map) {
         return MapsKt.toMap(map);
+    }
+
+    // mapOf(vararg pairs) and Iterable<Pair>.toMap(): the pairs in order, a later key replacing an earlier one.
+    public static Map mapOf(ValuePair... pairs) {
+        return toMap(java.util.Arrays.asList(pairs));
+    }
+
+    public static Map toMap(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object element : pairs) {
+            ValuePair pair = (ValuePair) element;
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }
