@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CoroutineScopes {
-    private CoroutineScopes() {
+public class CoroutineScopes {
+    protected CoroutineScopes() {
     }
 
     public static CoroutineScope create(CoroutineContext context) {

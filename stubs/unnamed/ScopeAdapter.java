@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements CoroutineScope2, CoroutineScope, CoroutineScopeRef {
+public final class ScopeAdapter implements CoroutineScope2, CoroutineScope, CoroutineScopeRef, TaskScope, CoroutineScopeHandle {
     private final CoroutineContext context;
 
     private ScopeAdapter(CoroutineContext context) {

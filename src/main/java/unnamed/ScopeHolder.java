@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The dispatchers that the repositories and view models run their work on: io and dispatcher for
+ * storage and network work. As a scope it runs on dispatcher.
+ */
+public class ScopeHolder implements kotlinx.coroutines.CoroutineScope {
+    public final CoroutineDispatcher io = Dispatchers.getIO();
+    public final CoroutineDispatcher dispatcher = io;
+    public final CoroutineContext coroutineContext = dispatcher;
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+}
