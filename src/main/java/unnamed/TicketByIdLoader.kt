@@ -108,7 +108,7 @@ public suspend fun SQLiteConnection.loadTicketById(
     // Receives the map whose keys are the event ids collected above and whose values all start as
     // null. The mapping step below reads events back from this map by key, so this call has to
     // come before the rows are mapped.
-    eventRepository.fetchRelationshipEvent(this, _collectionEvent)
+    eventRepository.loadEventsByIds(this, _collectionEvent)
     val _result: TicketAndEventLocal?
     if (_stmt.step()) {
       val _tmpId: String

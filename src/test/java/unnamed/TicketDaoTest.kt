@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import java.util.LinkedHashMap
 import kotlinx.coroutines.runBlocking
 import net.evralio.ticketing.database.room.model.AttributesLocal
+import net.evralio.ticketing.database.room.model.TicketAndEventLocal
 import net.evralio.ticketing.database.room.model.TicketLocal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,22 +26,32 @@ class TicketDaoTest {
     }
 
     @Test
-    fun ticketsSavedOfflineAreReplacedAndReadBack() = runBlocking {
+    fun ticketsActivatedOfflineAreReadBackWithTheirEvent() = runBlocking {
         val database = TicketDatabase()
         database.init(RuntimeEnvironment.getApplication(), "tickets.db")
         val dao = EventRepository(database)
+        val event = database.connection.prepare("INSERT INTO t_event (id, name) VALUES (?, ?)")
+        event.bindText(1, "e1")
+        event.bindText(2, "Final")
+        event.step()
+        event.close()
 
-        EventRepository.refreshEvents(dao, arrayListOf<Any>(TicketLocal(id = "old")) as ArrayList<String>)
+        EventRepository.refreshEvents(dao, arrayListOf<Any>(TicketLocal(id = "old", activatedOffline = true, attributes = AttributesLocal())) as ArrayList<String>)
         val offline = TicketLocal(id = "t1", eventId = "e1", activatedOffline = true, attributes = AttributesLocal(data = "gate 3"))
-        EventRepository.refreshEvents(dao, arrayListOf<Any>(offline, TicketLocal(id = "t2")) as ArrayList<String>)
+        val online = TicketLocal(id = "t2", activatedOffline = false, attributes = AttributesLocal(), extraContent = TicketLocal.ExtraContentLocal(image = "seat.png"))
+        EventRepository.refreshEvents(dao, arrayListOf<Any>(offline, online) as ArrayList<String>)
 
-        val rows = ArrayList<String>()
-        val statement = database.connection.prepare("SELECT id, eventId, activatedOffline, attributes FROM t_ticket ORDER BY id")
-        while (statement.step()) {
-            rows.add(List(4) { if (statement.isNull(it)) "null" else statement.getText(it) }.joinToString("|"))
-        }
-        statement.close()
+        @Suppress("UNCHECKED_CAST")
+        val pending = c9c.d(database, true, false, TicketAndEventQuery(dao)) as List<TicketAndEventLocal>
+        assertEquals(listOf("t1"), pending.map { it.ticket.id })
+        assertEquals(AttributesLocal(data = "gate 3"), pending[0].ticket.attributes)
+        assertEquals("Final", pending[0].event?.name)
+
+        val loadById: suspend (Any?) -> Any? = { connection -> (connection as SQLiteConnection).loadTicketById("t2", dao) }
+        val byId = c9c.d(database, true, false, loadById) as TicketAndEventLocal
+        assertEquals(false, byId.ticket.activatedOffline)
+        assertEquals("seat.png", byId.ticket.extraContent?.image)
+        assertNull(byId.event)
         database.close()
-        assertEquals(listOf("t1|e1|1|{\"data\":\"gate 3\"}", "t2|null|null|null"), rows)
     }
 }
