@@ -1,0 +1,21 @@
+// Stand-in for the app's logging facade under the callers' name: each line goes to android.util.Log with its tag.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+}
