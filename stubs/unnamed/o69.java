@@ -8,22 +8,24 @@ import java.util.LinkedHashMap;
 import androidx.lifecycle.ViewModel;
 
 public class o69 {
-    private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
+    private final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
 
-    public ViewModel get(String key) {
+    public Object get(String key) {
         return map.get(key);
     }
 
-    public void put(String key, ViewModel viewModel) {
-        ViewModel old = map.put(key, viewModel);
-        if (old != null && old != viewModel) {
-            old.clear();
+    public void put(String key, Object viewModel) {
+        Object old = map.put(key, viewModel);
+        if (old instanceof ViewModel && old != viewModel) {
+            ((ViewModel) old).clear();
         }
     }
 
     public void a() {
-        for (ViewModel viewModel : new ArrayList<>(map.values())) {
-            viewModel.clear();
+        for (Object viewModel : new ArrayList<>(map.values())) {
+            if (viewModel instanceof ViewModel) {
+                ((ViewModel) viewModel).clear();
+            }
         }
         map.clear();
     }

@@ -4,25 +4,40 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.ComposeHost;
 import unnamed.LifecycleEvent;
+import unnamed.LocalLifecycle;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
+import unnamed.ViewModelOwners;
 import unnamed.ViewModelStoreOwner;
 import unnamed.o69;
 
 /**
- * The launcher activity: owns the lifecycle and the view model store that the screens use.
+ * The launcher activity: owns the lifecycle and the view model store that the screens use, and
+ * shows the program's root composable through the Compose host, which records what it shows.
  * A push message's data arrive as string extras of the intent (also through onNewIntent).
  */
 public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
     private final o69 viewModelStore = new o69();
+    public final ComposeHost host = new ComposeHost();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(ViewModelOwners.LOCAL, this);
+        locals.put(LocalLifecycle.KEY, this);
+        host.setContent(composer -> {
+            composer.startProviding(locals);
+            composer.endProviding();
+        });
     }
 
     @Override
@@ -58,6 +73,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        host.dispose();
         if (!isChangingConfigurations()) {
             viewModelStore.a();
         }

@@ -1,0 +1,42 @@
+// Stands in for Koin's Scope (org.koin.core.scope.Scope) under the callers' names (DependencyScope,
+// DiScope, DefinitionScope, BuilderScope): it hands each lookup on to the real Koin scope, and
+// adapts the program's definition functions to Koin's, so that they get the scope under these names.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+public class DependencyScope implements DiScope, DefinitionScope, BuilderScope {
+    public final Scope koin;
+
+    public DependencyScope(Scope koin) {
+        this.koin = koin;
+    }
+
+    public Object get(Object kclass, Object qualifier) {
+        return koin.get(kotlinClass(kclass), (Qualifier) qualifier, null);
+    }
+
+    /** Resolves with parameters given as a function returning Koin's ParametersHolder. */
+    public Object get(Object kclass, Object qualifier, Function0<ParametersHolder> parameters) {
+        return koin.get(kotlinClass(kclass), (Qualifier) qualifier, parameters);
+    }
+
+    static KClass<?> kotlinClass(Object type) {
+        if (type instanceof KClass) {
+            return (KClass<?>) type;
+        }
+        return JvmClassMappingKt.getKotlinClass((Class<?>) type);
+    }
+
+    /** Koin's form of a definition written against these names: (scope, parameters) -> instance. */
+    public static Function2<Scope, ParametersHolder, Object> definition(Function2<Object, Object, Object> body) {
+        return (scope, parameters) -> body.invoke(new DependencyScope(scope), new DefinitionParameters(parameters));
+    }
+}
