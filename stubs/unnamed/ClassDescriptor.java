@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface ClassDescriptor extends wg7 {
+public interface ClassDescriptor extends wg7, ElementDescriptor {
     default int getElementCount() {
         return getElementsCount();
     }

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.Serializable under the callers' name: the marker that a class
+// has a generated serializer (with: the serializer class that the class names instead).
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializableType {
+    Class<?> with() default Void.class;
+}
