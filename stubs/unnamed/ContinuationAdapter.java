@@ -16,4 +16,14 @@ public final class ContinuationAdapter extends SuspendBlock {
         kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
+
+    // kotlin's failure box of a result, as the state machines receive and hand on results.
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void resumeRaw(kotlin.coroutines.Continuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
 }

@@ -52,4 +52,12 @@ public abstract class SuspendLambda extends CoroutineContinuation {
     public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         throw notOverridden();
     }
+
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        throw notOverridden();
+    }
+
+    public CoroutineContinuation create(CoroutineContinuation completion) {
+        throw notOverridden();
+    }
 }
