@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,5 +30,17 @@ class CoroutineStateMachineTest {
         work.complete()
         assertEquals(Unit, result.await())
         assertTrue("resumed through its own step", machine!!.resumeState and Int.MIN_VALUE != 0)
+    }
+
+    @Test
+    fun aProgramBlockLaunchedThroughTheBuildersRunsInItsCoroutine() = runBlocking {
+        val ran = CountDownLatch(1)
+        val target = object : ActionTarget {
+            override fun perform() = ran.countDown()
+        }
+        val job = CoroutineBuilders.launch(this, Dispatchers.Default, null, ActionCoroutine2(target, null, 0), 2)
+        job.join()
+        assertTrue("the block's action ran", ran.await(0, TimeUnit.SECONDS))
+        assertTrue(job.isCompleted && !job.isCancelled)
     }
 }
