@@ -25,7 +25,7 @@ public final class StringFormatter {
     }
 
     static String text(Object resource, Object[] args) {
-        StringResource string = (StringResource) resource;
+        org.jetbrains.compose.resources.StringResource string = (org.jetbrains.compose.resources.StringResource) resource;
         ResourceItem item = entryFor(string, Locale.getDefault().getLanguage());
         String line = new String(read(item), StandardCharsets.UTF_8).trim();
         String[] parts = line.split("\\|", 3);
@@ -44,7 +44,7 @@ public final class StringFormatter {
         return out.toString();
     }
 
-    private static ResourceItem entryFor(StringResource string, String language) {
+    private static ResourceItem entryFor(org.jetbrains.compose.resources.StringResource string, String language) {
         ResourceItem fallback = null;
         for (Object element : string.items) {
             ResourceItem item = (ResourceItem) element;

@@ -3,17 +3,13 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * Stand-in for Compose resources' StringResource: a string's id ("string:key"), its key, and its
- * file entries, one per language and one default. {@link StringFormatter} reads the text.
+ * Stand-in for Compose resources' StringResource under the name most callers use: see
+ * {@link org.jetbrains.compose.resources.StringResource}. Every one is also each of the names that
+ * other callers cast it to.
  */
-public class StringResource implements StringRes, StringKey, StringResourceId, TextResource, StringMessage {
-    public final String id;
-    public final String key;
-    public final Collection items;
-
+public class StringResource extends org.jetbrains.compose.resources.StringResource
+        implements StringRes, StringKey, StringResourceId, TextResource, StringMessage {
     public StringResource(String id, String key, Collection items) {
-        this.id = id;
-        this.key = key;
-        this.items = items;
+        super(id, key, items);
     }
 }
