@@ -30,6 +30,18 @@ public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>
     }
 
     default Object getEntry() {
+        return getStringResource();
+    }
+
+    default Object getStringResource() {
+        return getResourceItem();
+    }
+
+    default Object getResourceItem() {
+        return createEntry();
+    }
+
+    default Object createEntry() {
         return prepareStatement();
     }
 

@@ -13,8 +13,8 @@ import java.util.regex.Pattern;
  * Stand-in for Compose resources' string reader (stringResource, getString) and for Compose's
  * Color functions, under the name and member names their callers use.
  *
- * A string is read from the entry of its resource that fits the device's language, else from its
- * default entry: the entry's byte range of its file, found on the class path, holds one line
+ * A string is read from the entry of its resource that fits the device's language (when that
+ * language's file is shipped), else from its default entry: the entry's byte range of its file, found on the class path, holds one line
  * "string|key|value" with the value in Base64; "%1$s" and "%1$d" in the value take the arguments.
  * The composer and the changed flags are not needed to read it.
  */
@@ -48,7 +48,7 @@ public final class StringFormatter {
         ResourceItem fallback = null;
         for (Object element : string.items) {
             ResourceItem item = (ResourceItem) element;
-            if (item.qualifiers.contains(language)) {
+            if (item.qualifiers.contains(language) && StringFormatter.class.getClassLoader().getResource(item.path) != null) {
                 return item;
             }
             if (item.qualifiers.isEmpty()) {

@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** The program's string factories and Res accessors, read from the shipped default strings files. */
+public class ComposeStringsTest {
+    private final Locale locale = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
+
+    @Test
+    public void readsTheProgramsStringsWithTheirArguments() {
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("Tampered", StringFormatter.string(new StringResourceFactory((byte) 3).get(), null, 0));
+        assertEquals("Question 2 of 5",
+                StringFormatter.format(new StringResourceFactory((byte) 8).get(), new Object[]{2, 5}, null, 0));
+        assertEquals("Invalid email", org.jetbrains.compose.resources.StringResourcesKt.stringResource(
+                Res.string.INSTANCE.getInvalid_email(), new Object[0]));
+    }
+
+    @Test
+    public void aLanguageWithoutAShippedFileReadsTheDefaultEntry() {
+        Locale.setDefault(new Locale("es"));
+        assertEquals("Tampered", StringFormatter.resolve(new StringResourceFactory((byte) 3).get(), null, 0));
+    }
+
+    @Test
+    public void aKeyWithoutADefaultEntryIsRefused() {
+        Locale.setDefault(Locale.ENGLISH);
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> StringFormatter.string(Res.string.INSTANCE.getPassword_mismatch(), null, 0));
+        assertEquals("Resource with ID='string:password_mismatch' has no entry for language 'en' and no default",
+                refused.getMessage());
+    }
+}
