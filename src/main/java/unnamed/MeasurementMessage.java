@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public final class MeasurementMessage extends GeneratedBase implements LiteMessage {
+public final class MeasurementMessage extends GeneratedBase implements MessageLite {
     private static final MeasurementMessage DEFAULT_INSTANCE = new MeasurementMessage();
     private int bitField0_;
     private int firstInt_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite extends GeneratedBase implements ProtoMessage {
+public final class ProtoMessageLite extends GeneratedBase implements MessageLite {
     private static final ProtoMessageLite DEFAULT_INSTANCE = new ProtoMessageLite();
     private int bitField0;
     private int bitField1;

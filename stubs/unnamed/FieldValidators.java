@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the enum verifiers of protobuf-lite messages, under the name some messages use: see {@link ItemVerifier}. */
+public final class FieldValidators {
+    public static final ItemVerifier STANDARD = new ItemVerifier();
+}

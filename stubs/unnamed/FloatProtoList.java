@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for protobuf-lite's Internal.FloatList: a repeated float field's list. */
+public interface FloatProtoList extends List {
+}

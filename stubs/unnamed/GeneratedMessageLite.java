@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's GeneratedMessageLite under the name some messages extend: see
+ * {@link ProtoBase}; these messages override the request method under the names below.
+ */
+public abstract class GeneratedMessageLite extends ProtoBase {
+    @Override
+    Object request(int method) {
+        return dynamicMethod(method, null);
+    }
+
+    public Object dynamicMethod(int method, GeneratedMessageLite arg) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a message interface that one message class implements. */
+public interface MessageContract {
+}

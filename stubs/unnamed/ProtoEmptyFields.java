@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's empty repeated-field list under the name some messages use: see {@link ProtoArrayList}. */
+public final class ProtoEmptyFields {
+    public static final ProtoArrayList EMPTY = ProtoArrayList.EMPTY;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's GeneratedMessageLite.Builder under the name one message uses: see {@link ProtoBuilder}. */
+public final class ProtoMessage12Builder extends ProtoBuilder {
+    public ProtoMessage12Builder(Object defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's Internal.ProtobufList under the name some messages declare: see {@link FieldList}. */
+public interface n1a extends FieldList {
+}

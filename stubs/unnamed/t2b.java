@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's RawMessageInfo under the name some messages use: see {@link ProtoStructInfo}. */
+public final class t2b extends ProtoStructInfo {
+    public t2b(Object defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}

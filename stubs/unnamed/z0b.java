@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a message interface (MessageLiteOrBuilder) that one message implements. */
+public interface z0b {
+}
