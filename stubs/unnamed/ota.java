@@ -21,4 +21,11 @@ public final class ota {
     public static ModifierChain k(q95 modifier, float start, float top, float end, float bottom, int mask) {
         return MaskOps.k(modifier, start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults: mask bit 1 horizontal, bit 2 vertical. */
+    public static x06 a(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0.0f : value;
+        float vertical = (mask & 2) != 0 ? 0.0f : value;
+        return new x06(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's ColumnScopeInstance, handed to column content (weights are kept by WeightModifier). */
+public final class ColumnScopes implements LayoutScope {
+    public static final ColumnScopes INSTANCE = new ColumnScopes();
+
+    private ColumnScopes() {
+    }
+}
