@@ -12,8 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// The DAO needs no app start: a plain Application keeps the test apart from the DI container.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class TicketDaoTest {
     // Stands where AppDatabase_Impl goes once it builds: its tables come from the program's hs.
     private class TicketDatabase : yz6() {
