@@ -20,7 +20,7 @@ public final class ApplyTextStyleContinuation extends SuspendBlock implements Co
     }
 
     @Override
-    public final Object applyStyle(Object obj) {
+    public final Object invoke(Object obj) {
         ResultUtils.throwOnFailure(obj);
         TextStyleValue textStyle = this.style;
         TextStyleState textStyleState = this.state;
@@ -37,7 +37,7 @@ public final class ApplyTextStyleContinuation extends SuspendBlock implements Co
     @Override
     public final Object invokeSuspend(Object obj) {
         ApplyTextStyleContinuation applyTextStyleContinuation = (ApplyTextStyleContinuation) create((CoroutineContinuation) obj);
-        applyTextStyleContinuation.applyStyle(UnitResult.VALUE);
+        applyTextStyleContinuation.invoke(UnitResult.VALUE);
         return UnitResult.VALUE;
     }
 }

@@ -12,7 +12,7 @@ public final class CampaignAction implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeContext context = (ComposeContext) composer;
         switch (this.mode) {
             default:

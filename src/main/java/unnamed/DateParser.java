@@ -11,7 +11,7 @@ public final class DateParser implements ConfigItem {
     }
 
     @Override
-    public final Object run(Object rawValue) {
+    public final Object invoke(Object rawValue) {
         byte variant = this.variant;
         TimeZoneProvider dateTimeZone = this.dateTimeZone;
         String rawStringValue = (String) rawValue;

@@ -19,7 +19,7 @@ public final class DispatchFunction2 implements Function2 {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte op = this.opcode;
         Object unit = Unit.INSTANCE;
         int mask = this.mask;

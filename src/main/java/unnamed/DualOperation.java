@@ -24,7 +24,7 @@ public final class DualOperation implements Function2 {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object arg0 = this.arg0;

@@ -17,7 +17,7 @@ public final class FocusTargetPredicate extends BaseAction implements ActionCall
     }
 
     @Override
-    public final Object test(Object input) {
+    public final Object invoke(Object input) {
         FocusRequest req = (FocusRequest) input;
         FocusNode targetNode = this.targetNode;
         FocusNode activeNode = ((FocusController) ((OwnerView) ParameterSetter.requireOwner(targetNode)).getFocusOwner()).activeTarget();

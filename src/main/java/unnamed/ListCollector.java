@@ -13,7 +13,7 @@ public final class ListCollector implements ConfigItem {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         byte mode = this.mode;
         Unit u = Unit.INSTANCE;
         ArrayList items = this.items;

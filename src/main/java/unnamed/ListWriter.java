@@ -24,7 +24,7 @@ public final class ListWriter implements ConfigItem {
      * is returned.
      */
     @Override
-    public final Object write(Object value) {
+    public final Object invoke(Object value) {
         byte mode = this.mode;
         dx8 unit = dx8.a;
         ConfigItem next = this.next;

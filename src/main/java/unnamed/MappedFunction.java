@@ -16,7 +16,7 @@ public final class MappedFunction implements ConfigItem {
     }
 
     @Override
-    public final Object apply(final Object p1) {
+    public final Object invoke(final Object p1) {
         switch (this.mode) {
             case 0:
                 final Decoder2 first = this.first;

@@ -33,7 +33,7 @@ public final class MappingFunction implements ConfigItem {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Every Throwable from any branch is rethrown unchanged through sneakyThrow, so apply
         // declares no checked exceptions.
         try {

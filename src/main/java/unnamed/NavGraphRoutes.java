@@ -48,7 +48,7 @@ public final class NavGraphRoutes implements ConfigItem {
     }
 
     @Override
-    public final Object buildGraph(Object receiver) {
+    public final Object invoke(Object receiver) {
         AnimatedGraphBuilder builder = (AnimatedGraphBuilder) receiver;
         GraphComposables.composable(builder, "country_picker", null, new ComposableContent(-32212819, true, new EnrollmentHandler(navController, (byte) 1)), 254);
         GraphComposables.composable(builder, "pending_complete/{enrollmentId}/{token}", ArrayUtils2.mutableListOf(new NamedArg[]{new NamedArg(

@@ -25,7 +25,7 @@ public final class SheetSemanticsApplier implements ConfigItem {
     }
 
     @Override
-    public final Object applySemantics(Object obj) {
+    public final Object invoke(Object obj) {
         SheetState sheetState = this.sheetState;
         AnchorState anchorState = sheetState.anchorState;
         Visitor visitor = (Visitor) obj;

@@ -25,7 +25,7 @@ public final class ThreePartDrawable implements ConfigItem {
    }
 
    @Override
-   public final Object draw(Object target) {
+   public final Object invoke(Object target) {
       StateHolder holder = (StateHolder)target;
       LayoutBox centered = this.start;
       // Only start is optional. When present it is centered with integer division, so a width of

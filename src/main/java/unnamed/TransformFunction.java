@@ -27,7 +27,7 @@ public final class TransformFunction implements ConfigItem {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         Object mapped = EmptyListValue.INSTANCE;
         Object unit = Unit.INSTANCE;
         switch(this.kind) {

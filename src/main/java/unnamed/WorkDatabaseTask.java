@@ -32,7 +32,7 @@ public final class WorkDatabaseTask implements ConfigItem {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object invoke(Object input) {
         try {
             final byte kind = this.kind;
             final Unit unit = Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class WorkerTask implements ConfigItem {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object invoke(Object input) {
         try {
             switch (kind) {
                 case 0: {
