@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the app's colour-scheme composition local (under every name the callers read it by):
  * its default is the ThemeHolder scheme, handed out by the composer's consume.
  */
-public final class LocalDensityKey implements ComposeHost.Local {
+public final class LocalDensityKey extends IconKey {
     public static final LocalDensityKey INSTANCE = new LocalDensityKey();
     public static final LocalDensityKey KEY = INSTANCE;
     public static final LocalDensityKey a = INSTANCE;
@@ -18,10 +20,6 @@ public final class LocalDensityKey implements ComposeHost.Local {
     public static final LocalDensityKey schemeKey = INSTANCE;
 
     private LocalDensityKey() {
-    }
-
-    @Override
-    public Object defaultValue() {
-        return ThemeHolder.DEFAULT;
+        super((Function0<Object>) () -> ThemeHolder.DEFAULT, (byte) 1);
     }
 }

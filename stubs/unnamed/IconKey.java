@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose runtime's ProvidableCompositionLocal (compositionLocalOf and
+ * staticCompositionLocalOf; kind 1 is static): a key whose default comes from its factory, which the
+ * composer's consume calls when no value is provided.
+ */
+public class IconKey implements ComposeHost.Local {
+    public final Object defaultFactory;
+    public final byte kind;
+
+    public IconKey(Object defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object defaultValue() {
+        return ((Function0<?>) defaultFactory).invoke();
+    }
+}
