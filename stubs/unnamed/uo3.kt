@@ -28,6 +28,8 @@ import kotlinx.serialization.serializer
 
 class uo3(val httpClient: HttpClient) {
 
+    constructor(engine: yr5, config: dp3) : this(HttpClient(engine.engine, config.config))
+
 
     /** Sends one request and decodes the 2xx reply with [deserializer]. */
     suspend fun <T> send(
