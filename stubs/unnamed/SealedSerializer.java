@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
-public final class SealedSerializer extends PolymorphicSerializerBase {
+public class SealedSerializer extends PolymorphicSerializerBase {
     private final SealedClassSerializer<Object> delegate;
     private final KClassRef baseClass;
     private final ClassDescriptor descriptor;
