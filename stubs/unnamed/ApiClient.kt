@@ -15,14 +15,15 @@ interface ApiClient {
     suspend fun <T> postForm(path: String, formData: Parameters, typeInfo: DeserializationStrategy<T>): T =
         client.submitForm(path, formData, typeInfo)
 
-    suspend fun <T> request(
+    /** [transform] maps (status, decoded reply) to the result. */
+    suspend fun request(
         method: RequestMethod,
         path: String,
         body: Any?,
         query: Map<String, Any?>?,
-        serializer: DeserializationStrategy<T>,
-        configure: Any?,
-    ): T = client.send(method.method, path, body, query, serializer, configure)
+        serializer: DeserializationStrategy<*>,
+        transform: Any?,
+    ): Any? = client.send(method.method, path, body, query, serializer, transform)
 
     companion object {
         @Suppress("UNCHECKED_CAST")
@@ -45,18 +46,21 @@ interface ApiClient {
         fun postParameters(client: uo3, path: String, parameters: Parameters, serializer: DeserializationStrategy<*>, continuation: Continuation<*>): Any? =
             call(continuation) { client.submitForm(path, parameters, serializer) }
 
-        /** The trailing mask of the compiled default-argument form is not needed: every argument is given. */
+        /**
+         * [transform] maps (status, decoded reply) to the result. The trailing mask of the compiled
+         * default-argument form is not needed: every argument is given.
+         */
         @JvmStatic
         fun request(
             client: uo3, method: RequestMethod, path: String, body: Any?, query: Map<String, Any?>?,
-            serializer: DeserializationStrategy<*>, configure: Any?, continuation: Continuation<*>, mask: Int,
-        ): Any? = call(continuation) { client.send(method.method, path, body, query, serializer, configure) }
+            serializer: DeserializationStrategy<*>, transform: Any?, continuation: Continuation<*>, mask: Int,
+        ): Any? = call(continuation) { client.send(method.method, path, body, query, serializer, transform) }
 
         @JvmStatic
         fun send(
             client: uo3, method: RequestMethod, path: String, body: Any?, query: Map<String, Any?>?,
-            serializer: DeserializationStrategy<*>, configure: Any?, continuation: Continuation<*>, mask: Int,
-        ): Any? = call(continuation) { client.send(method.method, path, body, query, serializer, configure) }
+            serializer: DeserializationStrategy<*>, transform: Any?, continuation: Continuation<*>, mask: Int,
+        ): Any? = call(continuation) { client.send(method.method, path, body, query, serializer, transform) }
 
         @JvmStatic
         suspend fun <T> submitForm(client: uo3, path: String, parameters: Parameters, serializer: DeserializationStrategy<T>): T =

@@ -9,7 +9,6 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ServerResponseException
-import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -31,15 +30,18 @@ class uo3(val httpClient: HttpClient) {
     constructor(engine: yr5, config: dp3) : this(HttpClient(engine.engine, config.config))
 
 
-    /** Sends one request and decodes the 2xx reply with [deserializer]. */
-    suspend fun <T> send(
+    /**
+     * Sends one request and decodes the 2xx reply with [deserializer]; a [transform] given as a
+     * (status, decoded reply) function makes the result, as the identity API's fetch does.
+     */
+    suspend fun send(
         method: HttpMethod,
         path: String,
         body: Any?,
         query: Map<String, Any?>?,
-        deserializer: DeserializationStrategy<T>,
-        configure: Any?,
-    ): T {
+        deserializer: DeserializationStrategy<*>,
+        transform: Any?,
+    ): Any? {
         val response = httpClient.request {
             this.method = method
             url(path)
@@ -53,27 +55,32 @@ class uo3(val httpClient: HttpClient) {
                     setBody(json.encodeToString(JsonElement.serializer(), encode(body)))
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (configure as? (HttpRequestBuilder) -> Any?)?.invoke(this)
         }
         val text = response.bodyAsText()
         when (response.status.value) {
-            in 200..299 -> return json.decodeFromString(deserializer, text)
+            in 200..299 -> {
+                val decoded = json.decodeFromString(deserializer, text)
+                @Suppress("UNCHECKED_CAST")
+                return (transform as? (Int, Any?) -> Any?)?.invoke(response.status.value, decoded) ?: decoded
+            }
             in 300..399 -> throw RedirectResponseException(response, text)
             in 400..499 -> throw ClientRequestException(response, text)
             else -> throw ServerResponseException(response, text)
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun <T> get(path: String, deserializer: DeserializationStrategy<T>): T =
-        send(HttpMethod.Get, path, null, null, deserializer, null)
+        send(HttpMethod.Get, path, null, null, deserializer, null) as T
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun <T> post(path: String, body: Any?, deserializer: DeserializationStrategy<T>): T =
-        send(HttpMethod.Post, path, body, null, deserializer, null)
+        send(HttpMethod.Post, path, body, null, deserializer, null) as T
 
     /** Posts [parameters] as a url-encoded form. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun <T> submitForm(path: String, parameters: Parameters, deserializer: DeserializationStrategy<T>): T =
-        send(HttpMethod.Post, path, parameters, null, deserializer, null)
+        send(HttpMethod.Post, path, parameters, null, deserializer, null) as T
 
     companion object {
         val json = Json { ignoreUnknownKeys = true; isLenient = true; explicitNulls = false; coerceInputValues = true }
