@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for one of the image loader's default components (kept in the registry, does nothing). */
+public final class ExtraComponent {
+}
