@@ -5,7 +5,7 @@ public final class idc {
     private idc() {
     }
 
-    public static <E extends Enum<E>> zk2<E> h(E[] entries) {
-        return new zk2<>(entries);
+    public static zk2 h(Enum[] entries) {
+        return new zk2(entries);
     }
 }

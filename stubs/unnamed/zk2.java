@@ -1,25 +1,25 @@
 // Stands in for kotlin.enums.EnumEntries under the callers' name: the constants of an enum class
-// as a read-only list.
+// as a read-only list (also the program's ReadOnlyList).
 package unnamed;
 
 import java.util.AbstractList;
 
 import kotlin.enums.EnumEntries;
 
-public final class zk2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
-    private final E[] entries;
+public final class zk2 extends AbstractList implements EnumEntries, ReadOnlyList {
+    private final ReadOnlyList entries;
 
-    public zk2(E[] entries) {
-        this.entries = entries;
+    public zk2(Enum[] entries) {
+        this.entries = EnumEntriesFactory.entriesOf(entries);
     }
 
     @Override
-    public E get(int index) {
-        return entries[index];
+    public Object get(int index) {
+        return entries.get(index);
     }
 
     @Override
     public int size() {
-        return entries.length;
+        return entries.size();
     }
 }

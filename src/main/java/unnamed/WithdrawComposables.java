@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesList;
 import net.evralio.ticketing.domain.model.valueobjects.Currency;
 import net.evralio.ticketing.domain.model.valueobjects.Price;
 
