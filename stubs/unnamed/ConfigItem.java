@@ -1,10 +1,16 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the callers' name ConfigItem. The callers also call it as
-// apply, run, transform, update and setValue: each is invoke.
+// apply, run, transform, update and setValue, and hand it on as an ActionCallback or a g93: each name is invoke.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface ConfigItem extends ActionCallback, g93 {
+    @Override
+    Object invoke(Object p1);
 
-public interface ConfigItem extends Function1 {
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+
     default Object apply(Object p1) {
         return invoke(p1);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy under the callers' name. of(mode, initializer) is kotlin's own lazy under this name
+// Stand-in for kotlin.Lazy under the callers' name (one type with dm4, the name other files give it). of(mode, initializer) is kotlin's own lazy under this name
 // (SYNCHRONIZED, PUBLICATION or NONE as kotlin.LazyKt gives them).
 package unnamed;
 
@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public interface LazyValue extends Lazy {
+public interface LazyValue extends dm4 {
     static LazyValue of(LazyMode mode, Function0 initializer) {
         return new Of(LazyKt.lazy(mode.kotlinMode(), initializer));
     }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the callers' obfuscated name: b() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under the callers' obfuscated name: b() is invoke(). It is handed on
+// as a ResourceProvider, whose names all answer with invoke().
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface e93 extends Function0 {
+public interface e93 extends ResourceProvider {
     Object b();
 
     @Override
