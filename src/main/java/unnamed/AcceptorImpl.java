@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AcceptorImpl implements Acceptor {
+public final class AcceptorImpl implements ValueAcceptor {
     public static final AcceptorImpl INSTANCE = new AcceptorImpl();
 
     static {

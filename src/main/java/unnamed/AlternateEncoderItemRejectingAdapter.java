@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlternateEncoderItemRejectingAdapter implements Acceptor {
+public final class AlternateEncoderItemRejectingAdapter implements ValueAcceptor {
     public static final AlternateEncoderItemRejectingAdapter INSTANCE;
 
     static {

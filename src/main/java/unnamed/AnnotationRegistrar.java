@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnnotationRegistrar implements Acceptor {
+public final class AnnotationRegistrar implements ValueAcceptor {
 
     public static final AnnotationRegistrar INSTANCE = new AnnotationRegistrar();
 

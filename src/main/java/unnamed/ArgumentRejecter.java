@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArgumentRejecter implements Acceptor {
+public final class ArgumentRejecter implements ValueAcceptor {
     public static final ArgumentRejecter instance = new ArgumentRejecter();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedTypeConverter implements Acceptor {
+public final class ChainedTypeConverter implements ValueAcceptor {
     public static final ChainedTypeConverter INSTANCE = new ChainedTypeConverter();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassCastThrower implements Acceptor {
+public final class ClassCastThrower implements ValueAcceptor {
     public static final ClassCastThrower INSTANCE = new ClassCastThrower();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassEncoderConfig implements Acceptor {
+public final class ClassEncoderConfig implements ValueAcceptor {
 
     public static final ClassEncoderConfig INSTANCE = new ClassEncoderConfig();
 

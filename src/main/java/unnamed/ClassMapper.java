@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassMapper implements Acceptor {
+public final class ClassMapper implements ValueAcceptor {
    public static final ClassMapper instance = new ClassMapper();
 
    static {

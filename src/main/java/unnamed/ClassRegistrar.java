@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassRegistrar implements Acceptor {
+public final class ClassRegistrar implements ValueAcceptor {
     public static final ClassRegistrar INSTANCE = new ClassRegistrar();
 
     static {

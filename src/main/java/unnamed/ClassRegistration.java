@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassRegistration implements Acceptor {
+public final class ClassRegistration implements ValueAcceptor {
     public static final ClassRegistration instance = new ClassRegistration();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassSerializer implements Acceptor {
+public final class ClassSerializer implements ValueAcceptor {
    public static final ClassSerializer INSTANCE = new ClassSerializer();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassTokenRegistry implements Acceptor {
+public final class ClassTokenRegistry implements ValueAcceptor {
 
     public static final ClassTokenRegistry INSTANCE = new ClassTokenRegistry();
 

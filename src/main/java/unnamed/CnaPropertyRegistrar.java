@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CnaPropertyRegistrar implements Acceptor {
+public final class CnaPropertyRegistrar implements ValueAcceptor {
    public static final CnaPropertyRegistrar INSTANCE = new CnaPropertyRegistrar();
 
    static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsumerSink implements Acceptor {
+public final class ConsumerSink implements ValueAcceptor {
 
     public static final ConsumerSink INSTANCE = new ConsumerSink();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DescriptorItemRegistrar implements Acceptor {
+public final class DescriptorItemRegistrar implements ValueAcceptor {
    public static final DescriptorItemRegistrar INSTANCE = new DescriptorItemRegistrar();
 
    static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncodedValueEncoder implements Acceptor {
+public final class EncodedValueEncoder implements ValueAcceptor {
    public static final EncodedValueEncoder INSTANCE = new EncodedValueEncoder();
 
    static {

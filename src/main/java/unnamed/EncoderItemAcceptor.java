@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncoderItemAcceptor implements Acceptor {
+public final class EncoderItemAcceptor implements ValueAcceptor {
 
     public static final EncoderItemAcceptor INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncoderItemConverter implements Acceptor {
+public final class EncoderItemConverter implements ValueAcceptor {
     public static final EncoderItemConverter INSTANCE = new EncoderItemConverter();
 
     static {

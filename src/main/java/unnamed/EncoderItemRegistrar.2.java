@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncoderItemRegistrar implements Acceptor {
+public final class EncoderItemRegistrar implements ValueAcceptor {
    public static final EncoderItemRegistrar INSTANCE = new EncoderItemRegistrar();
 
    static {

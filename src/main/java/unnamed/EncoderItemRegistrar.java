@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encoder for EncoderItem values.
  */
-public final class EncoderItemRegistrar implements Acceptor {
+public final class EncoderItemRegistrar implements ValueAcceptor {
     public static final EncoderItemRegistrar INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncoderItemRejectingAdapter implements Acceptor {
+public final class EncoderItemRejectingAdapter implements ValueAcceptor {
     public static final EncoderItemRejectingAdapter INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorConsumer implements Acceptor {
+public final class ErrorConsumer implements ValueAcceptor {
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 
     @Override

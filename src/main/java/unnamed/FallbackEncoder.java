@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackEncoder implements Acceptor {
+public final class FallbackEncoder implements ValueAcceptor {
     public static final FallbackEncoder INSTANCE = new FallbackEncoder();
 
     static {

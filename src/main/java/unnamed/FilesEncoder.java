@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public final class FilesEncoder implements Acceptor {
+public final class FilesEncoder implements ValueAcceptor {
 
     public static final FilesEncoder INSTANCE = new FilesEncoder();
     public static final FieldKey FILES_KEY = FieldKey.of("files");

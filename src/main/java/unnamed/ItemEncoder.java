@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemEncoder implements Acceptor { public static final ItemEncoder instance;
+public final class ItemEncoder implements ValueAcceptor { public static final ItemEncoder instance;
 	@Override
 
 	public final void encode(final Object target, final Object accepted) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkedTypeRegistration implements Acceptor {
+public final class LinkedTypeRegistration implements ValueAcceptor {
 
     public static final LinkedTypeRegistration INSTANCE = new LinkedTypeRegistration();
 

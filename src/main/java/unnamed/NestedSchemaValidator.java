@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedSchemaValidator implements Acceptor {
+public final class NestedSchemaValidator implements ValueAcceptor {
     public static final NestedSchemaValidator INSTANCE;
 
     @Override

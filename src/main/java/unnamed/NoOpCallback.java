@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCallback implements Acceptor {
+public final class NoOpCallback implements ValueAcceptor {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullSafeWriter implements Acceptor {
+public final class NullSafeWriter implements ValueAcceptor {
     public static final NullSafeWriter INSTANCE = new NullSafeWriter();
 
     static {

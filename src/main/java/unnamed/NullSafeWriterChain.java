@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullSafeWriterChain implements Acceptor {
+public final class NullSafeWriterChain implements ValueAcceptor {
     public static final NullSafeWriterChain INSTANCE = new NullSafeWriterChain();
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OriginAssociatedProductEncoder implements Acceptor {
+public final class OriginAssociatedProductEncoder implements ValueAcceptor {
 
     public static final OriginAssociatedProductEncoder INSTANCE = new OriginAssociatedProductEncoder();
 

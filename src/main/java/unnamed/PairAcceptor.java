@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairAcceptor implements Acceptor {
+public final class PairAcceptor implements ValueAcceptor {
     public static final PairAcceptor INSTANCE = new PairAcceptor();
 
     static {

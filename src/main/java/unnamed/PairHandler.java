@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairHandler implements Acceptor {
+public final class PairHandler implements ValueAcceptor {
 
 	public static final PairHandler INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhaSerializerRegistry implements Acceptor {
+public final class PhaSerializerRegistry implements ValueAcceptor {
    public static final PhaSerializerRegistry INSTANCE = new PhaSerializerRegistry();
 
    @Override

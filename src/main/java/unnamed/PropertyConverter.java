@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PropertyConverter implements Acceptor {
+public final class PropertyConverter implements ValueAcceptor {
    public static final PropertyConverter instance = new PropertyConverter();
 
    static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PropertyEncoder implements Acceptor { public static final PropertyEncoder instance;
+public final class PropertyEncoder implements ValueAcceptor { public static final PropertyEncoder instance;
 	@Override
 
 	public final void encode(final Object target, final Object accepted) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSerializerRegistrar implements Acceptor {
+public final class ProtoSerializerRegistrar implements ValueAcceptor {
     public static final ProtoSerializerRegistrar INSTANCE = new ProtoSerializerRegistrar();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QnaFieldRegistry implements Acceptor {
+public final class QnaFieldRegistry implements ValueAcceptor {
    public static final QnaFieldRegistry INSTANCE = new QnaFieldRegistry();
 
    @Override

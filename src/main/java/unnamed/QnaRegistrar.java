@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QnaRegistrar implements Acceptor {
+public final class QnaRegistrar implements ValueAcceptor {
   public static final QnaRegistrar INSTANCE = new QnaRegistrar();
 
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QnaSerializer2 implements Acceptor {
+public final class QnaSerializer2 implements ValueAcceptor {
    public static final QnaSerializer2 INSTANCE = new QnaSerializer2();
 
     static {

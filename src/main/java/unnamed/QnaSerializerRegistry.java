@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QnaSerializerRegistry implements Acceptor {
+public final class QnaSerializerRegistry implements ValueAcceptor {
    public static final QnaSerializerRegistry INSTANCE = new QnaSerializerRegistry();
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class RecognitionRequestEncoder implements Acceptor {
+public final class RecognitionRequestEncoder implements ValueAcceptor {
    public static final RecognitionRequestEncoder INSTANCE = new RecognitionRequestEncoder();
    public static final EncodedField INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
    public static final EncodedField IMAGE_INFO_DESCRIPTOR;

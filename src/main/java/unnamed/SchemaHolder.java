@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SchemaHolder implements Acceptor {
+public final class SchemaHolder implements ValueAcceptor {
     public static final SchemaHolder INSTANCE = new SchemaHolder();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SchemaValidator2 implements Acceptor {
+public final class SchemaValidator2 implements ValueAcceptor {
     public static final SchemaValidator2 INSTANCE;
 
     @Override

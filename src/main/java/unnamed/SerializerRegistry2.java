@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerRegistry2 implements Acceptor {
+public final class SerializerRegistry2 implements ValueAcceptor {
    public static final SerializerRegistry2 INSTANCE = new SerializerRegistry2();
 
    static {

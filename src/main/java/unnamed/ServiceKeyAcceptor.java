@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceKeyAcceptor implements Acceptor {
+public final class ServiceKeyAcceptor implements ValueAcceptor {
     public static final ServiceKeyAcceptor INSTANCE;
 
     public ServiceKeyAcceptor() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceKeyChainRegistration implements Acceptor {
+public final class ServiceKeyChainRegistration implements ValueAcceptor {
 
     public static final ServiceKeyChainRegistration INSTANCE = new ServiceKeyChainRegistration();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encoder for ServiceKey values.
  */
-public final class ServiceKeyRegistrar implements Acceptor {
+public final class ServiceKeyRegistrar implements ValueAcceptor {
     public static final ServiceKeyRegistrar INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeTypeAdapter implements Acceptor {
+public final class ShapeTypeAdapter implements ValueAcceptor {
     public static final ShapeTypeAdapter INSTANCE;
 
     static {

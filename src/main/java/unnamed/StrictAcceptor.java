@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StrictAcceptor implements Acceptor {
+public final class StrictAcceptor implements ValueAcceptor {
     public static final StrictAcceptor INSTANCE = new StrictAcceptor();
 
     public StrictAcceptor() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingAdapter implements Acceptor {
+public final class ThrowingAdapter implements ValueAcceptor {
     public static final ThrowingAdapter INSTANCE;
 
     @Override

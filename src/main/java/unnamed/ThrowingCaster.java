@@ -4,7 +4,7 @@ package unnamed;
  * accept always throws. A null first argument throws a NullPointerException via throw null;
  * anything else throws a ClassCastException.
  */
-public final class ThrowingCaster implements Acceptor {
+public final class ThrowingCaster implements ValueAcceptor {
     public static final ThrowingCaster INSTANCE;
 
     @Override

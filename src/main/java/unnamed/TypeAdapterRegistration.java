@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeAdapterRegistration implements Acceptor {
+public final class TypeAdapterRegistration implements ValueAcceptor {
 
     public static final TypeAdapterRegistration INSTANCE = new TypeAdapterRegistration();
 

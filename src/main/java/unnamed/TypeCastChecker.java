@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeCastChecker implements Acceptor {
+public final class TypeCastChecker implements ValueAcceptor {
     public static final TypeCastChecker INSTANCE = new TypeCastChecker();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeEncoder implements Acceptor {
+public final class TypeEncoder implements ValueAcceptor {
 
     public static final TypeEncoder INSTANCE = new TypeEncoder();
 

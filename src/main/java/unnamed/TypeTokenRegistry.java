@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeTokenRegistry implements Acceptor {
+public final class TypeTokenRegistry implements ValueAcceptor {
 	public static final TypeTokenRegistry INSTANCE = new TypeTokenRegistry();
 
 	static {

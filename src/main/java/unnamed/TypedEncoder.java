@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 
-public final class TypedEncoder implements Acceptor {
+public final class TypedEncoder implements ValueAcceptor {
     public final byte type;
 
     public TypedEncoder(final byte type) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedPairHandler implements Acceptor {
+public final class UnsupportedPairHandler implements ValueAcceptor {
     public static final UnsupportedPairHandler INSTANCE = new UnsupportedPairHandler();
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for firebase-encoders' ObjectEncoderContext: where an encoder writes a value's fields. */
+public interface AcceptedValue {
+    AcceptedValue add(EncoderField field, Object value) throws java.io.IOException;
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the descriptor builders of firebase-encoders, under the names that the encoders'
+ * static blocks call: a descriptor names a type and what it holds (typed), or numbers what it
+ * holds (indexed); registering one keeps it in the list of registered descriptors. The other
+ * builder names (EncoderDsl, GoogleLoginKt, Locator4, TypeRegistry, AnnotationChain, TypeChains,
+ * FieldSpecs, SchemaBuilder) hand on to these.
+ */
+public final class ChainBuilder {
+    /** The descriptors registered so far, in order. */
+    public static final List<Node> REGISTERED = new ArrayList<>();
+
+    private ChainBuilder() {
+    }
+
+    /** A descriptor: a type (or null) with what it holds, and its number (0 when not numbered). */
+    public static final class Node {
+        public final Class<?> type;
+        public final Object inner;
+        public final int index;
+
+        Node(Class<?> type, Object inner, int index) {
+            this.type = type;
+            this.inner = inner;
+            this.index = index;
+        }
+    }
+
+    static Node typed(Class<?> type, Object inner) {
+        return new Node(type, inner, 0);
+    }
+
+    static Node indexed(Object inner, int index) {
+        return new Node(null, inner, index);
+    }
+
+    static Object registered(Object descriptor) {
+        synchronized (REGISTERED) {
+            REGISTERED.add(descriptor instanceof Node ? (Node) descriptor : new Node(null, descriptor, 0));
+        }
+        return descriptor;
+    }
+
+    public static Node chain(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node link(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node of(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node attachTo(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node attach(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node bind(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node key(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node entry(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node forClass(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node forType(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node pair(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node wrap(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node start(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node tag(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node annotationMap(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node bindType(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node wrapType(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Node nest(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node limit(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node index(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node order(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node withDepth(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node withIndex(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node withLevel(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node withMode(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node withOrder(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node withTag(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Node wrap(Object inner, int index) {
+        return indexed(inner, index);
+    }
+
+    public static Object register(Object descriptor) {
+        return registered(descriptor);
+    }
+
+    public static Object register(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
+    public static Object build(Object descriptor) {
+        return registered(descriptor);
+    }
+
+    public static Object finish(Object descriptor) {
+        return registered(descriptor);
+    }
+
+    public static Object link(Object descriptor) {
+        return registered(descriptor);
+    }
+
+    public static Object v(Object descriptor) {
+        return registered(descriptor);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for firebase-encoders' protobuf field property (AtProtobuf): the tag number that a
+ * descriptor gives the field it describes. The other names of it extend this one.
+ */
+public class EncoderArgument {
+    public final int tag;
+
+    public EncoderArgument(int tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the product info type that one encoder is registered for. */
+public interface ProductInfo {
+}
