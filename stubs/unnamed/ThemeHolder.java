@@ -24,6 +24,10 @@ public final class ThemeHolder {
     public final long onSurfaceVariant = ColorValue.of(0xFF616161);
     public final long outline = ColorValue.of(0xFFBDBDBD);
     public final long successColor = ColorValue.of(0xFF2E7D32);
+    public final long accentColor = primary;
+    public final long onAccentColor = onPrimary;
+    public final long containerColor = surface;
+    public final long contentColor = onSurface;
     /** primary under its short name */
     public final long q = primary;
     /** surface under its short name */

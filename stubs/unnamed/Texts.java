@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Material3's Text under this name (see TextComposables). */
+public final class Texts {
+    public static void text(String text, q95 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(text, modifier, style, overflow, softWrap, maxLines, minLines) */
+    public static void text(String text, q95 modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, UiComposer composer, int changed, int defaults) {
+        TextComposables.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, 0, defaults);
+    }
+}
