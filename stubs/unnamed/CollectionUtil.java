@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtil {
     private CollectionUtil() {
@@ -30,5 +31,10 @@ public final class CollectionUtil {
 
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return e81.L(iterable, separator, prefix, postfix, transform, mask);
     }
 }
