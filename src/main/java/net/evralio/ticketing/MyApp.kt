@@ -2,14 +2,15 @@ package net.evralio.ticketing
 
 import android.app.Application
 import android.content.Context
+import net.evralio.ticketing.di.AppModuleKt
+import net.evralio.ticketing.di.CompositionRootKt
 import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
-import unnamed.CoreModuleKt
 
 /**
  * The Application: starts the DI container with the app's context, the network settings and the
- * core module.
+ * composition root and presentation modules.
  */
 class MyApp : Application() {
 
@@ -31,7 +32,8 @@ class MyApp : Application() {
         startKoin {
             modules(
                 appModule,
-                CoreModuleKt.coreModule.koin(),
+                CompositionRootKt.getCompositionRootModule().koin(),
+                AppModuleKt.getPresentationModule().koin(),
             )
         }
     }
