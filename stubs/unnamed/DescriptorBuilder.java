@@ -35,6 +35,10 @@ public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implement
         addElement(name, optional);
     }
 
+    public final void addField(String name, boolean optional) {
+        addElement(name, optional);
+    }
+
     public final void setAnnotations(Annotation annotation) {
         pushAnnotation(annotation);
     }
