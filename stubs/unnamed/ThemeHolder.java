@@ -1,37 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for the app's colour scheme as its composition local hands it out (kept values, nothing
- * is drawn): a light scheme of dark text on light surfaces with a blue primary, so that text and
- * controls stay apart.
+ * Stand-in for the app's colour scheme as its composition local hands it out: Material3's
+ * ColorScheme (y81, its colours under one letter each) with the names the callers read.
  */
-public final class ThemeHolder {
+public final class ThemeHolder extends y81 {
     public static final ThemeHolder DEFAULT = new ThemeHolder();
 
-    public final long primary = ColorValue.of(0xFF1565C0);
-    public final long onPrimary = ColorValue.of(0xFFFFFFFF);
-    public final long secondary = ColorValue.of(0xFF00897B);
-    public final long background = ColorValue.of(0xFFFAFAFA);
-    public final long backgroundColor = background;
-    public final long screenBackground = background;
-    public final long surface = ColorValue.of(0xFFFFFFFF);
-    public final long cardSurface = surface;
-    public final long sheetColor = surface;
-    public final long surfaceVariant = ColorValue.of(0xFFEEEEEE);
-    public final long onSurface = ColorValue.of(0xFF212121);
-    public final long textColor = onSurface;
-    public final long bodyTextColor = onSurface;
-    public final long onSurfaceVariant = ColorValue.of(0xFF616161);
-    public final long outline = ColorValue.of(0xFFBDBDBD);
+    public final long primary = a;
+    public final long onPrimary = b;
+    public final long secondary = f;
+    public final long background = n;
+    public final long backgroundColor = n;
+    public final long screenBackground = n;
+    public final long surface = p;
+    public final long cardSurface = p;
+    public final long sheetColor = p;
+    public final long containerColor = p;
+    public final long onSurface = q;
+    public final long textColor = q;
+    public final long bodyTextColor = q;
+    public final long contentColor = q;
+    public final long surfaceVariant = r;
+    public final long onSurfaceVariant = s;
+    public final long outline = A;
+    public final long accentColor = a;
+    public final long onAccentColor = b;
     public final long successColor = ColorValue.of(0xFF2E7D32);
-    public final long accentColor = primary;
-    public final long onAccentColor = onPrimary;
-    public final long containerColor = surface;
-    public final long contentColor = onSurface;
-    /** primary under its short name */
-    public final long q = primary;
-    /** surface under its short name */
-    public final long s = surface;
-    /** background under its short name */
-    public final long B = background;
 }

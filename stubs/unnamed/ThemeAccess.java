@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for MaterialTheme.colorScheme under this name: the colour scheme of the composition. */
+public final class ThemeAccess {
+    public static ThemeHolder e(UiComposer composer) {
+        return composer.consume(LocalDensityKey.INSTANCE);
+    }
+}

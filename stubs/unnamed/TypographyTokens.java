@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Material3's Typography under this name (see bv8). */
+public final class TypographyTokens extends bv8 {
+    public static final TypographyTokens DEFAULT = new TypographyTokens();
+}
