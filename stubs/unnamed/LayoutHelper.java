@@ -17,4 +17,23 @@ public final class LayoutHelper {
         }
         return paint.measureText("\u2026");
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static LayoutMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static LayoutMeasurePolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
+    /** rememberScrollState() */
+    public static fe5<Integer> rememberScroll(UiComposer composer) {
+        return lbb.c(composer);
+    }
+
+    /** verticalScroll(state, enabled, reverseScrolling) */
+    public static ModifierChain scroll(q95 modifier, Object state, boolean enabled, boolean reverse) {
+        return lbb.d(modifier, state, enabled, reverse);
+    }
 }
