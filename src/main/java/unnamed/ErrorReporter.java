@@ -11,4 +11,8 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void reportIllegalArgument(String message) {
+        fail(message);
+    }
 }

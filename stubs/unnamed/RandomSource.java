@@ -1,0 +1,11 @@
+// Stand-in for kotlin.random.Random.Default under the callers' name: the default random, handing each draw on to
+// the platform random (RandomGenerator.impl).
+package unnamed;
+
+public final class RandomSource extends RandomGenerator {
+    public static final RandomSource DEFAULT = new RandomSource();
+
+    public int nextValue() {
+        return nextInt();
+    }
+}
