@@ -196,13 +196,13 @@ class LoadTicketsByEvent(
                 else _stmt.i0(_columnIndexOfAttributes)
                 // A NULL column still goes through benefitListSerializer, as null, rather than
                 // skipping the call.
-                _tmpAttributes = benefitListSerializer(_tmp_4)
+                _tmpAttributes = TicketJsonParser.parseAttributes(_tmp_4)
                 val _tmpExtraContent: TicketLocal.ExtraContentLocal?
                 val _tmp_5: String?
                 _tmp_5 = if (_stmt.isNull(_columnIndexOfExtraContent)) null
                 else _stmt.i0(_columnIndexOfExtraContent)
                 // Same as attributes: a NULL column passes null into toExtraContent.
-                _tmpExtraContent = toExtraContent(_tmp_5)
+                _tmpExtraContent = TicketJsonParser.parseExtraContent(_tmp_5)
                 val _tmpIsMinor: Boolean?
                 val _tmp_6: Int?
                 _tmp_6 = if (_stmt.isNull(_columnIndexOfIsMinor)) null else _stmt.getLong(_columnIndexOfIsMinor).toInt()

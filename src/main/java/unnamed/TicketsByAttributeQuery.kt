@@ -118,9 +118,9 @@ class TicketsByAttributeQuery(private val attributeFilter: String, private val q
                 val _tmpNominal: String? = if (_stmt.isNull(_columnIndexOfNominal)) null else _stmt.i0(_columnIndexOfNominal)
                 val _tmpAttributesText: String? = if (_stmt.isNull(_columnIndexOfAttributes)) null else _stmt.i0(_columnIndexOfAttributes)
                 // The raw text, including null, is handed to the converter after it is read.
-                val _tmpAttributes: AttributesLocal? = TypeConverters.toAttributes(_tmpAttributesText)
+                val _tmpAttributes: AttributesLocal? = TicketJsonParser.parseAttributes(_tmpAttributesText)
                 val _tmpExtraContentText: String? = if (_stmt.isNull(_columnIndexOfExtraContent)) null else _stmt.i0(_columnIndexOfExtraContent)
-                val _tmpExtraContent: TicketLocal.ExtraContentLocal? = TypeConverters.toExtraContent(_tmpExtraContentText)
+                val _tmpExtraContent: TicketLocal.ExtraContentLocal? = TicketJsonParser.parseExtraContent(_tmpExtraContentText)
                 val _tmpIsMinor: Boolean? = if (_stmt.isNull(_columnIndexOfIsMinor)) null else _stmt.getLong(_columnIndexOfIsMinor).toInt() != 0
                 val _tmpDocumentId: String? = if (_stmt.isNull(_columnIndexOfDocumentId)) null else _stmt.i0(_columnIndexOfDocumentId)
                 val _tmpHomeTeamName: String? = if (_stmt.isNull(_columnIndexOfHomeTeamName)) null else _stmt.i0(_columnIndexOfHomeTeamName)

@@ -50,6 +50,11 @@ class TicketDaoTest {
         assertEquals(AttributesLocal(data = "gate 3"), pending[0].ticket.attributes)
         assertEquals("Final", pending[0].event?.name)
 
+        val loadByEvent: suspend (Any?) -> Any? = { connection -> LoadTicketsByEvent("e1", dao).load(connection as l67) }
+        @Suppress("UNCHECKED_CAST")
+        val ofEvent = c9c.d(database, true, false, loadByEvent) as List<TicketAndEventLocal>
+        assertEquals(listOf("t1" to "Final"), ofEvent.map { it.ticket.id to it.event?.name })
+
         val loadById: suspend (Any?) -> Any? = { connection -> (connection as SQLiteConnection).loadTicketById("t2", dao) }
         val byId = c9c.d(database, true, false, loadById) as TicketAndEventLocal
         assertEquals(false, byId.ticket.activatedOffline)
