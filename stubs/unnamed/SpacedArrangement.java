@@ -37,4 +37,25 @@ public class SpacedArrangement implements Arrangement, VerticalArrangement, fw, 
     public String toString() {
         return "Arrangement#" + kind + (spacing != 0 ? "(" + spacing + ".dp)" : "");
     }
+
+    /** Where one child of the given size goes: at the start, in the middle or at the end, by the arrangement's kind. */
+    @Override
+    public int alignOffset(MeasureScope density, long containerSize, int placeableSize, ActionConfig direction) {
+        int free = Math.max(0, (int) (containerSize >> 32) - placeableSize);
+        int fromStart;
+        switch (kind) {
+            case "Center":
+            case "SpaceEvenly":
+            case "SpaceAround":
+                fromStart = free / 2;
+                break;
+            case "End":
+                fromStart = free;
+                break;
+            default:
+                fromStart = 0;
+                break;
+        }
+        return rtlMirror && direction == ActionConfig.Rtl ? free - fromStart : fromStart;
+    }
 }
