@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing,
+ * textAlign, lineHeight) with the defaults' mask: kept values.
+ */
+public class TextStyle implements TextStyleValue {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontStyle;
+    public final long letterSpacing;
+    public final Object textAlign;
+    public final long lineHeight;
+
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object textAlign,
+            long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+}
