@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's size modifiers (SizeKt) under this name; see SizeModifiers. */
 public final class SpacerHelper {
-    public static final float FILL_MAX_HEIGHT = 1.0f;
+    public static final ModifierChain FILL_MAX_HEIGHT = SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
 
     public static ModifierChain fillMaxWidth(q95 modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
