@@ -1,5 +1,5 @@
 // Stands in for Koin's Scope (org.koin.core.scope.Scope) under the callers' names (DependencyScope,
-// DiScope, DefinitionScope, BuilderScope): it hands each lookup on to the real Koin scope, and
+// DiScope, DefinitionScope, BuilderScope, and ia7 below it): it hands each lookup on to the real Koin scope, and
 // adapts the program's definition functions to Koin's, so that they get the scope under these names.
 package unnamed;
 
@@ -37,6 +37,6 @@ public class DependencyScope implements DiScope, DefinitionScope, BuilderScope {
 
     /** Koin's form of a definition written against these names: (scope, parameters) -> instance. */
     public static Function2<Scope, ParametersHolder, Object> definition(Function2<Object, Object, Object> body) {
-        return (scope, parameters) -> body.invoke(new DependencyScope(scope), new DefinitionParameters(parameters));
+        return (scope, parameters) -> body.invoke(new ia7(scope), new r26(parameters));
     }
 }

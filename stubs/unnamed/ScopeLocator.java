@@ -5,7 +5,7 @@ package unnamed;
 import org.koin.core.context.GlobalContext;
 
 public final class ScopeLocator {
-    public static final ComposeHost.Local LOCAL = () -> new DependencyScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    public static final ComposeHost.Local LOCAL = () -> new ia7(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
 
     private ScopeLocator() {
     }
