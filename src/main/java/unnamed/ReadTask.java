@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class ReadTask implements ReadCompletion {

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the callers' name.
+package unnamed;
+
+public final class CollectionHelper {
+    private CollectionHelper() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return ListFactory.sizeOrDefault(iterable, defaultSize);
+    }
+}
