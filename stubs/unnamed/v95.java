@@ -12,11 +12,12 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
-public final class v95 {
+public class v95 {
     public final ArrayList e = new ArrayList();
     private final Module module = new Module(false);
 
@@ -27,6 +28,11 @@ public final class v95 {
             module.getIncludedModules().add(((v95) included).koin());
         }
         return module;
+    }
+
+    /** Indexes a Koin instance factory under its type. */
+    void index(InstanceFactory<?> factory) {
+        module.indexPrimaryType(factory);
     }
 
     /** One shared instance of type, made by body(scope, parameters) when first asked for. */
