@@ -26,5 +26,22 @@ public final class ThemeHolder extends y81 {
     public final long outline = A;
     public final long accentColor = a;
     public final long onAccentColor = b;
+    public final long surfaceColor = p;
+    public final long onSurfaceColor = q;
+    public final long defaultColor = q;
+    public final long primaryText = q;
+    public final long secondaryText = s;
+    public final long mutedText = s;
+    public final long placeholder = s;
+    public final long divider = B;
+    public final long accent = a;
+    public final long accentText = a;
+    /** the card surface under the names some screens give it */
+    public final long typography = p;
+    public final long colors = q;
+    /** tinted surfaces under the names some screens give them */
+    public final long spacingSmall = r;
+    public final long spacingMedium = E;
+    public final long largeSpacing = q;
     public final long successColor = ColorValue.of(0xFF2E7D32);
 }

@@ -12,4 +12,9 @@ public final class TypographyHelper {
     public static Float cardElevation(int mask, float elevation) {
         return elevation;
     }
+
+    /** cardColors(containerColor, contentColor) under this name */
+    public static CardColors textStyle(long containerColor, long contentColor, UiComposer composer, int changed) {
+        return cardColors(containerColor, contentColor, composer, changed);
+    }
 }

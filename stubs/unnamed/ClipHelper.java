@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose ui's clip(shape) modifier under this name. */
+public final class ClipHelper {
+    public static ModifierChain a(q95 modifier, Object shape) {
+        return ModifierUtils2.clipToShape(modifier, shape);
+    }
+
+    public static ModifierChain clip(q95 modifier, Object shape) {
+        return ModifierUtils2.clipToShape(modifier, shape);
+    }
+}

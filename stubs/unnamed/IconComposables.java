@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Material3's Icon under this name (see ImageHelper). */
+public final class IconComposables {
+    public static void icon(Object icon, String description, q95 modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconHelper.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object icon, String description, q95 modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconHelper.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+}
