@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ValueTriple {
+public class ValueTriple {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.Collection;
 import java.util.List;
 

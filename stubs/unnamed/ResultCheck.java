@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ResultKt under the callers' name: throwOnFailure(result) throws the failure a state machine
+// was resumed with.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultCheck {
+    private ResultCheck() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
