@@ -6,6 +6,7 @@ import net.evralio.ticketing.di.AppModuleKt
 import net.evralio.ticketing.di.CompositionRootKt
 import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /**
@@ -29,6 +30,8 @@ class MyApp : Application() {
             single { app }
             single { networkConfig }
         }
+        // One container a process: a new Application (the test host makes one a test) replaces it.
+        stopKoin()
         startKoin {
             modules(
                 appModule,
