@@ -14,6 +14,8 @@ import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
 import unnamed.ViewModelOwners;
 import unnamed.ViewModelStoreOwner;
+import unnamed.ViewTreeLifecycle;
+import unnamed.ViewTreeViewModelStore;
 import unnamed.o69;
 
 /**
@@ -31,6 +33,9 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        // Views of the window (a dialog's content too) find the owners through the view tree.
+        ViewTreeLifecycle.set(getWindow().getDecorView(), this);
+        ViewTreeViewModelStore.set(getWindow().getDecorView(), this);
         Map<Object, Object> locals = new HashMap<>();
         locals.put(ViewModelOwners.LOCAL, this);
         locals.put(LocalLifecycle.KEY, this);
