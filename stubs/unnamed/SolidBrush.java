@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the QR code painter's solid-colour brush. */
-public final class SolidBrush implements QrBrush {
+public final class SolidBrush implements QrBrush, Brush {
     public final long color;
 
     public SolidBrush(long color) {
