@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry {
+public class LifecycleRegistry extends LifecycleSource {
     private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
     public LifecycleState state = LifecycleState.INITIALIZED;
@@ -17,6 +17,7 @@ public class LifecycleRegistry {
         this.owner = owner;
     }
 
+    @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {
             return;
@@ -26,8 +27,14 @@ public class LifecycleRegistry {
         sync(observer);
     }
 
+    @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
+    }
+
+    @Override
+    public LifecycleState getCurrentState() {
+        return state;
     }
 
     /** Sets the current state; observers get every event between their state and the new one. */
