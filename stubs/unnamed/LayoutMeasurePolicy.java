@@ -7,7 +7,8 @@ package unnamed;
  * callers give a measure policy (Alignment too, where a file holds a box policy under that name).
  */
 public final class LayoutMeasurePolicy implements MeasurePolicy, BoxMeasurePolicy, l91, c17, v55, BoxPolicy,
-        LayoutPolicy, RowPolicy, ColumnPolicy, LayoutResult, ColumnMeasurePolicy, RowMeasurePolicy, Alignment {
+        LayoutPolicy, RowPolicy, ColumnPolicy, LayoutResult, ColumnMeasurePolicy, RowMeasurePolicy, Alignment,
+        LazyGridDimensionsCount {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
