@@ -117,7 +117,7 @@ public final class NotificationBuilder {
             final PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
             bitmap.getClass();
             final IconCompat iconCompat = new IconCompat(1);
-            iconCompat.mObj1 = bitmap;
+            iconCompat.b = bitmap;
             largeIcon = iconCompat;
         }
         this.mLargeIcon = largeIcon;
