@@ -18,6 +18,16 @@ public final class StateFactory {
         return new fe5<>(value);
     }
 
+    /** derivedStateOf: a state whose value is the calculation's result each time it is read. */
+    public static <T> fe5<T> derived(Object calculation) {
+        return new fe5<T>(null) {
+            @Override
+            public T getValue() {
+                return (T) ((kotlin.jvm.functions.Function0) calculation).invoke();
+            }
+        };
+    }
+
     public static <T> fe5<T> mutableOf(T value) {
         return new fe5<>(value);
     }

@@ -6,7 +6,8 @@ import java.util.Objects;
  * Stand-in for the Compose runtime's snapshot state (SnapshotMutableStateImpl, made by mutableStateOf):
  * it holds a value; writing a different value makes every live ComposeHost compose again.
  */
-public class fe5<T> implements MutableValue<T>, c36<T>, WritableState<T>, MutableValueState<T>, ResolvedState<T> {
+public class fe5<T> implements MutableValue<T>, c36<T>, WritableState<T>, MutableValueState<T>, ResolvedState<T>,
+        StateManager2<T> {
     volatile T value;
 
     public fe5(T value) {
