@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's updateChangedFlags, under a caller's name (see InputConfigUtil). */
+public final class zsb {
+    public static int b(int flags) {
+        return InputConfigUtil.spreadBits(flags);
+    }
+}
