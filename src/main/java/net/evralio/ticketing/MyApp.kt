@@ -2,14 +2,16 @@ package net.evralio.ticketing
 
 import android.app.Application
 import android.content.Context
+import net.evralio.ticketing.di.AppModuleKt
+import net.evralio.ticketing.di.CompositionRootKt
 import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import unnamed.CoreModuleKt
 
 /**
  * The Application: starts the DI container with the app's context, the network settings and the
- * core module.
+ * composition root and presentation modules.
  */
 class MyApp : Application() {
 
@@ -28,10 +30,13 @@ class MyApp : Application() {
             single { app }
             single { networkConfig }
         }
+        // One container a process: a new Application (the test host makes one a test) replaces it.
+        stopKoin()
         startKoin {
             modules(
                 appModule,
-                CoreModuleKt.coreModule.koin(),
+                CompositionRootKt.getCompositionRootModule().koin(),
+                AppModuleKt.getPresentationModule().koin(),
             )
         }
     }
