@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's rememberScrollState and verticalScroll under this name (see lbb). */
+public final class ModifierUtils {
+    public static fe5<Integer> rememberScrollState(UiComposer composer) {
+        return lbb.c(composer);
+    }
+
+    public static ModifierChain scrollable(q95 modifier, Object state, boolean enabled, boolean reverse) {
+        return lbb.d(modifier, state, enabled, reverse);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx's LocalViewModelStoreOwner.current under this name (see ViewModelOwners). */
+public final class ViewModelStoreHolder {
+    public static ViewModelStoreOwner current(UiComposer composer) {
+        return ViewModelOwners.current(composer);
+    }
+}
