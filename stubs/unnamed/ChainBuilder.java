@@ -101,8 +101,19 @@ public final class ChainBuilder {
         return typed(type, inner);
     }
 
-    public static Node annotationMap(Class<?> type, Object inner) {
+    /** The annotations of a field descriptor: the one given, under its annotation type. */
+    public static java.util.HashMap annotationMap(Class<?> annotationType, Object annotation) {
+        java.util.HashMap annotations = new java.util.HashMap();
+        annotations.put(annotationType, annotation);
+        return annotations;
+    }
+
+    public static Node m(Class<?> type, Object inner) {
         return typed(type, inner);
+    }
+
+    public static Node r(Object inner, int index) {
+        return indexed(inner, index);
     }
 
     public static Node bindType(Class<?> type, Object inner) {

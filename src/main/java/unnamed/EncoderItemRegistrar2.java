@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EncoderItemRegistrar implements ValueAcceptor {
-   public static final EncoderItemRegistrar INSTANCE = new EncoderItemRegistrar();
+public final class EncoderItemRegistrar2 implements ValueAcceptor {
+   public static final EncoderItemRegistrar2 INSTANCE = new EncoderItemRegistrar2();
 
    static {
       // Registers the EncoderItem schema once, at class load. The nesting binds indexes 2 to 6

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for firebase-encoders' descriptor builders under the name one encoder calls: see {@link ChainBuilder}. */
+public final class DescriptorBuilders {
+    private DescriptorBuilders() {
+    }
+
+    public static ChainBuilder.Node withProperty(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node withTag(Object inner, int index) {
+        return ChainBuilder.indexed(inner, index);
+    }
+
+    public static Object build(Object descriptor) {
+        return ChainBuilder.registered(descriptor);
+    }
+}
