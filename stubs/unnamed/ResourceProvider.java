@@ -34,6 +34,58 @@ public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>
     }
 
     default Object prepareStatement() {
+        return invokeSuspend();
+    }
+
+    default Object invokeSuspend() {
+        return getValueOrNull();
+    }
+
+    default Object getValueOrNull() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return getStringResource();
+    }
+
+    default Object getStringResource() {
+        return getResourceItem();
+    }
+
+    default Object getResourceItem() {
+        return createShader();
+    }
+
+    default Object createShader() {
+        return createItem();
+    }
+
+    default Object createItem() {
+        return createEntry();
+    }
+
+    default Object createEntry() {
+        return buildMap();
+    }
+
+    default Object buildMap() {
+        return build();
+    }
+
+    default Object build() {
+        return b();
+    }
+
+    default Object b() {
+        return release();
+    }
+
+    default Object release() {
+        return onTouchInside();
+    }
+
+    default Object onTouchInside() {
         return run();
     }
 
