@@ -58,14 +58,6 @@ public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>
     }
 
     default Object getValue() {
-        return getStringResource();
-    }
-
-    default Object getStringResource() {
-        return getResourceItem();
-    }
-
-    default Object getResourceItem() {
         return createShader();
     }
 
@@ -74,10 +66,6 @@ public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>
     }
 
     default Object createItem() {
-        return createEntry();
-    }
-
-    default Object createEntry() {
         return buildMap();
     }
 
