@@ -12,8 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// The DAO needs no app start: a plain Application keeps the test apart from the DI container.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class TicketDaoTest {
     // Stands where AppDatabase_Impl goes once it builds: its tables come from the program's hs.
     private class TicketDatabase : yz6() {
@@ -46,6 +49,11 @@ class TicketDaoTest {
         assertEquals(listOf("t1"), pending.map { it.ticket.id })
         assertEquals(AttributesLocal(data = "gate 3"), pending[0].ticket.attributes)
         assertEquals("Final", pending[0].event?.name)
+
+        val loadByEvent: suspend (Any?) -> Any? = { connection -> LoadTicketsByEvent("e1", dao).load(connection as l67) }
+        @Suppress("UNCHECKED_CAST")
+        val ofEvent = c9c.d(database, true, false, loadByEvent) as List<TicketAndEventLocal>
+        assertEquals(listOf("t1" to "Final"), ofEvent.map { it.ticket.id to it.event?.name })
 
         val loadById: suspend (Any?) -> Any? = { connection -> (connection as SQLiteConnection).loadTicketById("t2", dao) }
         val byId = c9c.d(database, true, false, loadById) as TicketAndEventLocal
