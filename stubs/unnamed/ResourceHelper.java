@@ -23,4 +23,8 @@ public final class ResourceHelper {
     public static int spreadBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int b(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
