@@ -46,6 +46,46 @@ public interface ResourceProvider extends kotlin.jvm.functions.Function0 {
     }
 
     default Object prepareStatement() {
+        return invokeSuspend();
+    }
+
+    default Object invokeSuspend() {
+        return getValueOrNull();
+    }
+
+    default Object getValueOrNull() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return createShader();
+    }
+
+    default Object createShader() {
+        return createItem();
+    }
+
+    default Object createItem() {
+        return buildMap();
+    }
+
+    default Object buildMap() {
+        return build();
+    }
+
+    default Object build() {
+        return b();
+    }
+
+    default Object b() {
+        return release();
+    }
+
+    default Object release() {
+        return onTouchInside();
+    }
+
+    default Object onTouchInside() {
         return run();
     }
 
