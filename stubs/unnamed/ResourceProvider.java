@@ -3,7 +3,7 @@
 // hands on to the next, so that the one overridden answers them all.
 package unnamed;
 
-public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+public interface ResourceProvider extends kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
         return get();
@@ -46,6 +46,46 @@ public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>
     }
 
     default Object prepareStatement() {
+        return invokeSuspend();
+    }
+
+    default Object invokeSuspend() {
+        return getValueOrNull();
+    }
+
+    default Object getValueOrNull() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return createShader();
+    }
+
+    default Object createShader() {
+        return createItem();
+    }
+
+    default Object createItem() {
+        return buildMap();
+    }
+
+    default Object buildMap() {
+        return build();
+    }
+
+    default Object build() {
+        return b();
+    }
+
+    default Object b() {
+        return release();
+    }
+
+    default Object release() {
+        return onTouchInside();
+    }
+
+    default Object onTouchInside() {
         return run();
     }
 
