@@ -9,6 +9,15 @@ public class RestartScope {
     public Object updateBlock;
     public Object block;
     public Object d;
+    /** The arguments a restart block keeps when the program builds one under this name. */
+    public Object[] captured;
+
+    public RestartScope() {
+    }
+
+    public RestartScope(Object... captured) {
+        this.captured = captured;
+    }
     public Object handlerRef;
     public Object listener;
 }
