@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for the Compose runtime's ComposableLambdaImpl and ComposableLambdaKt: a composable
  * lambda that runs its block. The program names it several ways (zb1, ValueType, ComposableContent,
- * ComposableBlock, ComposableBody: subclasses in a chain, so the one that the factories make is each).
+ * ComposableBlock, ComposableBody, ComposableLambda: subclasses in a chain, so the one that the factories make is each).
  * The block is a kotlin FunctionN of the lambda's arity.
  */
-public class ComposableLambdaFactory implements ComposableLambda, ComposableSlot, u93, w93, TwoArgFunction, Function4 {
+public class ComposableLambdaFactory implements ComposableSlot, u93, w93, TwoArgFunction, Function4 {
     public final int key;
     public Object block;
 
@@ -26,7 +26,7 @@ public class ComposableLambdaFactory implements ComposableLambda, ComposableSlot
         if (v instanceof ComposableLambdaFactory) {
             ((ComposableLambdaFactory) v).block = block;
         } else {
-            v = new ComposableBody(key, true, block);
+            v = new ComposableLambda(key, true, block);
             c.updateRememberedValue(v);
         }
         return (T) v;

@@ -223,7 +223,7 @@ public final class AuthStepLambda implements Function2 {
                         composer.setRemembered(remembered);
                     }
 
-                    SurveyComposablesKt.SurveyScreen(0, (ConfigItem) remembered, composer, null);
+                    SurveyComposablesKt.SurveyScreen(0, (ConfigItem) remembered, (tb3) composer, null);
                 } else {
                     composer.skipToEnd();
                 }

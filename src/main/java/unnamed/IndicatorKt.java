@@ -101,7 +101,7 @@ public abstract class IndicatorKt {
             composer.updateRememberedValue(drawBlock);
          }
 
-         FormFieldComposables.wrapContent(0, (ConfigItem)drawBlock, composer, sizedModifier);
+         FormFieldComposables.wrapContent(0, (ConfigItem)drawBlock, (tb3) composer, sizedModifier);
       } else {
          composer.skipToGroupEnd();
       }
@@ -237,7 +237,7 @@ public abstract class IndicatorKt {
 
          // The resolved stop indicator is written back so the restart lambda recomposes with it.
          drawStopIndicator = resolvedStopIndicator;
-         FormFieldComposables.wrapContent(0, (ConfigItem)drawBlock, composer, sizedModifier);
+         FormFieldComposables.wrapContent(0, (ConfigItem)drawBlock, (tb3) composer, sizedModifier);
       } else {
          composer.skipToGroupEnd();
       }

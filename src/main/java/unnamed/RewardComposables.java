@@ -402,7 +402,7 @@ public abstract class RewardComposables {
                 }
                 ResourceProvider onDismiss = (ResourceProvider)dismissHandler;
                 ComposableBody confirmButton = ComposableLambdaFactory.create(-880763735, new ErrorContent(rewardsViewModel, ((byte)22)), composer);
-                ComposableBody text = ComposableLambdaFactory.create(-439896316, new ContentLambda2(state, ((byte)16)), composer);
+                ComposableBody text = ComposableLambdaFactory.create(-439896316, new ContentLambda2((MutableState) state, ((byte)16)), composer);
                 TicketPriceComposables.alertDialog(onDismiss, confirmButton, null, null, null, RewardDialogTexts.title, text, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.endReplaceableGroup(false);
             }

@@ -15,7 +15,7 @@ public final class ScaledIntRenderer implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int flags = InputConfigUtil.spreadBits(1);
-        ChallengeComposablesKt.ProgressSummary(this.scale, this.width, this.height, composer, flags);
+        ChallengeComposablesKt.ProgressSummary(this.scale, this.width, this.height, (tb3) composer, flags);
         return UnitValue.INSTANCE;
     }
 }
