@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's CardColors: container and content colours, kept as values. */
-public final class CardColors implements CardPalette, CardColorSet {
+public final class CardColors implements CardPalette, CardColorSet, k01 {
     public final long containerColor;
     public final long contentColor;
 

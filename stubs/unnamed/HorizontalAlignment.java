@@ -6,7 +6,7 @@ package unnamed;
  * carries every name the callers give an alignment, so a value passes from one to another.
  */
 public class HorizontalAlignment implements Alignment, HorizontalAlign, VerticalAlignment, VerticalAlign, BoxAlign,
-        ColumnAlignment, RowAlignment, ColorRole, ColorStyle, te0, se0 {
+        ColumnAlignment, RowAlignment, ColorRole, ColorStyle, te0, se0, ue0 {
     public final float bias;
     public final float verticalBias;
 
