@@ -4,6 +4,7 @@
 // coroutine scope, and stop when their key changes or their call leaves the composition.
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -85,20 +86,22 @@ object ComposeEffects {
         (composer as UiComposer).afterPass { (effect as Function0<Any?>).invoke() }
     }
 
-    /** A remembered coroutine scope, cancelled when forgotten. */
-    class RememberedScope : UiComposer.Forgotten {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    /** A remembered coroutine scope (under the scope names pm1 and CoroutineScope2), cancelled when forgotten. */
+    class RememberedScope : UiComposer.Forgotten, pm1, CoroutineScope2 {
+        private val context = SupervisorJob() + Dispatchers.Unconfined
+        override fun getDispatcher(): CoroutineContext = context
+        override val coroutineContext: CoroutineContext get() = context
         override fun forgotten() {
-            scope.cancel()
+            cancel()
         }
     }
 
     @JvmStatic
-    fun rememberScope(composer: Any): CoroutineScope {
+    fun rememberScope(composer: Any): RememberedScope {
         val c = composer as UiComposer
         val held = c.rememberedValue()
-        if (held is RememberedScope) return held.scope
-        return RememberedScope().also { c.updateRememberedValue(it) }.scope
+        if (held is RememberedScope) return held
+        return RememberedScope().also { c.updateRememberedValue(it) }
     }
 
     /** A state that follows a flow while its call stays in the composition. */
@@ -191,4 +194,25 @@ object SnapshotHelper {
 object SnapshotMutationsKt {
     @JvmStatic
     fun <T> collectAsState(flow: Any?, composer: Any): T = ComposeEffects.collect(flow, null, composer) as T
+}
+
+/** Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope, under a caller's name. */
+object Effects {
+    @JvmStatic
+    fun LaunchedEffect(block: Any, composer: Any, key: Any?) = ComposeEffects.launched(block, composer, key)
+
+    @JvmStatic
+    fun <T> rememberCoroutineScope(composer: Any): T = ComposeEffects.rememberScope(composer) as T
+}
+
+/** Stand-in for the Compose runtime's collectAsState (SnapshotStateKt), under a caller's name. */
+object FlowCollectors {
+    @JvmStatic
+    fun <T> collectAsState(flow: Any?, composer: Any): T = ComposeEffects.collect(flow, null, composer) as T
+}
+
+/** Stand-in for the Compose runtime's collectAsState (SnapshotStateKt), under a caller's name. */
+object FlowStates {
+    @JvmStatic
+    fun <T> collect(flow: Any?, composer: Any): T = ComposeEffects.collect(flow, null, composer) as T
 }
