@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for a labelled Material3 text field under this name: records a TextField node named by
+ * its label with its error text inside; a field whose state is a (String) -> Unit takes input.
+ */
+public final class TextFieldHelper {
+    public static void textField(Object state, String label, String errorText, q95 modifier, Object options,
+            UiComposer composer, int changed, int defaults) {
+        FormTextField.textField(null, errorText, 0, state instanceof Function1 ? (Function1<Object, ?>) state : null, null,
+                label, options, modifier, composer, changed);
+    }
+}
