@@ -51,6 +51,13 @@ object ComposeEffects {
             (block as Function2<Any?, Any?, Any?>).invoke(receiver, cont)
         }
 
+    /** Runs a suspend lambda without parameters (a kotlin Function1 of the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runSuspend(block: Any): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont ->
+            (block as Function1<Any?, Any?>).invoke(cont)
+        }
+
     /** A disposable effect kept at its call position: its result's dispose runs when forgotten or re-keyed. */
     class Disposable : UiComposer.Forgotten {
         var result: Any? = null
@@ -215,4 +222,23 @@ object FlowCollectors {
 object FlowStates {
     @JvmStatic
     fun <T> collect(flow: Any?, composer: Any): T = ComposeEffects.collect(flow, null, composer) as T
+}
+
+/**
+ * Stand-in for Compose resources' rememberResourceState: the value that a suspend block (a kotlin
+ * Function1 of the continuation) loads,
+ * kept at the call position until a key changes. As on Android, the block runs to its end at once.
+ */
+object ComposableFacade {
+    @JvmStatic
+    fun rememberAsync(keys: Array<Any?>, block: Any, composer: Any): fe5<Any?> {
+        val c = composer as UiComposer
+        var changed = false
+        for (k in keys) changed = c.changed(k) or changed
+        val held = c.rememberedValue()
+        if (!changed && held is fe5<*>) return held as fe5<Any?>
+        val state = fe5<Any?>(kotlinx.coroutines.runBlocking { ComposeEffects.runSuspend(block) })
+        c.updateRememberedValue(state)
+        return state
+    }
 }
