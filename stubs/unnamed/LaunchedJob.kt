@@ -2,6 +2,8 @@
 // the job types that the program names.
 package unnamed
 
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
+@OptIn(InternalForInheritanceCoroutinesApi::class)
 class LaunchedJob(job: Job) : ScopeJob, Job by job
