@@ -4,6 +4,7 @@
 // coroutine scope, and stop when their key changes or their call leaves the composition.
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +51,13 @@ object ComposeEffects {
             (block as Function2<Any?, Any?, Any?>).invoke(receiver, cont)
         }
 
+    /** Runs a suspend lambda without parameters (a kotlin Function1 of the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runSuspend(block: Any): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont ->
+            (block as Function1<Any?, Any?>).invoke(cont)
+        }
+
     /** A disposable effect kept at its call position: its result's dispose runs when forgotten or re-keyed. */
     class Disposable : UiComposer.Forgotten {
         var result: Any? = null
@@ -85,20 +93,22 @@ object ComposeEffects {
         (composer as UiComposer).afterPass { (effect as Function0<Any?>).invoke() }
     }
 
-    /** A remembered coroutine scope, cancelled when forgotten. */
-    class RememberedScope : UiComposer.Forgotten {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    /** A remembered coroutine scope (under the scope names pm1 and CoroutineScope2), cancelled when forgotten. */
+    class RememberedScope : UiComposer.Forgotten, pm1, CoroutineScope2 {
+        private val context = SupervisorJob() + Dispatchers.Unconfined
+        override fun getDispatcher(): CoroutineContext = context
+        override val coroutineContext: CoroutineContext get() = context
         override fun forgotten() {
-            scope.cancel()
+            cancel()
         }
     }
 
     @JvmStatic
-    fun rememberScope(composer: Any): CoroutineScope {
+    fun rememberScope(composer: Any): RememberedScope {
         val c = composer as UiComposer
         val held = c.rememberedValue()
-        if (held is RememberedScope) return held.scope
-        return RememberedScope().also { c.updateRememberedValue(it) }.scope
+        if (held is RememberedScope) return held
+        return RememberedScope().also { c.updateRememberedValue(it) }
     }
 
     /** A state that follows a flow while its call stays in the composition. */
@@ -191,4 +201,44 @@ object SnapshotHelper {
 object SnapshotMutationsKt {
     @JvmStatic
     fun <T> collectAsState(flow: Any?, composer: Any): T = ComposeEffects.collect(flow, null, composer) as T
+}
+
+/** Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope, under a caller's name. */
+object Effects {
+    @JvmStatic
+    fun LaunchedEffect(block: Any, composer: Any, key: Any?) = ComposeEffects.launched(block, composer, key)
+
+    @JvmStatic
+    fun <T> rememberCoroutineScope(composer: Any): T = ComposeEffects.rememberScope(composer) as T
+}
+
+/** Stand-in for the Compose runtime's collectAsState (SnapshotStateKt), under a caller's name. */
+object FlowCollectors {
+    @JvmStatic
+    fun <T> collectAsState(flow: Any?, composer: Any): T = ComposeEffects.collect(flow, null, composer) as T
+}
+
+/** Stand-in for the Compose runtime's collectAsState (SnapshotStateKt), under a caller's name. */
+object FlowStates {
+    @JvmStatic
+    fun <T> collect(flow: Any?, composer: Any): T = ComposeEffects.collect(flow, null, composer) as T
+}
+
+/**
+ * Stand-in for Compose resources' rememberResourceState: the value that a suspend block (a kotlin
+ * Function1 of the continuation) loads,
+ * kept at the call position until a key changes. As on Android, the block runs to its end at once.
+ */
+object ComposableFacade {
+    @JvmStatic
+    fun rememberAsync(keys: Array<Any?>, block: Any, composer: Any): fe5<Any?> {
+        val c = composer as UiComposer
+        var changed = false
+        for (k in keys) changed = c.changed(k) or changed
+        val held = c.rememberedValue()
+        if (!changed && held is fe5<*>) return held as fe5<Any?>
+        val state = fe5<Any?>(kotlinx.coroutines.runBlocking { ComposeEffects.runSuspend(block) })
+        c.updateRememberedValue(state)
+        return state
+    }
 }
