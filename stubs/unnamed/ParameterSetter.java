@@ -44,4 +44,14 @@ public final class ParameterSetter {
 
     public static void e(UiComposer composer, Object setter) {
     }
+
+    /** requireCoordinator(kind): the node's coordinator (the stand-in has one, laid out nowhere). */
+    public static Coordinator coordinatorOf(Object node, int kind) {
+        return new Coordinator();
+    }
+
+    /** requireOwner(): the owner of a node, to invalidate. */
+    public static Coordinator ownerOf(Object node) {
+        return new Coordinator();
+    }
 }
