@@ -9,6 +9,7 @@ import java.util.function.Consumer;
  * one recorded node of the screen, with what a test or the start prints and acts on. The composer
  * (UiComposer) makes one for each node group and keeps it by call position; the Compose UI
  * stand-ins fill its slots (kind, text, modifier, click and text-input handlers). It draws nothing.
+ * Some callers also name Compose's node Updater so: k is Updater.set, e Updater.update (see oac).
  */
 public final class ComposeNode {
     public String kind;
@@ -29,6 +30,16 @@ public final class ComposeNode {
 
     public ComposeNode(String kind) {
         this.kind = kind;
+    }
+
+    /** Updater.set: applies a node setter with the value (see oac). */
+    public static void k(Object setter, UiComposer composer, Object value) {
+        oac.k(setter, composer, value);
+    }
+
+    /** Updater.update: applies a node setter (see oac). */
+    public static void e(UiComposer composer, Object setter) {
+        oac.e(composer, setter);
     }
 
     void add(ComposeNode child) {

@@ -5,4 +5,8 @@ public final class InputConfigUtil {
     public static int spreadBits(int flags) {
         return ResourceHelper.updateChangedFlags(flags);
     }
+
+    public static int remapChangedFlags(int flags) {
+        return ResourceHelper.updateChangedFlags(flags);
+    }
 }
