@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements CoroutineScope2, CoroutineScope, CoroutineScopeRef, TaskScope, CoroutineScopeHandle {
+public final class ScopeAdapter implements CoroutineScope2, CoroutineScope, CoroutineScopeRef, TaskScope, CoroutineScopeHandle, ScopeHandle {
     private final CoroutineContext context;
 
     private ScopeAdapter(CoroutineContext context) {
@@ -18,6 +18,11 @@ public final class ScopeAdapter implements CoroutineScope2, CoroutineScope, Coro
 
     @Override
     public CoroutineContext getDispatcher() {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext context() {
         return context;
     }
 }
