@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose ui's Modifier.Node as the modifier elements create it; node is the node itself. */
-public class ElementNode extends BaseNode {
+/** Stand-in for Compose ui's Modifier.Node under this name; node is the node itself. */
+public abstract class ElementNode extends p95 {
     public final BaseNode node = this;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Element that creates a ToggleNode and later pushes new values into it, so the node survives when
  * only the modifier or flag changes.
  */
-final class ModifierElement extends NodeElement {
+final class ModifierElement extends u95 {
    public final ModifierSource modifier;
    public final boolean enabled;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement2 extends NodeElement {
+final class NodeElement2 extends u95 {
 
   public final OwnerState owner;
 

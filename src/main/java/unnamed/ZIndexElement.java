@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that applies a fixed z-index of 99.
  */
-public final class ZIndexElement extends NodeElement {
+public final class ZIndexElement extends u95 {
     @Override
     public final ElementNode create() {
         ZIndexNode invoke = new ZIndexNode();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an OwnerNode belongs to (no members are read). */
+public interface OwnerState {
+}
