@@ -89,7 +89,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         } catch (e: Exception) {
             Reply(400, buildJsonObject { put("message", e.toString()); put("type", "BAD_REQUEST"); put("code", 400) })
         }
-        val bytes = reply.body.toString().encodeToByteArray()
+        val bytes = internalKeysDropped(reply.body).toString().encodeToByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
@@ -125,7 +125,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             path == "notifications/subscribe-user" -> subscribePush(user(token), method, form, query)
             path == "notifications" -> buildJsonObject {
                 val id = user(token).str("id")
-                put("notifications", JsonArray(notifications.filter { it.str("userId") == id }))
+                put("notifications", JsonArray(notifications.filter { it.str("_user") == id }))
             }
             parts[0] == "notifications" && parts.size == 2 -> openNotification(user(token), parts[1])
             path == "support" -> support(form)
@@ -293,7 +293,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     }
 
     private fun openNotification(user: JsonObject, id: String): JsonElement {
-        val index = notifications.indexOfFirst { it.str("id") == id && it.str("userId") == user.str("id") }
+        val index = notifications.indexOfFirst { it.str("id") == id && it.str("_user") == user.str("id") }
         if (index < 0) throw ApiException(404, "Not found: $id")
         if (notifications[index]["openedAt"] == null) {
             notifications[index] = notifications[index].with("openedAt", JsonPrimitive(Instant.now().toString()))
@@ -313,12 +313,14 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
 
     private fun walletOperations(user: JsonObject, method: String, form: Map<String, String>): JsonElement {
         if (method == "GET") return buildJsonObject {
-            put("operations", JsonArray(withdrawals.filter { it.str("userId") == user.str("id") }))
+            val own = withdrawals.filter { owner(it) == user.str("id") }
+            put("total", own.size); put("operations", JsonArray(own))
         }
         val withdrawal = buildJsonObject {
-            put("id", (withdrawals.size + 1).toString()); put("userId", user.str("id"))
+            put("id", withdrawals.size + 1); put("user", buildJsonObject { put("id", user.str("id")) })
             put("account", form["account"]); put("accountName", form["accountName"])
-            put("amount", form["amount"]); put("status", "STARTED")
+            put("amount", buildJsonObject { put("amount", form["amount"]?.toFloat()) })
+            put("status", 0); put("createdAt", Instant.now().toString())
         }
         withdrawals.add(withdrawal)
         return withdrawal
@@ -331,30 +333,30 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         return when {
             parts == listOf("loyalty") -> profile(user)
             parts == listOf("loyalty", "tiers") -> data["levels"] ?: JsonArray(emptyList())
-            parts == listOf("loyalty", "transactions") -> page("transactions", transactions.filter { it.str("userId") == userId }, query)
+            parts == listOf("loyalty", "transactions") -> page("transactions", transactions.filter { it.str("_user") == userId }, query)
             parts == listOf("campaigns") -> page("campaigns", campaigns, query)
             parts[0] == "campaigns" -> find(campaigns, parts[1])
             parts == listOf("challenges") -> page("challenges", challenges, query)
             parts[0] == "challenges" -> find(challenges, parts[1])
             parts == listOf("reward-categories") -> data["rewardCategories"] ?: JsonArray(emptyList())
             parts == listOf("rewards") -> page("rewards", rewards.filter { r ->
-                query["categoryId"]?.let { r.str("categoryId") == it } ?: true }, query)
+                query["categoryId"]?.let { r.str("_category") == it } ?: true }, query)
             parts.size == 3 && parts[0] == "rewards" && parts[2] == "redemptions" && method == "POST" -> redeem(userId, parts[1])
             parts == listOf("surveys") -> page("items", surveys.filter { s ->
-                completions.none { it.str("surveyId") == s.str("id") && it.str("userId") == userId } }, query)
-            parts == listOf("surveys", "completions") -> page("items", completions.filter { it.str("userId") == userId }, query)
+                completions.none { it.str("surveyId") == s.str("id") && it.str("_user") == userId } }, query)
+            parts == listOf("surveys", "completions") -> page("items", completions.filter { it.str("_user") == userId }, query)
             parts.size == 3 && parts[0] == "surveys" && parts[2] == "responses" -> answerSurvey(userId, parts[1], json!!.jsonObject)
             parts[0] == "surveys" -> find(surveys, parts[1])
             else -> throw ApiException(404, "No endpoint $method fan-engagement/${parts.joinToString("/")}")
         }
     }
 
-    private fun points(userId: String) = transactions.filter { it.str("userId") == userId }.sumOf { it.int("points") ?: 0 }
+    private fun points(userId: String) = transactions.filter { it.str("_user") == userId }.sumOf { it.int("points") ?: 0 }
 
     private fun profile(user: JsonObject): JsonElement {
         val userId = user.str("id")!!
         val current = points(userId)
-        val earned = transactions.filter { it.str("userId") == userId && (it.int("points") ?: 0) > 0 }.sumOf { it.int("points")!! }
+        val earned = transactions.filter { it.str("_user") == userId && (it.int("points") ?: 0) > 0 }.sumOf { it.int("points")!! }
         val levels = (data["levels"]?.jsonArray ?: JsonArray(emptyList())).map { it.jsonObject }
         val level = levels.lastOrNull { (it.int("minPoints") ?: 0) <= earned }
         val next = levels.firstOrNull { (it.int("minPoints") ?: 0) > earned }
@@ -372,7 +374,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
 
     private fun addPoints(userId: String, points: Int, description: String, type: String) {
         transactions.add(buildJsonObject {
-            put("id", "t" + (transactions.size + 1)); put("userId", userId); put("points", points)
+            put("id", "p" + (transactions.size + 1)); put("_user", userId); put("points", points)
             put("description", description); put("type", type); put("date", Instant.now().toString())
         })
     }
@@ -393,7 +395,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
 
     private fun answerSurvey(userId: String, surveyId: String, body: JsonObject): JsonElement {
         val survey = find(surveys, surveyId)
-        if (completions.any { it.str("surveyId") == surveyId && it.str("userId") == userId }) {
+        if (completions.any { it.str("surveyId") == surveyId && it.str("_user") == userId }) {
             throw ApiException(409, "Survey already answered")
         }
         val given = body["answers"]?.jsonArray ?: throw ApiException(400, "answers missing")
@@ -401,7 +403,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         val reward = survey.int("pointsReward") ?: 0
         if (reward > 0) addPoints(userId, reward, "Survey: " + survey.str("name"), "SURVEY")
         completions.add(buildJsonObject {
-            put("surveyId", surveyId); put("userId", userId); put("name", survey.str("name"))
+            put("surveyId", surveyId); put("_user", userId); put("name", survey.str("name"))
             put("description", survey.str("description")); put("pointsEarned", reward)
             put("completedAt", Instant.now().toString())
         })
@@ -424,6 +426,13 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         private fun JsonObject.bool(key: String): Boolean? = str(key)?.toBooleanStrictOrNull()
 
         private fun JsonObject.with(key: String, value: JsonElement) = JsonObject(this + (key to value))
+
+        /** Keys that start with '_' are the server's own bookkeeping and are not sent. */
+        private fun internalKeysDropped(element: JsonElement): JsonElement = when (element) {
+            is JsonObject -> JsonObject(element.filterKeys { !it.startsWith("_") }.mapValues { internalKeysDropped(it.value) })
+            is JsonArray -> JsonArray(element.map(::internalKeysDropped))
+            else -> element
+        }
 
         /** Starts the server: `StubApiServer [port]` (0 or none picks a free port); prints its base URL. */
         @JvmStatic
