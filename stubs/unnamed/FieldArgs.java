@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a text field's value arguments (the value, its change handler, whether it takes
  * input) as the Compose text-field stand-in reads them; mask is the caller's defaults mask.
  */
-public final class FieldArgs {
+public class FieldArgs {
     public final int mask;
     public final Object onValueChange;
     public final String value;
