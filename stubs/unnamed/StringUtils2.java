@@ -12,4 +12,9 @@ public final class StringUtils2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Kotlin's String plus: "a" + b, with a null b written as "null". */
+    public static String concat(String value, String tail) {
+        return value + tail;
+    }
 }
