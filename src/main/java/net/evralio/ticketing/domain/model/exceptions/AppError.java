@@ -29,6 +29,19 @@ public abstract class AppError extends ErrorBase {
         super(str);
     }
 
+    // The Kotlin callers call the companion's factories on the class itself.
+    public static LocalError createLocalError(String str) {
+        return Companion.createLocalError(str);
+    }
+
+    public static AuthenticationError createAuthError(String str) {
+        return Companion.createAuthError(str);
+    }
+
+    public static UnknownError createUnknownError(String str) {
+        return Companion.createUnknownError(str);
+    }
+
     public static final class AuthenticationError extends AppError {
         public AuthenticationError(String str) {
             super(str, null);
