@@ -1,0 +1,22 @@
+package unnamed
+
+/** Base of the use cases: the tag their log lines carry is the use case's class name. */
+abstract class BaseUseCase {
+    fun logTag(): String = javaClass.simpleName
+}
+
+/** Which list of completed transfers GroupedTransfersUseCase groups; null picks the tertiary one. */
+enum class UseCaseKind { PRIMARY, SECONDARY }
+
+/** The lists of completed transfers that GroupedTransfersUseCase reads, filtered by event id. */
+fun interface PrimaryTransferSource {
+    suspend fun get(eventId: String?): AppResult<*>
+}
+
+fun interface SecondaryTransferSource {
+    suspend fun get(eventId: String?): AppResult<*>
+}
+
+fun interface TertiaryTransferSource {
+    suspend fun get(eventId: String?): AppResult<*>
+}
