@@ -30,6 +30,9 @@ import java.util.function.Consumer;
  *   fill its slots: text, tag, onClick (Runnable), onValueChange (Consumer<String>), modifier.
  *   composer.startProviding(map) / endProviding() provide composition locals; a local object that
  *   implements ComposeHost.Local gives its default value to composer.consume(local).
+ *   composer.afterPass(action) runs an action after the pass (effects: see ComposeEffects.kt, which also
+ *   has rememberScope, launched, disposable, side, collect for other names of those functions);
+ *   a remembered value that implements UiComposer.Forgotten hears when its call leaves the composition.
  */
 public final class ComposeHost {
     /** A composition local's key that knows its default value. */
