@@ -131,7 +131,11 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             path == "support" -> support(form)
             path == "wallet-operations" -> walletOperations(user(token), method, form)
             parts[0] == "users" && parts.size == 2 && method != "GET" -> updateUser(user(token), decode(parts[1]), form)
-            parts[0] == "users" && parts.size == 2 -> publicUser(user(token))
+            parts[0] == "users" && parts.size == 2 -> user(token).let { signedIn ->
+                val id = decode(parts[1])
+                publicUser(users.firstOrNull { it.str("id") == id || it.str("userId") == id } ?: throw ApiException(404, "Unknown user"))
+                    .takeIf { it.str("id") == signedIn.str("id") } ?: throw ApiException(403, "Not your account")
+            }
             path.startsWith(fan) -> fanEngagement(user(token), method, path.removePrefix(fan).split('/'), query, json)
             else -> throw ApiException(404, "No endpoint $method /$path")
         }
