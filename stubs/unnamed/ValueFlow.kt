@@ -5,5 +5,5 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class ValueFlow(initial: Any?) : MutableStateFlow,
+open class ValueFlow(initial: Any?) : AtomicFlow,
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial)

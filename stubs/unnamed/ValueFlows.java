@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under the callers' name.
+package unnamed;
+
+public final class ValueFlows {
+    private ValueFlows() {
+    }
+
+    public static ValueFlow create(Object value) {
+        return new ValueFlow(value);
+    }
+}
