@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Play services binder interface. */
+public interface BinderInterface {
+}

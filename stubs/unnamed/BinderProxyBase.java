@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stand-in for Play services' BaseProxy: calls a remote service through its binder, each request
+ * starting with the service's interface descriptor.
+ */
+public class BinderProxyBase implements IInterface {
+    public final IBinder binder;
+    public final String descriptor;
+    public final byte variant;
+
+    public BinderProxyBase(IBinder binder, String descriptor, byte variant) {
+        this.binder = binder;
+        this.descriptor = descriptor;
+        this.variant = variant;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+
+    public Parcel newRequest() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    public Parcel transactAndRead(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException | RemoteException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+}

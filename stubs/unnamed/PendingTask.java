@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/** Stand-in for a task that runs once (execute) and can be cancelled through its future. */
+public abstract class PendingTask {
+    public Future future;
+
+    public abstract void execute();
+}
