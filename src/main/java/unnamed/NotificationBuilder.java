@@ -56,7 +56,7 @@ public final class NotificationBuilder {
     }
 
     // Caps text at 5120 characters.
-    public static CharSequence limitCharSequenceLength(CharSequence charSequence) {
+    public static CharSequence limitLength(CharSequence charSequence) {
         if (charSequence == null)
             return charSequence;
         return charSequence.length() > 5120 ? charSequence.subSequence(0, 5120) : charSequence;

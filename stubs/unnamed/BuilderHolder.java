@@ -1,0 +1,45 @@
+// Stand-in for androidx.core.app.NotificationCompatBuilder under the callers' name: it copies a
+// NotificationBuilder's fields onto the platform Notification.Builder, which builds the notification.
+package unnamed;
+
+import android.app.Notification;
+import android.graphics.Bitmap;
+
+public final class BuilderHolder {
+    public final Object context;
+    /** The platform Notification.Builder (also as platformBuilder). */
+    public final Object builder;
+    public final Object platformBuilder;
+    /** The NotificationBuilder this holder was made from. */
+    public final Object compatBuilder;
+
+    public BuilderHolder(NotificationBuilder compat) {
+        this.compatBuilder = compat;
+        this.context = compat.context;
+        Notification n = compat.notification;
+        Notification.Builder platform = new Notification.Builder(compat.context, compat.channelId)
+                .setWhen(n.when)
+                .setSmallIcon(n.icon, n.iconLevel)
+                .setContentTitle(compat.contentTitle)
+                .setContentText(compat.contentText)
+                .setContentIntent(compat.contentIntent)
+                .setDeleteIntent(n.deleteIntent)
+                .setOngoing((n.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((n.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((n.flags & Notification.FLAG_AUTO_CANCEL) != 0)
+                .setNumber(compat.number)
+                .setShowWhen(compat.showWhen)
+                .setLocalOnly(compat.localOnly)
+                .setColor(compat.color)
+                .setVisibility(compat.visibility)
+                .setGroupAlertBehavior(compat.mGroupAlertBehavior);
+        if (compat.mLargeIcon != null && compat.mLargeIcon.b instanceof Bitmap) {
+            platform.setLargeIcon((Bitmap) compat.mLargeIcon.b);
+        }
+        if (compat.extras != null) {
+            platform.addExtras(compat.extras);
+        }
+        this.builder = platform;
+        this.platformBuilder = platform;
+    }
+}
