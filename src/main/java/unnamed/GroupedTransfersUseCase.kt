@@ -31,14 +31,14 @@ class GroupedTransfersUseCase(
 
     companion object {
         /**
-         * Groups are sorted by their first transfer's event title, then event id, then created
+         * Groups are sorted by their first transfer's event name, then event id, then created
          * seconds. Missing values sort first as "" or 0.
          */
-        private val EVENT_ORDER = compareBy<List<TransferTransaction>> { it.firstOrNull()?.ticket?.event?.title ?: "" }
+        private val EVENT_ORDER = compareBy<List<TransferTransaction>> { it.firstOrNull()?.ticket?.event?.name ?: "" }
             .thenBy { it.firstOrNull()?.ticket?.event?.id ?: "" }
             .thenBy { it.firstOrNull()?.dates?.created?.epochSeconds ?: 0L }
-        private val SALE_ORDER = compareBy<TransferTransaction> { it.ticket?.value ?: 0 }
-            .thenBy { it.id ?: "" }
+        private val SALE_ORDER = compareBy<TransferTransaction> { it.ticket?.prices?.price?.amount ?: 0f }
+            .thenBy { it.ticket?.id ?: "" }
         /**
          * The window is strict: transfers 59s apart can group, but 60s apart cannot.
          */
