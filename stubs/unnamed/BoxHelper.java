@@ -10,4 +10,8 @@ public final class BoxHelper {
     public static LayoutMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
+
+    public static LayoutMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

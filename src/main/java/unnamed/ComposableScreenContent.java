@@ -55,7 +55,7 @@ public final class ComposableScreenContent implements Function2 {
             StateValue screenState = this.screenState;
             if (((ScreenState) screenState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1006715104);
-                BoxAlignment center = Alignments.CENTER;
+                HorizontalAlignment center = Alignments.CENTER;
                 IndicatorKt.CircularIndicator(BoxScopeImpl.INSTANCE.align(modifierCompanion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             } else {
                 composer.startReplaceGroup(-1143329880);

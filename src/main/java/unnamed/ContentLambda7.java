@@ -563,7 +563,7 @@ public final class ContentLambda7 implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier content = InsetsHelper.insetsPadding(ArrayUtil2.paddingSides(SpacerHelper.fillMaxSize(modifierCompanion, 1.0F), 0.0F, paramsHolder.top(), 0.0F, paramsHolder.bottom(), 5));
-                    BoxAlignment boxMeasure = BoxHelper.boxMeasure(ColorPalette.topStart, false);
+                    LayoutMeasurePolicy boxMeasure = BoxHelper.boxMeasure(ColorPalette.topStart, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentContext();
                     Modifier materialized = RememberHelper.materialize(composer, content);
@@ -743,7 +743,7 @@ public final class ContentLambda7 implements TriFunction {
                             129982);
                     // The box keeps its 200 height whether or not a code is present.
                     Modifier codeBox = SpacerHelper.height(SpacerHelper.fillMaxWidth(modifierCompanion, 1.0F), 200.0F);
-                    BoxAlignment boxMeasure = BoxHelper.boxMeasure(ColorPalette.center, false);
+                    LayoutMeasurePolicy boxMeasure = BoxHelper.boxMeasure(ColorPalette.center, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext boxContext = composer.currentContext();
                     Modifier boxMaterialized = RememberHelper.materialize(composer, codeBox);

@@ -175,7 +175,7 @@ public abstract class SurveyComposablesKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             q95 headerModifier = SpacerHelper.height(SpacerHelper.fillMaxWidth(modifierCompanion, 1.0f), 160.0f);
-            BoxAlignment topStart = ColorPalette.topStart;
+            HorizontalAlignment topStart = ColorPalette.topStart;
             LayoutPolicy boxPolicy = BackgroundBrushes.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             b76 locals = composer.l();
