@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.CharsKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class ReadTask implements ReadCompletion {
