@@ -47,8 +47,9 @@ public final class e81 {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static List u(Collection collection, Object[] elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** addAll(collection, elements): its callers add a module's includes. */
+    public static boolean u(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
     }
 
     public static List g0(Iterable iterable, Comparator comparator) {

@@ -1,12 +1,21 @@
 package unnamed;
 
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * The core DI module that the composition root includes. The program's definition blocks join it
- * as its includes.
+ * as its includes; the root screen's view model is declared here.
  */
 public final class CoreModuleKt {
 
-    public static final v95 coreModule = new v95();
+    public static final v95 coreModule;
+
+    static {
+        DiModule module = new DiModule();
+        module.add(new FactoryProvider(new DefinitionSpec(ScopeRegistry.Companion.getRootScopeQualifier(),
+                ClassReference.of(NavHostViewModel.class), (scope, parameters) -> new NavHostViewModel(), DefinitionKind.Factory)));
+        coreModule = module;
+    }
 
     private CoreModuleKt() {
     }

@@ -125,10 +125,10 @@ public abstract class NavigationScreensKt {
                 // both see the same instance.
                 LazyValue sharedValue = LazyFactory.create(new ValueInitializers((byte) 19));
                 ComposableLambdaFactory eventsContent = new ComposableLambdaFactory(-1569013269, true, new EntryContentLambda(navigator, (byte) 2));
-                builder.entry(KClasses.of(EventDetail.class), EntryStyle.EVENTS, new EntryMetadataProvider((byte) 14), eventsContent);
+                builder.entry(KClasses.of(EventListScreen.class), EntryStyle.EVENTS, new EntryMetadataProvider((byte) 14), eventsContent);
                 ComposableLambdaFactory eventPageContent = new ComposableLambdaFactory(769870274, true, new EventPageContentLambda(navigator, sharedValue, eventCard, (byte) 5));
                 builder.entry(KClasses.of(EventPageScreen.class), EntryStyle.EVENT_PAGE, new EntryMetadataProvider((byte) 15), eventPageContent);
-                ComposableLambdaFactory purchaseContent = new ComposableLambdaFactory(-526509030, true, new ContentLambda(navigator, sharedValue, (byte) 5));
+                ComposableLambdaFactory purchaseContent = new ComposableLambdaFactory(-526509030, true, new NavigationContentLambda(navigator, sharedValue, (byte) 5));
                 builder.entry(KClasses.of(PurchaseScreen.class), EntryStyle.PURCHASE, new EntryMetadataProvider((byte) 16), purchaseContent);
                 ComposableLambdaFactory discoverContent = new ComposableLambdaFactory(-1789409135, true, new EntryContentLambda(navigator, (byte) 14));
                 builder.entry(KClasses.of(DiscoverScreen.class), EntryStyle.DISCOVER, new EntryMetadataProvider((byte) 27), discoverContent);
@@ -184,7 +184,7 @@ public abstract class NavigationScreensKt {
                 BackStack backStack = (BackStack) entry.getValue();
                 // Each stack gets its own remembered state store and decorator. The decorator is
                 // recreated only when that store changes.
-                SavedStateStore stateStore = StateHolders.remember($composer);
+                SaveableStateHolder stateStore = StateHolders.remember($composer);
                 boolean storeChanged = $composer.changed(stateStore);
                 Object decorator = $composer.rememberedValue();
                 if (storeChanged || decorator == empty) {
@@ -293,7 +293,7 @@ public abstract class NavigationScreensKt {
                 initialValue = new DefaultValueLambda((byte) 11);
                 $composer.updateRememberedValue(initialValue);
             }
-            MutableStateHolder isConfigured$delegate = (MutableStateHolder) Saveables.remember(args, (ResourceProvider) initialValue, $composer, 48);
+            MutableState isConfigured$delegate = (MutableState) Saveables.remember(args, (ResourceProvider) initialValue, $composer, 48);
             // Until isConfigured becomes true, only the configuration screen is shown. This path
             // closes the restart group itself and returns, so nothing after it runs.
             if (!(Boolean) isConfigured$delegate.getValue()) {
@@ -352,7 +352,7 @@ public abstract class NavigationScreensKt {
                         TabEntry tabEntry;
                         switch (section) {
                             case EVENTS: {
-                                EventDetail key = EventDetail.INSTANCE;
+                                EventListScreen key = EventListScreen.INSTANCE;
                                 TabContent tabContent = new TabContent(itemTabLabels, (byte) 0);
                                 ComposableLambdaFactory lambda = new ComposableLambdaFactory(-1976898622, true, tabContent);
                                 tabEntry = new TabEntry(eventsTabLabel, key, lambda, null);
@@ -403,7 +403,7 @@ public abstract class NavigationScreensKt {
                     }
                     tabs = tabEntries;
                 } else {
-                    EventDetail key = EventDetail.INSTANCE;
+                    EventListScreen key = EventListScreen.INSTANCE;
                     LabelLambda labelLambda = new LabelLambda(eventsTabLabel, (byte) 10);
                     ComposableLambdaFactory lambda = new ComposableLambdaFactory(1050570658, true, labelLambda);
                     tabs = Lists.of(new TabEntry(eventsTabLabel, key, lambda, null));
@@ -413,16 +413,16 @@ public abstract class NavigationScreensKt {
             final List tabSections = (List) tabs;
             AppNavKey initialScreen;
             // Signed out always starts at login. Signed in, it starts at the first tab's key, or
-            // at EventDetail when there is no tab or the key is null.
+            // at EventListScreen when there is no tab or the key is null.
             if (((MainUiState) appLocale.getValue()).isAuthenticated) {
                 TabEntry firstTab = (TabEntry) Iterables.firstOrNull(tabSections);
                 if (firstTab != null) {
                     initialScreen = firstTab.key;
                     if (initialScreen == null) {
-                        initialScreen = EventDetail.INSTANCE;
+                        initialScreen = EventListScreen.INSTANCE;
                     }
                 } else {
-                    initialScreen = EventDetail.INSTANCE;
+                    initialScreen = EventListScreen.INSTANCE;
                 }
             } else {
                 initialScreen = LoginScreen.INSTANCE;
@@ -453,7 +453,7 @@ public abstract class NavigationScreensKt {
             boolean keysInvalid = $composer.changed(tabsWithOffset) | $composer.changed(initialScreen);
             Object screenKeys = $composer.rememberedValue();
             // One stack key per tab, plus the initial screen. The set collapses duplicates. For
-            // example, tabs [EventDetail, ProfileScreen] while signed out give {EventDetail,
+            // example, tabs [EventListScreen, ProfileScreen] while signed out give {EventListScreen,
             // ProfileScreen, LoginScreen}.
             if (keysInvalid || screenKeys == empty) {
                 ArrayList keys = new ArrayList<>(Lists.sizeOrDefault(tabsWithOffset, 10));
@@ -469,7 +469,7 @@ public abstract class NavigationScreensKt {
             $composer.startMovableGroup(-1970909361, ((MainUiState) appLocale.getValue()).isAuthenticated);
             int routeStable = AppNavKey.$stable;
             KClassRef routeClass = KClasses.of(AppNavKey.class);
-            ClassSerializer routeSerializer = new ClassSerializer(routeClass);
+            KeySerializer routeSerializer = new KeySerializer(routeClass);
             // AppNavKey's serializer descriptor is checked before the current-key state is saved
             // with it. Polymorphic and other kinds go through different checks.
             DescriptorKind kind = routeSerializer.getDescriptor().getKind();
@@ -503,7 +503,7 @@ public abstract class NavigationScreensKt {
             // The current key is saved through a key saver wrapped in a state saver. initialScreen
             // is the input, so a different initial screen gives a fresh value built by
             // initialKeyProvider.
-            MutableStateHolder currentKeyState = (MutableStateHolder) Saveables.rememberSerializable(Arrays.copyOf(inputsCopy, inputsCopy.length), stateSaver, initialKeyProvider, $composer, 384, 0);
+            MutableState currentKeyState = (MutableState) Saveables.rememberSerializable(Arrays.copyOf(inputsCopy, inputsCopy.length), stateSaver, initialKeyProvider, $composer, 384, 0);
             $composer.startReplaceGroup(-412667671);
             // One saved back stack per available screen key
             Iterable stackKeys = availableScreenKeys;
@@ -522,7 +522,7 @@ public abstract class NavigationScreensKt {
                 // default module, composition fails with the message below and returns.
                 if (!Equality.equal(navConfig.module, SaveConfig.DEFAULT.module)) {
                     KClassRef stackKeyClass = KClasses.of(NavStackKey.class);
-                    ClassSerializer stackKeySerializer = new ClassSerializer(stackKeyClass);
+                    KeySerializer stackKeySerializer = new KeySerializer(stackKeyClass);
                     BackStackSerializer stackSerializer = new BackStackSerializer(stackKeySerializer, (byte) 0);
                     Object[] noInputs = new Object[0];
                     boolean stackChanged = $composer.changedInstance(initialStack);
@@ -604,7 +604,7 @@ public abstract class NavigationScreensKt {
             String value;
             // The checks run in order and the first match wins. Each string lookup sits in its own
             // replace group with a distinct key.
-            if (currentScreen instanceof EventDetail || currentScreen.equals(EventListScreen.INSTANCE)) {
+            if (currentScreen instanceof EventListScreen || currentScreen.equals(EventListScreen.INSTANCE)) {
                 $composer.startReplaceGroup(-64483565);
                 value = StringFormatter.format((StringKey) StringKeysExtra.EVENTS_TITLE.getValue(), $composer, 0);
                 $composer.endReplaceGroup(false);
@@ -720,7 +720,7 @@ public abstract class NavigationScreensKt {
             long containerColor = ((ThemeHolder) $composer.consume(LocalDensityKey.LOCAL)).background;
             ComposableLambdaFactory topBar = LambdaMemo.remember(646281971, new TopBarLambda(state, viewModel, (byte) 3), $composer);
             ComposableLambdaFactory bottomBar = LambdaMemo.remember(1722835380, new BottomBarLambda(state, (byte) 1), $composer);
-            ComposableLambdaFactory screenContent = LambdaMemo.remember(-694355458, new ContentLambda(state, viewModel, (byte) 2), $composer);
+            ComposableLambdaFactory screenContent = LambdaMemo.remember(-694355458, new NavigationContentLambda(state, viewModel, (byte) 2), $composer);
             // The resolved view model is written back, so the restart lambda below re-runs with it
             // instead of resolving again.
             appViewModel = viewModel;
@@ -753,7 +753,7 @@ public abstract class NavigationScreensKt {
             // navigationAction's bits move from the second slot to the fifth, to match its
             // position in TopBar.render. For example, 32 << 9 becomes 16384, within mask 57344.
             TopBar.render(state.title, null, state.showBackButton, 0, navigationAction,
-                    LambdaMemo.remember(573355586, new ContentLambda(state, targetRect, (byte) 1), $composer), $composer,
+                    LambdaMemo.remember(573355586, new NavigationContentLambda(state, targetRect, (byte) 1), $composer), $composer,
                     $dirty << 9 & 57344 | 196608);
         } else {
             $composer.skipToGroupEnd();

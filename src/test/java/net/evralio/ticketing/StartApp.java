@@ -36,6 +36,9 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The first frame, before the main thread runs what the start posted (the configuration).
+        System.out.println("== first frame");
+        System.out.println(activity.host.print());
         show("start", activity);
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split("\\|")) {

@@ -12,6 +12,7 @@ import unnamed.LifecycleEvent;
 import unnamed.LocalLifecycle;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
+import unnamed.NavigationScreensKt;
 import unnamed.ViewModelOwners;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ViewTreeLifecycle;
@@ -41,6 +42,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         locals.put(LocalLifecycle.KEY, this);
         host.setContent(composer -> {
             composer.startProviding(locals);
+            NavigationScreensKt.renderMainScreen(null, composer, 0);
             composer.endProviding();
         });
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of a navigation entry that hands the screen an action callback (kind 1 start,
+ * 4 login, 0 register, 3 verify, 2 reset password, 5 profile). Its arguments are the entry's key,
+ * the composer and the changed flags. The screens' composables are in files still out of the
+ * build (AuthScreensKt, RequiredFieldsKt, TicketFormFieldsKt...): the entry shows their content
+ * once they come in; until then it shows the scaffold's bars around an empty body.
+ */
+public final class ActionContentLambda implements Function3 {
+    public final byte kind;
+    public final ResourceProvider onAction;
+    public final NavigationActions navigator;
+
+    public ActionContentLambda(byte kind, ResourceProvider onAction, NavigationActions navigator) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of the event page entry (kind 5): the navigator, the value shared with the purchase
+ * entry and the event card. The event page's composables are in files still out of the build.
+ */
+public final class EventPageContentLambda implements Function3 {
+    public final NavigationActions navigator;
+    public final LazyValue sharedValue;
+    public final EventWall eventCard;
+    public final byte kind;
+
+    public EventPageContentLambda(NavigationActions navigator, LazyValue sharedValue, EventWall eventCard, byte kind) {
+        this.navigator = navigator;
+        this.sharedValue = sharedValue;
+        this.eventCard = eventCard;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** An icon described by a label (kind 10: the single events tab's icon when the configuration names no tabs). */
+public final class LabelLambda implements Function2 {
+    public final Object label;
+    public final byte kind;
+
+    public LabelLambda(Object label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((UiComposer) composer).openNode("Icon", false).tag = String.valueOf(label);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The root screen's view model: configures the app once at start (the configuration splash waits
+ * for it), then holds what the root screen shows (MainUiState).
+ */
+class NavHostViewModel : ViewModel() {
+    private val state = MutableStateFlow(MainUiState(null, false, 0))
+
+    @JvmField
+    val uiState: StateFlow<MainUiState> = state
+
+    /** The event card that the event page shows. */
+    @JvmField
+    val f = EventWall()
+
+    /** Runs the start's configuration, then [onConfigured]. */
+    fun configure(onConfigured: Runnable) {
+        viewModelScope.launch {
+            state.value = MainUiState(state.value.config, state.value.isAuthenticated, state.value.badgeCount)
+            onConfigured.run()
+        }
+    }
+
+    /** Reads again what the root screen shows (after a sign-in or sign-out). */
+    fun refresh() {
+        state.value = MainUiState(state.value.config, state.value.isAuthenticated, state.value.badgeCount)
+    }
+}

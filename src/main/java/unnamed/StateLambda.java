@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The root screen's back action (kind 2): pops the current stack, else returns to the start stack. */
+public final class StateLambda implements ResourceProvider {
+    public final Object state;
+    public final byte kind;
+
+    public StateLambda(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((NavScreenState) state).navigator.goBack();
+        return kotlin.Unit.INSTANCE;
+    }
+}
