@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in for rememberComposableLambda under the callers' name (see ComposableLambdaFactory.create). */
+/** Stand-in for the Compose runtime's rememberComposableLambda, under a caller's name (see ComposableLambdaFactory). */
 public final class LambdaMemo {
-    private LambdaMemo() {
-    }
-
-    public static ComposableLambdaFactory remember(int key, Object block, UiComposer composer) {
+    public static <T> T remember(int key, Object block, Object composer) {
         return ComposableLambdaFactory.create(key, block, composer);
     }
 }
