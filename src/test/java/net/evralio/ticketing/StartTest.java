@@ -1,6 +1,8 @@
 package net.evralio.ticketing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +18,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ComposeNode;
 import unnamed.LifecycleState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +41,12 @@ public class StartTest {
         assertSame(activity.getApplication(), GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Context.class), null, null));
         MyNetworkConfig config = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MyNetworkConfig.class), null, null);
         assertTrue(config.getApiBaseUrl().startsWith("http://"));
+        // Once configured, the start destination of a signed-out user is the login screen: its
+        // title in the top bar, with no back button and no bottom bar.
+        ShadowLooper.idleMainLooper();
+        ComposeNode title = activity.host.find("Login");
+        assertEquals("TopBar", title.kind);
+        assertNull(activity.host.find("ArrowBack"));
+        assertFalse(activity.host.print().contains("NavigationBar"));
     }
 }
