@@ -22,8 +22,8 @@ public final class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
-    public static List minus(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static java.util.ArrayList minus(Iterable items, Object element) {
+        return new java.util.ArrayList(CollectionsKt.minus(items, element));
     }
 
     public static Object first(List list) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -13,8 +18,9 @@ import java.util.regex.Pattern;
  * Stand-in for Compose resources' string reader (stringResource, getString) and for Compose's
  * Color functions, under the name and member names their callers use.
  *
- * A string is read from the entry of its resource that fits the device's language (when that
- * language's file is shipped), else from its default entry: the entry's byte range of its file, found on the class path, holds one line
+ * A string is read from the entry of its resource that Compose resources' selection (the
+ * program's ResourceSelector) picks for the device's language, region, theme and density, among
+ * the entries whose files are shipped: the entry's byte range of its file, found on the class path, holds one line
  * "string|key|value" with the value in Base64; "%1$s" and "%1$d" in the value take the arguments.
  * The composer and the changed flags are not needed to read it.
  */
@@ -26,7 +32,7 @@ public final class StringFormatter {
 
     static String text(Object resource, Object[] args) {
         org.jetbrains.compose.resources.StringResource string = (org.jetbrains.compose.resources.StringResource) resource;
-        ResourceItem item = entryFor(string, Locale.getDefault().getLanguage());
+        ResourceItem item = entryFor(string);
         String line = new String(read(item), StandardCharsets.UTF_8).trim();
         String[] parts = line.split("\\|", 3);
         if (parts.length != 3 || !parts[0].equals("string") || !parts[1].equals(string.key)) {
@@ -44,21 +50,25 @@ public final class StringFormatter {
         return out.toString();
     }
 
-    private static ResourceItem entryFor(org.jetbrains.compose.resources.StringResource string, String language) {
-        ResourceItem fallback = null;
+    /**
+     * The entry that Compose resources' selection (the program's ResourceSelector) picks for this
+     * device, among the entries whose files are shipped.
+     */
+    private static ResourceItem entryFor(org.jetbrains.compose.resources.StringResource string) {
+        List shipped = new ArrayList();
         for (Object element : string.items) {
             ResourceItem item = (ResourceItem) element;
-            if (item.qualifiers.contains(language) && StringFormatter.class.getClassLoader().getResource(item.path) != null) {
-                return item;
-            }
-            if (item.qualifiers.isEmpty()) {
-                fallback = item;
+            if (StringFormatter.class.getClassLoader().getResource(item.path) != null) {
+                shipped.add(item);
             }
         }
-        if (fallback == null) {
-            throw new IllegalStateException("Resource with ID='" + string.id + "' has no entry for language '" + language + "' and no default");
-        }
-        return fallback;
+        Locale locale = Locale.getDefault();
+        Configuration configuration = Resources.getSystem().getConfiguration();
+        SelectionContext device = new SelectionContext(new PrimaryQualifier(locale.getLanguage()),
+                new SecondaryQualifier(locale.getCountry()),
+                new VariantQualifier((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES),
+                DensityQualifier.of(configuration.densityDpi));
+        return ResourceSelector.selectResource(new Resource(string.id, shipped), device);
     }
 
     private static byte[] read(ResourceItem item) {

@@ -7,8 +7,11 @@ import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The program's string factories and Res accessors, read from the shipped default strings files. */
+@RunWith(RobolectricTestRunner.class)
 public class ComposeStringsTest {
     private final Locale locale = Locale.getDefault();
 
@@ -38,7 +41,7 @@ public class ComposeStringsTest {
         Locale.setDefault(Locale.ENGLISH);
         IllegalStateException refused = assertThrows(IllegalStateException.class,
                 () -> StringFormatter.string(Res.string.INSTANCE.getPassword_mismatch(), null, 0));
-        assertEquals("Resource with ID='string:password_mismatch' has no entry for language 'en' and no default",
+        assertEquals("Resource with ID='string:password_mismatch' not found",
                 refused.getMessage());
     }
 }
