@@ -16,4 +16,20 @@ public final class DescriptorBuilders {
     public static Object build(Object descriptor) {
         return ChainBuilder.registered(descriptor);
     }
+
+    public static ChainBuilder.Node wrap(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node wrapSingle(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node tag(Object inner, int index) {
+        return ChainBuilder.indexed(inner, index);
+    }
+
+    public static Object finish(Object descriptor) {
+        return ChainBuilder.registered(descriptor);
+    }
 }

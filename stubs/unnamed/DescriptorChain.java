@@ -16,4 +16,16 @@ public final class DescriptorChain {
     public static Object seal(Object descriptor) {
         return ChainBuilder.registered(descriptor);
     }
+
+    public static ChainBuilder.Node add(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node step(Object inner, int index) {
+        return ChainBuilder.indexed(inner, index);
+    }
+
+    public static Object finish(Object descriptor) {
+        return ChainBuilder.registered(descriptor);
+    }
 }

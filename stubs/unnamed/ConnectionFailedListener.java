@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' OnConnectionFailedListener. */
+public interface ConnectionFailedListener {
+    void accept(ConnectionStatus status);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for Play services' callback of a service connection's result: the client, the
+ * status code and its resolution extras; a subclass checks the connected service and reports a
+ * failed connection.
+ */
+public abstract class GmsClientBase {
+    public final RemoteServiceClient owner;
+    public final int statusCode;
+    public final Bundle resolution;
+
+    public GmsClientBase(RemoteServiceClient owner, int statusCode, Bundle resolution) {
+        this.owner = owner;
+        this.statusCode = statusCode;
+        this.resolution = resolution;
+    }
+
+    public abstract boolean verifyConnected();
+
+    public abstract void onConnectionResult(ConnectionStatus status);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' connection callbacks: told when the service is connected. */
+public interface Listener {
+    void onServiceConnected();
+}
