@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for navigation3's NavDisplay under the callers' name: shows the last entry of the list,
- * keyed by its content key,.
+ * keyed by its content key, and hands the system back to onBack while there is more than one entry.
  */
 public final class NavHostDisplay {
     private NavHostDisplay() {
@@ -15,6 +15,7 @@ public final class NavHostDisplay {
             UiComposer composer, int changed) {
         ComposeNode display = composer.openNode("NavDisplay", true);
         display.modifier = modifier;
+        BackDispatcher.handle(composer, entries.size() > 1, onBack);
         if (!entries.isEmpty()) {
             StackEntry top = (StackEntry) entries.get(entries.size() - 1);
             composer.startMovableGroup(-1426483413, top.contentKey);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.BackDispatcher;
 import unnamed.ComposeHost;
 import unnamed.LifecycleEvent;
 import unnamed.LocalLifecycle;
@@ -29,6 +30,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
     private final o69 viewModelStore = new o69();
     public final ComposeHost host = new ComposeHost();
+    private final BackDispatcher backDispatcher = new BackDispatcher();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,11 +42,20 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         Map<Object, Object> locals = new HashMap<>();
         locals.put(ViewModelOwners.LOCAL, this);
         locals.put(LocalLifecycle.KEY, this);
+        locals.put(BackDispatcher.LOCAL, backDispatcher);
         host.setContent(composer -> {
             composer.startProviding(locals);
             NavigationScreensKt.renderMainScreen(null, composer, 0);
             composer.endProviding();
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The screens' back handlers first (the navigation pops its stack), else the activity's own.
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
