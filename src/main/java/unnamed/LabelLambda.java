@@ -14,7 +14,12 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((UiComposer) composer).openNode("Icon", false).tag = String.valueOf(label);
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 10:
+                ((UiComposer) composer).openNode("Icon", false).tag = String.valueOf(label);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("LabelLambda has no kind " + kind);
+        }
     }
 }

@@ -12,7 +12,12 @@ public final class StateLambda implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        ((NavScreenState) state).navigator.goBack();
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 2:
+                ((NavScreenState) state).navigator.goBack();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateLambda has no kind " + kind);
+        }
     }
 }
