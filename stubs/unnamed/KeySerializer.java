@@ -18,7 +18,6 @@ public final class KeySerializer implements ValueSerializer {
                 + kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) baseClass).getSimpleName() + ">", OPEN_POLYMORPHIC);
     }
 
-    @Override
     public KeyDescriptor getDescriptor() {
         return descriptor;
     }

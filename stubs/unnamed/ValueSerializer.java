@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlinx.serialization's KSerializer under the callers' name, as a descriptor's owner. */
+/**
+ * Stand-in for kotlinx.serialization's KSerializer under the callers' name, as a saver takes it
+ * (the savers are kept, not used: see Saveables).
+ */
 public interface ValueSerializer {
-    KeyDescriptor getDescriptor();
 }
