@@ -7,7 +7,7 @@ import net.evralio.ticketing.network.model.dto.SubscriberTokenResponseDTO
 class SubscribeUserCall(
     val apiHolder: OwnedState,
     val subscriberToken: String,
-    val variant: Byte) : ConfigItem {
+    val variant: Byte) : SuspendCall {
 
     // Variant 0 posts the token as form data, any other variant sends it as a query parameter.
     override suspend fun run(): Any? =

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The app config's repository. Its remote source (the one that fetches the config) also takes the
+ * device's push token.
+ */
+class ConfigRepository(val remoteDataSource: OwnedState) {
+    val tag: String = "ConfigRepository"
+
+    /** Runs the remote call and maps the value of a success with [mapper]; a failure comes back as it is. */
+    suspend fun <D, R> request(call: suspend () -> AppResult<D>, mapper: (D) -> R): AppResult<R> =
+        when (val result = call()) {
+            is AppSuccess -> AppSuccess(mapper(result.value))
+            is AppFailure -> AppFailure(result.error)
+        }
+}
