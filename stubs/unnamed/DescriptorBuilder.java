@@ -42,4 +42,17 @@ public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implement
     public final void setAnnotations(Annotation annotation) {
         pushAnnotation(annotation);
     }
+
+    // The same name also stands for firebase-encoders' descriptor builders (see ChainBuilder).
+    public static ChainBuilder.Node describeKey(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node tagKey(Object inner, int index) {
+        return ChainBuilder.indexed(inner, index);
+    }
+
+    public static Object register(Object descriptor) {
+        return ChainBuilder.registered(descriptor);
+    }
 }
