@@ -5,7 +5,7 @@ package unnamed;
  * argb << 32) and, where the callers hold an icon under this name, for an ImageVector:
  * kept values, nothing is drawn.
  */
-public class ColorValue implements VectorIcon, vv3 {
+public class ColorValue implements VectorIcon, vv3, ImageVector {
     /** Color.Unspecified */
     public static final long UNSPECIFIED = 16L;
     /** Color.Transparent */

@@ -17,4 +17,21 @@ public final class StringUtils2 {
     public static String concat(String value, String tail) {
         return value + tail;
     }
+
+    /** Compose ui's "set the composite key hash of a new node" helper under this name. */
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object apply) {
+        NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, apply);
+    }
+
+    public static void updateNode(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object apply) {
+        NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, apply);
+    }
+
+    public static void setKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object apply) {
+        NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, apply);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object apply) {
+        NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, apply);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose ui's "set the composite key hash of a new node" helper under this name. */
+public final class LayoutOutlines {
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object apply) {
+        NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, apply);
+    }
+}
