@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Setting a Box, Row or Column measure policy names the node after it.
  */
 public final class NodeProperty implements fk, NodeHashProperty, NodeAction, NodeUpdate, KeyHashSetter, HashSetter, ad,
-        NodeSetter, NodeUpdater, NodeApplier, ChallengeStyleKey, ChallengeStyleKeyTwo, Function2<Object, Object, Object> {
+        NodeSetter, NodeUpdater, NodeApplier, ChallengeStyleKey, ChallengeStyleKeyTwo, StaticLambda, Function2<Object, Object, Object> {
     public static final NodeProperty SET_MODIFIER = new NodeProperty("modifier");
     public static final NodeProperty SET_MEASURE_POLICY = new NodeProperty("measurePolicy");
     public static final NodeProperty SET_LOCALS = new NodeProperty("locals");

@@ -12,4 +12,7 @@ public final class Updater {
 
     public static void e(UiComposer composer, Object setter) {
     }
+
+    public static void init(UiComposer composer, Object setter) {
+    }
 }
