@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for the marker interface of one encoder's component type. */
+/** Stand-in for firebase-encoders' ObjectEncoder under the name one encoder implements, with its method under the name it overrides. */
 public interface IVoidComponentType {
+    void get(Object value, Object context) throws java.io.IOException;
 }
