@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for firebase-encoders' ObjectEncoder under the name one encoder implements, with its method under the name it overrides. */
+/** Stand-in for firebase-encoders' ObjectEncoder under the name two encoders implement: get(value, context) encodes value. */
 public interface IVoidComponentType {
-    void get(Object value, Object context) throws java.io.IOException;
+    void get(Object value, Object context);
 }
