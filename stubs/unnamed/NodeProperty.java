@@ -35,6 +35,9 @@ public final class NodeProperty implements fk, NodeHashProperty, NodeAction, Nod
         switch (slot) {
             case "modifier":
                 node.modifier = value;
+                // A layout node is kept between passes: what it does comes from this pass's modifier.
+                node.onClick = null;
+                node.tag = null;
                 if (value instanceof q95) {
                     record(node, (q95) value);
                 }
