@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A text field's value, input handler and what is shown with it: its label, its error as a string
+ * resource (supportingText) and its keyboard type; or, built with a mask, just the value, handler and
+ * error flag.
+ */
+public final class InputFieldSpec {
+    public final String value;
+    public final Object onValueChange;
+    public final String label;
+    public final StringResource supportingText;
+    public final int keyboardType;
+    public final boolean isError;
+
+    public InputFieldSpec(String value, Object onValueChange, String label, StringResource supportingText, int keyboardType) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.supportingText = supportingText;
+        this.keyboardType = keyboardType;
+        this.isError = supportingText != null;
+    }
+
+    /** (value, onValueChange, isError) with the defaults' mask */
+    public InputFieldSpec(int mask, Object onValueChange, String value, boolean isError) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = null;
+        this.supportingText = null;
+        this.keyboardType = 0;
+        this.isError = isError;
+    }
+}
