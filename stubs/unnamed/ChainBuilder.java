@@ -191,4 +191,9 @@ public final class ChainBuilder {
     public static Object v(Object descriptor) {
         return registered(descriptor);
     }
+
+    /** One step of a generated hashCode under the name one caller uses: see {@link SharedOps#mixHash}. */
+    public static int e(float value, int hash, int multiplier) {
+        return SharedOps.mixHash(value, hash, multiplier);
+    }
 }
