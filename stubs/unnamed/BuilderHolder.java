@@ -6,12 +6,12 @@ import android.app.Notification;
 import android.graphics.Bitmap;
 
 public final class BuilderHolder {
-    public final Object context;
+    public Object context;
     /** The platform Notification.Builder (also as platformBuilder). */
-    public final Object builder;
-    public final Object platformBuilder;
+    public Object builder;
+    public Object platformBuilder;
     /** The NotificationBuilder this holder was made from. */
-    public final Object compatBuilder;
+    public Object compatBuilder;
 
     public BuilderHolder(NotificationBuilder compat) {
         this.compatBuilder = compat;
