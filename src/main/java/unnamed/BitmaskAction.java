@@ -30,13 +30,13 @@ public final class BitmaskAction implements TwoArgFunction {
       case 0:
         {
           changed.intValue();
-          ConfigComposables.ConfigList(this.entries, this.functionDefault, composer, InputConfigUtil.spreadBits(this.bit | 1));
+          ConfigComposables.ConfigList(this.entries, this.functionDefault, composer, ResourceHelper.spreadBits(this.bit | 1));
           return NoResult.INSTANCE;
         }
       default:
         {
           changed.getClass();
-          RewardComposables.RewardGrid(this.entries, this.bit, this.functionDefault, composer, InputConfigUtil.spreadBits(1));
+          RewardComposables.RewardGrid(this.entries, this.bit, this.functionDefault, composer, ResourceHelper.spreadBits(1));
           return NoResult.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class BoundAction extends BaseAction implements Action2
     {
         UiComposer composer2 = (UiComposer) composer;
         ((Number) intObj).intValue();
-        BoundActionContent.render(this.enabled, this.config, this.handler, this.store, this.label, this.scope, composer2, InputConfigUtil.spreadBits(this.flags | 1), this.mode);
+        BoundActionContent.render(this.enabled, this.config, this.handler, this.store, this.label, this.scope, composer2, ResourceHelper.spreadBits(this.flags | 1), this.mode);
         return UnitValue.INSTANCE;
     }
 }

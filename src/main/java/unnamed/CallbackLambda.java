@@ -26,7 +26,7 @@ public final class CallbackLambda extends BaseAction implements u93 {
         tb3 composer = (tb3) composerObject;
         ((Number) changed).intValue();
 
-        int changedFlags = InputConfigUtil.spreadBits(1600519);
+        int changedFlags = ResourceHelper.spreadBits(1600519);
         CallbackContent.render(this.enabled, this.state, this.scope, this.dispatcher, this.tag, composer, changedFlags);
 
         return dx8.a;

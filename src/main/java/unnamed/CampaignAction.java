@@ -16,10 +16,10 @@ public final class CampaignAction implements TwoArgFunction {
         ComposeContext context = (ComposeContext) composer;
         switch (this.mode) {
             default:
-                CampaignCardHelper.renderSecondary(this.campaign, context, InputConfigUtil.spreadBits(1));
+                CampaignCardHelper.renderSecondary(this.campaign, context, ResourceHelper.spreadBits(1));
                 return UnitResult.INSTANCE;
             case 0:
-                CampaignCardHelper.renderPrimary(this.campaign, context, InputConfigUtil.spreadBits(1));
+                CampaignCardHelper.renderPrimary(this.campaign, context, ResourceHelper.spreadBits(1));
                 return UnitResult.INSTANCE;
         }
     }

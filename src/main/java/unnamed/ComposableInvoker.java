@@ -29,10 +29,10 @@ public final class ComposableInvoker implements Function2 {
         // the changed flags before spreading them.
         switch (kind) {
             case 0:
-                PrimaryPane.render(source, target, composer, InputConfigUtil.spreadBits(changedFlags | 1));
+                PrimaryPane.render(source, target, composer, ResourceHelper.spreadBits(changedFlags | 1));
                 return unit;
             default:
-                SecondaryPane.render(source, target, composer, InputConfigUtil.spreadBits(changedFlags | 1));
+                SecondaryPane.render(source, target, composer, ResourceHelper.spreadBits(changedFlags | 1));
                 return unit;
         }
     }

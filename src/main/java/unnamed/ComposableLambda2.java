@@ -71,7 +71,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     UiComposer composer = (UiComposer) arg0;
                     // arg1 is not read in this branch. The callee receives a fixed flag value
                     // instead, which decides recomposition inside it.
-                    HostScreen.content(host, config, callback, composer, InputConfigUtil.spreadBits(1));
+                    HostScreen.content(host, config, callback, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     UiComposer composer = (UiComposer) arg0;
                     // The second field is passed before the first here, matching the callee's
                     // parameter order.
-                    ActionPair.content(firstCallback, secondCallback, modifierArg, composer, InputConfigUtil.spreadBits(1));
+                    ActionPair.content(firstCallback, secondCallback, modifierArg, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 2:
@@ -91,7 +91,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     ViewActions actions = (ViewActions) third;
                     BrushData modifierArg = (BrushData) second;
                     UiComposer composer = (UiComposer) arg0;
-                    TransferUi.content(viewState, actions, modifierArg, composer, InputConfigUtil.spreadBits(1));
+                    TransferUi.content(viewState, actions, modifierArg, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 3:
@@ -319,7 +319,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     BrushData modifierArg = (BrushData) third;
                     ValueType trailing = (ValueType) second;
                     UiComposer composer = (UiComposer) arg0;
-                    ButtonRow.content(leading, modifierArg, trailing, composer, InputConfigUtil.spreadBits(391));
+                    ButtonRow.content(leading, modifierArg, trailing, composer, ResourceHelper.spreadBits(391));
                     return unit;
                 }
             case 8:
@@ -328,7 +328,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     ResourceProvider callback = (ResourceProvider) second;
                     BrushData modifierArg = (BrushData) third;
                     UiComposer composer = (UiComposer) arg0;
-                    CampaignCardHelper.show(campaign, callback, modifierArg, composer, InputConfigUtil.spreadBits(1));
+                    CampaignCardHelper.show(campaign, callback, modifierArg, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 9:
@@ -410,7 +410,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     String label = (String) third;
                     BrushData modifierArg = (BrushData) second;
                     UiComposer composer = (UiComposer) arg0;
-                    ChallengeComposablesKt.difficultyBadge(difficulty, label, modifierArg, composer, InputConfigUtil.spreadBits(1));
+                    ChallengeComposablesKt.difficultyBadge(difficulty, label, modifierArg, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 11:
@@ -419,7 +419,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     InputFieldState otherFieldState = (InputFieldState) third;
                     ResourceProvider callback = (ResourceProvider) second;
                     UiComposer composer = (UiComposer) arg0;
-                    EmailField.content(fieldState, otherFieldState, callback, composer, InputConfigUtil.spreadBits(1));
+                    EmailField.content(fieldState, otherFieldState, callback, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 12:
@@ -428,7 +428,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     LayoutSpec layoutSpec = (LayoutSpec) third;
                     ValueType content = (ValueType) second;
                     UiComposer composer = (UiComposer) arg0;
-                    PaddedContainer.content(modifierArg, layoutSpec, content, composer, InputConfigUtil.spreadBits(385));
+                    PaddedContainer.content(modifierArg, layoutSpec, content, composer, ResourceHelper.spreadBits(385));
                     return unit;
                 }
             case 13:
@@ -557,7 +557,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     FormState formState = (FormState) third;
                     ResourceHolder resources = (ResourceHolder) second;
                     UiComposer composer = (UiComposer) arg0;
-                    FormSection.content(callback, formState, resources, composer, InputConfigUtil.spreadBits(1));
+                    FormSection.content(callback, formState, resources, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 15:
@@ -583,7 +583,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     UserViewModel2 viewModel = (UserViewModel2) third;
                     UiComposer composer = (UiComposer) arg0;
                     // As in case 1, second comes before first in the call.
-                    UserScreens.content(firstCallback, secondCallback, viewModel, composer, InputConfigUtil.spreadBits(1));
+                    UserScreens.content(firstCallback, secondCallback, viewModel, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 17:
@@ -592,7 +592,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     FlowListState listState = (FlowListState) third;
                     FlowSpec flowSpec = (FlowSpec) second;
                     UiComposer composer = (UiComposer) arg0;
-                    FlowScreens.content(header, listState, flowSpec, composer, InputConfigUtil.spreadBits(1));
+                    FlowScreens.content(header, listState, flowSpec, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 18:
@@ -601,7 +601,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     FanDashboardActions actions = (FanDashboardActions) third;
                     BrushData modifierArg = (BrushData) second;
                     UiComposer composer = (UiComposer) arg0;
-                    FanProfileComposablesKt.header(profile, actions, modifierArg, composer, InputConfigUtil.spreadBits(385));
+                    FanProfileComposablesKt.header(profile, actions, modifierArg, composer, ResourceHelper.spreadBits(385));
                     return unit;
                 }
             case 19:
@@ -610,7 +610,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     ResourceProvider callback = (ResourceProvider) second;
                     BrushData modifierArg = (BrushData) third;
                     UiComposer composer = (UiComposer) arg0;
-                    EventCards.card(event, callback, modifierArg, composer, InputConfigUtil.spreadBits(1));
+                    EventCards.card(event, callback, modifierArg, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 20:
@@ -619,7 +619,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     ConfigItem config = (ConfigItem) third;
                     BrushData modifierArg = (BrushData) second;
                     UiComposer composer = (UiComposer) arg0;
-                    FanProfileUi.levelSection(levelState, config, modifierArg, composer, InputConfigUtil.spreadBits(385));
+                    FanProfileUi.levelSection(levelState, config, modifierArg, composer, ResourceHelper.spreadBits(385));
                     return unit;
                 }
             case 21:
@@ -628,7 +628,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     LevelTier tier = (LevelTier) third;
                     BrushData modifierArg = (BrushData) second;
                     UiComposer composer = (UiComposer) arg0;
-                    FanProfileUi.levelTiers(tiers, tier, modifierArg, composer, InputConfigUtil.spreadBits(1));
+                    FanProfileUi.levelTiers(tiers, tier, modifierArg, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 22:
@@ -637,7 +637,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     ResourceProvider callback = (ResourceProvider) second;
                     BrushData modifierArg = (BrushData) third;
                     UiComposer composer = (UiComposer) arg0;
-                    CountryPickerUi.countryRow(country, callback, modifierArg, composer, InputConfigUtil.spreadBits(1));
+                    CountryPickerUi.countryRow(country, callback, modifierArg, composer, ResourceHelper.spreadBits(1));
                     return unit;
                 }
             case 23:
@@ -778,7 +778,7 @@ public final class ComposableLambda2 implements TwoArgCallback {
                     ScreenConfig config = (ScreenConfig) third;
                     ValueType content = (ValueType) second;
                     UiComposer composer = (UiComposer) arg0;
-                    ScreenSetup.content(screenModel, config, content, composer, InputConfigUtil.spreadBits(385));
+                    ScreenSetup.content(screenModel, config, content, composer, ResourceHelper.spreadBits(385));
                     return unit;
                 }
             case 26:

@@ -12,7 +12,7 @@ public final class CoreModuleKt {
 
     static {
         DiModule module = new DiModule();
-        module.add(new FactoryProvider(new DefinitionSpec(ScopeRegistry.Companion.getRootScopeQualifier(),
+        module.add(new KoinFactoryProvider(new DefinitionSpec(ScopeRegistry.Companion.getRootScopeQualifier(),
                 ClassReference.of(NavHostViewModel.class), (scope, parameters) -> new NavHostViewModel(), DefinitionKind.Factory)));
         coreModule = module;
     }

@@ -39,7 +39,7 @@ public final class DualOperation implements Function2 {
                 BrushData brush = (BrushData) arg3;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                PriceComposables.priceSummary(price, label, format, brush, currentComposer, InputConfigUtil.spreadBits(this.flags | 1), this.extra);
+                PriceComposables.priceSummary(price, label, format, brush, currentComposer, ResourceHelper.spreadBits(this.flags | 1), this.extra);
                 return unit;
             }
             default: {
@@ -49,7 +49,7 @@ public final class DualOperation implements Function2 {
                 UiModifier modifier = (UiModifier) arg3;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                SelectionComposables.selectionList(state, onSelect, provider, modifier, currentComposer, InputConfigUtil.spreadBits(this.flags | 1), this.extra);
+                SelectionComposables.selectionList(state, onSelect, provider, modifier, currentComposer, ResourceHelper.spreadBits(this.flags | 1), this.extra);
                 return unit;
             }
         }

@@ -20,13 +20,13 @@ public final class FanProfileCallback implements BiCallback {
         ((Integer) changedObject).getClass();
         switch (this.mode) {
             case 0:
-                FanProfileComposablesKt.LevelProgress(this.profile, this.scope, composer, InputConfigUtil.spreadBits(1));
+                FanProfileComposablesKt.LevelProgress(this.profile, this.scope, composer, ResourceHelper.spreadBits(1));
                 return result;
             case 1:
-                FanProfileComposablesKt.ProfileSection(this.profile, this.scope, composer, InputConfigUtil.spreadBits(1));
+                FanProfileComposablesKt.ProfileSection(this.profile, this.scope, composer, ResourceHelper.spreadBits(1));
                 return result;
             default:
-                ProfileCardsKt.ProfileCard(this.profile, this.scope, composer, InputConfigUtil.spreadBits(1));
+                ProfileCardsKt.ProfileCard(this.profile, this.scope, composer, ResourceHelper.spreadBits(1));
                 return result;
         }
     }

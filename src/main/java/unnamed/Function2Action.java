@@ -26,7 +26,7 @@ public final class Function2Action implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BoxRenderer.render(this.context, this.content, this.scope, this.delayMillis, this.contentAlignment, this.modifier, composer, InputConfigUtil.spreadBits(this.changed | 1));
+        BoxRenderer.render(this.context, this.content, this.scope, this.delayMillis, this.contentAlignment, this.modifier, composer, ResourceHelper.spreadBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RenderConfig implements InstructionHandler {
         tb3 composer = (tb3) castItem;
         ((Integer) shapeMode).intValue();
         // The flags passed to render always come from the constant 49, never from the caller.
-        int ticker = InputConfigUtil.spreadBits(49);
+        int ticker = ResourceHelper.spreadBits(49);
         RenderContent.render(this.enabled, this.density, this.shape, this.time, this.spec, this.animation, this.state, this.multicastConfig, this.retryConfig, this.weight, composer, ticker);
         return dx8.a;
     }

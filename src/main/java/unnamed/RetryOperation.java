@@ -21,7 +21,7 @@ public final class RetryOperation implements u93 {
 		tb3 operand1 = (tb3) op1;
 		((Integer) op2).getClass();
 		// Re-runs the content with the captured arguments, forcing the lowest change flag
-    int changed = InputConfigUtil.spreadBits(this.$changed | 1);
+    int changed = ResourceHelper.spreadBits(this.$changed | 1);
 		RetryContent.render(this.source, this.$$policy, this.fallback, this.key, this.$stable, this.policy, this.onRetry,
 			operand1, changed, this.$changed1);
 		return dx8.a;

@@ -14,7 +14,7 @@ public final class ScaledIntRenderer implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        int flags = InputConfigUtil.spreadBits(1);
+        int flags = ResourceHelper.spreadBits(1);
         ChallengeComposablesKt.ProgressSummary(this.scale, this.width, this.height, (tb3) composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SpinnerDrawer implements BiCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = InputConfigUtil.remapChangedFlags(1);
+        int changed = ResourceHelper.updateChangedFlags(1);
         ArcRenderer.draw(this.style, this.timeMillis, this.radius, this.startAngle, this.sweepAngle, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,11 @@
-// Stands in for Koin's FactoryInstanceFactory under the callers' name: a new instance each time it is asked for.
+// Stands in for Koin's FactoryInstanceFactory (the first commit's FactoryProvider is another class): a new instance each time it is asked for.
 package unnamed;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 
-public class FactoryProvider extends SingletonProvider {
-    public FactoryProvider(SingleTypeSet definition) {
+public class KoinFactoryProvider extends SingletonProvider {
+    public KoinFactoryProvider(SingleTypeSet definition) {
         super(definition);
     }
 
