@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for firebase-encoders' ObjectEncoderContext: where an encoder writes a value's fields. */
 public interface AcceptedValue {
-    AcceptedValue add(EncoderField field, Object value) throws java.io.IOException;
+    AcceptedValue add(EncodedField field, Object value) throws java.io.IOException;
 
     /** The same call for a field known by its key. */
-    AcceptedValue put(FieldKey field, Object value) throws java.io.IOException;
+    AcceptedValue put(EncodedField field, Object value) throws java.io.IOException;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for firebase-encoders' FieldDescriptor under the name one encoder uses: a field known by its name alone. */
-public final class EncoderField {
-    public final String name;
+import java.util.Collections;
 
+/** Stand-in for firebase-encoders' FieldDescriptor under the name some encoders use: see {@link EncodedField}. */
+public final class EncoderField extends EncodedField {
     private EncoderField(String name) {
-        this.name = name;
+        super(name, Collections.emptyMap());
     }
 
     public static EncoderField named(String name) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for firebase-encoders' FieldDescriptor under the name one encoder uses: a field known by its name alone. */
-public final class FieldKey {
-    public final String name;
+import java.util.Collections;
 
+/** Stand-in for firebase-encoders' FieldDescriptor under the name some encoders use: see {@link EncodedField}. */
+public final class FieldKey extends EncodedField {
     private FieldKey(String name) {
-        this.name = name;
+        super(name, Collections.emptyMap());
     }
 
     public static FieldKey of(String name) {
