@@ -12,9 +12,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import net.evralio.ticketing.network.model.dto.ChallengeDTO;
 import net.evralio.ticketing.network.model.dto.ChallengesResponseDTO;
 import net.evralio.ticketing.network.model.dto.TicketsResponseDTO;
+import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO;
+import net.evralio.ticketing.network.model.entities.EventTypeDTO;
+import net.evralio.ticketing.network.model.entities.RequiredFieldDTO;
 import net.evralio.ticketing.network.model.entities.SectorDTO;
 import net.evralio.ticketing.network.model.entities.TicketDTO;
 import net.evralio.ticketing.network.model.valueobjects.BenefitDTO;
+import net.evralio.ticketing.network.model.valueobjects.FieldNameDTO;
+import net.evralio.ticketing.network.model.valueobjects.FieldTypeDTO;
 import org.junit.Test;
 import unnamed.JsonFormat;
 
@@ -56,6 +61,19 @@ public class ApiPayloadDecodingTest {
         assertEquals("Parking", benefits.get(1).getName());
         assertTrue(tickets.get(1).getAttributes().getBenefits().isEmpty());
         assertNull(tickets.get(2).getAttributes().getBenefits());
+    }
+
+    @Test
+    public void enumsDecodeByTheirSerialNames() {
+        // The Java enums' own serializers: "birth_date" is BIRTHDATE, "text" is TEXT.
+        AuthenticateResultDTO result = json.decodeFromString(AuthenticateResultDTO.Companion.serializer(),
+                "{\"eventType\":\"SignUpRequired\",\"requiredFields\":[{\"name\":\"birth_date\",\"type\":\"text\",\"required\":true}]}");
+        assertEquals(EventTypeDTO.SignUpRequired, result.getEventType());
+        RequiredFieldDTO field = result.getRequiredFields().get(0);
+        assertEquals(FieldNameDTO.BIRTHDATE, field.getName());
+        assertEquals(FieldTypeDTO.TEXT, field.getType());
+        assertEquals("{\"name\":\"birth_date\",\"type\":\"text\"}",
+                json.encodeToString(RequiredFieldDTO.Companion.serializer(), new RequiredFieldDTO(FieldNameDTO.BIRTHDATE, FieldTypeDTO.TEXT, null, null)));
     }
 
     @Test

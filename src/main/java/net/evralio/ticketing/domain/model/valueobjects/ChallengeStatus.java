@@ -1,12 +1,12 @@
 package net.evralio.ticketing.domain.model.valueobjects;
 
 import unnamed.ConstructorMarker;
-import kotlinx.serialization.internal.EnumSerializer;
+import unnamed.EnumSerializer;
 import unnamed.KSerializerRef;
 import unnamed.KotlinMetadata;
 import unnamed.LambdaProvider1;
 import unnamed.ReadOnlyList;
-import unnamed.WithdrawComposables;
+import unnamed.EnumEntriesFactory;
 import unnamed.dm4;
 import unnamed.efa;
 import unnamed.sp4;
@@ -28,7 +28,7 @@ public enum ChallengeStatus {
         // entries follows declaration order, so IN_PROGRESS comes first. Moving a constant moves
         // it in entries and in the serializer.
         ChallengeStatus[] $VALUES = values();
-        entries = WithdrawComposables.enumEntries($VALUES);
+        entries = EnumEntriesFactory.entriesOf($VALUES);
         // Serializer is created lazily on first request
         LambdaProvider1 initializer = new LambdaProvider1((byte) 26);
         $cachedSerializer$delegate = efa.a(sp4.PUBLICATION, initializer);

@@ -1,12 +1,12 @@
 package net.evralio.ticketing.domain.model.valueobjects;
 
 import unnamed.ConstructorMarker;
-import kotlinx.serialization.internal.EnumSerializer;
+import unnamed.EnumSerializer;
 import unnamed.KSerializerRef;
 import unnamed.KotlinMetadata;
 import unnamed.LambdaProvider2;
 import unnamed.ReadOnlyList;
-import unnamed.WithdrawComposables;
+import unnamed.EnumEntriesFactory;
 import unnamed.dm4;
 import unnamed.efa;
 import unnamed.sp4;
@@ -30,7 +30,7 @@ public enum Gender {
         // entries lists MALE, FEMALE, OTHER in declaration order. The serializer takes its values
         // in the same order.
         Gender[] $VALUES = values();
-        entries = WithdrawComposables.enumEntries($VALUES);
+        entries = EnumEntriesFactory.entriesOf($VALUES);
         // Serializer is created lazily on first request
         LambdaProvider2 initializer = new LambdaProvider2((byte) 22);
         $cachedSerializer$delegate = efa.a(sp4.PUBLICATION, initializer);

@@ -8,7 +8,7 @@ import unnamed.KSerializerRef;
 import unnamed.KotlinMetadata;
 import unnamed.ReadOnlyList;
 import unnamed.ValueProvider3;
-import unnamed.WithdrawComposables;
+import unnamed.EnumEntriesFactory;
 import unnamed.dm4;
 import unnamed.efa;
 import unnamed.sp4;
@@ -31,7 +31,7 @@ public enum LevelStatus {
     static {
         LevelStatus[] $VALUES = values();
         // entries keeps declaration order COMPLETED, IN_PROGRESS, AVAILABLE.
-        entries = WithdrawComposables.enumEntries($VALUES);
+        entries = EnumEntriesFactory.entriesOf($VALUES);
         // Serializer is created lazily on first request
         ValueProvider3 initializer = new ValueProvider3((byte) 21);
         $cachedSerializer$delegate = efa.a(sp4.PUBLICATION, initializer);

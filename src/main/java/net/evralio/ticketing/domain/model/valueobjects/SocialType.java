@@ -1,7 +1,7 @@
 package net.evralio.ticketing.domain.model.valueobjects;
 
 import unnamed.ReadOnlyList;
-import unnamed.WithdrawComposables;
+import unnamed.EnumEntriesFactory;
 
 public enum SocialType {
     GOOGLE,
@@ -18,6 +18,6 @@ public enum SocialType {
     static {
         SocialType[] $VALUES = values();
         // Only the entries list is built. This enum has no serializer or companion.
-        entries = WithdrawComposables.enumEntries($VALUES);
+        entries = EnumEntriesFactory.entriesOf($VALUES);
     }
 }

@@ -1,12 +1,12 @@
 package net.evralio.ticketing.domain.model.valueobjects;
 
 import unnamed.ConstructorMarker;
-import kotlinx.serialization.internal.EnumSerializer;
+import unnamed.EnumSerializer;
 import unnamed.KSerializerRef;
 import unnamed.KotlinMetadata;
 import unnamed.LambdaProvider3;
 import unnamed.ReadOnlyList;
-import unnamed.WithdrawComposables;
+import unnamed.EnumEntriesFactory;
 import unnamed.dm4;
 import unnamed.efa;
 import unnamed.sp4;
@@ -33,7 +33,7 @@ public enum SurveyQuestionType {
         SurveyQuestionType[] $VALUES = values();
         // entries runs TEXT through DROPDOWN in declaration order. Reordering constants changes
         // entries and the serializer's value order.
-        entries = WithdrawComposables.enumEntries($VALUES);
+        entries = EnumEntriesFactory.entriesOf($VALUES);
         // Serializer is created lazily on first request
         LambdaProvider3 initializer = new LambdaProvider3((byte) 21);
         $cachedSerializer$delegate = efa.a(sp4.PUBLICATION, initializer);

@@ -1,12 +1,12 @@
 package net.evralio.ticketing.domain.model.valueobjects;
 
 import unnamed.ConstructorMarker;
-import kotlinx.serialization.internal.EnumSerializer;
+import unnamed.EnumSerializer;
 import unnamed.KSerializerRef;
 import unnamed.KotlinMetadata;
 import unnamed.LambdaProvider3;
 import unnamed.ReadOnlyList;
-import unnamed.WithdrawComposables;
+import unnamed.EnumEntriesFactory;
 import unnamed.dm4;
 import unnamed.efa;
 import unnamed.sp4;
@@ -30,7 +30,7 @@ public enum SurveyStatus {
         SurveyStatus[] $VALUES = values();
         // entries keeps declaration order ACTIVE, COMPLETED, EXPIRED. The serializer is given
         // values in the same order.
-        entries = WithdrawComposables.enumEntries($VALUES);
+        entries = EnumEntriesFactory.entriesOf($VALUES);
         // Serializer is created lazily on first request
         LambdaProvider3 initializer = new LambdaProvider3((byte) 22);
         $cachedSerializer$delegate = efa.a(sp4.PUBLICATION, initializer);

@@ -1,12 +1,12 @@
 package net.evralio.ticketing.domain.model.valueobjects;
 
 import unnamed.ConstructorMarker;
-import kotlinx.serialization.internal.EnumSerializer;
+import unnamed.EnumSerializer;
 import unnamed.KSerializerRef;
 import unnamed.KotlinMetadata;
 import unnamed.ReadOnlyList;
 import unnamed.ServiceFactory4;
-import unnamed.WithdrawComposables;
+import unnamed.EnumEntriesFactory;
 import unnamed.dm4;
 import unnamed.efa;
 import unnamed.sp4;
@@ -29,7 +29,7 @@ public enum TransactionType {
         TransactionType[] $VALUES = values();
         // entries holds EARNED then REDEEMED, matching declaration order and the serializer's
         // value order.
-        entries = WithdrawComposables.enumEntries($VALUES);
+        entries = EnumEntriesFactory.entriesOf($VALUES);
         // Serializer is created lazily on first request
         ServiceFactory4 initializer = new ServiceFactory4((byte) 6);
         $cachedSerializer$delegate = efa.a(sp4.PUBLICATION, initializer);

@@ -17,6 +17,7 @@ import unnamed.SerializerInitializer;
  * Form field keys. Serial names are lower case, and BIRTHDATE is "birth_date".
  */
 @SerializableModel
+@kotlinx.serialization.Serializable(with = FieldNameDTOSerializer.class)
 public enum FieldNameDTO {
     EMAIL("email"),
     NAME("name"),

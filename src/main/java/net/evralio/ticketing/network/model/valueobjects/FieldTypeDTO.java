@@ -17,6 +17,7 @@ import unnamed.SerializerInitializer;
  * Input field kinds, serialised as their lower-case names, such as TEL ↔ "tel".
  */
 @SerializableModel
+@kotlinx.serialization.Serializable(with = FieldTypeDTOSerializer.class)
 public enum FieldTypeDTO {
     TEXT("text"),
     EMAIL("email"),

@@ -18,6 +18,7 @@ import unnamed.TabSerializerInitializer;
  * "events".
  */
 @SerializableModel
+@kotlinx.serialization.Serializable(with = TabItemSectionDTOSerializer.class)
 public enum TabItemSectionDTO {
     EVENTS,
     DISCOVER,
