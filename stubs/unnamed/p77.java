@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Stand-in for MaterialTheme under this name: e(composer) is the colour scheme (see ThemeAccess). */
-public final class p77 {
+/**
+ * Stand-in for MaterialTheme under this name: e(composer) is the colour scheme (see ThemeAccess).
+ * VersionedFactoryHolder also builds it as the clock below API 26: the system clock, as a19.
+ */
+public final class p77 implements a71 {
+    public final byte kind;
+
+    public p77(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public ActivationWindow now() {
+        return new a19(kind).now();
+    }
+
     public static ThemeHolder e(UiComposer composer) {
         return ThemeAccess.e(composer);
     }
