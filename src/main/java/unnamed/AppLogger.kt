@@ -24,4 +24,7 @@ object AppLogger {
 
     @JvmStatic
     fun debug(tag: String, message: String) = log(LogLevel.DEBUG, tag, null, message)
+
+    @JvmStatic
+    fun error(message: String) = log(LogLevel.ERROR, "AppLogger", null, message)
 }

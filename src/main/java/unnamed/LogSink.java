@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The program's log calls that name a logger or a tag first: each line goes to AppLogger under
+ * that tag (a logger object logs under its class's name). The DI declares one LogSink for the
+ * repositories (a Logger2).
+ */
+public class LogSink {
+
+    static String tagOf(Object logger) {
+        if (logger instanceof String) {
+            return (String) logger;
+        }
+        return logger == null ? "Ticketing" : logger.getClass().getSimpleName();
+    }
+
+    public static void debug(Object logger, String message) {
+        AppLogger.debug(tagOf(logger), message);
+    }
+
+    public static void log(Object logger, String message) {
+        AppLogger.log(tagOf(logger), message);
+    }
+
+    public static void info(Object logger, String message, Throwable error) {
+        AppLogger.log(LogLevel.INFO, tagOf(logger), error, message);
+    }
+
+    public void error(String message) {
+        AppLogger.log(LogLevel.ERROR, tagOf(this), null, message);
+    }
+}
