@@ -299,15 +299,15 @@ internal class RepositoryCall(private val receiver: Any?, private val argument: 
                     // NoWhenBranchMatchedException. Question and option ids are converted with
                     // toInt.
                     val answerDto = when (val answer = item as SurveyAnswer) {
-                        is SurveyAnswer.TextAnswer -> SurveyAnswerDTO(questionId = answer.questionId.toInt(), freeText = answer.value)
-                        is SurveyAnswer.RatingAnswer -> SurveyAnswerDTO(questionId = answer.questionId.toInt(), rating = answer.value)
+                        is SurveyAnswer.TextAnswer -> SurveyAnswerDTO(questionId = answer.questionId.toInt(), textValue = answer.value)
+                        is SurveyAnswer.RatingAnswer -> SurveyAnswerDTO(questionId = answer.questionId.toInt(), ratingValue = answer.value)
                         is SurveyAnswer.SingleChoiceAnswer -> SurveyAnswerDTO(
                             questionId = answer.questionId.toInt(),
-                            selectedOptions = listOf(answer.selectedOptionId.toInt())
+                            selectedOptionIds = listOf(answer.selectedOptionId.toInt())
                         )
                         is SurveyAnswer.MultipleChoiceAnswer -> SurveyAnswerDTO(
                             questionId = answer.questionId.toInt(),
-                            selectedOptions = answer.selectedOptionIds.map { it.toInt() }
+                            selectedOptionIds = answer.selectedOptionIds.map { it.toInt() }
                         )
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -340,7 +340,7 @@ internal class RepositoryCall(private val receiver: Any?, private val argument: 
                 val requestKey = argument as String
                 val lookup = TicketLookupBlock(repository, requestKey, null, 10.toByte())
                 val mappingKey = extra as String
-                val mapper = TicketMapper(mappingKey, 22.toByte())
+                val mapper = TicketResultMapper(mappingKey, 22.toByte())
                 started = true
                 return repository.fetch(lookup, mapper, this)
             }
