@@ -337,13 +337,13 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         return when {
             parts == listOf("loyalty") -> profile(user)
             parts == listOf("loyalty", "tiers") -> data["levels"] ?: JsonArray(emptyList())
-            parts == listOf("loyalty", "transactions") -> page("transactions", transactions.filter { it.str("_user") == userId }, query)
-            parts == listOf("campaigns") -> page("campaigns", campaigns, query)
+            parts == listOf("loyalty", "transactions") -> page("items", transactions.filter { it.str("_user") == userId }, query)
+            parts == listOf("campaigns") -> page("items", campaigns, query)
             parts[0] == "campaigns" -> find(campaigns, parts[1])
-            parts == listOf("challenges") -> page("challenges", challenges, query)
+            parts == listOf("challenges") -> page("items", challenges, query)
             parts[0] == "challenges" -> find(challenges, parts[1])
             parts == listOf("reward-categories") -> data["rewardCategories"] ?: JsonArray(emptyList())
-            parts == listOf("rewards") -> page("rewards", rewards.filter { r ->
+            parts == listOf("rewards") -> page("items", rewards.filter { r ->
                 query["categoryId"]?.let { r.str("_category") == it } ?: true }, query)
             parts.size == 3 && parts[0] == "rewards" && parts[2] == "redemptions" && method == "POST" -> redeem(userId, parts[1])
             parts == listOf("surveys") -> page("items", surveys.filter { s ->
@@ -366,12 +366,12 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         val next = levels.firstOrNull { (it.int("minPoints") ?: 0) > earned }
         return buildJsonObject {
             put("userId", userId); put("displayName", listOfNotNull(user.str("name"), user.str("surname")).joinToString(" "))
-            put("currentPoints", current); put("totalPoints", earned); put("createdAt", user.str("createdAt"))
-            level?.let { put("currentLevel", it) }
+            put("pointsBalance", current); put("pointsEarned", earned); put("createdAt", user.str("createdAt"))
+            level?.let { put("tier", it) }
             next?.let {
-                put("nextLevel", it)
+                put("nextTier", it)
                 val from = level?.int("minPoints") ?: 0
-                put("progressToNextLevel", (earned - from).toFloat() / ((it.int("minPoints") ?: 1) - from))
+                put("progressPercentage", 100f * (earned - from) / ((it.int("minPoints") ?: 1) - from))
             }
         }
     }

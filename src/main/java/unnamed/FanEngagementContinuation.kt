@@ -15,7 +15,7 @@ import net.evralio.ticketing.network.model.dto.SurveysResponseDTO
  */
 class FanEngagementContinuation(
     @JvmField val repository: FanEngagementRepository,
-    completion: CoroutineStep,
+    completion: CoroutineStep?,
     @JvmField val variant: Byte,
 ) : SuspendLambda(
     1, completion

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** A suspend block of the program's own state machines: invoked with its completion, it runs a fresh copy. */
+interface SingleArgBlock : Function1<Any?, Any?>
+
+/** A remote data source as the fan-engagement blocks reach its API service. */
+interface ApiHolder {
+    val clientProvider: Any
+}
+
+/**
+ * The remote data source of the fan-engagement endpoints (api/fan-engagement-bundle/...): the lists
+ * come from FanEngagementContinuation, one item and the reward redemption from FanEngagementFetcher.
+ * The rewards and surveys blocks name it RewardsApiCalls and SurveyRemoteDataSource.
+ */
+class FanEngagementRepository(val api: ApiServiceImpl) : BaseRemoteDataSource(api), ApiHolder {
+    override val clientProvider: Any get() = api
+
+    /** One of the lists, by FanEngagementContinuation's variant (0 campaigns ... 7 surveys). */
+    suspend fun fetchList(label: String, variant: Int): AppResult<Any?> =
+        safeApiCall(label) { runBlock(FanEngagementContinuation(this, null, variant.toByte())) }
+}
+
+typealias RewardsApiCalls = FanEngagementRepository
+typealias SurveyRemoteDataSource = FanEngagementRepository
+
+/** Runs one of the program's suspend blocks (a function of its completion) from suspend code. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runBlock(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+    (block as Function1<Any?, Any?>).invoke(ContinuationAdapter.wrap(continuation))
+}
