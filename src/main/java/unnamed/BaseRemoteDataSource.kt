@@ -32,7 +32,16 @@ abstract class BaseRemoteDataSource(val httpService: ApiClient) {
             AppFailure(UnknownNetworkError(e.message ?: label))
         }
     }
+
+    /** The compiled form of safeApiCall that the program's blocks call: [block] runs with its completion. */
+    fun safeApiCall(label: String, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ApiClient.call(continuation) { safeApiCall(label) { runBlock(block) } }
+
+    /** safeApiCall under the name that the use-case blocks call. */
+    suspend fun <T> runRequest(label: String, call: suspend () -> T): AppResult<T> = safeApiCall(label, call)
 }
+
+typealias BaseRemoteSource = BaseRemoteDataSource
 
 /** The events endpoints (PagedFetchCoroutine.eventsPageRequest). */
 class EventsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService)

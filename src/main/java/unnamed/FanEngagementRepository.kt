@@ -13,7 +13,7 @@ interface ApiHolder {
 /**
  * The remote data source of the fan-engagement endpoints (api/fan-engagement-bundle/...): the lists
  * come from FanEngagementContinuation, one item and the reward redemption from FanEngagementFetcher.
- * The rewards and surveys blocks name it RewardsApiCalls and SurveyRemoteDataSource.
+ * The rewards blocks name it RewardsApiCalls.
  */
 class FanEngagementRepository(val api: ApiServiceImpl) : BaseRemoteDataSource(api), ApiHolder {
     override val clientProvider: Any get() = api
@@ -24,7 +24,6 @@ class FanEngagementRepository(val api: ApiServiceImpl) : BaseRemoteDataSource(ap
 }
 
 typealias RewardsApiCalls = FanEngagementRepository
-typealias SurveyRemoteDataSource = FanEngagementRepository
 
 /** Runs one of the program's suspend blocks (a function of its completion) from suspend code. */
 @Suppress("UNCHECKED_CAST")

@@ -111,7 +111,7 @@ class UseCaseCoroutine(
 
         return c.request(
             params,
-            DtoMappers(6))
+            NotificationDtoMapper(6))
     }
     private suspend fun fetchUserEventsCached(ot: EventsRepositoryImpl): StreamTransforms {
         AppLog.trace(ot.logger, "Repository: Get user events")

@@ -1,0 +1,51 @@
+package unnamed
+
+import net.evralio.ticketing.domain.model.entities.Notification
+import net.evralio.ticketing.domain.model.entities.NotificationDates
+import net.evralio.ticketing.network.model.dto.NotificationsResponseDTO
+import net.evralio.ticketing.network.model.entities.NotificationDTO
+
+/** Remote data source of the notifications endpoints; the blocks also name it NotificationApiCalls. */
+class NotificationsRemoteSource(val api: ApiServiceImpl) : BaseRemoteDataSource(api) {
+    val client: ApiClientImpl get() = api
+}
+
+typealias NotificationApiCalls = NotificationsRemoteSource
+
+/** Repository of the user's notifications (list, mark read); the blocks also name it NotificationService. */
+class NotificationsRepository(val remoteSource: NotificationsRemoteSource) {
+    val tag: String = "NotificationsRepository"
+
+    val remoteDataSource: NotificationsRemoteSource get() = remoteSource
+
+    /** The compiled form of [requestMapped] that the notification blocks call, with their continuation. */
+    fun request(call: Any, mapper: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ApiClient.call(continuation) { requestMapped(call, mapper) }
+}
+
+typealias NotificationService = NotificationsRepository
+
+/** Lists the user's notifications; its block is UseCaseCoroutine kind 7. */
+class GetUserNotificationsUseCase(val repository: NotificationsRepository)
+
+/** Opens a notification, which marks it read; its block is SuspendTask2 kind 17. */
+class MarkNotificationReadUseCase(val repository: NotificationService)
+
+/**
+ * Maps the notification replies by [kind]: 5 one NotificationDTO, 6 the user's list. A notification
+ * counts as read once the server has an opening date for it.
+ */
+class NotificationDtoMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        5 -> toNotification(p1 as NotificationDTO)
+        else -> (p1 as NotificationsResponseDTO).notifications.orEmpty().map(::toNotification)
+    }
+
+    private fun toNotification(dto: NotificationDTO) = Notification(
+        id = dto.id,
+        title = dto.subject,
+        message = dto.body,
+        dates = NotificationDates(send = dto.sentAt?.let(ParsingUtils::parseAny), open = dto.openedAt?.let(ParsingUtils::parseAny)),
+        readed = dto.openedAt != null,
+    )
+}
