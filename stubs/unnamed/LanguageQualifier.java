@@ -26,4 +26,58 @@ public final class LanguageQualifier {
     public static Set setOf(String language) {
         return of(language);
     }
+
+    // Under this name the callers also reach the generated data classes' hashCode and toString steps.
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return HashUtils.foldBoolean(hash, multiplier, value);
+    }
+
+    public static int hashWithFlag(int hash, int multiplier, boolean value) {
+        return HashUtils.foldBoolean(hash, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return HashUtils.foldBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return HashUtils.foldBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return HashUtils.foldBoolean(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return HashUtils.fold(hash, multiplier, value);
+    }
+
+    public static int combineWithString(int hash, int multiplier, Object value) {
+        return HashUtils.fold(hash, multiplier, value);
+    }
+
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return HashUtils.fold(hash, multiplier, value);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String q(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendBetween(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    /** The value entered for a required field, kept under the field's name. */
+    public static Object valueFor(net.evralio.ticketing.domain.model.entities.RequiredField field, java.util.Map values) {
+        return values.get(field.getName().name());
+    }
 }

@@ -8,4 +8,8 @@ public final class NodeUpdates {
 
     public static void e(UiComposer composer, Object setter) {
     }
+
+    public static NodeProperty applyKeyHash(Object operations, UiComposer composer, int keyHash, UiComposer composer2) {
+        return ParsingUtils.constructorFor(operations, composer, keyHash, composer2);
+    }
 }

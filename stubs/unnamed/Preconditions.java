@@ -22,4 +22,10 @@ public final class Preconditions {
     public static void checkPositive(int parallelism) {
         checkParallelism(parallelism);
     }
+
+    public static void checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            illegalArgument("Given String is empty or null");
+        }
+    }
 }

@@ -16,4 +16,8 @@ public final class RangeUtils {
     public static int getLength(long packed) {
         return Math.abs(getEnd(packed) - getStart(packed));
     }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
 }

@@ -11,4 +11,8 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static void c(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -34,4 +34,36 @@ public final class StringUtils2 {
     public static void setKeyHashAndApply(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object apply) {
         NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, apply);
     }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder builderOf(int first, int second, String label, String label2, String label3) {
+        return new StringBuilder(label).append(first).append(label2).append(second).append(label3);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String tail) {
+        return concat(builder, value, tail);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, String tail) {
+        return concat(builder, value, tail);
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return HashUtils.fold(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return HashUtils.fold(hash, multiplier, value);
+    }
 }

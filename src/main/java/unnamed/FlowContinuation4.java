@@ -11,7 +11,7 @@ public final class FlowContinuation4 extends Continuation2 {
 	}
 
 	@Override
-	public final Object resumeWith(Object result) {
+	public final Object invokeSuspend(Object result) {
 		input = result;
 		state = state | Integer.MIN_VALUE;
 		return host.collect(null, this);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class HeaderValueParam {
    public final String name;

@@ -202,4 +202,24 @@ public abstract class ProviderUtils {
         sb.append(aSN1ObjectIdentifier);
         configurableProvider.addAlgorithm(sb.toString(), str);
     }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return HashUtils.foldInt(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return HashUtils.fold(hash, multiplier, value);
+    }
+
+    public static String appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return sb.append(str).append(str2).append(str3).append(str4).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, char c) {
+        return sb.append(str).append(c).toString();
+    }
+
+    public static String appendCharTo(StringBuilder sb, String str, char c) {
+        return appendAndBuild(sb, str, c);
+    }
 }

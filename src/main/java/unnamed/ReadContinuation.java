@@ -21,7 +21,7 @@ public final class ReadContinuation extends Continuation2 {
 	}
 
 	@Override
-	public final Object resumeWith(Object result) {
+	public final Object invokeSuspend(Object result) {
 		input = result;
 		state = state | Integer.MIN_VALUE;
 		return TicketFetcher.fetchTickets(host, null, false, this);

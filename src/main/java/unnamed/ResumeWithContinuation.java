@@ -11,7 +11,7 @@ public final class ResumeWithContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of state is set so the body can tell this resumed call apart from a first
         // call.

@@ -15,7 +15,7 @@ public final class TokenSendContinuation extends Continuation2 {
     }
 
     @Override
-    public Object resumeWith(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         return worker.send(this);

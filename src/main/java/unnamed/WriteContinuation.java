@@ -14,7 +14,7 @@ public final class WriteContinuation extends Continuation2 {
 	}
 
 	@Override
-	public final Object resumeWith(Object result) {
+	public final Object invokeSuspend(Object result) {
 		input = result;
 		state = state | Integer.MIN_VALUE;
 		return SignUpUseCase.signUp(host, null, null, this);
