@@ -19,12 +19,12 @@ public final class SignIn extends NavKey {
      * and it must not be confused with it.
      */
     public SignIn(String email, String session, String signInMethod, int seenFields, boolean requireCredential) {
+        super();
         // All four fields must have been present in the serialized form
         if (15 != (seenFields & 0xf)) {
             PluginExceptions.throwMissingField(seenFields, 15, SignInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.email = email;
         this.session = session;
         this.signInMethod = signInMethod;
@@ -91,8 +91,8 @@ public final class SignIn extends NavKey {
      * Only session is checked for null here. email and signInMethod are stored as given.
      */
     public SignIn(String email, String session, boolean requireCredential, String signInMethod) {
-        session.getClass();
         super();
+        session.getClass();
         this.email = email;
         this.session = session;
         this.signInMethod = signInMethod;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CreateCredential's companion: its serializer. */
+public final class CreateCredentialCompanion {
+    public final KSerializerRef serializer() {
+        return CreateCredentialSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SignIn's companion: its serializer. */
+public final class SignInCompanion {
+    public final KSerializerRef serializer() {
+        return SignInSerializer.INSTANCE;
+    }
+}
