@@ -76,6 +76,10 @@ public final class LanguageQualifier {
         appendAll(builder, first, second, third, fourth);
     }
 
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
     /** The value entered for a required field, kept under the field's name. */
     public static Object valueFor(net.evralio.ticketing.domain.model.entities.RequiredField field, java.util.Map values) {
         return values.get(field.getName().name());

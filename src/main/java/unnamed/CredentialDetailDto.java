@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 @Serializable
 public final class CredentialDetailDto {
     public static final int $stable = 0;
@@ -58,7 +60,7 @@ public final class CredentialDetailDto {
             compositeEncoder.z(classDescriptor, 3, StringSerializer.a, credentialDetailDto.creationDate);
         }
         if (compositeEncoder.f(classDescriptor) || credentialDetailDto.manual != null) {
-            compositeEncoder.z(classDescriptor, 4, BooleanSerializer.a, credentialDetailDto.manual);
+            compositeEncoder.z(classDescriptor, 4, BooleanSerializer.INSTANCE, credentialDetailDto.manual);
         }
         if (compositeEncoder.f(classDescriptor) || credentialDetailDto.customerId != null) {
             compositeEncoder.z(classDescriptor, 5, StringSerializer.a, credentialDetailDto.customerId);
@@ -132,5 +134,11 @@ public final class CredentialDetailDto {
         r.append(str5);
         r.append(")");
         return r.toString();
+    }
+
+    public static final class Companion {
+        public final KSerializerRef serializer() {
+            return CredentialDetailDtoSerializer.INSTANCE;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import java.util.ArrayList;

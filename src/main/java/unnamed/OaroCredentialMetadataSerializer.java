@@ -100,7 +100,7 @@ public final class OaroCredentialMetadataSerializer implements KSerializer {
         self = (CredentialMetadata2) obj;
         descriptor = OaroCredentialMetadataSerializer.descriptor;
         output = encoder.beginStructure(descriptor);
-        CredentialMetadata2.writeSelf(self, output, descriptor);
+        CredentialMetadata2.writeSelf(self, output, (wg7) descriptor);
         output.endStructure(descriptor);
     }
 

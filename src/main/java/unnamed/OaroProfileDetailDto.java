@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -155,5 +156,8 @@ public final class OaroProfileDetailDto {
                 + this.method + ", expiryDate=" + this.expiryDate + ", creationDate="
                 + this.creationDate + ", manual=" + this.manual + ", customerId="
                 + this.customerId + ')';
+    }
+
+    public static final class Companion {
     }
 }

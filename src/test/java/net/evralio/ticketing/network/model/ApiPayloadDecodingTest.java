@@ -21,6 +21,7 @@ import net.evralio.ticketing.network.model.valueobjects.BenefitDTO;
 import net.evralio.ticketing.network.model.valueobjects.FieldNameDTO;
 import net.evralio.ticketing.network.model.valueobjects.FieldTypeDTO;
 import org.junit.Test;
+import unnamed.CredentialMetadata2;
 import unnamed.JsonFormat;
 
 /** Decodes payloads shaped the way the API sends them, through the program's Json. */
@@ -74,6 +75,16 @@ public class ApiPayloadDecodingTest {
         assertEquals(FieldTypeDTO.TEXT, field.getType());
         assertEquals("{\"name\":\"birth_date\",\"type\":\"text\"}",
                 json.encodeToString(RequiredFieldDTO.Companion.serializer(), new RequiredFieldDTO(FieldNameDTO.BIRTHDATE, FieldTypeDTO.TEXT, null, null)));
+    }
+
+    @Test
+    public void credentialMetadataKeepsItsNestedCredential() {
+        // The stored identity credential: a nested credential whose manual flag is a Boolean.
+        String stored = "{\"documentCode\":3,\"documentType\":\"ID\",\"credential\":{\"version\":\"1\",\"manual\":true}}";
+        CredentialMetadata2 metadata = (CredentialMetadata2) json.decodeFromString(CredentialMetadata2.Companion.serializer(), stored);
+        assertEquals(Integer.valueOf(3), metadata.getDocumentCode());
+        assertTrue(metadata.toString().contains("manual=true"));
+        assertEquals(stored, json.encodeToString(CredentialMetadata2.Companion.serializer(), metadata));
     }
 
     @Test
