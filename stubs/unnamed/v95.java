@@ -10,7 +10,16 @@ import org.koin.core.module.Module;
 
 public class v95 {
     public final ArrayList e = new ArrayList();
-    private final Module module = new Module(false);
+    private final Module module;
+
+    public v95() {
+        this(new Module(false));
+    }
+
+    /** A module whose definitions are written with Koin's own DSL. */
+    public v95(Module module) {
+        this.module = module;
+    }
 
     /** The real Koin module, with this module's includes as Koin includes. */
     public Module koin() {
