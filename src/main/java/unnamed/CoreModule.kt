@@ -26,6 +26,7 @@ val coreModule: v95 = v95(module {
     single { ProviderWrapper2(get()) }
     single { Logger2(null) }
     single { AppLogger }
+    single { SessionManager() }
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
 
     // Repositories and use cases.

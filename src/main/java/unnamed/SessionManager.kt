@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** What happens to the user's session that the app must react to. */
+sealed class SessionEvent {
+    /** The server refused the user's credentials: the session is over. */
+    object AuthenticationFailed : SessionEvent()
+}
+
+/** Carries the session's events from where they happen (a refused call) to whoever collects them. */
+class SessionManager {
+    private val events = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 16)
+
+    val sessionEvents: SharedFlow<SessionEvent> = events
+
+    suspend fun dispatch(event: SessionEvent) {
+        events.emit(event)
+    }
+}
