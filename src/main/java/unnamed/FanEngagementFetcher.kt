@@ -14,7 +14,7 @@ class FanEngagementFetcher(
     val id: String,
     completion: Continuation?,
     val variant: Byte
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     /**
      * Each variant has one suspension point. This flag is false on the first run and true when
      * resumed with the response.
