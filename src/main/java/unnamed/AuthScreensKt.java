@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Color;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
