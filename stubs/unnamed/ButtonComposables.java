@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function0;
 public final class ButtonComposables {
     public static void Button(String text, Function0<?> onClick, q95 modifier, boolean enabled, Object icon,
             UiComposer composer, int changed, int defaults) {
+        record(text, onClick, modifier, (defaults & 8) != 0 || enabled, composer);
+    }
+
+    /** Records the Button node (its click handler only when enabled) and gives it back. */
+    static ComposeNode record(String text, Function0<?> onClick, q95 modifier, boolean enabled, UiComposer composer) {
         ComposeNode node = composer.openNode("Button", false);
         node.text = text;
         if (modifier != null) {
             node.modifier = modifier;
             NodeProperty.record(node, modifier);
         }
-        boolean on = (defaults & 8) != 0 || enabled;
-        node.onClick = on && onClick != null ? () -> onClick.invoke() : null;
+        node.onClick = enabled && onClick != null ? () -> onClick.invoke() : null;
+        return node;
     }
 }

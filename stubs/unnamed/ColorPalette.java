@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose ui's Alignment.Companion: the named alignments (HorizontalAlignment values,
- * kept, not laid out) under each name the callers use.
+ * kept, not laid out) under each name the callers use. Some callers also name Material3's
+ * ColorScheme so (the colours of SCHEME, read through ColorLocals.localPalette).
  */
 public final class ColorPalette {
     private static final float N = Float.NaN;
@@ -55,6 +56,11 @@ public final class ColorPalette {
     public static final HorizontalAlignment m = CENTER_V;
 
     public final byte kind;
+
+    /** Material3's colour scheme as some screens read it through this name (ColorLocals.localPalette). */
+    public static final ColorPalette SCHEME = new ColorPalette((byte) 0);
+    public final long supportingTextColor = ThemeHolder.DEFAULT.onSurfaceVariant;
+    public final long sheetContainerColor = ThemeHolder.DEFAULT.surface;
 
     public ColorPalette(byte kind) {
         this.kind = kind;

@@ -5,7 +5,7 @@ package unnamed;
  * createNode. The composer stand-in makes the recorded node (a ComposeNode) itself; this value
  * only says which kind of node it is.
  */
-public final class NodeConstructor implements pe1, TextStyleToken, NodeFactory, Container, SlotKey {
+public final class NodeConstructor implements pe1, TextStyleToken, NodeFactory, Container, SlotKey, NodeOperation {
     public final String kind;
 
     public NodeConstructor(String kind) {

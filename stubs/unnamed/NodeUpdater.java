@@ -17,4 +17,8 @@ public interface NodeUpdater {
     static void set(Object setter, UiComposer composer, Object value) {
         ParameterSetter.set(setter, composer, value);
     }
+
+    static void apply(UiComposer composer, Object setter) {
+        ParameterSetter.apply(composer, setter);
+    }
 }

@@ -9,4 +9,14 @@ public final class PrimaryButton {
             Object y, Object z, UiComposer composer, int changed, int defaults) {
         ButtonComposables.Button(text, onClick, modifier, enabled, null, composer, changed, defaults);
     }
+
+    /**
+     * Button(text, onClick, modifier, enabled, loading, testTag, ...) with defaults: mask bit 3
+     * enabled (true); the test tag is recorded.
+     */
+    public static void render(String text, Function0<?> onClick, q95 modifier, boolean enabled, boolean loading, String testTag,
+            Object x, Object y, UiComposer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        ButtonComposables.record(text, onClick, modifier, on, composer).tag = testTag;
+    }
 }

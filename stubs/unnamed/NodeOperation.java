@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's ComposeUiNode.Constructor under this name (see NodeConstructor). */
+public interface NodeOperation {
+}
