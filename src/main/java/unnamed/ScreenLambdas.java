@@ -37,9 +37,11 @@ public final class ScreenLambdas implements Function2 {
             case 2:
                 text = StringKeys.CREDENTIAL_TITLE;
                 break;
-            default:
+            case 3:
                 text = StringKeys.ERROR_TITLE;
                 break;
+            default:
+                return UnitValue.INSTANCE;
         }
         StringJVMFunctions.Text(StringResolver.resolve((StringResource) text.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262142);
