@@ -11,7 +11,13 @@ public class SingletonProvider {
         this.definition = definition;
     }
 
+    private InstanceFactory<Object> koin;
+
+    /** The real Koin factory, made once, so that every type it is indexed under shares its instance. */
     public InstanceFactory<Object> koin() {
-        return new SingleInstanceFactory<>(definition.koin());
+        if (koin == null) {
+            koin = new SingleInstanceFactory<>(definition.koin());
+        }
+        return koin;
     }
 }
