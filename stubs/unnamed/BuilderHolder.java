@@ -12,6 +12,12 @@ public final class BuilderHolder {
     public Object platformBuilder;
     /** The NotificationBuilder this holder was made from. */
     public Object compatBuilder;
+    /** Under the same name, Koin's application builder holds its Koin (see KoinContext). */
+    public Object koin;
+
+    public BuilderHolder(KoinInstance koin) {
+        this.koin = koin;
+    }
 
     public BuilderHolder(NotificationBuilder compat) {
         this.compatBuilder = compat;

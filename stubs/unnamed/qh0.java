@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for several small helpers under this name: u sets a new node's composite key hash (see
  * NodeHashUpdates), e remembers the composition's coroutine scope (see ScopeHelper), f builds a data
- * class's one-field toString.
+ * class's one-field toString, v adds a Koin single definition to a module (as module.a(new mq7(bean))).
  */
 public final class qh0 {
     private qh0() {
@@ -19,5 +19,9 @@ public final class qh0 {
 
     public static String f(char tail, String prefix, Object value) {
         return prefix + value + tail;
+    }
+
+    public static void v(kd0 bean, v95 module) {
+        module.a(new mq7(bean));
     }
 }

@@ -9,6 +9,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -19,6 +20,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.contentType
 import io.ktor.http.content.OutgoingContent
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.util.pipeline.PipelinePhase
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -28,6 +31,17 @@ import kotlinx.serialization.serializer
 class uo3(val httpClient: HttpClient) {
 
     constructor(engine: yr5, config: dp3) : this(HttpClient(engine.engine, config.config))
+
+    /** The client's send pipeline, as plugin installers name it: f.g(phase, interceptor). */
+    @JvmField
+    val f = SendPipeline(httpClient)
+
+    class SendPipeline(private val client: HttpClient) {
+        @Suppress("UNCHECKED_CAST")
+        fun g(phase: PipelinePhase, interceptor: Any) {
+            client.sendPipeline.intercept(phase, interceptor as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
+        }
+    }
 
 
     /**

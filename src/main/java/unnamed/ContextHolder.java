@@ -3,11 +3,13 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Holds what a part of the program was handed: the app's context or a system service, or an executor. */
-public class ContextHolder {
+public class ContextHolder implements ContextWrapper {
     public static ContextHolder DEFAULT;
 
     public Object context;
     public Executor threadPool;
+    /** The identity SDK's store, whose preferences hold its credentials (see CredentialRepository). */
+    public NamedStore wrapper;
 
     public ContextHolder() {
     }

@@ -140,7 +140,7 @@ public abstract class CustomTabLauncher {
     */
    public static final void openUrl$lambda$5$invokeOnce(CancellableContinuation $continuation, AtomicBoolean hasResumed, Object value) {
       if (hasResumed.compareAndSet(false, true)) {
-         $continuation.resume(value);
+         $continuation.resumeWith(value);
       }
    }
 }

@@ -8,6 +8,8 @@ import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import unnamed.KoinContext
+import unnamed.KoinHolder
 
 /**
  * The Application: starts the DI container with the app's context, the network settings and the
@@ -32,12 +34,13 @@ class MyApp : Application() {
         }
         // One container a process: a new Application (the test host makes one a test) replaces it.
         stopKoin()
-        startKoin {
+        val koinApplication = startKoin {
             modules(
                 appModule,
                 CompositionRootKt.getCompositionRootModule().koin(),
                 AppModuleKt.getPresentationModule().koin(),
             )
         }
+        KoinHolder.application = KoinContext(koinApplication.koin)
     }
 }

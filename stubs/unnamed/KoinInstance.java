@@ -1,0 +1,17 @@
+// Stands in for Koin (org.koin.core.Koin) under the callers' name: get hands the lookup on to it.
+package unnamed;
+
+import org.koin.core.Koin;
+import org.koin.core.qualifier.Qualifier;
+
+public final class KoinInstance {
+    public final Koin koin;
+
+    public KoinInstance(Koin koin) {
+        this.koin = koin;
+    }
+
+    public Object get(Object kclass, Object qualifier) {
+        return koin.get(DependencyScope.kotlinClass(kclass instanceof KClassRef ? ((KClassRef) kclass).kotlinClass : kclass), (Qualifier) qualifier, null);
+    }
+}

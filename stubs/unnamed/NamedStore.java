@@ -1,0 +1,18 @@
+// Stands in for a named key-value store (over SharedPreferences) under the callers' name: its
+// name and the keys it holds. SHARED_OBJECT is the lock its users share.
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class NamedStore {
+    public static final Object SHARED_OBJECT = new Object();
+
+    public final SharedPreferences preferences;
+    public final String[] keys;
+
+    public NamedStore(Context context, String name, String[] keys) {
+        this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        this.keys = keys;
+    }
+}

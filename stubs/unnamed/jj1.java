@@ -1,0 +1,12 @@
+// Stands in for a Ktor ContentNegotiation converter registration under the callers' name: a is its content type.
+package unnamed;
+
+public final class jj1 {
+    public final Object a;
+    public final Object converter;
+
+    public jj1(Object contentType, Object converter) {
+        this.a = contentType;
+        this.converter = converter;
+    }
+}
