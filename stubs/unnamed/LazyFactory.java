@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt (lazy(initializer), lazy(mode, initializer)) under the callers' name.
+// Stand-in for kotlin.LazyKt (lazy(initializer), lazy(mode, initializer)) under the callers' name;
+// create(BuilderLambda) is a Json made from a settings block (by lazy { Json { ... } } as one file reads it).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,10 @@ public final class LazyFactory {
 
     public static LazyValue create(Function0 initializer) {
         return Lazies.lazy(initializer);
+    }
+
+    public static LazyJson create(BuilderLambda settings) {
+        return new LazyJson(settings);
     }
 
     public static LazyValue create(LazyMode mode, Function0 initializer) {
