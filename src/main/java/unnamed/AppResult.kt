@@ -7,6 +7,12 @@ package unnamed
 sealed class AppResult<out T> {
     typealias Success<T> = AppSuccess<T>
     typealias Failure<T> = AppFailure<T>
+
+    /** The value of a success, or null. */
+    fun unwrap(): T? = (this as? AppSuccess<T>)?.value
+
+    /** The error of a failure, or null. */
+    fun error(): ErrorBase? = (this as? AppFailure<*>)?.error as ErrorBase?
 }
 
 class AppSuccess<out T>(@JvmField val value: T) : AppResult<T>() {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.datetime.Instant
 import net.evralio.ticketing.database.room.model.EventLocal
 import net.evralio.ticketing.domain.model.entities.Event
+import net.evralio.ticketing.network.model.entities.EventDTO
 import net.evralio.ticketing.domain.model.valueobjects.Dates
 import net.evralio.ticketing.domain.model.valueobjects.EventAttributes
 import net.evralio.ticketing.domain.model.valueobjects.EventLocation
@@ -82,6 +83,25 @@ object EventMapper {
             venueMap = attributes?.venueMap,
         )
     }
+
+    /** The event as the API sends it (inside a ticket, or in the event list). */
+    @JvmStatic
+    fun toDomain(dto: EventDTO): Event = Event(
+        id = dto.id,
+        name = dto.name,
+        shortDescription = dto.shortDescription,
+        description = dto.description,
+        images = dto.images?.let { Images(it.cover, it.thumb) },
+        dates = Dates(start = parse(dto.dateEvent), opening = parse(dto.dateDoors), activation = parse(dto.dateActivation)),
+        location = EventLocation(dto.city, dto.location, dto.latitude, dto.longitude),
+        marketplace = if (dto.marketplace == true) {
+            Marketplace(dto.marketplaceStartPercentage?.toFloatOrNull(), dto.marketplaceMaxSalePercentage?.toFloatOrNull())
+        } else null,
+        isHostCardEmulation = dto.isHostCardEmulation,
+        hideQRUntilDoorsOpen = dto.showQRonOpenDoors,
+        ticketsCount = dto.ticketsCount,
+        minPrice = dto.minPrice?.let { PriceMapper.map(it) },
+    )
 
     private fun parse(text: String?): ActivationWindow? =
         text?.let { runCatching { ActivationWindow(Instant.parse(it)) }.getOrNull() }

@@ -20,6 +20,20 @@ class EventRepository(
         }
     }
 
+    /** The tickets activated offline with their events (read once when collected). */
+    fun observePendingActivationTickets(): kotlinx.coroutines.flow.Flow<List<net.evralio.ticketing.database.room.model.TicketAndEventLocal>> =
+        kotlinx.coroutines.flow.flow {
+            @Suppress("UNCHECKED_CAST")
+            emit(c9c.d(database, true, false, TicketAndEventQuery(this@EventRepository)) as List<net.evralio.ticketing.database.room.model.TicketAndEventLocal>)
+        }
+
+    /** One ticket with its event, or null (read once when collected). */
+    fun observeTicketAndEvent(id: String): kotlinx.coroutines.flow.Flow<net.evralio.ticketing.database.room.model.TicketAndEventLocal?> =
+        kotlinx.coroutines.flow.flow {
+            val load: suspend (Any?) -> Any? = { connection -> (connection as androidx.sqlite.SQLiteConnection).loadTicketById(id, this@EventRepository) }
+            emit(c9c.d(database, true, false, load) as net.evralio.ticketing.database.room.model.TicketAndEventLocal?)
+        }
+
     suspend fun loadEventsByIds(
         connection: l67,
         eventsByIds: ww<String, EventLocal?>,

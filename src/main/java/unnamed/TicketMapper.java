@@ -27,6 +27,16 @@ import net.evralio.ticketing.domain.model.valueobjects.TicketActions;
 import net.evralio.ticketing.domain.model.valueobjects.TicketAttributes;
 import net.evralio.ticketing.domain.model.valueobjects.TicketDates;
 import net.evralio.ticketing.domain.model.valueobjects.TicketLocation;
+import net.evralio.ticketing.domain.model.entities.Stats;
+import net.evralio.ticketing.network.model.entities.ActivationTypeDTO;
+import net.evralio.ticketing.network.model.entities.ActivationTypesDTO;
+import net.evralio.ticketing.network.model.entities.EventDTO;
+import net.evralio.ticketing.network.model.entities.StatsDTO;
+import net.evralio.ticketing.network.model.entities.TicketDTO;
+import net.evralio.ticketing.network.model.valueobjects.BenefitDTO;
+import net.evralio.ticketing.network.model.valueobjects.LocationFieldDTO;
+import net.evralio.ticketing.network.model.valueobjects.PriceDTO;
+import net.evralio.ticketing.network.model.valueobjects.TicketAttributesDTO;
 
 /**
  * Converts between the Room entities (TicketLocal, BenefitLocal) and the domain Ticket and
@@ -253,7 +263,7 @@ public abstract class TicketMapper {
         if (locationFieldsJson != null) {
             JsonFormat json = JsonFormat.DEFAULT;
             json.getClass();
-            KSerializerRef elementSerializer = LocationFieldLocal.Companion.serializer();
+            kotlinx.serialization.KSerializer elementSerializer = LocationFieldLocal.Companion.serializer();
             ListSerializer serializer = new ListSerializer(elementSerializer, (byte) 0);
             List decoded = (List) json.decodeFromString(serializer, locationFieldsJson);
             if (decoded != null) {
@@ -332,8 +342,7 @@ public abstract class TicketMapper {
                 images,
                 null,
                 attributes,
-                purchase,
-                66112, null);
+                purchase);
     }
 
     /**
@@ -379,7 +388,7 @@ public abstract class TicketMapper {
 
             JsonFormat ktJson = JsonFormat.DEFAULT;
             ktJson.getClass();
-            KSerializerRef serializerRef = LocationFieldLocal.Companion.serializer();
+            kotlinx.serialization.KSerializer serializerRef = LocationFieldLocal.Companion.serializer();
             ListSerializer serializer = new ListSerializer(serializerRef, (byte) 0);
             locationFields = ktJson.encodeToString(serializer, destination);
         } else {
@@ -635,9 +644,98 @@ public abstract class TicketMapper {
                 biometryRequired,
                 adultCredentialRequired,
                 minorCredentialRequired,
-                dynamicQR,
-                24576,
-                0,
-                null);
+                dynamicQR);
+    }
+
+    /**
+     * Builds a domain Ticket from the API's ticket. A blocked ticket is BLOCKED, an active one
+     * ACTIVATED, any other INACTIVE; the access code is dynamic when dynamicQR is TRUE; activation
+     * and access dates are unix seconds; benefit tickets are mapped with isBenefitTicket set.
+     */
+    public static final Ticket map(TicketDTO dto, boolean isBenefitTicket) {
+        dto.getClass();
+        PriceDTO price = dto.getPrice();
+        PriceDTO purchase = dto.getPurchasePrice();
+        Prices prices = new Prices(price != null ? PriceMapper.map(price) : null, purchase != null ? PriceMapper.map(purchase) : null);
+        EventDTO eventDto = dto.getEvent();
+        Event event = eventDto != null ? EventMapper.toDomain(eventDto) : null;
+        Ticket.TicketState state;
+        if (BooleanUtils.equal(dto.isBlocked(), Boolean.TRUE)) {
+            state = Ticket.TicketState.BLOCKED;
+        } else if (BooleanUtils.equal(dto.getActive(), Boolean.TRUE)) {
+            state = Ticket.TicketState.ACTIVATED;
+        } else {
+            state = Ticket.TicketState.INACTIVE;
+        }
+
+        ActivationTypesDTO types = dto.getActivationType();
+        ActivationTypeDTO adult = types != null ? types.getAdult() : null;
+        ActivationTypeDTO minor = types != null ? types.getMinor() : null;
+        ActivationTypes activationTypes = new ActivationTypes(
+                adult != null ? new ActivationType(adult.isBiometryRequired(), adult.isCredentialRequired()) : null,
+                minor != null ? new ActivationType(minor.isBiometryRequired(), minor.isCredentialRequired()) : null);
+        // The same order as toTicket: ADULT before MINOR, null when neither is offered.
+        List activations;
+        if (adult != null && minor != null) {
+            activations = CollectionUtils.asList(new TicketActions.TicketActivation[]{TicketActions.TicketActivation.ADULT,
+                    TicketActions.TicketActivation.MINOR});
+        } else if (adult != null) {
+            activations = CollectionUtils.listOf(TicketActions.TicketActivation.ADULT);
+        } else if (minor != null) {
+            activations = CollectionUtils.listOf(TicketActions.TicketActivation.MINOR);
+        } else {
+            activations = null;
+        }
+        TicketActions actions = new TicketActions(dto.isActivable(), dto.isTransferable(), dto.isResellable(), activationTypes,
+                dto.getRequiredActivationLocation(), activations);
+
+        String code = dto.getAccessCode();
+        AccessCode accessCode = code != null
+                ? new AccessCode(code, BooleanUtils.equal(dto.getDynamicQR(), Boolean.TRUE) ? AccessCode.QRType.DYNAMIC : AccessCode.QRType.STATIC, null)
+                : null;
+        Integer activation = dto.getDateActivation();
+        Integer access = dto.getAccessDate();
+        TicketDates dates = new TicketDates(activation != null ? InstantComparator.of(activation.intValue(), 0L) : null,
+                access != null ? InstantComparator.of(access.intValue(), 0L) : null);
+
+        ArrayList<LocationField> fields = new ArrayList<>();
+        List<LocationFieldDTO> location = dto.getLocation();
+        if (location != null) {
+            for (LocationFieldDTO field : location) {
+                fields.add(new LocationField(field.getOrder(), field.getLiteral(), field.getLabel()));
+            }
+        }
+
+        StatsDTO statsDto = dto.getStats();
+        Stats stats = statsDto != null
+                ? new Stats(statsDto.getSold(), statsDto.getActive(), statsDto.getNoActive(), statsDto.getScanned(), statsDto.getNoScanned(), 0f)
+                : null;
+
+        TicketAttributesDTO attributesDto = dto.getAttributes();
+        TicketAttributes attributes = null;
+        if (attributesDto != null) {
+            ArrayList<Benefit> benefits = null;
+            List<BenefitDTO> benefitDtos = attributesDto.getBenefits();
+            if (benefitDtos != null) {
+                benefits = new ArrayList<>();
+                for (BenefitDTO benefit : benefitDtos) {
+                    Benefit.BenefitType type = null;
+                    if (BooleanUtils.equal(benefit.getType(), "add-ticket")) {
+                        type = Benefit.BenefitType.TICKET;
+                    } else if (BooleanUtils.equal(benefit.getType(), "url")) {
+                        type = Benefit.BenefitType.LINK;
+                    }
+                    TicketDTO benefitTicket = benefit.getTicket();
+                    benefits.add(new Benefit(benefit.getImage(), benefit.getName(), type, new Link(benefit.getUrl(), null),
+                            benefitTicket != null ? map(benefitTicket, true) : null));
+                }
+            }
+            attributes = new TicketAttributes(attributesDto.getData(), benefits);
+        }
+
+        String id = dto.getId();
+        return new Ticket(id != null ? id : "", dto.getName(), dto.getColor(), prices, event, state, null, dto.getNominativeId(),
+                dto.getDocumentId(), dto.isNominative(), dto.isMinor(), actions, accessCode, dates, new TicketLocation(fields),
+                new Images(dto.getImage(), dto.getImageThumb(), null), stats, attributes, isBenefitTicket);
     }
 }

@@ -66,15 +66,15 @@ class TicketRepositoryImpl(
                 val tListDao = result.value as TicketAndEventLocal
                 val ticket =
                     TicketMapper.toTicket(
-                        ticket = tListDao.ticket,
-                        event = tListDao.event,
-                        uuidOAuthService = uuid,
-                        ready = false
+                        tListDao.ticket,
+                        tListDao.event,
+                        uuid,
+                        false
                     )
                 AppSuccess(ticket)
             }
             is AppFailure<*> -> {
-                val errorResult = result.value as ErrorResult
+                val errorResult = result.value as LocalDataError
                 AppFailure(AppError.createLocalError(errorResult.message))
             }
         }
@@ -117,14 +117,14 @@ class TicketRepositoryImpl(
             benefits = tListDao.ticket.attributes?.benefits?.map { benefit ->
                 benefit.copy(ticket = benefit.ticket?.copy(
                     accessCode = null,
-                    accessCodeExpiration = null
+                    expirationAccessCode = null
                 ))
             }
         )
 
         val modifiedTicket = tListDao.ticket.copy(
             accessCode = null,
-            accessCodeExpiration = null,
+            expirationAccessCode = null,
             attributes = newAttributes
         )
         when(val it = ticketDataSource.saveTicket(modifiedTicket)) {
@@ -132,7 +132,7 @@ class TicketRepositoryImpl(
                 return AppSuccess(Unit)
             }
             is AppFailure<*> -> {
-                return AppFailure(AppError.createLocalError((it.value as ErrorResult).message))
+                return AppFailure(AppError.createLocalError((it.value as LocalDataError).message))
             }
         }
     }
@@ -172,7 +172,7 @@ class TicketRepositoryImpl(
                         ?: benefit.ticket?.accessCode
                     benefitTicket.copy(
                         accessCode = benefitAccessCode,
-                        accessCodeExpiration = nowSeconds + 15L
+                        expirationAccessCode = nowSeconds + 15L
                     )
                 })
             }
@@ -180,12 +180,12 @@ class TicketRepositoryImpl(
 
         val modifiedTicket = tListDao.ticket.copy(
             accessCode = newAccessCode,
-            accessCodeExpiration = expiration,
+            expirationAccessCode = expiration,
             attributes = newAttributes
         )
         return when(val insert = ticketDataSource.saveTicket(modifiedTicket)) {
             is AppSuccess<*> -> AppSuccess(Unit)
-            is AppFailure<*> -> AppFailure(AppError.createLocalError((insert.value as ErrorResult).message))
+            is AppFailure<*> -> AppFailure(AppError.createLocalError((insert.value as LocalDataError).message))
         }
     }
 
@@ -208,7 +208,7 @@ class TicketRepositoryImpl(
             ticketDataSource.insertTickets(ticketsLocal)
         }) {
             is AppSuccess<*> -> insert
-            is AppFailure<*> -> AppFailure(AppError.createLocalError((insert.value as ErrorResult).message))
+            is AppFailure<*> -> AppFailure(AppError.createLocalError((insert.value as LocalDataError).message))
         }
         // If the insert fails, events are not saved and the fetched tickets are still returned.
         if (saved is AppFailure<*>) {

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.database.SQLException
+import net.evralio.ticketing.database.room.model.TicketAndEventLocal
+import net.evralio.ticketing.database.room.model.TicketLocal
+import net.evralio.ticketing.domain.model.entities.Ticket
+
+/**
+ * The user's tickets as the ticket repository reaches them: the ticket endpoints through the
+ * remote data source, and t_ticket through the ticket DAO. Local failures come back as an
+ * AppFailure of LocalDataError.
+ */
+class TicketDataSource(
+    private val remote: NetworkCaller,
+    val database: yz6,
+    val dispatchers: ScopeHolder,
+) {
+    /** The first page of the user's tickets, mapped to the domain. */
+    suspend fun nextTickets(limit: Int): AppResult<List<Ticket>> = remote.execute("Get user tickets") {
+        remote.getUserTickets(0, limit).tickets.orEmpty().map { TicketMapper.map(it, false) }
+    }
+
+    suspend fun recover(ticket: Ticket): AppResult<Unit?> = remote.execute("Recover ticket") {
+        remote.recoverTicket(ticket.id)
+        Unit
+    }
+
+    suspend fun insertTickets(tickets: List<TicketLocal>): AppResult<Unit> = local {
+        c9c.d(database, false, true, fh8(database.ticketDao(), tickets, null, 3))
+    }
+
+    suspend fun saveTicket(ticket: TicketLocal): AppResult<Unit> = insertTickets(listOf(ticket))
+
+    /** A ticket by id, or, for the nearest access code, the ticket whose benefits hold that code. */
+    suspend fun getTicketWithEvent(id: String, isNearestAccessCode: Boolean, accessCode: String): AppResult<TicketAndEventLocal> {
+        val dao = database.ticketDao()
+        val load: suspend (Any?) -> Any? = { connection ->
+            if (isNearestAccessCode) TicketsByAttributeQuery(accessCode, dao).invoke(connection as l67)
+            else (connection as androidx.sqlite.SQLiteConnection).loadTicketById(id, dao)
+        }
+        return when (val read = local { c9c.d(database, true, false, load) as TicketAndEventLocal? }) {
+            is AppSuccess -> toTicketResult(id, read.value)
+            is AppFailure -> AppFailure(read.error)
+        }
+    }
+
+    /** Reads the event's stored tickets (no network call). */
+    suspend fun getEventUserTicketsCached(eventId: String?, uuid: String?): AppResult<Unit?> = local {
+        if (eventId != null) {
+            val load: suspend (Any?) -> Any? = { connection -> LoadTicketsByEvent(eventId, database.ticketDao()).load(connection as l67) }
+            c9c.d(database, true, false, load)
+        }
+        Unit
+    }
+
+    fun toTicketResult(ticketId: String, ticket: TicketAndEventLocal?): AppResult<TicketAndEventLocal> =
+        if (ticket != null) AppSuccess(ticket)
+        else AppFailure(LocalDataError(LocalDataError.Kind.NOT_FOUND, "Ticket $ticketId not found"))
+
+    private suspend fun <T> local(block: suspend () -> T): AppResult<T> = try {
+        AppSuccess(block())
+    } catch (e: SQLException) {
+        AppFailure(LocalDataError(LocalDataError.Kind.DATABASE, e.message ?: "Database error"))
+    }
+}
+
+/** The ticket DAO of the app's database. */
+fun yz6.ticketDao(): EventRepository = EventRepository(this)
