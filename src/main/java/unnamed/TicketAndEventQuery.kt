@@ -236,16 +236,14 @@ class TicketAndEventQuery(
                 } else {
                     _tmpNominal = _connection.getText(_columnIndexOfNominal)
                 }
-                val _tmpAttributes: AttributesLocal
+                val _tmpAttributes: AttributesLocal?
                 val _raw_tmpAttributes: String?
                 if (_connection.isNull(_columnIndexOfAttributes)) {
                     _raw_tmpAttributes = null
                 } else {
                     _raw_tmpAttributes = _connection.getText(_columnIndexOfAttributes)
                 }
-                // The raw text may be null, yet the declared type is non-null, so parseAttributes
-                // yields an AttributesLocal even for a NULL column. extraContent, by contrast, may
-                // come back null.
+                // A NULL column gives null attributes, as it does extraContent.
                 _tmpAttributes = TicketJsonParser.parseAttributes(_raw_tmpAttributes)
                 val _tmpExtraContent: TicketLocal.ExtraContentLocal?
                 val _raw_tmpExtraContent: String?

@@ -228,25 +228,23 @@ public suspend fun SQLiteConnection.loadTicketById(
       } else {
         _tmpNominal = _stmt.getText(_columnIndexOfNominal)
       }
-      val _tmpAttributes: AttributesLocal
+      val _tmpAttributes: AttributesLocal?
       val _tmp_3: String?
       if (_stmt.isNull(_columnIndexOfAttributes)) {
         _tmp_3 = null
       } else {
         _tmp_3 = _stmt.getText(_columnIndexOfAttributes)
       }
-      // The parser is called even when the column is null and must return a non-null
-      // AttributesLocal, since the field is not nullable.
+      // The parser is called even when the column is null, and gives null then.
       _tmpAttributes = TicketJsonParser.parseAttributes(_tmp_3)
-      val _tmpExtraContent: TicketLocal.ExtraContentLocal
+      val _tmpExtraContent: TicketLocal.ExtraContentLocal?
       val _tmp_4: String?
       if (_stmt.isNull(_columnIndexOfExtraContent)) {
         _tmp_4 = null
       } else {
         _tmp_4 = _stmt.getText(_columnIndexOfExtraContent)
       }
-      // Same as attributes: a null column is still handed to the parser, which must return a
-      // non-null ExtraContentLocal.
+      // Same as attributes: a null column is still handed to the parser.
       _tmpExtraContent = TicketJsonParser.parseExtraContent(_tmp_4)
       val _tmpIsMinor: Boolean?
       val _tmp_5: Int?
