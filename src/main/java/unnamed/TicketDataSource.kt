@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.SQLException
+import net.evralio.ticketing.database.room.AppDatabase
 import net.evralio.ticketing.database.room.model.TicketAndEventLocal
 import net.evralio.ticketing.database.room.model.TicketLocal
 import net.evralio.ticketing.domain.model.entities.Ticket
@@ -12,7 +13,7 @@ import net.evralio.ticketing.domain.model.entities.Ticket
  */
 class TicketDataSource(
     private val remote: NetworkCaller,
-    val database: yz6,
+    val database: AppDatabase,
     val dispatchers: ScopeHolder,
 ) {
     /** The first page of the user's tickets, mapped to the domain. */
@@ -64,5 +65,5 @@ class TicketDataSource(
     }
 }
 
-/** The ticket DAO of the app's database. */
-fun yz6.ticketDao(): EventRepository = EventRepository(this)
+/** The ticket DAO, under the name the repository calls it by. */
+fun AppDatabase.ticketDao(): EventRepository = getTicketDao()

@@ -5,8 +5,8 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
 import io.ktor.http.parametersOf
-import java.util.LinkedHashMap
 import kotlinx.coroutines.runBlocking
+import net.evralio.ticketing.database.room.AppDatabase_Impl
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -28,17 +28,8 @@ import server.StubApiServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TicketJobsTest {
-    private class Database : yz6() {
-        override fun a(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = ArrayList<Any>()
-        override fun b(): r34 = r34(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "t_ticket", "t_event", "t_subscription")
-        override fun c(): hs = hs(this)
-        override fun e(): Set<*> = LinkedHashSet<Any>()
-        override fun f(): Map<*, *> = LinkedHashMap<Any, Any>()
-        override fun g(): Map<*, *> = LinkedHashMap<Any, Any>()
-    }
-
     private val server = StubApiServer().start()
-    private val database = Database().apply { init(RuntimeEnvironment.getApplication(), "tickets.db") }
+    private val database = AppDatabase_Impl().apply { init(RuntimeEnvironment.getApplication(), "tickets.db") }
     private val serverTime = 1_900_000_000_500L
 
     @After
