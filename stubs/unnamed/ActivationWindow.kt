@@ -8,10 +8,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable(with = ActivationWindowSerializer::class)
 class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWindow> {
-    /** Seconds since the epoch (Instant.epochSeconds under the callers' name). */
-    @JvmField
-    val unixTime: Long = instant.epochSeconds
-
     override fun compareTo(other: ActivationWindow): Int = instant.compareTo(other.instant)
 
     override fun equals(other: Any?): Boolean = other is ActivationWindow && instant == other.instant
@@ -19,10 +15,4 @@ class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWi
     override fun hashCode(): Int = instant.hashCode()
 
     override fun toString(): String = instant.toString()
-
-    companion object {
-        /** Instant's companion under the callers' name. */
-        @JvmField
-        val comparator: InstantComparator = InstantComparator
-    }
 }

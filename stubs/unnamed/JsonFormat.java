@@ -34,4 +34,9 @@ public class JsonFormat extends ed4 {
     public final <T> String encode(SerializationStrategy<? super T> serializer, T value) {
         return c(serializer, value);
     }
+
+    /** Encodes a value with the serializer of its own class. */
+    public final String encodeToString(Object value) {
+        return json.encodeToString(kotlinx.serialization.SerializersKt.serializer(json.getSerializersModule(), value.getClass()), value);
+    }
 }

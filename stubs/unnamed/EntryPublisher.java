@@ -1,0 +1,15 @@
+// Stands in for Firebase's user-agent publisher under the callers' name: the registered entries and
+// the global registry it reads them with.
+package unnamed;
+
+import java.util.Set;
+
+public final class EntryPublisher {
+    public final Set entries;
+    public final SessionState registry;
+
+    public EntryPublisher(Set entries, SessionState registry) {
+        this.entries = entries;
+        this.registry = registry;
+    }
+}
