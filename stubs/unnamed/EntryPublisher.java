@@ -6,9 +6,9 @@ import java.util.Set;
 
 public final class EntryPublisher {
     public final Set entries;
-    public final SessionState registry;
+    public final Object registry;
 
-    public EntryPublisher(Set entries, SessionState registry) {
+    public EntryPublisher(Set entries, Object registry) {
         this.entries = entries;
         this.registry = registry;
     }
