@@ -738,4 +738,9 @@ public abstract class TicketMapper {
                 dto.getDocumentId(), dto.isNominative(), dto.isMinor(), actions, accessCode, dates, new TicketLocation(fields),
                 new Images(dto.getImage(), dto.getImageThumb(), null), stats, attributes, isBenefitTicket);
     }
+
+    /** The same mapping under the name the transfer mapper calls. */
+    public static final Ticket toDomain(TicketDTO dto, boolean isBenefitTicket) {
+        return map(dto, isBenefitTicket);
+    }
 }

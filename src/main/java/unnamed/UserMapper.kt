@@ -7,6 +7,10 @@ import net.evralio.ticketing.network.model.entities.UserDTO
 
 /** Maps the API's user (UserDTO) to the domain's User: userId is the e-mail, name and surname the names. */
 object UserMapper {
+    /** The same mapping under the name the transfer mapper calls. */
+    @JvmStatic
+    fun toDomain(dto: UserDTO): User = map(dto)
+
     @JvmStatic
     fun map(dto: UserDTO): User = User(
         id = dto.id,
