@@ -8,4 +8,9 @@ object AppLog {
     fun debug(tag: String?, message: String) {
         Log.d(tag, message)
     }
+
+    @JvmStatic
+    fun info(tag: String?, message: String) {
+        Log.i(tag, message)
+    }
 }

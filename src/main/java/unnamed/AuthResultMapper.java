@@ -193,7 +193,7 @@ public abstract class AuthResultMapper {
       case 3: {
          UserDTO userDto = dto.getUser();
          // A missing user yields a placeholder User rather than null.
-         User user = userDto != null ? UserMapper.toUser(userDto) : new User(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
+         User user = userDto != null ? UserMapper.toUser(userDto) : new User();
          Boolean requireTerms = dto.getRequireTerms();
          return new AuthenticateResult.Success(user, requireTerms != null ? requireTerms.booleanValue() : false);
       }

@@ -39,6 +39,9 @@ abstract class BaseRemoteDataSource(val httpService: ApiClient) {
 
     /** safeApiCall under the name that the use-case blocks call. */
     suspend fun <T> runRequest(label: String, call: suspend () -> T): AppResult<T> = safeApiCall(label, call)
+
+    /** safeApiCall under the name that the user and support requests call (TicketActionCoroutine). */
+    suspend fun <T> apiCall(label: String, call: suspend () -> T): AppResult<T> = safeApiCall(label, call)
 }
 
 typealias BaseRemoteSource = BaseRemoteDataSource

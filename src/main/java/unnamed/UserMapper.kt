@@ -23,4 +23,8 @@ object UserMapper {
             UserAdditionalInformation(info.birthDate?.let { ParsingUtils.parseAny(it) }, info.gender)
         },
     )
+
+    /** The name AuthResultMapper calls it by. */
+    @JvmStatic
+    fun toUser(dto: UserDTO): User = map(dto)
 }
