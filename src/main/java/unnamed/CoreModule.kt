@@ -4,6 +4,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
 import net.evralio.ticketing.di.MyNetworkConfig
+import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -21,18 +23,38 @@ val coreModule: v95 = v95(module {
         }
     }
     single { uo3(get<HttpClient>()) }
-    single { HttpApi(get(), getOrNull()) }
+    single { HttpApi(get(), getOrNull()) } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
     single { ApiDataSource(get()) }
     single { ProviderWrapper2(get()) }
-    single { Logger2(null) }
+    single { Logger2(get<ScopeHolder>()) } bind LogSink::class
     single { AppLogger }
+    single { ScopeHolder() }
     single { SessionManager() }
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
 
-    // Repositories and use cases.
+    // Remote data sources and repositories.
     single { ConfigRepository(get()) }
-    factory { SendFcmTokenUseCase(get()) }
+    single { FanEngagementRepository(get()) }
+    single { RewardsRepositoryImpl(get()) }
+    single { NotificationsRemoteSource(get()) }
+    single { NotificationsRepository(get()) }
+    single { WalletRemoteDataSource(get()) }
+    single { WalletRepositoryImpl(get()) }
 
-    // View models.
+    // Use cases.
+    factory { SendFcmTokenUseCase(get()) }
+    factory { GetFanProfileUseCase(get()) }
+    factory { FanProfileUseCase(get()) }
+    factory { GetFanLevelsUseCase(get()) }
+    factory { GetPointsHistoryUseCase(get()) }
+    factory { RewardDetailUseCase(get()) }
+    factory { RedeemRewardUseCase(get()) }
+    factory { GetUserNotificationsUseCase(get()) }
+    factory { MarkNotificationReadUseCase(get()) }
+    factory { GetWalletOperationsUseCase(get()) }
+
+    // View models and what they take.
+    factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
+    factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
     factory { NavHostViewModel() }
 })
