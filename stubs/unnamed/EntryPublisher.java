@@ -1,0 +1,15 @@
+// Stands in for Firebase's user-agent publisher under the callers' name: the registered entries and
+// the global registry it reads them with.
+package unnamed;
+
+import java.util.Set;
+
+public final class EntryPublisher {
+    public final Set entries;
+    public final Object registry;
+
+    public EntryPublisher(Set entries, Object registry) {
+        this.entries = entries;
+        this.registry = registry;
+    }
+}
