@@ -12,4 +12,8 @@ public interface CompositeEncoder extends ce1 {
     default boolean shouldEncodeDefault(SerialDescriptor descriptor) {
         return f(descriptor);
     }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
 }
