@@ -22,6 +22,8 @@ import net.evralio.ticketing.network.model.valueobjects.FieldNameDTO;
 import net.evralio.ticketing.network.model.valueobjects.FieldTypeDTO;
 import org.junit.Test;
 import unnamed.CredentialMetadata2;
+import unnamed.DocumentType;
+import unnamed.DocumentTypeDtoSerializer;
 import unnamed.JsonFormat;
 
 /** Decodes payloads shaped the way the API sends them, through the program's Json. */
@@ -78,7 +80,16 @@ public class ApiPayloadDecodingTest {
     }
 
     @Test
-    public void credentialMetadataKeepsItsNestedCredential() {
+    public void identityDtosDecode() {
+        // A document type: ocr_allowed may be left out, nfc_allowed may not.
+        DocumentType passport = (DocumentType) json.decodeFromString(DocumentTypeDtoSerializer.INSTANCE,
+                "{\"document_code\":\"P\",\"document_name\":\"Passport\",\"nfc_allowed\":true}");
+        assertEquals("P", passport.getDocumentCode());
+        assertTrue(passport.isNfcAllowed());
+        assertNull(passport.getOcrAllowed());
+        assertThrows(SerializationException.class, () -> json.decodeFromString(DocumentTypeDtoSerializer.INSTANCE,
+                "{\"document_code\":\"P\",\"document_name\":\"Passport\"}"));
+
         // The stored identity credential: a nested credential whose manual flag is a Boolean.
         String stored = "{\"documentCode\":3,\"documentType\":\"ID\",\"credential\":{\"version\":\"1\",\"manual\":true}}";
         CredentialMetadata2 metadata = (CredentialMetadata2) json.decodeFromString(CredentialMetadata2.Companion.serializer(), stored);
