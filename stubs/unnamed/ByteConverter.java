@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ByteConverter {
-    Object apply(Object input);
+    Object apply(Object input) throws CodedException;
 }

@@ -30,4 +30,11 @@ public final class DataBuilder {
         values.put(key, value);
         return this;
     }
+
+    /** The work input these values make (WorkManager's Data.Builder.build), checked for size. */
+    public DataMap build() {
+        DataMap data = new DataMap(values);
+        Freezer.freeze(data);
+        return data;
+    }
 }

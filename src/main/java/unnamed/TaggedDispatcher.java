@@ -959,7 +959,7 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply(Object o) throws CodedException {
         if (this.tag != 14) {
             return (byte[]) o;
         }
