@@ -6,9 +6,9 @@ import java.util.Set;
 
 public final class EntryPublisher {
     public final Set entries;
-    public final Object registry;
+    public final LibraryVersionRegistry registry;
 
-    public EntryPublisher(Set entries, Object registry) {
+    public EntryPublisher(Set entries, LibraryVersionRegistry registry) {
         this.entries = entries;
         this.registry = registry;
     }

@@ -78,15 +78,15 @@ public final class TransferCurve implements DoubleCurve, RegistrarProcessor, Cod
     @Override
     public final Object invoke(ComponentLookup lookup) {
         Set entries = lookup.setOf(QualifiedType.of(ComponentEntry.class));
-        SessionState registry = SessionState.instance;
+        LibraryVersionRegistry registry = LibraryVersionRegistry.instance;
         // Double-checked creation: the second read under the lock stops two threads from each
-        // building a SessionState.
+        // building a LibraryVersionRegistry.
         if (registry == null) {
-            synchronized (SessionState.class) {
-                registry = SessionState.instance;
+            synchronized (LibraryVersionRegistry.class) {
+                registry = LibraryVersionRegistry.instance;
                 if (registry == null) {
-                    registry = new SessionState((byte) 0);
-                    SessionState.instance = registry;
+                    registry = new LibraryVersionRegistry((byte) 0);
+                    LibraryVersionRegistry.instance = registry;
                 }
             }
         }
