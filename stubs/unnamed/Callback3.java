@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Callback3 {
+    /** As Firebase's component factory: builds the component from the container's lookups. */
+    default Object invoke(ComponentLookup lookup) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CodecOptions {
+    /** As Firebase's event transformer: the value in its encoded form. */
+    Object apply(Object value);
 }
