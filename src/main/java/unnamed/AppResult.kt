@@ -5,16 +5,27 @@ package unnamed
  * callers also name the two cases AppResult.Success/Failure and DataResult/DataSuccess/DataFailure.
  */
 sealed class AppResult<out T> {
-    typealias Success<T> = AppSuccess<T>
-    typealias Failure<T> = AppFailure<T>
+    /** The success case as the Kotlin callers test it (`is AppResult.Success`); its class is AppSuccess. */
+    sealed class Success<out T>(@JvmField val value: T) : AppResult<T>()
+
+    /** The failure case as the Kotlin callers test it; its class is AppFailure. */
+    sealed class Failure<out T>(@JvmField val error: Any?) : AppResult<T>()
+
+    companion object {
+        /** AppResult.Success(value) as the Kotlin callers build it. */
+        fun <T> Success(value: T): AppResult<T> = AppSuccess(value)
+
+        /** AppResult.Failure(error) as the Kotlin callers build it. */
+        fun <T> Failure(error: Any?): AppResult<T> = AppFailure(error)
+    }
 }
 
-class AppSuccess<out T>(@JvmField val value: T) : AppResult<T>() {
+class AppSuccess<out T>(value: T) : AppResult.Success<T>(value) {
     val data: T get() = value
     val b: T get() = value
 }
 
-class AppFailure<out T>(@JvmField val error: Any?) : AppResult<T>() {
+class AppFailure<out T>(error: Any?) : AppResult.Failure<T>(error) {
     /** The error under the name that the Java callers read. */
     @JvmField
     val value: Any? = error
