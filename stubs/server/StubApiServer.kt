@@ -355,12 +355,12 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         }
     }
 
-    private fun points(userId: String) = transactions.filter { it.str("_user") == userId }.sumOf { it.int("points") ?: 0 }
+    private fun points(userId: String) = transactions.filter { it.str("_user") == userId }.sumOf { it.int("amount") ?: 0 }
 
     private fun profile(user: JsonObject): JsonElement {
         val userId = user.str("id")!!
         val current = points(userId)
-        val earned = transactions.filter { it.str("_user") == userId && (it.int("points") ?: 0) > 0 }.sumOf { it.int("points")!! }
+        val earned = transactions.filter { it.str("_user") == userId && (it.int("amount") ?: 0) > 0 }.sumOf { it.int("amount")!! }
         val levels = (data["levels"]?.jsonArray ?: JsonArray(emptyList())).map { it.jsonObject }
         val level = levels.lastOrNull { (it.int("minPoints") ?: 0) <= earned }
         val next = levels.firstOrNull { (it.int("minPoints") ?: 0) > earned }
@@ -378,8 +378,8 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
 
     private fun addPoints(userId: String, points: Int, description: String, type: String) {
         transactions.add(buildJsonObject {
-            put("id", "p" + (transactions.size + 1)); put("_user", userId); put("points", points)
-            put("description", description); put("type", type); put("date", Instant.now().toString())
+            put("id", "p" + (transactions.size + 1)); put("_user", userId); put("amount", points)
+            put("description", description); put("type", type); put("created_at", Instant.now().toString())
         })
     }
 
@@ -391,7 +391,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         val stock = reward.int("stock")
         if (stock != null && stock <= 0) throw ApiException(409, "Out of stock")
         if (points(userId) < cost) throw ApiException(409, "Not enough points")
-        addPoints(userId, -cost, "Reward: " + reward.str("name"), "REDEEM")
+        addPoints(userId, -cost, "Reward: " + reward.str("name"), "REDEEMED")
         if (stock != null) rewards[index] = reward.with("stock", JsonPrimitive(stock - 1))
         redemptions.add(buildJsonObject { put("userId", userId); put("rewardId", rewardId) })
         return buildJsonObject { put("status", "OK"); put("status_description", "Redeemed for $cost points") }
@@ -405,7 +405,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         val given = body["answers"]?.jsonArray ?: throw ApiException(400, "answers missing")
         answers.add(buildJsonObject { put("userId", userId); put("surveyId", surveyId); put("answers", given) })
         val reward = survey.int("pointsReward") ?: 0
-        if (reward > 0) addPoints(userId, reward, "Survey: " + survey.str("name"), "SURVEY")
+        if (reward > 0) addPoints(userId, reward, "Survey: " + survey.str("name"), "EARNED")
         completions.add(buildJsonObject {
             put("surveyId", surveyId); put("_user", userId); put("name", survey.str("name"))
             put("description", survey.str("description")); put("pointsEarned", reward)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import net.evralio.ticketing.network.model.dto.SurveyDTO
 
 /** A suspend block of the program's own state machines: invoked with its completion, it runs a fresh copy. */
 interface SingleArgBlock : Function1<Any?, Any?>
@@ -21,6 +22,20 @@ class FanEngagementRepository(val api: ApiServiceImpl) : BaseRemoteDataSource(ap
     /** One of the lists, by FanEngagementContinuation's variant (0 campaigns ... 7 surveys). */
     suspend fun fetchList(label: String, variant: Int): AppResult<Any?> =
         safeApiCall(label) { runBlock(FanEngagementContinuation(this, null, variant.toByte())) }
+
+    /** One survey with its questions (GET .../surveys/{id}, FanEngagementFetcher variant 2). */
+    suspend fun getSurvey(surveyId: String): AppResult<SurveyDTO> =
+        safeApiCall("Get survey") { runBlock(FanEngagementFetcher(this, surveyId, null, 2)) as SurveyDTO }
+}
+
+/** The fan-engagement repository as the survey question fetch names it: its remote [api] and its logger. */
+class RemoteApi(val api: FanEngagementRepository, val logger: Logger2) {
+    /** Runs the remote [call] and maps the value of a success with [mapper]; a failure comes back as it is. */
+    suspend fun <D, R> fetchSurvey(call: suspend () -> AppResult<D>, mapper: (D) -> R): AppResult<R> =
+        when (val result = call()) {
+            is AppSuccess -> AppSuccess(mapper(result.value))
+            is AppFailure -> AppFailure(result.error)
+        }
 }
 
 typealias RewardsApiCalls = FanEngagementRepository

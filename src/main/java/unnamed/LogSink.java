@@ -22,6 +22,11 @@ public class LogSink {
         AppLogger.log(tagOf(logger), message);
     }
 
+    /** Logs [message] under this logger's tag. */
+    public void log(String message) {
+        log(this, message);
+    }
+
     public static void info(Object logger, String message, Throwable error) {
         AppLogger.log(LogLevel.INFO, tagOf(logger), error, message);
     }

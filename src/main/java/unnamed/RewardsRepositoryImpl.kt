@@ -14,6 +14,32 @@ class RewardsRepositoryImpl(val remoteDataSource: RewardsApiCalls) {
 /** Redeems a reward with the user's points; its block is SuspendTask2 kind 21. */
 class RedeemRewardUseCase(val repository: RewardsRepositoryImpl)
 
+/**
+ * The rewards repository's remote calls, by [kind]: 3 redeems the reward [argument] (POST
+ * .../rewards/{id}/redemptions, FanEngagementFetcher variant 3).
+ */
+class RewardsTask(
+    @JvmField val receiver: Any?,
+    @JvmField val argument: Any?,
+    completion: Continuation?,
+    @JvmField val kind: Byte,
+) : SuspendLambda(1, completion), SingleArgBlock {
+    @JvmField
+    var started = false
+
+    override fun invoke(p1: Any?): Any? = (create(p1 as Continuation?) as RewardsTask).invokeSuspend(Unit)
+
+    override fun create(completion: Continuation?): Continuation = RewardsTask(receiver, argument, completion, kind)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        if (started) return result
+        started = true
+        val remote = (receiver as RewardsRepositoryImpl).remoteDataSource
+        return remote.safeApiCall("Redeem reward", FanEngagementFetcher(remote, argument as String, null, 3), this)
+    }
+}
+
 /** Maps a reply of the program's repositories; kind 29 takes a redemption's status to Unit. */
 class DtoMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {

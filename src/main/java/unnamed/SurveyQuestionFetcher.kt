@@ -72,7 +72,7 @@ private suspend fun FlowCollector<AppResult<SurveyQuestion>>.fetchSurveyQuestion
                     config = qConfig,
                     options = qOptions,
                     orderIndex = orderIdx,
-                    total = total
+                    totalQuestions = total
                 )
             }
 
@@ -86,6 +86,6 @@ private suspend fun FlowCollector<AppResult<SurveyQuestion>>.fetchSurveyQuestion
             }
         }
 
-        is AppResult.Failure -> emit(middleware)
+        is AppResult.Failure -> emit(middleware as AppResult<SurveyQuestion>)
     }
 }

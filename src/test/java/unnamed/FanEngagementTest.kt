@@ -12,6 +12,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import net.evralio.ticketing.network.model.dto.ChallengesResponseDTO
 import net.evralio.ticketing.network.model.dto.FanLevelDTO
 import net.evralio.ticketing.network.model.dto.FanProfileDTO
+import net.evralio.ticketing.network.model.dto.PointsTransactionsResponseDTO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,5 +55,20 @@ class FanEngagementTest {
         val profile = (remote.fetchList("Get fan profile", 3) as AppSuccess).value as FanProfileDTO
         assertEquals(150, profile.currentPoints)
         assertEquals("Silver", profile.currentLevel!!.name)
+    }
+
+    @Test
+    fun redeemingARewardSpendsPoints() = runBlocking {
+        val remote = signedIn()
+        val rewards = RewardsRepositoryImpl(remote)
+        assertEquals(Unit, (requestMapped(RewardsTask(rewards, "r1", null, 3), DtoMapper(29)) as AppSuccess).value)
+        val profile = (remote.fetchList("Get fan profile", 3) as AppSuccess).value as FanProfileDTO
+        assertEquals(50, profile.currentPoints)
+        val history = (remote.fetchList("Get points history", 4) as AppSuccess).value as PointsTransactionsResponseDTO
+        assertEquals(listOf(150, -100), history.transactions!!.map { it.points })
+
+        // The stadium tour costs 400 points: the server refuses, and the refusal comes back as a failure.
+        val refused = requestMapped(RewardsTask(rewards, "r2", null, 3), DtoMapper(29)) as AppFailure
+        assertEquals("Not enough points", (refused.error as ServerError).message)
     }
 }
