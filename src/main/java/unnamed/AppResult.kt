@@ -18,6 +18,12 @@ sealed class AppResult<out T> {
         /** AppResult.Failure(error) as the Kotlin callers build it. */
         fun <T> Failure(error: Any?): AppResult<T> = AppFailure(error)
     }
+
+    /** The value of a success, or null. */
+    fun unwrap(): T? = (this as? AppSuccess<T>)?.value
+
+    /** The error of a failure, or null. */
+    fun error(): ErrorBase? = (this as? AppFailure<*>)?.error as ErrorBase?
 }
 
 class AppSuccess<out T>(value: T) : AppResult.Success<T>(value) {
