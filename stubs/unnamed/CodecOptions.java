@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface CodecOptions {
-    /** As Firebase's event transformer: the value in its encoded form. */
-    Object apply(Object value);
+    /**
+     * As Firebase's event transformer: the value in its encoded form. (TaggedDispatcher's apply,
+     * CameraX's image operation under the same name, may throw CodedException.)
+     */
+    Object apply(Object value) throws CodedException;
 }
