@@ -9,6 +9,11 @@ public final class DelegatingSink implements ResumeCallback, Copyable {
         this.context = context;
     }
 
+    /** The form kotlinx's undispatched start calls: the caller's own continuation and context. */
+    public DelegatingSink(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
+        this(RunContinuation.of(continuation), RunContext.of(context));
+    }
+
     @Override
     public final Copyable copy() {
         return this.continuation;
