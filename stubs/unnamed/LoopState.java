@@ -1,0 +1,6 @@
+// The type of a value that a suspend function keeps in its continuation (ContinuationState4) across a
+// suspension; that function is not part of this program.
+package unnamed;
+
+public interface LoopState {
+}
