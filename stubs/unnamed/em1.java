@@ -1,5 +1,8 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under the callers' obfuscated name.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the callers' name (the callers' own
+// context elements implement it).
 package unnamed;
 
-public interface em1 extends kotlin.coroutines.CoroutineContext.Element {
+import kotlin.coroutines.CoroutineContext;
+
+public interface em1 extends CoroutineContext.Element {
 }
