@@ -25,11 +25,36 @@ class NotificationsRepository(val remoteSource: NotificationsRemoteSource) {
 
 typealias NotificationService = NotificationsRepository
 
-/** Lists the user's notifications; its block is UseCaseCoroutine kind 7. */
-class GetUserNotificationsUseCase(val repository: NotificationsRepository)
+/** Lists the user's notifications (the steps of UseCaseCoroutine kinds 7, 12 and 11: GET notifications). */
+class GetUserNotificationsUseCase(val repository: NotificationsRepository) {
+    suspend operator fun invoke(): AppResult<Any?> {
+        AppLog.debug(repository.tag, "Repository: Get user notifications")
+        val remote = repository.remoteSource
+        val call: suspend () -> AppResult<NotificationsResponseDTO> = {
+            remote.runRequest("Get user notifications") {
+                remote.api.client.get("notifications", NotificationsResponseDTO.serializer())
+            }
+        }
+        return requestMapped(call, NotificationDtoMapper(6))
+    }
+}
 
-/** Opens a notification, which marks it read; its block is SuspendTask2 kind 17. */
-class MarkNotificationReadUseCase(val repository: NotificationService)
+/**
+ * Opens a notification, which the server marks read on fetching it (the steps of SuspendTask2
+ * kinds 17, 19 and 18: GET notifications/{id}).
+ */
+class MarkNotificationReadUseCase(val repository: NotificationService) {
+    suspend operator fun invoke(notificationId: String): AppResult<Any?> {
+        AppLog.debug(repository.tag, "Repository: Mark notification $notificationId as readed")
+        val remote = repository.remoteDataSource
+        val call: suspend () -> AppResult<NotificationDTO> = {
+            remote.safeApiCall("Mark notification as readed") {
+                remote.api.client.get("notifications/$notificationId", NotificationDTO.serializer())
+            }
+        }
+        return requestMapped(call, NotificationDtoMapper(5))
+    }
+}
 
 /**
  * Maps the notification replies by [kind]: 5 one NotificationDTO, 6 the user's list. A notification

@@ -11,8 +11,13 @@ class RewardsRepositoryImpl(val remoteDataSource: RewardsApiCalls) {
         ApiClient.call(continuation) { requestMapped(call, mapper) }
 }
 
-/** Redeems a reward with the user's points; its block is SuspendTask2 kind 21. */
-class RedeemRewardUseCase(val repository: RewardsRepositoryImpl)
+/** Redeems a reward with the user's points (the steps of SuspendTask2 kind 21). */
+class RedeemRewardUseCase(val repository: RewardsRepositoryImpl) {
+    suspend operator fun invoke(rewardId: String): AppResult<Any?> {
+        AppLog.debug(repository.tag, "Repository: Redeem reward $rewardId")
+        return requestMapped(RewardsTask(repository, rewardId, null, 3), DtoMapper(29))
+    }
+}
 
 /**
  * The rewards repository's remote calls, by [kind]: 3 redeems the reward [argument] (POST
