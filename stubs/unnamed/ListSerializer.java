@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ListSerializer<E> implements KSerializerRef<List<E>> {
+public class ListSerializer<E> implements KSerializerRef<List<E>> {
     private final KSerializer<List<E>> delegate;
     public final ListDescriptor descriptor;
 

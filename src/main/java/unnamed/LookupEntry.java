@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The keyed entries that ValueProvider3 maps by key (kinds 23, 24); no entry is declared. */
+public enum LookupEntry {
+    ;
+
+    public static final EntryList ENTRIES = new EntryList();
+    public final String key;
+
+    LookupEntry(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlinx-datetime's format builder under the callers' name (ValueProvider3's date
+// format): it keeps the steps appended to it, in order, and build() gives them.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class FormatBuilder {
+    public final Object config;
+    public final List<Object> steps = new ArrayList<>();
+
+    public FormatBuilder(Object config) {
+        this.config = config;
+    }
+
+    public List<Object> build() {
+        return Collections.unmodifiableList(new ArrayList<>(steps));
+    }
+}
