@@ -14,6 +14,7 @@ import unnamed.efa;
 import unnamed.sp4;
 
 @KotlinMetadata
+@kotlinx.serialization.Serializable(with = LevelStatusSerializer.class)
 public enum LevelStatus {
     COMPLETED,
     IN_PROGRESS,

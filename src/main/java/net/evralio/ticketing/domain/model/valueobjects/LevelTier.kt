@@ -1,5 +1,6 @@
 package net.evralio.ticketing.domain.model.valueobjects
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,4 +16,14 @@ data class LevelTier(
     val maxPoints: Int?,
     val status: LevelStatus,
     val icon: LevelIcon
-)
+) {
+    companion object {
+        /** The serializer of status (ValueProvider3 kind 22 builds it lazily). */
+        @JvmStatic
+        fun createSerializer(): KSerializer<LevelStatus> = LevelStatusSerializer
+    }
+}
+
+// LevelStatus's own serializer (serial names such as "in_progress"), as its @Serializable(with).
+@Suppress("UNCHECKED_CAST")
+object LevelStatusSerializer : KSerializer<LevelStatus> by LevelStatus.createSerializer() as KSerializer<LevelStatus>
