@@ -1,7 +1,11 @@
 package unnamed
 
 import net.evralio.ticketing.domain.model.entities.FieldName
+import net.evralio.ticketing.domain.model.valueobjects.AuthenticationType
+import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
+import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO
 import net.evralio.ticketing.network.model.valueobjects.FieldNameDTO
+import net.evralio.ticketing.network.model.valueobjects.SignInParametersDTO
 
 /** The API service of the user endpoints (users/sign, users/sign/{id}, users/change-password). */
 class AuthApiImpl(client: uo3) : ApiServiceImpl(client)
@@ -14,11 +18,32 @@ class AuthApiImpl(client: uo3) : ApiServiceImpl(client)
 class AuthRemoteDataSource(val api: ApiServiceImpl) : BaseRemoteDataSource(api) {
 
     suspend fun <T> execute(label: String, call: suspend () -> T): AppResult<T> = safeApiCall(label, call)
+
+    /** POST users/sign/{identifier} (a pending sign-in's session token, or the user's e-mail) with a password or code. */
+    suspend fun signIn(identifier: String, parameters: SignInParametersDTO): AppResult<Any?> =
+        safeApiCall("Sign in") { runBlock(RepositoryCall(this, identifier, parameters, null, 12)) }
 }
 
 /** The repository of the signed-in user: sign-in and the password change. */
 class AuthRepository(override val remoteDataSource: AuthRemoteDataSource) : UserRepository {
     override val tag: String = "AuthRepository"
+
+    /** The e-mail or social step (AuthenticationFlow 4, then 3): whether the user signs in, signs up or is in. */
+    suspend fun authenticate(type: AuthenticationType): AppResult<*> =
+        AuthenticationFlow(this, type, 4).invoke() as AppResult<*>
+
+    /** Signs up with the fields the server asked for, under the pending sign-in's session token (RepositoryCall 14, then 13). */
+    suspend fun signUp(session: String, fields: List<Pair<FieldName, Any?>>): AppResult<*> =
+        runBlock(RepositoryCall(this, session, fields, null, 14)) as AppResult<*>
+
+    /** The password or code step: the signed-in user, mapped from the reply. */
+    suspend fun signIn(identifier: String, parameters: SignInParameters): AppResult<*> {
+        val dto = when (parameters) {
+            is SignInParameters.Password -> SignInParametersDTO.Password(parameters.password)
+            is SignInParameters.OTP -> SignInParametersDTO.OTP(parameters.otp)
+        }
+        return mapSuccess({ remoteDataSource.signIn(identifier, dto) }) { (it as AuthenticateResultDTO).user?.let(UserMapper::map) }
+    }
 }
 
 /** The domain's field names as the API names them; UNKNOWN has none. */

@@ -207,7 +207,7 @@ internal class RepositoryCall(private val receiver: Any?, private val argument: 
                 val openBlock = OpenDatabaseBlock(pool, mutex, null, config, schema, name, name)
                 // Opening runs on the pool's dispatcher. The value it delivers is what this block
                 // returns on resume.
-                return ContextRunner.runIn(pool.dispatcher, openBlock, this)
+                return CoroutineBuilders.withContext(pool.dispatcher, openBlock, this)
             }
 
             2.toByte() -> {
