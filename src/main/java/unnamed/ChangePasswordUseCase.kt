@@ -56,10 +56,8 @@ class SupportTicketServiceImpl(override val repository: SupportRepository) : Sup
 /** The support screen's interactor (TicketActionCoroutine 3). */
 class SupportInteractor(val ticketService: SupportTicketServiceImpl)
 
-/** Kind 7: the support reply (ContactResponseDTO) carries nothing more (TaggedDispatcher's kind 7, still out of the build). */
-class RepositoryCallbacks(private val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = Unit
-}
+/** Kind 7 maps the support reply (ContactResponseDTO). */
+typealias RepositoryCallbacks = TaggedDispatcher
 
 /** A repository whose call takes a request block and its payload (TicketActionCoroutine 7). */
 interface RequestRepository {
