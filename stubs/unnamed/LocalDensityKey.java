@@ -19,6 +19,21 @@ public final class LocalDensityKey extends IconKey {
     public static final LocalDensityKey localTheme = INSTANCE;
     public static final LocalDensityKey schemeKey = INSTANCE;
 
+    /** Material3's ColorSchemeKeyTokens.value: a colour role of the theme's scheme (TicketColors' roles). */
+    public static long colorOf(String role, UiComposer composer) {
+        ThemeHolder scheme = composer.consume(INSTANCE);
+        switch (role) {
+            case "surface_container_high":
+                return scheme.surface;
+            case "secondary":
+                return scheme.secondary;
+            case "on_surface":
+                return scheme.onSurface;
+            default:
+                return scheme.onSurfaceVariant;
+        }
+    }
+
     private LocalDensityKey() {
         super((Function0<Object>) () -> ThemeHolder.DEFAULT, (byte) 1);
     }

@@ -9,9 +9,10 @@ import java.util.List;
  * Stand-in for Compose ui's modifier elements and CombinedModifier: an element is a kind
  * ("size", "padding", "clickable", "testTag", ...) with its arguments, kept as values; a chain is
  * the elements of two modifiers in order. The node setters read the elements that a node records
- * (click handlers, tags); the rest are only kept.
+ * (click handlers, tags); the rest are only kept. The empty modifier (ModifierCompanion) is the
+ * chain of no elements.
  */
-public final class ModifierChain implements ScaleModifier {
+public class ModifierChain implements ScaleModifier {
     public final String kind;
     public final List<Object> args;
     private final List<ModifierChain> elements;
@@ -23,7 +24,7 @@ public final class ModifierChain implements ScaleModifier {
         this.elements = Collections.singletonList(this);
     }
 
-    private ModifierChain(List<ModifierChain> elements) {
+    ModifierChain(List<ModifierChain> elements) {
         this.kind = "chain";
         this.args = Collections.emptyList();
         this.elements = Collections.unmodifiableList(elements);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Compose ui's Modifier.Companion: the empty modifier. */
-public final class ModifierCompanion implements ScaleModifier, EmptyModifier {
+public final class ModifierCompanion extends ModifierChain implements EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;
@@ -13,6 +13,7 @@ public final class ModifierCompanion implements ScaleModifier, EmptyModifier {
     public static final ModifierCompanion empty = INSTANCE;
 
     private ModifierCompanion() {
+        super(Collections.emptyList());
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SheetHelper {
     public static SheetState rememberSheet(boolean skipPartiallyExpanded, UiComposer composer, int changed, int defaults) {
         Object kept = composer.rememberedValue();
         if (!(kept instanceof SheetState)) {
-            kept = new SheetState((defaults & 1) == 0 && skipPartiallyExpanded);
+            kept = new BottomSheetState((defaults & 1) == 0 && skipPartiallyExpanded);
             composer.updateRememberedValue(kept);
         }
         return (SheetState) kept;

@@ -34,6 +34,8 @@ public final class ThemeHolder extends y81 {
     public final long mutedText = s;
     public final long placeholder = s;
     public final long divider = B;
+    public final long hintColor = s;
+    public final long hintAccentColor = a;
     public final long accent = a;
     public final long accentText = a;
     /** the card surface under the names some screens give it */

@@ -23,6 +23,11 @@ public final class ComposeFunction implements w93 {
         this.content = content;
     }
 
+    /** The transfer sheet's content (case 1) as TransferTicketComposables names its arguments. */
+    public ComposeFunction(ConfigItem stateProvider, ResourceProvider content) {
+        this((g93) stateProvider, (e93) content);
+    }
+
     @Override
     public final Object g(Object first, Object composerArg, Object changedArg) {
         byte index = this.caseIndex;

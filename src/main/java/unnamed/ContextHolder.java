@@ -9,6 +9,10 @@ public class ContextHolder {
     public Object context;
     public Executor threadPool;
 
+    /** Material3's Shapes as some screens read them under this name (ShapeLocals.current): the medium shape. */
+    public static final ContextHolder SHAPES = new ContextHolder();
+    public ShapeValue shape = new ShapeValue(12.0f, false);
+
     public ContextHolder() {
     }
 

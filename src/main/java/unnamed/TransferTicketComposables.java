@@ -83,17 +83,17 @@ public abstract class TransferTicketComposables {
                 // The input is trimmed before both checks, so spaces around an address never make
                 // it fail. Text that is only spaces counts as missing.
                 String trimmedEmail = StringUtils.trim(emailInput).toString();
-                ProfileEffect validation;
+                AppResult validation;
                 if(StringUtils.isBlank(trimmedEmail)) {
-                    validation = new ErrorResult(new AppError.ValidationError("required_email"));
+                    validation = new AppFailure(new AppError.ValidationError("required_email"));
                 }
                 else if(!ValidationConstants.INSTANCE.getEMAIL_REGEX().matches(trimmedEmail)) {
-                    validation = new ErrorResult(new AppError.ValidationError("invalid_email"));
+                    validation = new AppFailure(new AppError.ValidationError("invalid_email"));
                 }
                 else {
-                    validation = new ProfileSuccess(Unit.INSTANCE);
+                    validation = new AppSuccess(Unit.INSTANCE);
                 }
-                validity = validation instanceof ProfileSuccess;
+                validity = validation instanceof AppSuccess;
                 composer.updateRememberedValue(validity);
             }
             // This flag is passed to the send button and is false until the trimmed email matches

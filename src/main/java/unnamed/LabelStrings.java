@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The transfer form's hint and send button, strings of the design system's resources (see StringKeys). */
+public final class LabelStrings {
+    public static final LazyValue transferHint = StringKeys.of("send_to_owner_alert", 17447L, 67L);
+    public static final LazyValue sendAction = StringKeys.of("send_button", 17068L, 35L);
+    public static final LazyValue emailLabel = StringKeys.of("form_email_label", 10414L, 32L);
+
+    private LabelStrings() {
+    }
+}
