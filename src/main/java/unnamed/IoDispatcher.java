@@ -22,12 +22,12 @@ public final class IoDispatcher extends CoroutineDispatcher {
    }
 
    @Override
-   public final CoroutineDispatcher limitedParallelism(int parallelism) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
       Preconditions.checkParallelism(parallelism);
       if(parallelism >= ParallelismLimits.MAX_PARALLELISM) {
          return this;
       }
 
-      return super.limitedParallelism(parallelism);
+      return super.limitedParallelism(parallelism, name);
    }
 }

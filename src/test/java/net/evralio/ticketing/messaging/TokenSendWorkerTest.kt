@@ -19,7 +19,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.content.Intent
+import com.google.firebase.messaging.FirebaseMessagingService
 import server.StubApiServer
 import unnamed.ApiDataSource
 import unnamed.CancelRequest
@@ -63,8 +66,8 @@ class TokenSendWorkerTest {
         return request.workSpec.state
     }
 
-    @Test
-    fun sendsTheTokenToTheServerAndFailsWithoutOne() {
+    /** Signs the seed's user in and declares the token use case over the container's chain to the stub server. */
+    private fun declareTokenUseCase() {
         val access = signIn()
         val http = HttpClient(CIO) {
             defaultRequest {
@@ -75,10 +78,29 @@ class TokenSendWorkerTest {
         // The container's chain as the network module builds it: HttpApi, ApiDataSource, ProviderWrapper2, OwnedState.
         val remote = OwnedState(ProviderWrapper2(ApiDataSource(HttpApi(uo3(http), null))), null)
         loadKoinModules(module { single { SendFcmTokenUseCase(ConfigRepository(remote)) } })
+    }
+
+    private fun subscribers(): Map<*, *> =
+        StubApiServer::class.java.getDeclaredField("pushSubscribers").apply { isAccessible = true }.get(server) as Map<*, *>
+
+    @Test
+    fun aNewTokenFromTheMessagingServiceReachesTheServerThroughTheQueuedWork() {
+        declareTokenUseCase()
+        val newToken = Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-token-2")
+        Robolectric.buildService(TicketingMessagingService::class.java, newToken).create().startCommand(0, 1)
+        val end = System.currentTimeMillis() + 20_000
+        while (subscribers()["fcm-token-2"] == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+        }
+        assertEquals("u1", subscribers()["fcm-token-2"])
+    }
+
+    @Test
+    fun sendsTheTokenToTheServerAndFailsWithoutOne() {
+        declareTokenUseCase()
 
         assertEquals(WorkState.SUCCEEDED, runWorker(DataBuilder(9.toByte()).put("token", "fcm-token-1")))
-        val subscribers = StubApiServer::class.java.getDeclaredField("pushSubscribers").apply { isAccessible = true }.get(server) as Map<*, *>
-        assertEquals("u1", subscribers["fcm-token-1"])
+        assertEquals("u1", subscribers()["fcm-token-1"])
 
         assertEquals(WorkState.FAILED, runWorker(DataBuilder(9.toByte())))
     }
