@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in for firebase-encoders' ObjectEncoderContext: where an encoder writes a value's fields. */
-public interface AcceptedValue {
+public interface AcceptedValue extends ServiceDescriptor {
+    @Override
     AcceptedValue add(EncodedField field, Object value) throws java.io.IOException;
 
     /** The same call for a field known by its key. */
