@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * One chip read: the MRZ key, who hears the status texts and the result, and the files read so far
+ * (hex strings; a file already read is not read again when the read is retried).
+ */
+public final class ReadSession {
+    public final Object mrzData;
+    public final StatusListener statusListener;
+    public final ReadCallback callback;
+    public Object sod;
+    public Object dg1;
+    public Object dg2;
+    public Object dg11;
+
+    public ReadSession(MrzData mrzData, StatusListener statusListener, ReadCallback callback) {
+        this.mrzData = mrzData;
+        this.statusListener = statusListener;
+        this.callback = callback;
+    }
+}
