@@ -1,0 +1,10 @@
+// Stands in for a marker type that several library classes implement under the callers' name.
+package unnamed;
+
+public interface CodecOptions {
+    /**
+     * As Firebase's event transformer: the value in its encoded form. (TaggedDispatcher's apply,
+     * CameraX's image operation under the same name, may throw CodedException.)
+     */
+    Object apply(Object value) throws CodedException;
+}
