@@ -196,4 +196,9 @@ public final class ChainBuilder {
     public static int e(float value, int hash, int multiplier) {
         return SharedOps.mixHash(value, hash, multiplier);
     }
+
+    /** A data class's hashCode step for a float field, under this name (see HashUtils.fold). */
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return HashUtils.fold(hash, multiplier, value);
+    }
 }
