@@ -6,11 +6,13 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The dispatchers that the repositories and view models run their work on: io and dispatcher for
- * storage and network work. As a scope it runs on dispatcher.
+ * storage and network work, background for work on the CPU. As a scope it runs on dispatcher.
  */
 public class ScopeHolder implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineDispatcher io = Dispatchers.getIO();
     public final CoroutineDispatcher dispatcher = io;
+    /** For work on the CPU, such as reading recognised text. */
+    public final CoroutineDispatcher background = Dispatchers.getDefault();
     public final CoroutineContext coroutineContext = dispatcher;
 
     @Override
