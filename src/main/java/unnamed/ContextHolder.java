@@ -11,6 +11,10 @@ public class ContextHolder implements ContextWrapper {
     /** The identity SDK's store, whose preferences hold its credentials (see CredentialRepository). */
     public NamedStore wrapper;
 
+    /** Material3's Shapes as some screens read them under this name (ShapeLocals.current): the medium shape. */
+    public static final ContextHolder SHAPES = new ContextHolder();
+    public ShapeValue shape = new ShapeValue(12.0f, false);
+
     public ContextHolder() {
     }
 
