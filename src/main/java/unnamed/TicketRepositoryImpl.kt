@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -24,7 +25,8 @@ class TicketRepositoryImpl(
     private val timeProvider: TimeProvider,
 
     private val serviceContext: CoroutineService
-) : BaseRepository(serviceContext), PendingTicketRepository, TicketAccessRepository, TicketRecoveryRepository {
+) : BaseRepository(serviceContext), PendingTicketRepository, TicketAccessRepository, TicketRecoveryRepository,
+    TicketRepository {
 
     override suspend fun activatePendingTickets(): AppResult<Unit> {
         // first() takes one snapshot of the pending tickets instead of keeping the observation
@@ -223,4 +225,22 @@ class TicketRepositoryImpl(
         eventStore.saveEvents(eventsLocal)
         return result
     }
+
+    // As the merged blocks reach the repository (TicketRepository): the remote source, the log
+    // tag, and the compiled form of a call whose failure is mapped to an AppError.
+    override val remoteDataSource: TicketRemoteDataSource get() = taskRunner
+
+    override val logger: Any? get() = tag
+
+    override fun execute(call: suspend () -> Any?, mapper: (Any?) -> Any?, continuation: Continuation<*>): Any? =
+        ApiClient.call(continuation) {
+            when (val result = call() as AppResult<*>) {
+                is AppSuccess<*> -> AppSuccess(mapper(result.value))
+                is AppFailure<*> -> AppFailure<Any?>(ErrorMapper.toAppError(result.error as ErrorBase))
+            }
+        }
+
+    /** The stored ticket under the lookup's key. */
+    override fun fetch(lookup: TicketLookupBlock, mapper: TicketResultMapper, continuation: Continuation<*>): Any? =
+        ApiClient.call(continuation) { getTicketWithEvent(lookup.key, false, "") }
 }

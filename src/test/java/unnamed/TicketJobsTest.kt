@@ -10,7 +10,9 @@ import net.evralio.ticketing.database.room.AppDatabase_Impl
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import net.evralio.ticketing.domain.model.dto.TransferTicketResponse
 import net.evralio.ticketing.domain.model.entities.Ticket
+import net.evralio.ticketing.domain.model.exceptions.AppError
 import net.evralio.ticketing.domain.model.valueobjects.AccessCode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubApiServer
 
-// The user's tickets (job 7), their rotating QR codes (job 21) and the tickets activated offline
-// sent once online (job 8), through TicketRepositoryImpl against the stub server and t_ticket.
+// The user's tickets (job 7), their rotating QR codes (job 21), the tickets activated offline sent
+// once online (job 8) and tickets transferred (job 9), through TicketRepositoryImpl against the
+// stub server and t_ticket.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TicketJobsTest {
@@ -103,5 +106,21 @@ class TicketJobsTest {
         assertEquals(Ticket.TicketState.ACTIVATED, listed.getValue("t2").status)
         assertEquals(1_900_000_000L, listed.getValue("t2").dates?.activation?.unixTime)
         assertEquals(Ticket.TicketState.INACTIVE, listed.getValue("t1").status)
+    }
+
+    @Test
+    fun transferredTicketsMoveToTheRecipient() = runBlocking {
+        val (repository, _) = repository(signIn("ana@example.com", "secret1"))
+        val first = (repository.updateNextEventUserTickets(20) as AppSuccess).value.first()
+
+        val sent = runBlock(RepositoryCall(TransferTicketsUseCase(repository), listOf(first), "ben@example.com", null, 2))
+        assertEquals("OK", ((sent as AppSuccess<*>).value as TransferTicketResponse).status)
+        assertEquals(listOf("t2"), (repository.updateNextEventUserTickets(20) as AppSuccess).value.map { it.id })
+        val (recipient, _) = repository(signIn("ben@example.com", "secret2"))
+        assertEquals(listOf("t1", "t3"), (recipient.updateNextEventUserTickets(20) as AppSuccess).value.map { it.id }.sorted())
+
+        // A ticket that is no longer the user's is refused, as the server's error.
+        val refused = runBlock(RepositoryCall(TransferTicketsUseCase(repository), listOf(first), "ben@example.com", null, 2))
+        assertEquals("Ticket not yours", ((refused as AppFailure<*>).error as AppError).message)
     }
 }
