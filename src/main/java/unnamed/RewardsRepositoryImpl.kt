@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+import net.evralio.ticketing.domain.model.exceptions.AppError
 import net.evralio.ticketing.network.model.valueobjects.StatusDTO
 
 /** Repository of the rewards: each call runs on the fan-engagement remote and its success is mapped. */
@@ -53,10 +55,20 @@ class DtoMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
     }
 }
 
-/** Runs a repository's remote [call] (a block giving an AppResult) and maps the value of a success with [mapper]. */
+/**
+ * Runs a repository's remote [call] (a block giving an AppResult) and maps the value of a success
+ * with [mapper]; a failure's error becomes an AppError (ErrorMapper), and a thrown error an unknown
+ * one, as AppCallWrapper.executeSafelyGeneric does.
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun requestMapped(call: Any, mapper: Any): AppResult<Any?> =
-    when (val result = runBlock(call) as AppResult<*>) {
-        is AppSuccess -> AppSuccess((mapper as Function1<Any?, Any?>).invoke(result.value))
-        is AppFailure -> AppFailure(result.error)
+    try {
+        when (val result = runBlock(call) as AppResult<*>) {
+            is AppSuccess -> AppSuccess((mapper as Function1<Any?, Any?>).invoke(result.value))
+            is AppFailure -> AppFailure(ErrorMapper.toAppError(result.error as ErrorBase))
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        AppFailure(AppError.createUnknownError(e.message.toString()))
     }

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+import net.evralio.ticketing.domain.model.exceptions.AppError
 import net.evralio.ticketing.network.model.dto.OperationResponseDTO
+import net.evralio.ticketing.network.model.entities.WithdrawalDTO
 
 /**
  * Remote data source of the wallet operations (form POST and GET wallet-operations): its calls go
@@ -32,6 +35,42 @@ class WalletRepositoryImpl(val remote: WalletRemoteDataSource) {
         return requestMapped(call) { response: Any? ->
             (response as OperationResponseDTO).operations.orEmpty().map(WithdrawalMapper::toDomain)
         }
+    }
+
+    /**
+     * Asks for a withdrawal of [amount] to the account [accountName]/[account] (the steps of
+     * WalletOperationCoroutine modes 3 and 0: a form POST to wallet-operations).
+     */
+    suspend fun createOperation(userId: String, account: String, accountName: String?, amount: String?): AppResult<Any?> {
+        AppLog.debug(tag, "Repository: Create operation")
+        val form = ImageRequestBodyBuilder(1)
+        for ((key, value) in listOf("user_id" to userId, "account" to account, "accountName" to accountName, "amount" to amount)) {
+            if (value != null) form.append(key, value)
+        }
+        val call: suspend () -> AppResult<WithdrawalDTO> = {
+            remote.execute("Create operation") { remote.api.provider.sendForm("wallet-operations", form.build(), WithdrawalDTO.serializer()) }
+        }
+        return requestMapped(call) { dto: Any? -> WithdrawalMapper.toDomain(dto as WithdrawalDTO) }
+    }
+}
+
+/** Asks for a withdrawal of the signed-in user's wallet money to a bank account. */
+class RequestUseCase(val repository: WalletRepositoryImpl, val sessionStore: SessionStore, private val logger: Logger2) {
+    fun getLogger(): Logger2 = logger
+
+    /** Runs [call]; a thrown error comes back as an unknown AppError. */
+    suspend fun <T> safeCall(call: suspend () -> AppResult<T>): AppResult<T> =
+        try {
+            call()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppFailure(AppError.createUnknownError(e.message.toString()))
+        }
+
+    suspend fun requestWithdraw(amount: String, accountName: String, account: String): AppResult<Any?> {
+        val userId = (sessionStore.readCurrentSession() as? Success)?.value?.user?.id
+        return repository.createOperation(userId.orEmpty(), account, accountName, amount)
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import net.evralio.ticketing.domain.model.exceptions.AppError
 import net.evralio.ticketing.network.model.dto.ChallengesResponseDTO
 import net.evralio.ticketing.network.model.dto.FanLevelDTO
 import net.evralio.ticketing.network.model.dto.FanProfileDTO
@@ -49,6 +50,6 @@ class FanEngagementTest {
 
         // The stadium tour costs 400 points: the server refuses, and the refusal comes back as a failure.
         val refused = redeem("r2") as AppFailure
-        assertEquals("Not enough points", (refused.error as ServerError).message)
+        assertEquals("Not enough points", (refused.error as AppError).message)
     }
 }
