@@ -44,4 +44,14 @@ public class BinderProxyBase implements IInterface {
             data.recycle();
         }
     }
+
+    /** A request parcel, as the Maps proxies name it (see newRequest). */
+    public Parcel obtainData() {
+        return newRequest();
+    }
+
+    /** Sends a request and reads its reply's status, as the Maps proxies do for calls without a result. */
+    public void transact(Parcel data, int code) throws RemoteException {
+        transactAndRead(data, code).recycle();
+    }
 }

@@ -196,4 +196,10 @@ public final class ChainBuilder {
     public static int e(float value, int hash, int multiplier) {
         return SharedOps.mixHash(value, hash, multiplier);
     }
+
+    /** protobuf-lite's mutableCopy: a mutable copy of a repeated field's list, with room to grow. */
+    public static ProtoList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return ((AbstractProtoList) list).mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
 }

@@ -68,6 +68,10 @@ public final class ErrorReporter implements Function0<Object>, Function2<Object,
         indexOutOfBounds(message);
     }
 
+    public static void reportIndexError(String message) {
+        indexOutOfBounds(message);
+    }
+
     public static void raiseNull(String message) {
         throw new NullPointerException(message);
     }
