@@ -202,4 +202,9 @@ public final class ChainBuilder {
         int size = list.size();
         return ((AbstractProtoList) list).mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
+
+    /** A data class's hashCode step for a float field, under this name (see HashUtils.fold). */
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return HashUtils.fold(hash, multiplier, value);
+    }
 }
