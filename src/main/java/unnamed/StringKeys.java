@@ -34,12 +34,12 @@ public final class StringKeys {
     }
 
     static LazyValue of(String key, long offset, long size) {
-        return LazyFactory.create(() -> new StringResource("string:" + key, key, Lists.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE,
+        return LazyFactory.create(() -> new pz7("string:" + key, key, Lists.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE,
                 "composeResources/ticketingkmm.design_system_kmm.generated.resources/values/strings.commonMain.cvr", offset, size))));
     }
 
     static LazyValue identity(String key, long offset, long size) {
-        return LazyFactory.create(() -> new StringResource("string:" + key, key, Lists.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE,
+        return LazyFactory.create(() -> new pz7("string:" + key, key, Lists.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE,
                 "composeResources/oaroidentityplugin.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size))));
     }
 }
