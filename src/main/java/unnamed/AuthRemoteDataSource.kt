@@ -1,6 +1,7 @@
 package unnamed
 
 import net.evralio.ticketing.domain.model.entities.FieldName
+import net.evralio.ticketing.domain.model.entities.User
 import net.evralio.ticketing.domain.model.valueobjects.AuthenticationType
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
 import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO
@@ -24,17 +25,28 @@ class AuthRemoteDataSource(val api: ApiServiceImpl) : BaseRemoteDataSource(api) 
         safeApiCall("Sign in") { runBlock(RepositoryCall(this, identifier, parameters, null, 12)) }
 }
 
-/** The repository of the signed-in user: sign-in and the password change. */
-class AuthRepository(override val remoteDataSource: AuthRemoteDataSource) : UserRepository {
+/**
+ * The repository of the signed-in user: sign-in, sign-up and the password change. A user that
+ * signs in or up is kept in [sessionStore] as the current session.
+ */
+class AuthRepository(override val remoteDataSource: AuthRemoteDataSource, val sessionStore: SessionStore) : UserRepository {
     override val tag: String = "AuthRepository"
+
+    /** Keeps the reply's user (the server's Continue) as the session. */
+    private fun keepSession(result: AppResult<*>): AppResult<*> {
+        val value = (result as? AppSuccess<*>)?.value
+        val user = (value as? AuthenticateResultDTO)?.user?.let(UserMapper::map) ?: value as? User
+        if (user != null) sessionStore.saveSession(UserSession(user))
+        return result
+    }
 
     /** The e-mail or social step (AuthenticationFlow 4, then 3): whether the user signs in, signs up or is in. */
     suspend fun authenticate(type: AuthenticationType): AppResult<*> =
-        AuthenticationFlow(this, type, 4).invoke() as AppResult<*>
+        keepSession(AuthenticationFlow(this, type, 4).invoke() as AppResult<*>)
 
     /** Signs up with the fields the server asked for, under the pending sign-in's session token (RepositoryCall 14, then 13). */
     suspend fun signUp(session: String, fields: List<Pair<FieldName, Any?>>): AppResult<*> =
-        runBlock(RepositoryCall(this, session, fields, null, 14)) as AppResult<*>
+        keepSession(runBlock(RepositoryCall(this, session, fields, null, 14)) as AppResult<*>)
 
     /** The password or code step: the signed-in user, mapped from the reply. */
     suspend fun signIn(identifier: String, parameters: SignInParameters): AppResult<*> {
@@ -42,7 +54,7 @@ class AuthRepository(override val remoteDataSource: AuthRemoteDataSource) : User
             is SignInParameters.Password -> SignInParametersDTO.Password(parameters.password)
             is SignInParameters.OTP -> SignInParametersDTO.OTP(parameters.otp)
         }
-        return mapSuccess({ remoteDataSource.signIn(identifier, dto) }) { (it as AuthenticateResultDTO).user?.let(UserMapper::map) }
+        return keepSession(mapSuccess({ remoteDataSource.signIn(identifier, dto) }) { (it as AuthenticateResultDTO).user?.let(UserMapper::map) })
     }
 }
 

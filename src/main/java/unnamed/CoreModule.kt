@@ -32,7 +32,14 @@ val coreModule: v95 = v95(module {
     single { SessionManager() }
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
 
+    // The session: kept in the app's default preferences.
+    single { PreferenceStore(get(), get<android.content.Context>().packageName + "_preferences") }
+    single { SessionStore(u68 { get<PreferenceStore>() }) }
+
     // Remote data sources and repositories.
+    single { AuthApiImpl(get()) }
+    single { AuthRemoteDataSource(get<AuthApiImpl>()) }
+    single { AuthRepository(get(), get()) } bind UserRepository::class
     single { ConfigRepository(get()) }
     single { FanEngagementRepository(get()) }
     single { RewardsRepositoryImpl(get()) }
@@ -42,6 +49,7 @@ val coreModule: v95 = v95(module {
     single { WalletRepositoryImpl(get()) }
 
     // Use cases.
+    factory { ChangePasswordUseCase(get()) }
     factory { SendFcmTokenUseCase(get()) }
     factory { GetFanProfileUseCase(get()) }
     factory { FanProfileUseCase(get()) }
@@ -56,5 +64,5 @@ val coreModule: v95 = v95(module {
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
-    factory { NavHostViewModel() }
+    factory { NavHostViewModel(get()) }
 })

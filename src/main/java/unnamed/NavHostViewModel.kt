@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The root screen's view model: configures the app once at start (the configuration splash waits
- * for it), then holds what the root screen shows (MainUiState).
+ * for it), then holds what the root screen shows (MainUiState). A user session kept in
+ * [sessionStore] makes the app authenticated.
  */
-class NavHostViewModel : ViewModel() {
+class NavHostViewModel(private val sessionStore: SessionStore) : ViewModel() {
     private val state = MutableStateFlow(MainUiState(null, false, 0))
 
     @JvmField
@@ -23,13 +24,13 @@ class NavHostViewModel : ViewModel() {
     /** Runs the start's configuration, then [onConfigured]. */
     fun configure(onConfigured: Runnable) {
         viewModelScope.launch {
-            state.value = MainUiState(state.value.config, state.value.isAuthenticated, state.value.badgeCount)
+            state.value = MainUiState(state.value.config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)
             onConfigured.run()
         }
     }
 
     /** Reads again what the root screen shows (after a sign-in or sign-out). */
     fun refresh() {
-        state.value = MainUiState(state.value.config, state.value.isAuthenticated, state.value.badgeCount)
+        state.value = MainUiState(state.value.config, sessionStore.loadSession() is UserSession, state.value.badgeCount)
     }
 }

@@ -1,31 +1,39 @@
 package unnamed
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.defaultRequest
 import kotlinx.coroutines.runBlocking
 import net.evralio.ticketing.domain.model.entities.User
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
-import org.junit.After
+import net.evralio.ticketing.ui.MainActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import server.StubApiServer
 
-// Password sign-in (issue 10) through the repository, its remote source and RepositoryCall 12, against the stub server.
+// Password sign-in (issue 10) through the container's repository, its remote source and RepositoryCall 12,
+// against the stub server; the session it keeps makes the next start pass the login screen.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SignInTest {
-    private val server = StubApiServer().start()
+    companion object {
+        private lateinit var server: StubApiServer
 
-    @After
-    fun stop() = server.stop()
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StubApiServer().start()
+            System.setProperty("ticketing.api.url", server.baseUrl)
+        }
 
-    private fun repository() = AuthRepository(AuthRemoteDataSource(AuthApiImpl(uo3(HttpClient(CIO) {
-        defaultRequest { url(server.baseUrl) }
-    }))))
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private fun repository(): AuthRepository = GlobalContext.get().get(AuthRepository::class)
 
     @Test
     fun signsInWithThePasswordAndGetsTheUser() = runBlocking {
@@ -41,5 +49,16 @@ class SignInTest {
         val error = (repository().signIn("ana@example.com", SignInParameters.Password("secret2")) as AppFailure).error as ServerError
         assertEquals(ResponseCode.Unauthorized, error.code)
         assertEquals("Wrong credentials", error.message)
+        assertNull(repository().sessionStore.loadSession())
+    }
+
+    @Test
+    fun theKeptSessionStartsPastTheLogin() {
+        runBlocking { repository().signIn("ben@example.com", SignInParameters.Password("secret2")) }
+        assertEquals("ben@example.com", (repository().sessionStore.loadSession() as UserSession).user.email)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertNull(activity.host.find("Login"))
+        assertEquals("TopBar", activity.host.find("My events").kind)
     }
 }
