@@ -3,6 +3,8 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
 import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -16,10 +18,15 @@ import org.koin.dsl.module
 val coreModule: v95 = v95(module {
     // The network: Ktor's client on the configured server, the program's API service over it,
     // and the remote data sources that take it.
+    // A signed-in user's requests carry the session's access token.
     single {
         val config = get<MyNetworkConfig>()
+        val sessionStore = get<SessionStore>()
         HttpClient(CIO) {
-            defaultRequest { url(config.apiBaseUrl) }
+            defaultRequest {
+                url(config.apiBaseUrl)
+                sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+            }
         }
     }
     single { uo3(get<HttpClient>()) }

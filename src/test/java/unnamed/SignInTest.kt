@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import net.evralio.ticketing.domain.model.entities.User
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
+import net.evralio.ticketing.network.model.dto.SubscriptionsResponseDTO
 import net.evralio.ticketing.ui.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.StubApiServer
 
 // Password sign-in (issue 10) through the container's repository, its remote source and RepositoryCall 12,
-// against the stub server; the session it keeps makes the next start pass the login screen.
+// against the stub server; the session it keeps signs the app's requests and makes the next start pass the login screen.
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     companion object {
@@ -53,9 +54,13 @@ class SignInTest {
     }
 
     @Test
-    fun theKeptSessionStartsPastTheLogin() {
-        runBlocking { repository().signIn("ben@example.com", SignInParameters.Password("secret2")) }
-        assertEquals("ben@example.com", (repository().sessionStore.loadSession() as UserSession).user.email)
+    fun theKeptSessionSignsTheRequestsAndStartsPastTheLogin() {
+        runBlocking { repository().signIn("ana@example.com", SignInParameters.Password("secret1")) }
+        assertEquals("ana@example.com", (repository().sessionStore.loadSession() as UserSession).user.email)
+        val api: HttpApi = GlobalContext.get().get(HttpApi::class)
+        val page = runBlocking { userSubscriptionsPageRequest(UserSubscriptionsRepository(SubscriptionsRemoteDataSource(api)), 0, 20)() }
+        assertEquals("1001", ((page as AppSuccess<*>).value as SubscriptionsResponseDTO).subscriptions!!.single().memberNumber)
+
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         assertNull(activity.host.find("Login"))
