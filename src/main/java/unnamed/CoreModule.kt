@@ -72,4 +72,5 @@ val coreModule: v95 = v95(module {
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
     factory { NavHostViewModel(get()) }
+    factory { LoginViewModel(get()) }
 })
