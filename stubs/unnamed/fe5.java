@@ -7,7 +7,7 @@ import java.util.Objects;
  * it holds a value; writing a different value makes every live ComposeHost compose again.
  */
 public class fe5<T> implements MutableValue<T>, c36<T>, WritableState<T>, MutableValueState<T>, ResolvedState<T>,
-        StateManager2<T>, aw7<T>, ObservedState<T>, ObservableState<T>, StateFlowHolder<T> {
+        StateManager2<T>, aw7<T>, ObservedState<T>, ObservableState<T>, StateFlowHolder<T>, MutableStateFlow2<T> {
     volatile T value;
 
     public fe5(T value) {
