@@ -94,6 +94,10 @@ public final class ListUtils {
         return CollectionsKt.slice(list, indices);
     }
 
+    public static List slice(List list, Iterable indices) {
+        return CollectionsKt.slice(list, indices);
+    }
+
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
