@@ -18,4 +18,8 @@ public final class Failures {
     public static void nullValue(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
