@@ -9,4 +9,8 @@ public final class HashUtil {
     public static int mixFloat(int hash, int factor, float value) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return mixFloat(hash, factor, value);
+    }
 }
