@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * inside it. Defaults: bit 8 of the last mask is enabled (true).
  */
 public final class TextFieldComposables {
-    static void field(String value, Function1<Object, ?> onValueChange, q95 modifier, boolean editable, String tag,
+    static ComposeNode field(String value, Function1<Object, ?> onValueChange, q95 modifier, boolean editable, String tag,
             Object[] slots, UiComposer composer) {
         ComposeNode node = composer.openNode("TextField", true);
         node.text = value;
@@ -30,6 +30,7 @@ public final class TextFieldComposables {
             }
         }
         composer.closeNode();
+        return node;
     }
 
     public static void outlinedTextField(String value, Function1<Object, ?> onValueChange, q95 modifier, boolean enabled,

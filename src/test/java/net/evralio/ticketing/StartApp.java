@@ -60,8 +60,34 @@ public class StartApp {
     }
 
     private static void show(String step, MainActivity activity) {
-        ShadowLooper.idleMainLooper();
+        settle(activity);
         System.out.println("== " + step + (activity.isFinishing() ? " (activity finished)" : ""));
         System.out.println(activity.host.print());
+    }
+
+    /**
+     * Runs the main thread until the screen stops changing (work that a step started in the
+     * background, such as a sign-in against the server, posts its result there), for 10 s at most.
+     */
+    private static void settle(MainActivity activity) {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long end = stableSince + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            String now = activity.host.print();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 500) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 }
