@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import net.evralio.ticketing.domain.model.entities.User
+import net.evralio.ticketing.domain.model.valueobjects.AuthenticationType
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
+import net.evralio.ticketing.domain.model.valueobjects.SocialType
+import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO
 import net.evralio.ticketing.network.model.dto.SubscriptionsResponseDTO
 import net.evralio.ticketing.ui.MainActivity
 import org.junit.AfterClass
@@ -43,6 +46,15 @@ class SignInTest {
         assertEquals("ana@example.com", user.email)
         assertEquals("Ana", user.firstname)
         assert(user.token!!.startsWith("at-"))
+    }
+
+    @Test
+    fun aCodeOrAGoogleTokenSignsInToo() = runBlocking {
+        val byCode = (repository().signIn("ana@example.com", SignInParameters.OTP("123456")) as AppSuccess).value as User
+        assertEquals("u1", byCode.id)
+        val social = (repository().authenticate(AuthenticationType.Social("google-token-ana", SocialType.GOOGLE)) as AppSuccess).value
+        assertEquals("u1", (social as AuthenticateResultDTO).user!!.id)
+        assertEquals("u1", (repository().sessionStore.loadSession() as UserSession).user.id)
     }
 
     @Test
