@@ -1,24 +1,45 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.jsonObject
 import net.evralio.ticketing.domain.model.entities.User
 
 /**
  * The session that SessionStore keeps under "session": a signed-in user (UserSession) or a
- * reader's API session (ApiSession). Stored as JSON with its kind under "type".
+ * reader's API session (ApiSession). Each is stored as its own JSON object, as the store's
+ * migration writes them, and read back as a UserSession when the object holds a "user".
  */
 abstract class Session {
     abstract val accessToken: String?
     abstract val refreshToken: String?
 
     companion object {
-        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-        fun serializer(): KSerializer<Session> = SealedClassSerializer(
-            "Session", Session::class, arrayOf(ApiSession::class, UserSession::class),
-            arrayOf(ApiSession.Companion.serializer(), UserSession.serializer()),
-        )
+        fun serializer(): KSerializer<Session> = SessionSerializer
+    }
+}
+
+private object SessionSerializer : KSerializer<Session> {
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+    override val descriptor: SerialDescriptor = buildSerialDescriptor("Session", PolymorphicKind.SEALED)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun serializerOf(session: Session): KSerializer<Session> =
+        (if (session is UserSession) UserSession.serializer() else ApiSession.Companion.serializer()) as KSerializer<Session>
+
+    override fun serialize(encoder: Encoder, value: Session) = encoder.encodeSerializableValue(serializerOf(value), value)
+
+    override fun deserialize(decoder: Decoder): Session {
+        val input = decoder as JsonDecoder
+        val element = input.decodeJsonElement()
+        val serializer = if ("user" in element.jsonObject) UserSession.serializer() else ApiSession.Companion.serializer()
+        return input.json.decodeFromJsonElement(serializer, element)
     }
 }
 
