@@ -32,4 +32,10 @@ public final class MathUtils {
     public static IntRange until(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }
+
+    /** start until endExclusive, as an m14 range. */
+    public static m14 range(int start, int endExclusive) {
+        IntRange range = RangesKt.until(start, endExclusive);
+        return new m14(range.getFirst(), range.getLast());
+    }
 }
