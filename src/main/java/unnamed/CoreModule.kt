@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
+import net.evralio.ticketing.database.room.AppDatabase
 import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -41,8 +42,18 @@ val coreModule: v95 = v95(module {
     single { WalletRemoteDataSource(get()) }
     single { WalletRepositoryImpl(get()) }
 
+    // Tickets: the ticket endpoints, t_ticket and t_event, and the repository over them (it also
+    // takes the server's time, TimeProvider, and the app container, CoroutineService).
+    single { NetworkCaller(get<HttpApi>(), get<Logger2>()) }
+    single { TicketDataSource(get(), get(), get()) }
+    single { EventStore(get<AppDatabase>()) }
+    single { AccessCodeProvider() }
+    single { TicketRepositoryImpl(get(), get(), get(), get(), get(), get()) } binds arrayOf(
+        PendingTicketRepository::class, TicketAccessRepository::class, TicketRecoveryRepository::class, TicketRepository::class)
+
     // Use cases.
     factory { SendFcmTokenUseCase(get()) }
+    factory { TransferTicketsUseCase(get()) }
     factory { GetFanProfileUseCase(get()) }
     factory { FanProfileUseCase(get()) }
     factory { GetFanLevelsUseCase(get()) }
