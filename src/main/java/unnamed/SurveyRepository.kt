@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import net.evralio.ticketing.domain.model.entities.SurveyAnswer
 import net.evralio.ticketing.domain.model.dto.TransferTicketResponse
 import net.evralio.ticketing.network.model.dto.TransferTicketReponseDTO
 
@@ -21,7 +22,11 @@ class SurveyRepository(val remoteDataSource: SurveyRemoteDataSource, val logger:
 }
 
 /** Submits a survey's answers (RepositoryCall 7). */
-class SubmitSurveyUseCase(val repository: SurveyRepository)
+class SubmitSurveyUseCase(val repository: SurveyRepository) {
+    /** Sends the answers of the survey [surveyId] (RepositoryCall 7, then 4 and 3). */
+    suspend operator fun invoke(surveyId: String, answers: List<SurveyAnswer>): AppResult<Any?> =
+        runBlock(RepositoryCall(this, surveyId, ArrayList(answers), null, 7)) as AppResult<Any?>
+}
 
 /** Kind 0: a submitted survey's reply carries nothing more. */
 class SurveyResponseMapper(private val kind: Byte) : (Any?) -> Any? {

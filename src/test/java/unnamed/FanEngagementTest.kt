@@ -6,6 +6,9 @@ import net.evralio.ticketing.network.model.dto.ChallengesResponseDTO
 import net.evralio.ticketing.network.model.dto.FanLevelDTO
 import net.evralio.ticketing.network.model.dto.FanProfileDTO
 import net.evralio.ticketing.network.model.dto.PointsTransactionsResponseDTO
+import net.evralio.ticketing.network.model.dto.SurveyCompletionsResponseDTO
+import net.evralio.ticketing.network.model.dto.SurveysResponseDTO
+import net.evralio.ticketing.domain.model.entities.SurveyAnswer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,5 +54,23 @@ class FanEngagementTest {
         // The stadium tour costs 400 points: the server refuses, and the refusal comes back as a failure.
         val refused = redeem("r2") as AppFailure
         assertEquals("Not enough points", (refused.error as AppError).message)
+    }
+
+    @Test
+    fun answeringASurveyCompletesIt() = runBlocking {
+        val api = signedInApi(server)
+        val remote = FanEngagementRepository(api)
+        val survey = (remote.getSurvey("s1") as AppSuccess).value
+        val question = survey.questions!!.single()
+        assertEquals("How was it?", question.text)
+
+        val submit = SubmitSurveyUseCase(SurveyRepository(SurveyRemoteDataSource(api), null))
+        assertEquals(Unit, (submit("s1", listOf(SurveyAnswer.RatingAnswer(question.id!!, 4))) as AppSuccess).value)
+
+        val completions = (remote.fetchList("Get survey completions", 6) as AppSuccess).value as SurveyCompletionsResponseDTO
+        assertEquals(listOf("s1"), completions.completions!!.map { it.surveyId })
+        val open = (remote.fetchList("Get surveys", 7) as AppSuccess).value as SurveysResponseDTO
+        assertEquals(emptyList<Any>(), open.surveys)
+        assertEquals(170, ((remote.fetchList("Get fan profile", 3) as AppSuccess).value as FanProfileDTO).currentPoints)
     }
 }
