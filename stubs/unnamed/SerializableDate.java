@@ -13,5 +13,4 @@ public final class SerializableDate {
     public LocalDate getValue() {
         return value;
     }
-
 }

@@ -13,5 +13,4 @@ public final class SerializableTime {
     public LocalTime getValue() {
         return value;
     }
-
 }
