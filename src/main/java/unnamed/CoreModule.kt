@@ -26,7 +26,10 @@ val coreModule: v95 = v95(module {
         HttpClient(CIO) {
             defaultRequest {
                 url(config.apiBaseUrl)
-                sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+                // Only a stored session is read: reading none would log its absence on every request.
+                if (sessionStore.getPreferences().prefs.sharedPreferences.contains("session")) {
+                    sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+                }
             }
         }
     }
