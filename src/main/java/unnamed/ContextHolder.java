@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.concurrent.Executor;
+
+import net.evralio.ticketing.database.room.AppDatabase;
+import net.evralio.ticketing.database.room.AppDatabase_Impl;
 
 /** Holds what a part of the program was handed: the app's context or a system service, or an executor. */
 public class ContextHolder implements ContextWrapper {
@@ -16,5 +21,12 @@ public class ContextHolder implements ContextWrapper {
 
     public ContextHolder(Object context) {
         this.context = context;
+    }
+
+    /** Opens the app's database file (its tables are created when the file is new). */
+    public AppDatabase createDatabase() {
+        AppDatabase_Impl database = new AppDatabase_Impl();
+        database.init((Context) context, "ticketing.db");
+        return database;
     }
 }

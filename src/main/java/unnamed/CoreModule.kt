@@ -1,8 +1,10 @@
 package unnamed
 
+import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
+import net.evralio.ticketing.database.room.AppDatabase
 import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -24,13 +26,20 @@ val coreModule: v95 = v95(module {
     }
     single { uo3(get<HttpClient>()) }
     single { HttpApi(get(), getOrNull()) } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
-    single { ApiDataSource(get()) }
+    single { ApiDataSource(get()) } bind DataProvider::class
     single { ProviderWrapper2(get()) }
     single { Logger2(get<ScopeHolder>()) } bind LogSink::class
     single { AppLogger }
     single { ScopeHolder() }
     single { SessionManager() }
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
+
+    // The database and its DAOs.
+    single { ContextHolder(get<Context>()) }
+    single<AppDatabase> { get<ContextHolder>().createDatabase() }
+    single { get<AppDatabase>().ticketDao }
+    single { get<AppDatabase>().eventDao }
+    single { get<AppDatabase>().subscriptionDao }
 
     // Remote data sources and repositories.
     single { ConfigRepository(get()) }

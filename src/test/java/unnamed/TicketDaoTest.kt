@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
-import java.util.LinkedHashMap
 import kotlinx.coroutines.runBlocking
 import net.evralio.ticketing.database.room.model.AttributesLocal
 import net.evralio.ticketing.database.room.model.TicketAndEventLocal
@@ -18,21 +17,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TicketDaoTest {
-    // Stands where AppDatabase_Impl goes once it builds: its tables come from the program's hs.
-    private class TicketDatabase : yz6() {
-        override fun a(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> = ArrayList<Any>()
-        override fun b(): r34 = r34(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "t_ticket", "t_event", "t_subscription")
-        override fun c(): hs = hs(this)
-        override fun e(): Set<*> = LinkedHashSet<Any>()
-        override fun f(): Map<*, *> = LinkedHashMap<Any, Any>()
-        override fun g(): Map<*, *> = LinkedHashMap<Any, Any>()
-    }
-
     @Test
     fun ticketsActivatedOfflineAreReadBackWithTheirEvent() = runBlocking {
-        val database = TicketDatabase()
-        database.init(RuntimeEnvironment.getApplication(), "tickets.db")
-        val dao = EventRepository(database)
+        // The database as the DI builds it: AppDatabase_Impl on the app's file, its ticket DAO.
+        val database = ContextHolder(RuntimeEnvironment.getApplication()).createDatabase()
+        val dao = database.ticketDao
         val event = database.connection.prepare("INSERT INTO t_event (id, name) VALUES (?, ?)")
         event.bindText(1, "e1")
         event.bindText(2, "Final")
