@@ -1,5 +1,8 @@
 package unnamed
 
+import net.evralio.ticketing.domain.model.entities.Config
+import net.evralio.ticketing.network.model.entities.ConfigDTO
+
 /**
  * The app config's repository. Its remote source (the one that fetches the config) also takes the
  * device's push token.
@@ -12,5 +15,11 @@ class ConfigRepository(val remoteDataSource: OwnedState) {
         when (val result = call()) {
             is AppSuccess -> AppSuccess(mapper(result.value))
             is AppFailure -> AppFailure(result.error)
+        }
+
+    /** The club's app config from the server, mapped to the domain's Config. */
+    suspend fun getConfig(): AppResult<Config> =
+        request({ remoteDataSource.runSafely("Get config") { FetchConfigOrTerms(remoteDataSource, 0)() as ConfigDTO } }) {
+            TaggedDispatcher(12.toByte()).i(it) as Config
         }
 }

@@ -65,5 +65,5 @@ val coreModule: v95 = v95(module {
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
-    factory { NavHostViewModel() }
+    factory { NavHostViewModel(get()) }
 })

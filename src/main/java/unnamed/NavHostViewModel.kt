@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The root screen's view model: configures the app once at start (the configuration splash waits
  * for it), then holds what the root screen shows (MainUiState).
  */
-class NavHostViewModel : ViewModel() {
+class NavHostViewModel(private val configRepository: ConfigRepository) : ViewModel() {
     private val state = MutableStateFlow(MainUiState(null, false, 0))
 
     @JvmField
@@ -20,10 +20,14 @@ class NavHostViewModel : ViewModel() {
     @JvmField
     val f = EventWall()
 
-    /** Runs the start's configuration, then [onConfigured]. */
+    /**
+     * Runs the start's configuration: loads the club's config from the server (a failure leaves
+     * it null, and the root screen falls back to its single events tab), then [onConfigured].
+     */
     fun configure(onConfigured: Runnable) {
         viewModelScope.launch {
-            state.value = MainUiState(state.value.config, state.value.isAuthenticated, state.value.badgeCount)
+            val config = (configRepository.getConfig() as? AppSuccess)?.value
+            state.value = MainUiState(config, state.value.isAuthenticated, state.value.badgeCount)
             onConfigured.run()
         }
     }

@@ -61,6 +61,15 @@ public class StartApp {
 
     private static void show(String step, MainActivity activity) {
         ShadowLooper.idleMainLooper();
+        // The configuration's call to the server answers on another thread: wait for it (5 s at most).
+        for (int i = 0; i < 250 && activity.host.print().contains("ConfigurationScreen"); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper();
+        }
         System.out.println("== " + step + (activity.isFinishing() ? " (activity finished)" : ""));
         System.out.println(activity.host.print());
     }

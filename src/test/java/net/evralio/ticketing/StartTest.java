@@ -13,6 +13,8 @@ import net.evralio.ticketing.di.MyNetworkConfig;
 import net.evralio.ticketing.ui.MainActivity;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -26,9 +28,25 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeNode;
 import unnamed.LifecycleState;
+import unnamed.NavHostViewModel;
+
+import server.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static StubApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StubApiServer(0, StubApiServer.Companion.defaultSeed()).start();
+        System.setProperty("ticketing.api.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("ticketing.api.url");
+    }
 
     @After
     public void stopContainer() {
@@ -36,7 +54,7 @@ public class StartTest {
     }
 
     @Test
-    public void startsTheApplicationThenMainActivity() {
+    public void startsTheApplicationThenMainActivity() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(MyApp.class, activity.getApplication().getClass());
@@ -47,7 +65,14 @@ public class StartTest {
         assertTrue(config.getApiBaseUrl().startsWith("http://"));
         // Once configured, the start destination of a signed-out user is the login screen: its
         // title in the top bar, with no back button and no bottom bar.
-        ShadowLooper.idleMainLooper();
+        // The configuration step loads the club's config from the server (answered on another thread).
+        NavHostViewModel root = (NavHostViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NavHostViewModel.class.getCanonicalName());
+        for (int i = 0; i < 250 && root.uiState.getValue().config == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("club", root.uiState.getValue().config.getClient());
         ComposeNode title = activity.host.find("Login");
         assertEquals("TopBar", title.kind);
         assertNull(activity.host.find("ArrowBack"));
