@@ -197,6 +197,12 @@ public final class ChainBuilder {
         return SharedOps.mixHash(value, hash, multiplier);
     }
 
+    /** protobuf-lite's mutableCopy: a mutable copy of a repeated field's list, with room to grow. */
+    public static ProtoList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return ((AbstractProtoList) list).mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
     /** A data class's hashCode step for a float field, under this name (see HashUtils.fold). */
     public static int mixFloatHash(float value, int hash, int multiplier) {
         return HashUtils.fold(hash, multiplier, value);
