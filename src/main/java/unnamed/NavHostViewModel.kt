@@ -8,9 +8,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The root screen's view model: configures the app once at start (the configuration splash waits
- * for it), then holds what the root screen shows (MainUiState).
+ * for it), then holds what the root screen shows (MainUiState). A user session kept in
+ * [sessionStore] makes the app authenticated.
  */
-class NavHostViewModel(private val configRepository: ConfigRepository) : ViewModel() {
+class NavHostViewModel(
+    private val configRepository: ConfigRepository,
+    private val sessionStore: SessionStore,
+) : ViewModel() {
     private val state = MutableStateFlow(MainUiState(null, false, 0))
 
     @JvmField
@@ -22,18 +26,19 @@ class NavHostViewModel(private val configRepository: ConfigRepository) : ViewMod
 
     /**
      * Runs the start's configuration: loads the club's config from the server (a failure leaves
-     * it null, and the root screen falls back to its single events tab), then [onConfigured].
+     * it null, and the root screen falls back to its single events tab) and whether a user is
+     * signed in, then [onConfigured].
      */
     fun configure(onConfigured: Runnable) {
         viewModelScope.launch {
             val config = (configRepository.getConfig() as? AppSuccess)?.value
-            state.value = MainUiState(config, state.value.isAuthenticated, state.value.badgeCount)
+            state.value = MainUiState(config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)
             onConfigured.run()
         }
     }
 
     /** Reads again what the root screen shows (after a sign-in or sign-out). */
     fun refresh() {
-        state.value = MainUiState(state.value.config, state.value.isAuthenticated, state.value.badgeCount)
+        state.value = MainUiState(state.value.config, sessionStore.loadSession() is UserSession, state.value.badgeCount)
     }
 }
