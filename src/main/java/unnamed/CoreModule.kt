@@ -32,7 +32,7 @@ val coreModule: v95 = v95(module {
     }
     single { uo3(get<HttpClient>()) }
     single { HttpApi(get(), getOrNull()) } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
-    single { ApiDataSource(get()) }
+    single { ApiDataSource(get()) } bind DataProvider::class
     single { ProviderWrapper2(get()) }
     single { Logger2(get<ScopeHolder>()) } bind LogSink::class
     single { AppLogger }
@@ -55,6 +55,8 @@ val coreModule: v95 = v95(module {
     single { NotificationsRepository(get()) }
     single { WalletRemoteDataSource(get()) }
     single { WalletRepositoryImpl(get()) }
+    single { SurveyRemoteDataSource(get()) }
+    single { SurveyRepository(get(), get<Logger2>()) }
 
     // Tickets: the ticket endpoints, t_ticket and t_event, and the repository over them (it also
     // takes the server's time, TimeProvider, and the app container, CoroutineService).
@@ -78,6 +80,8 @@ val coreModule: v95 = v95(module {
     factory { GetUserNotificationsUseCase(get()) }
     factory { MarkNotificationReadUseCase(get()) }
     factory { GetWalletOperationsUseCase(get()) }
+    factory { RequestUseCase(get(), get(), get()) }
+    factory { SubmitSurveyUseCase(get()) }
 
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
