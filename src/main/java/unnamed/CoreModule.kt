@@ -63,6 +63,8 @@ val coreModule: v95 = v95(module {
     single { NotificationsRepository(get()) }
     single { WalletRemoteDataSource(get()) }
     single { WalletRepositoryImpl(get()) }
+    single { SurveyRemoteDataSource(get()) }
+    single { SurveyRepository(get(), get<Logger2>()) }
 
     // Tickets: the ticket endpoints, t_ticket and t_event, and the repository over them (it also
     // takes the server's time, TimeProvider, and the app container, CoroutineService).
@@ -86,6 +88,8 @@ val coreModule: v95 = v95(module {
     factory { GetUserNotificationsUseCase(get()) }
     factory { MarkNotificationReadUseCase(get()) }
     factory { GetWalletOperationsUseCase(get()) }
+    factory { RequestUseCase(get(), get(), get()) }
+    factory { SubmitSurveyUseCase(get()) }
 
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
