@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the callers' obfuscated
+// name: l is compareAndSet, n(null, value) sets the value (updateState with no expected value).
+// One type with ValueFlow, which hands on to kotlinx.coroutines' state flow.
+package unnamed
+
+open class dw7(initial: Any?) : ValueFlow(initial) {
+    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun n(expect: Any?, update: Any?): Boolean =
+        if (expect == null) {
+            value = update
+            true
+        } else {
+            compareAndSet(expect, update)
+        }
+}
