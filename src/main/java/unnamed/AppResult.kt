@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The outcome of a repository or use-case call: the value, or the error that stopped it. The
- * callers also name the two cases AppResult.Success/Failure and DataResult/DataSuccess/DataFailure.
+ * callers also name the two cases AppResult.Success/Failure and DataResult/DataSuccess/DataFailure;
+ * others name it ProfileEffect and its success ProfileSuccess.
  */
-sealed class AppResult<out T> {
+sealed class AppResult<out T> : ProfileEffect {
     /** The success case as the Kotlin callers test it (`is AppResult.Success`); its class is AppSuccess. */
     sealed class Success<out T>(@JvmField val value: T) : AppResult<T>()
 
@@ -26,7 +27,7 @@ sealed class AppResult<out T> {
     fun error(): ErrorBase? = (this as? AppFailure<*>)?.error as ErrorBase?
 }
 
-class AppSuccess<out T>(value: T) : AppResult.Success<T>(value) {
+open class AppSuccess<out T>(value: T) : AppResult.Success<T>(value) {
     val data: T get() = value
     val b: T get() = value
 }

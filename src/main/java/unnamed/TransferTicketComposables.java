@@ -83,7 +83,7 @@ public abstract class TransferTicketComposables {
                 // The input is trimmed before both checks, so spaces around an address never make
                 // it fail. Text that is only spaces counts as missing.
                 String trimmedEmail = StringUtils.trim(emailInput).toString();
-                AppResult validation;
+                ProfileEffect validation;
                 if(StringUtils.isBlank(trimmedEmail)) {
                     validation = new AppFailure(new AppError.ValidationError("required_email"));
                 }
@@ -91,9 +91,9 @@ public abstract class TransferTicketComposables {
                     validation = new AppFailure(new AppError.ValidationError("invalid_email"));
                 }
                 else {
-                    validation = new AppSuccess(Unit.INSTANCE);
+                    validation = new ProfileSuccess(Unit.INSTANCE);
                 }
-                validity = validation instanceof AppSuccess;
+                validity = validation instanceof ProfileSuccess;
                 composer.updateRememberedValue(validity);
             }
             // This flag is passed to the send button and is false until the trimmed email matches
