@@ -7,4 +7,9 @@ public interface AcceptedValue extends ServiceDescriptor {
 
     /** The same call for a field known by its key. */
     AcceptedValue put(EncodedField field, Object value) throws java.io.IOException;
+
+    /** The same call under another caller's name. */
+    default AcceptedValue encode(EncodedField field, Object value) throws java.io.IOException {
+        return add(field, value);
+    }
 }

@@ -43,4 +43,9 @@ public final class ExceptionUtils {
     public static int ordinalOf(Enum value) {
         return value.ordinal();
     }
+
+    /** firebase-encoders' FieldDescriptor property map, as the descriptor builder's build() gives it. */
+    public static java.util.Map build(java.util.HashMap properties) {
+        return PropertyMaps.of(properties);
+    }
 }
