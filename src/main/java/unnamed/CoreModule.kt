@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
@@ -26,13 +27,16 @@ val coreModule: v95 = v95(module {
         HttpClient(CIO) {
             defaultRequest {
                 url(config.apiBaseUrl)
-                sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+                // Only a stored session is read: reading none would log its absence on every request.
+                if (sessionStore.getPreferences().prefs.sharedPreferences.contains("session")) {
+                    sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+                }
             }
         }
     }
     single { uo3(get<HttpClient>()) }
     single { HttpApi(get(), getOrNull()) } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
-    single { ApiDataSource(get()) }
+    single { ApiDataSource(get()) } bind DataProvider::class
     single { ProviderWrapper2(get()) }
     single { Logger2(get<ScopeHolder>()) } bind LogSink::class
     single { AppLogger }
@@ -40,8 +44,15 @@ val coreModule: v95 = v95(module {
     single { SessionManager() }
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
 
+    // The database and its DAOs.
+    single { ContextHolder(get<Context>()) }
+    single<AppDatabase> { get<ContextHolder>().createDatabase() }
+    single { get<AppDatabase>().ticketDao }
+    single { get<AppDatabase>().eventDao }
+    single { get<AppDatabase>().subscriptionDao }
+
     // The session: kept in the app's default preferences.
-    single { PreferenceStore(get(), get<android.content.Context>().packageName + "_preferences") }
+    single { PreferenceStore(get(), get<Context>().packageName + "_preferences") }
     single { SessionStore(u68 { get<PreferenceStore>() }) }
 
     // Remote data sources and repositories.
@@ -55,6 +66,8 @@ val coreModule: v95 = v95(module {
     single { NotificationsRepository(get()) }
     single { WalletRemoteDataSource(get()) }
     single { WalletRepositoryImpl(get()) }
+    single { SurveyRemoteDataSource(get()) }
+    single { SurveyRepository(get(), get<Logger2>()) }
 
     // Tickets: the ticket endpoints, t_ticket and t_event, and the repository over them (it also
     // takes the server's time, TimeProvider, and the app container, CoroutineService).
@@ -78,10 +91,12 @@ val coreModule: v95 = v95(module {
     factory { GetUserNotificationsUseCase(get()) }
     factory { MarkNotificationReadUseCase(get()) }
     factory { GetWalletOperationsUseCase(get()) }
+    factory { RequestUseCase(get(), get(), get()) }
+    factory { SubmitSurveyUseCase(get()) }
 
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
-    factory { NavHostViewModel(get()) }
+    factory { NavHostViewModel(get(), get()) }
     factory { LoginViewModel(get()) }
 })
