@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
@@ -26,7 +27,10 @@ val coreModule: v95 = v95(module {
         HttpClient(CIO) {
             defaultRequest {
                 url(config.apiBaseUrl)
-                sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+                // Only a stored session is read: reading none would log its absence on every request.
+                if (sessionStore.getPreferences().prefs.sharedPreferences.contains("session")) {
+                    sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+                }
             }
         }
     }
@@ -40,8 +44,15 @@ val coreModule: v95 = v95(module {
     single { SessionManager() }
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
 
+    // The database and its DAOs.
+    single { ContextHolder(get<Context>()) }
+    single<AppDatabase> { get<ContextHolder>().createDatabase() }
+    single { get<AppDatabase>().ticketDao }
+    single { get<AppDatabase>().eventDao }
+    single { get<AppDatabase>().subscriptionDao }
+
     // The session: kept in the app's default preferences.
-    single { PreferenceStore(get(), get<android.content.Context>().packageName + "_preferences") }
+    single { PreferenceStore(get(), get<Context>().packageName + "_preferences") }
     single { SessionStore(u68 { get<PreferenceStore>() }) }
 
     // Remote data sources and repositories.
@@ -86,6 +97,6 @@ val coreModule: v95 = v95(module {
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
-    factory { NavHostViewModel(get()) }
+    factory { NavHostViewModel(get(), get()) }
     factory { LoginViewModel(get()) }
 })
