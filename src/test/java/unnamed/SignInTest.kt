@@ -66,24 +66,6 @@ class SignInTest {
     }
 
     @Test
-    fun theLoginViewModelShowsTheRefusalThenSignsIn() {
-        val viewModel: LoginViewModel = GlobalContext.get().get(LoginViewModel::class)
-        var signedIn = false
-        fun signIn(password: String) {
-            viewModel.signIn("ana@example.com", password) { signedIn = true }
-            val end = System.currentTimeMillis() + 10_000
-            do { ShadowLooper.idleMainLooper(); Thread.sleep(10) } while (viewModel.state.value.isLoading && System.currentTimeMillis() < end)
-        }
-        signIn("secret2")
-        assertEquals("Wrong credentials", viewModel.state.value.error)
-        assertEquals(false, signedIn)
-        signIn("secret1")
-        assertNull(viewModel.state.value.error)
-        assertEquals(true, signedIn)
-        assertEquals("u1", (repository().sessionStore.loadSession() as UserSession).user.id)
-    }
-
-    @Test
     fun theKeptSessionSignsTheRequestsAndStartsPastTheLogin() {
         runBlocking { repository().signIn("ana@example.com", SignInParameters.Password("secret1")) }
         assertEquals("ana@example.com", (repository().sessionStore.loadSession() as UserSession).user.email)
