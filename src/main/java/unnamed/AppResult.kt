@@ -35,6 +35,9 @@ class AppFailure<out T>(error: Any?) : AppResult.Failure<T>(error) {
     /** The error under the name that the Java callers read. */
     @JvmField
     val value: Any? = error
+
+    /** The error under the name that WithdrawCoroutine reads. */
+    val b: Any? get() = error
 }
 
 typealias DataResult<T> = AppResult<T>

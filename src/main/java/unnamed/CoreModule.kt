@@ -88,4 +88,7 @@ val coreModule: v95 = v95(module {
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
     factory { NavHostViewModel(get()) }
     factory { LoginViewModel(get()) }
+    factory { WithdrawUseCases(get()) }
+    factory { WalletViewModel(get(), get(), get()) }
+    factory { WithdrawViewModel(get(), get()) }
 })

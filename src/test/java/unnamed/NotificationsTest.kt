@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import net.evralio.ticketing.domain.model.entities.Notification
 import net.evralio.ticketing.domain.model.entities.Withdrawal
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
+import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.StubApiServer
 
 // Notifications (job 12) and the wallet (job 15) through the container's use cases, signed in as
@@ -52,12 +54,16 @@ class NotificationsTest {
     }
 
     @Test
-    fun aWithdrawalIsListed() = runBlocking {
+    fun theWalletAsksForAWithdrawalAndListsIt() {
         signIn()
-        val withdrawal = (get<RequestUseCase>().requestWithdraw("50.0", "Ana Lopez", "ES7620770024003102575766") as AppSuccess).value as Withdrawal
-        assertEquals(Withdrawal.WithdrawalStatus.STARTED, withdrawal.status)
-        @Suppress("UNCHECKED_CAST")
-        val operations = (get<GetWalletOperationsUseCase>()() as AppSuccess).value as List<Withdrawal>
-        assertEquals(listOf("ES7620770024003102575766" to "Ana Lopez"), operations.map { it.account?.number to it.account?.name })
+        val viewModel = get<WalletViewModel>()
+        viewModel.withdraw(50.0, WithdrawalAccount("Ana Lopez", "ES7620770024003102575766"))
+        val end = System.currentTimeMillis() + 10_000
+        do { ShadowLooper.idleMainLooper(); Thread.sleep(10) } while (viewModel.uiState.value.let { it.lastWithdrawal == null || it.operations.isEmpty() } && System.currentTimeMillis() < end)
+        val state = viewModel.uiState.value
+        assertEquals(false, state.isProcessingWithdraw)
+        assertEquals(Withdrawal.WithdrawalStatus.STARTED, state.lastWithdrawal!!.status)
+        assertEquals(listOf("ES7620770024003102575766" to "Ana Lopez"), state.operations.map { it.account?.number to it.account?.name })
+        assertEquals("u1", state.user!!.id)
     }
 }

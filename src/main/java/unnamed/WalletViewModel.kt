@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import net.evralio.ticketing.domain.model.entities.User
+import net.evralio.ticketing.domain.model.entities.Withdrawal
+import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount
+
+/** The wallet screens' state: the user (balance), the withdrawals, and the withdrawal being asked for. */
+data class WalletUiState(
+    val user: User? = null,
+    val operations: List<Withdrawal> = emptyList(),
+    val lastWithdrawal: Withdrawal? = null,
+    val isProcessingWithdraw: Boolean = false,
+    val error: String? = null,
+)
+
+/** The wallet: the user's balance and withdrawals; a withdrawal runs WithdrawCoroutine (its wallet kind). */
+class WalletViewModel(
+    val withdrawUseCase: RequestUseCase,
+    private val getWalletOperations: GetWalletOperationsUseCase,
+    private val sessionStore: SessionStore,
+) : BaseViewModel() {
+    val uiState = MutableStateFlow(WalletUiState())
+
+    fun withdraw(amount: Double, account: WithdrawalAccount) {
+        viewModelScope.launch { WithdrawCoroutine(this@WalletViewModel, amount, account, 1).run() }
+    }
+
+    /** Reloads the withdrawals. */
+    fun refreshHistory() {
+        viewModelScope.launch {
+            when (val result = getWalletOperations()) {
+                is AppSuccess -> @Suppress("UNCHECKED_CAST") (result.value as List<Withdrawal>).let { list -> uiState.value = uiState.value.copy(operations = list) }
+                is AppFailure -> uiState.value = uiState.value.copy(error = (result.error as? ErrorBase)?.message)
+            }
+        }
+    }
+
+    /** Reloads the signed-in user (its balance) from the session. */
+    fun refreshData() {
+        viewModelScope.launch { uiState.value = uiState.value.copy(user = walletUser(sessionStore)) }
+    }
+}
+
+/** The use cases of the withdrawal sheet. */
+class WithdrawUseCases(val withdraw: RequestUseCase)
+
+/** The withdrawal sheet: asks for a withdrawal through WithdrawCoroutine (its sheet kind), then reloads the user. */
+class WithdrawViewModel(val useCases: WithdrawUseCases, private val sessionStore: SessionStore) : BaseViewModel() {
+    val uiState = MutableStateFlow(WalletUiState())
+
+    fun withdraw(amount: Double, account: WithdrawalAccount) {
+        viewModelScope.launch { WithdrawCoroutine(this@WithdrawViewModel, amount, account, 0).run() }
+    }
+
+    /** Reloads the signed-in user (its balance) from the session. */
+    fun refreshData() {
+        viewModelScope.launch { uiState.value = uiState.value.copy(user = walletUser(sessionStore)) }
+    }
+}
+
+private suspend fun walletUser(sessionStore: SessionStore): User? = (sessionStore.readCurrentSession() as? Success)?.value?.user
