@@ -11,7 +11,10 @@ import kotlinx.coroutines.launch
  * for it), then holds what the root screen shows (MainUiState). A user session kept in
  * [sessionStore] makes the app authenticated.
  */
-class NavHostViewModel(private val sessionStore: SessionStore) : ViewModel() {
+class NavHostViewModel(
+    private val configRepository: ConfigRepository,
+    private val sessionStore: SessionStore,
+) : ViewModel() {
     private val state = MutableStateFlow(MainUiState(null, false, 0))
 
     @JvmField
@@ -21,10 +24,15 @@ class NavHostViewModel(private val sessionStore: SessionStore) : ViewModel() {
     @JvmField
     val f = EventWall()
 
-    /** Runs the start's configuration, then [onConfigured]. */
+    /**
+     * Runs the start's configuration: loads the club's config from the server (a failure leaves
+     * it null, and the root screen falls back to its single events tab) and whether a user is
+     * signed in, then [onConfigured].
+     */
     fun configure(onConfigured: Runnable) {
         viewModelScope.launch {
-            state.value = MainUiState(state.value.config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)
+            val config = (configRepository.getConfig() as? AppSuccess)?.value
+            state.value = MainUiState(config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)
             onConfigured.run()
         }
     }
