@@ -97,7 +97,7 @@ val coreModule: v95 = v95(module {
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
-    factory { NavHostViewModel(get(), get()) }
+    factory { NavHostViewModel(get(), get(), get()) }
     factory { LoginViewModel(get()) }
     factory { WithdrawUseCases(get()) }
     factory { WalletViewModel(get(), get(), get()) }

@@ -9,13 +9,25 @@ import kotlinx.coroutines.launch
 /**
  * The root screen's view model: configures the app once at start (the configuration splash waits
  * for it), then holds what the root screen shows (MainUiState). A user session kept in
- * [sessionStore] makes the app authenticated.
+ * [sessionStore] makes the app authenticated; a refused authentication ([sessionManager]'s
+ * event) ends it, and the root screen goes back to the login.
  */
 class NavHostViewModel(
     private val configRepository: ConfigRepository,
     private val sessionStore: SessionStore,
+    sessionManager: SessionManager,
 ) : ViewModel() {
     private val state = MutableStateFlow(MainUiState(null, false, 0))
+
+    init {
+        viewModelScope.launch {
+            sessionManager.sessionEvents.collect { event ->
+                if (event is SessionEvent.AuthenticationFailed) {
+                    state.value = MainUiState(state.value.config, false, state.value.badgeCount)
+                }
+            }
+        }
+    }
 
     @JvmField
     val uiState: StateFlow<MainUiState> = state
