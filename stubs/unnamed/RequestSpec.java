@@ -2,5 +2,12 @@
 // callers' name.
 package unnamed;
 
+import java.util.Map;
+
 public class RequestSpec {
+    public final Map parameters;
+
+    public RequestSpec(Map parameters) {
+        this.parameters = parameters;
+    }
 }
