@@ -45,6 +45,11 @@ public class BinderProxyBase implements IInterface {
         }
     }
 
+    /** A request parcel, as the recogniser proxies name it (see newRequest). */
+    public Parcel obtainParcel() {
+        return newRequest();
+    }
+
     /** A request parcel, as the Maps proxies name it (see newRequest). */
     public Parcel obtainData() {
         return newRequest();

@@ -11,7 +11,7 @@ public final class TextRecognizerProxy extends BinderProxyBase implements TextRe
         final Parcel data = this.obtainParcel();
         final int initFlag = ParcelHelper.initFlag;
         data.writeStrongBinder(binderToken);
-        final Parcel reply = this.transact(data, 1);
+        final Parcel reply = this.transactAndRead(data, 1);
         final IBinder strongBinder = reply.readStrongBinder();
         TextRecognizerClient recognizer;
         if (strongBinder == null) {
@@ -36,7 +36,7 @@ public final class TextRecognizerProxy extends BinderProxyBase implements TextRe
         data.writeStrongBinder(binderToken);
         data.writeInt(1);
         recognizerOptions.writeToParcel(data, 0);
-        final Parcel reply = this.transact(data, 2);
+        final Parcel reply = this.transactAndRead(data, 2);
         final IBinder strongBinder = reply.readStrongBinder();
         TextRecognizerClient recognizer;
         if (strongBinder == null) {
