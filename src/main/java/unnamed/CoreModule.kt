@@ -46,7 +46,8 @@ val coreModule: v95 = v95(module {
 
     // The database and its DAOs.
     single { ContextHolder(get<Context>()) }
-    single<AppDatabase> { get<ContextHolder>().createDatabase() }
+    // An unreadable database file is deleted and made again (DatabaseRecoveryTask).
+    single<AppDatabase> { DatabaseRecoveryTask(get(), 1.toByte()).apply(ia7(this), r26(it)) as AppDatabase }
     single { get<AppDatabase>().ticketDao }
     single { get<AppDatabase>().eventDao }
     single { get<AppDatabase>().subscriptionDao }
