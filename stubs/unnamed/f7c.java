@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TextUnit packing under the callers' obfuscated name: d(value, type).
+package unnamed;
+
+public final class f7c {
+    private f7c() {
+    }
+
+    public static long d(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
