@@ -3,9 +3,9 @@ package unnamed
 /**
  * The outcome of a repository or use-case call: the value, or the error that stopped it. The
  * callers also name the two cases AppResult.Success/Failure and DataResult/DataSuccess/DataFailure;
- * others name it ProfileEffect and its success ProfileSuccess.
+ * others name it ProfileEffect and its success ProfileSuccess, or LoadResult.
  */
-sealed class AppResult<out T> : ProfileEffect {
+sealed class AppResult<out T> : ProfileEffect, LoadResult {
     /** The success case as the Kotlin callers test it (`is AppResult.Success`); its class is AppSuccess. */
     sealed class Success<out T>(@JvmField val value: T) : AppResult<T>()
 
@@ -22,6 +22,8 @@ sealed class AppResult<out T> : ProfileEffect {
 
     /** The value of a success, or null. */
     fun unwrap(): T? = (this as? AppSuccess<T>)?.value
+
+    override fun getOrNull(): Any? = unwrap()
 
     /** The error of a failure, or null. */
     fun error(): ErrorBase? = (this as? AppFailure<*>)?.error as ErrorBase?
