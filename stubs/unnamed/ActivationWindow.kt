@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
 @Serializable(with = ActivationWindowSerializer::class)
-class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWindow> {
+class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWindow>, Timestamp, t04 {
     /** Seconds since the epoch. */
     @JvmField
     val unixTime: Long = instant.epochSeconds

@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.datetime.Instant
 
-object InstantComparator {
+object InstantComparator : TimestampFactory {
     @JvmStatic
     fun of(epochSeconds: Long, nanosecondAdjustment: Long): ActivationWindow =
         ActivationWindow(Instant.fromEpochSeconds(epochSeconds, nanosecondAdjustment))
@@ -19,4 +19,6 @@ object InstantComparator {
     @JvmStatic
     fun fromEpochValue(epochMilliseconds: Long): ActivationWindow =
         ActivationWindow(Instant.fromEpochMilliseconds(epochMilliseconds))
+
+    override fun fromEpochMillis(epochMilliseconds: Long): ActivationWindow = fromEpochValue(epochMilliseconds)
 }
