@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Timestamp {
     TimestampFactory companion = InstantComparator.INSTANCE;
+
+    /** Instant.compareTo: negative, zero or positive as this moment is before, at or after other. */
+    default int compareWith(Timestamp other) {
+        return ((ActivationWindow) this).compareTo((ActivationWindow) other);
+    }
 }
