@@ -11,6 +11,11 @@ public abstract class f68 extends SuspendLambda implements rk1 {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
+    /** create(value, completion) of a lambda that takes a value (a receiver or an argument). */
+    public rk1 q(rk1 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
+    }
+
     @Override
     public final void f(Object result) {
         resumeWith(result);
