@@ -121,6 +121,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             path == "tickets" -> page("tickets", tickets.filter { owner(it) == user(token).str("id") }, query)
             path == "tickets/massive/transfers" -> transfer(user(token), json!!.jsonObject)
             path == "tickets/massive/offline-activation" -> activate(user(token), json!!.jsonArray)
+            parts[0] == "tickets" && parts.size == 3 && parts[2] == "recover" -> recover(user(token), decode(parts[1]))
             parts[0] == "tickets" && parts.size == 2 -> find(tickets.filter { owner(it) == user(token).str("id") }, parts[1])
             path == "notifications/subscribe-user" -> subscribePush(user(token), method, form, query)
             path == "notifications" -> buildJsonObject {
@@ -274,8 +275,20 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         for (ticket in owned) {
             tickets[tickets.indexOf(ticket!!)] = ticket.with("user", publicUser(recipient)).with("lastAction", JsonPrimitive("TRANSFER"))
         }
-        transfers.add(buildJsonObject { put("registerCode", code); put("from", user.str("id")); put("to", recipient.str("id")) })
+        transfers.add(buildJsonObject {
+            put("registerCode", code); put("from", user.str("id")); put("to", recipient.str("id")); put("ids", JsonArray(ids.map { JsonPrimitive(it) }))
+        })
         return buildJsonObject { put("registerCode", code); put("status", "OK"); put("status_description", "Transferred ${ids.size}") }
+    }
+
+    /** The sender takes back a ticket of its last transfer while the recipient still holds it. */
+    private fun recover(user: JsonObject, id: String): JsonElement {
+        val transfer = transfers.lastOrNull { t -> t.str("from") == user.str("id") && t["ids"]!!.jsonArray.any { it.jsonPrimitive.content == id } }
+            ?: throw ApiException(404, "No transfer of $id")
+        val index = tickets.indexOfFirst { it.str("id") == id && owner(it) == transfer.str("to") }
+        if (index < 0) throw ApiException(409, "Ticket no longer recoverable")
+        tickets[index] = tickets[index].with("user", publicUser(user)).with("lastAction", JsonPrimitive("RECOVER"))
+        return tickets[index]
     }
 
     private fun activate(user: JsonObject, pending: JsonArray): JsonElement = JsonArray(pending.map { element ->
