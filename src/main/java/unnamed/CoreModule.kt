@@ -4,8 +4,10 @@ import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.observer.ResponseObserver
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
+import io.ktor.http.fromHttpToGmtDate
 import net.evralio.ticketing.database.room.AppDatabase
 import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.dsl.bind
@@ -32,8 +34,14 @@ val coreModule: v95 = v95(module {
                     sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
                 }
             }
+            // Each reply's Date header keeps the trusted time on the server's clock.
+            val trustedTime = get<TrustedTimeRepository>()
+            install(ResponseObserver) {
+                onResponse { response -> response.headers[HttpHeaders.Date]?.let { trustedTime.sync(it.fromHttpToGmtDate().timestamp) } }
+            }
         }
     }
+    single { TrustedTimeRepository(u68 { TrustedTimeStorage(get<PreferenceStore>().prefs) }) } bind TimeProvider::class
     single { uo3(get<HttpClient>()) }
     single { HttpApi(get(), getOrNull()) } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
     single { ApiDataSource(get()) } bind DataProvider::class
@@ -75,6 +83,16 @@ val coreModule: v95 = v95(module {
     single { TicketDataSource(get(), get(), get()) }
     single { EventStore(get<AppDatabase>()) }
     single { AccessCodeProvider() }
+    // The app container as the ticket repository reads it: the identity credential's uuid, none
+    // while the identity store is not set up.
+    single<CoroutineService> {
+        val holder = get<ContextHolder>()
+        object : CoroutineService {
+            override val transactionManager = TransactionManager {
+                AppSuccess(holder.wrapper?.let { (CredentialRepository(holder).loadCredentials().firstOrNull() as UserCredentialDto?)?.uuid })
+            }
+        }
+    }
     single { TicketRepositoryImpl(get(), get(), get(), get(), get(), get()) } binds arrayOf(
         PendingTicketRepository::class, TicketAccessRepository::class, TicketRecoveryRepository::class, TicketRepository::class)
 

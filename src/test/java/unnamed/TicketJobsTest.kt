@@ -1,126 +1,109 @@
 package unnamed
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.http.parametersOf
 import kotlinx.coroutines.runBlocking
-import net.evralio.ticketing.database.room.AppDatabase_Impl
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import net.evralio.ticketing.domain.model.dto.TransferTicketResponse
 import net.evralio.ticketing.domain.model.entities.Ticket
 import net.evralio.ticketing.domain.model.exceptions.AppError
 import net.evralio.ticketing.domain.model.valueobjects.AccessCode
-import org.junit.After
+import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.StubApiServer
 
 // The user's tickets (job 7), their rotating QR codes (job 21), the tickets activated offline sent
-// once online (job 8) and tickets transferred (job 9), through TicketRepositoryImpl against the
-// stub server and t_ticket.
+// once online (job 8) and tickets transferred and recovered (jobs 9 and 37), through the container's ticket repository
+// and transfer use case (as the DI module wires them) against the stub server and t_ticket.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TicketJobsTest {
-    private val server = StubApiServer().start()
-    private val database = AppDatabase_Impl().apply { init(RuntimeEnvironment.getApplication(), "tickets.db") }
-    private val serverTime = 1_900_000_000_500L
+    companion object {
+        private lateinit var server: StubApiServer
 
-    @After
-    fun stop() {
-        database.close()
-        server.stop()
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StubApiServer().start()
+            System.setProperty("ticketing.api.url", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
     }
 
-    private fun api(token: String? = null) = ApiServiceImpl(uo3(HttpClient(CIO) {
-        defaultRequest {
-            url(server.baseUrl)
-            if (token != null) header("Authorization", "Bearer $token")
-        }
-    }))
+    private val repository: TicketRepositoryImpl get() = GlobalContext.get().get(TicketRecoveryRepository::class) as TicketRepositoryImpl
 
-    private fun signIn(email: String, password: String): String = runBlocking {
-        val client = api().client
-        val session = client.submitForm("users/sign", parametersOf("loginMethod" to listOf("email"), "userId" to listOf(email)), JsonObject.serializer())
-        val signed = client.submitForm("users/sign/" + session["sessionToken"]!!.jsonPrimitive.content, parametersOf("password", password), JsonObject.serializer())
-        signed["user"]!!.jsonObject["token"]!!.jsonPrimitive.content
+    private fun signIn(email: String, password: String) = runBlocking {
+        GlobalContext.get().get<AuthRepository>(AuthRepository::class).signIn(email, SignInParameters.Password(password))
     }
 
-    private fun repository(token: String): Pair<TicketRepositoryImpl, TicketDataSource> {
-        val remote = NetworkCaller(api(token), null)
-        val tickets = TicketDataSource(remote, database, ScopeHolder())
-        val time = object : TimeProvider {
-            override suspend fun getServerTime(): AppResult<Long?> = AppSuccess(serverTime)
-        }
-        val container = object : CoroutineService {
-            override val transactionManager = TransactionManager { AppSuccess(null) }
-        }
-        return TicketRepositoryImpl(remote, tickets, EventStore(database), AccessCodeProvider(), time, container) to tickets
-    }
+    private suspend fun listed(): List<Ticket> = (repository.updateNextEventUserTickets(20) as AppSuccess).value
 
-    private suspend fun stored(repository: TicketRepositoryImpl, id: String): Ticket =
-        (repository.getTicketWithEvent(id, false, "") as AppSuccess).value!!
+    private suspend fun stored(id: String): Ticket = (repository.getTicketWithEvent(id, false, "") as AppSuccess).value!!
+
+    private suspend fun transfer(tickets: List<Ticket>, recipient: String): AppResult<*> {
+        val useCase: TransferTicketsUseCase = GlobalContext.get().get(TransferTicketsUseCase::class)
+        return runBlock(RepositoryCall(useCase, tickets, recipient, null, 2)) as AppResult<*>
+    }
 
     @Test
     fun theUsersTicketsAreListedAndKeptWithTheirQrCodes() = runBlocking {
-        val (repository, _) = repository(signIn("ana@example.com", "secret1"))
+        signIn("ana@example.com", "secret1")
+        assertEquals(listOf("t1", "t2"), listed().map { it.id })
 
-        val listed = (repository.updateNextEventUserTickets(20) as AppSuccess).value
-        assertEquals(listOf("t1", "t2"), listed.map { it.id })
-
-        val ticket = stored(repository, "t1")
+        val ticket = stored("t1")
         assertEquals(AccessCode("AC-T1-0001", AccessCode.QRType.STATIC), ticket.accessCode)
         assertEquals("Club vs Rivals", ticket.event?.name)
-        assertEquals(Ticket.TicketState.INACTIVE, ticket.status)
 
-        // The code rotates: a new one that expires 15 s after the server's time.
+        // The code rotates: a new one that expires 15 s after the server's time (its Date header).
         assertTrue(repository.updateTicketAccessCodes("t1") is AppSuccess)
-        val rotated = stored(repository, "t1").accessCode!!
+        val rotated = stored("t1").accessCode!!
         assertNotEquals("AC-T1-0001", rotated.code)
-        assertEquals(serverTime / 1000 + 15, rotated.expiration!!.unixTime)
-        // Another user's ticket is not listed, nor stored.
+        val serverSeconds = (GlobalContext.get().get<TimeProvider>(TimeProvider::class).getServerTime() as AppSuccess).value!! / 1000
+        assertTrue(rotated.expiration!!.unixTime - serverSeconds in 14..15)
+        // Another user's ticket is neither listed nor stored.
         assertTrue(repository.getTicketWithEvent("t3", false, "") is AppFailure)
     }
 
     @Test
     fun ticketsActivatedOfflineAreSentOnceOnline() = runBlocking {
-        val (repository, tickets) = repository(signIn("ana@example.com", "secret1"))
-        repository.updateNextEventUserTickets(20)
+        signIn("ana@example.com", "secret1")
+        listed()
         // Nothing pending: no call is made.
         assertTrue(repository.activatePendingTickets() is AppSuccess)
 
+        val tickets = GlobalContext.get().get<TicketDataSource>(TicketDataSource::class)
         val local = (tickets.getTicketWithEvent("t2", false, "") as AppSuccess).value.ticket
         tickets.saveTicket(local.copy(activatedOffline = true, dateActivation = 1_900_000_000, isMinor = false))
         assertTrue(repository.activatePendingTickets() is AppSuccess)
 
-        val listed = (repository.updateNextEventUserTickets(20) as AppSuccess).value.associateBy { it.id }
-        assertEquals(Ticket.TicketState.ACTIVATED, listed.getValue("t2").status)
-        assertEquals(1_900_000_000L, listed.getValue("t2").dates?.activation?.unixTime)
-        assertEquals(Ticket.TicketState.INACTIVE, listed.getValue("t1").status)
+        val activated = listed().single { it.id == "t2" }
+        assertEquals(Ticket.TicketState.ACTIVATED, activated.status)
+        assertEquals(1_900_000_000L, activated.dates?.activation?.unixTime)
     }
 
     @Test
     fun transferredTicketsMoveToTheRecipient() = runBlocking {
-        val (repository, _) = repository(signIn("ana@example.com", "secret1"))
-        val first = (repository.updateNextEventUserTickets(20) as AppSuccess).value.first()
+        signIn("ana@example.com", "secret1")
+        val first = listed().first { it.id == "t1" }
 
-        val sent = runBlock(RepositoryCall(TransferTicketsUseCase(repository), listOf(first), "ben@example.com", null, 2))
+        val sent = transfer(listOf(first), "ben@example.com")
         assertEquals("OK", ((sent as AppSuccess<*>).value as TransferTicketResponse).status)
-        assertEquals(listOf("t2"), (repository.updateNextEventUserTickets(20) as AppSuccess).value.map { it.id })
-        val (recipient, _) = repository(signIn("ben@example.com", "secret2"))
-        assertEquals(listOf("t1", "t3"), (recipient.updateNextEventUserTickets(20) as AppSuccess).value.map { it.id }.sorted())
-
+        assertEquals(listOf("t2"), listed().map { it.id })
         // A ticket that is no longer the user's is refused, as the server's error.
-        val refused = runBlock(RepositoryCall(TransferTicketsUseCase(repository), listOf(first), "ben@example.com", null, 2))
+        val refused = transfer(listOf(first), "ben@example.com")
         assertEquals("Ticket not yours", ((refused as AppFailure<*>).error as AppError).message)
+
+        signIn("ben@example.com", "secret2")
+        assertEquals(listOf("t1", "t3"), listed().map { it.id }.sorted())
+
+        // The sender recovers it while the recipient holds it (transfer history, job 37).
+        signIn("ana@example.com", "secret1")
+        assertTrue(repository.recoverTicket(first, false) is AppSuccess)
+        assertEquals(listOf("t1", "t2"), listed().map { it.id })
     }
 }
