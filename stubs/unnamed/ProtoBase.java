@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * one method it overrides, whose name differs from file to file; every name hands on to the next,
  * so that the one overridden answers them all.
  */
-public abstract class ProtoBase implements elc {
+public abstract class ProtoBase implements elc, ProtoMessageInstance {
     private static final ConcurrentHashMap<Class<?>, Object> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class<?> type, Object defaultInstance) {

@@ -19,9 +19,9 @@ public final class ExtensionDescriptor {
         this.info = lite_metadata;
     }
 
-    public final ProtoMessage containingType;
+    public final ExtendableProtoMessage containingType;
 
     public final ExtensionFieldInfo info;
 
-    public final ProtoMessage messageDefaultInstance;
+    public final ProtoMessageInstance messageDefaultInstance;
 }

@@ -13,7 +13,7 @@ public final class FactoryProvider implements ResourceProvider {
     public final Object create() {
         switch (this.kind) {
             case 0:
-                return new SimpleFactory(this.size, 0);
+                return new SizedFactory(this.size, 0);
             case 1:
             default:
                 return new PooledFactory(this.size, 0);

@@ -7,6 +7,6 @@ public final class StringFieldBuilder extends MessageBuilderBase implements Prot
 
     public final void setText(String v) {
         this.copyOnWrite();
-        TextMessage.applyText(((TextMessage)this.instance), v);
+        TextProtoMessage.applyText(((TextProtoMessage)this.instance), v);
     }
 }

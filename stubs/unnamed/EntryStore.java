@@ -1,0 +1,5 @@
+// Stand-in for the store of entries that ScopedCache keeps per name.
+package unnamed;
+
+public interface EntryStore {
+}

@@ -1,0 +1,13 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.ExtensionDescriptor under the callers' name: an
+// extension field's number and Java type.
+package unnamed;
+
+public final class ExtensionFieldInfo {
+    public final int number;
+    public final ProtoJavaType javaType;
+
+    public ExtensionFieldInfo(int number, ProtoJavaType javaType) {
+        this.number = number;
+        this.javaType = javaType;
+    }
+}
