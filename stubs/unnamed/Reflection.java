@@ -1,8 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Reflection under the callers' name: a Java class's KClass and KType.
 package unnamed;
 
-import kotlin.reflect.KType;
-
 public final class Reflection {
     private Reflection() {
     }
@@ -11,11 +9,15 @@ public final class Reflection {
         return ClassReference.forClass(jClass);
     }
 
-    public static KClassRef kotlinClass(Class jClass) {
-        return getOrCreateKotlinClass(jClass);
+    public static KotlinClass kotlinClass(Class jClass) {
+        return new KotlinClass(jClass);
     }
 
-    public static KType typeOf(Class jClass) {
-        return kotlin.jvm.internal.Reflection.typeOf(jClass);
+    public static KTypeRef typeOf(Class jClass) {
+        return new KTypeRef(kotlin.jvm.internal.Reflection.typeOf(jClass));
+    }
+
+    public static KTypeRef typeOfProjected(Class jClass, KTypeProjection argument) {
+        return new KTypeRef(kotlin.jvm.internal.Reflection.typeOf(jClass, argument.projection));
     }
 }

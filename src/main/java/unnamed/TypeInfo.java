@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 public final class TypeInfo {
-    public final Listing serialType;
+    public final KType serialType;
     public final KClassRef type;
 
-    public TypeInfo(KClassRef cls, Listing typeArgument) {
+    public TypeInfo(KClassRef cls, KType typeArgument) {
         this.type = cls;
         this.serialType = typeArgument;
     }
@@ -21,7 +23,7 @@ public final class TypeInfo {
     }
 
     public final int hashCode() {
-        Listing listing = this.serialType;
+        KType listing = this.serialType;
         if (listing != null) {
             return listing.hashCode();
         }
