@@ -99,6 +99,7 @@ val coreModule: v95 = v95(module {
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
     factory { NavHostViewModel(get(), get()) }
     factory { LoginViewModel(get()) }
+    factory { NotificationsViewModel(get(), get()) }
     factory { WithdrawUseCases(get()) }
     factory { WalletViewModel(get(), get(), get()) }
     factory { WithdrawViewModel(get(), get()) }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import net.evralio.ticketing.domain.model.entities.Notification
 import net.evralio.ticketing.domain.model.entities.Withdrawal
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
 import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount
@@ -36,21 +35,28 @@ class NotificationsTest {
 
     private fun signIn() = runBlocking { get<AuthRepository>().signIn("ana@example.com", SignInParameters.Password("secret1")) }
 
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { ShadowLooper.idleMainLooper(); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < end)
+    }
+
     @Test
-    fun openingANotificationMarksItRead() = runBlocking {
+    fun openingANotificationMarksItRead() {
         signIn()
-        @Suppress("UNCHECKED_CAST")
-        val before = (get<GetUserNotificationsUseCase>()() as AppSuccess).value as List<Notification>
+        val viewModel = get<NotificationsViewModel>()
+        idleUntil { viewModel.uiState.value.notifications.isNotEmpty() }
+        val before = viewModel.uiState.value.notifications
         assertEquals(listOf("Welcome", "Doors open"), before.map { it.title })
         assertEquals(listOf(false, false), before.map { it.readed })
 
-        val opened = (get<MarkNotificationReadUseCase>()("2") as AppSuccess).value as Notification
-        assertEquals("Doors open at 16:30", opened.message)
-        assertEquals(true, opened.readed)
+        viewModel.open(before[1])
+        idleUntil { viewModel.uiState.value.notifications[1].readed == true }
+        assertEquals(listOf(false, true), viewModel.uiState.value.notifications.map { it.readed })
 
-        @Suppress("UNCHECKED_CAST")
-        val after = (get<GetUserNotificationsUseCase>()() as AppSuccess).value as List<Notification>
-        assertEquals(listOf(false, true), after.map { it.readed })
+        // The server keeps it read: a new screen's list shows so.
+        val again = get<NotificationsViewModel>()
+        idleUntil { again.uiState.value.notifications.isNotEmpty() }
+        assertEquals(listOf(false, true), again.uiState.value.notifications.map { it.readed })
     }
 
     @Test
@@ -58,8 +64,7 @@ class NotificationsTest {
         signIn()
         val viewModel = get<WalletViewModel>()
         viewModel.withdraw(50.0, WithdrawalAccount("Ana Lopez", "ES7620770024003102575766"))
-        val end = System.currentTimeMillis() + 10_000
-        do { ShadowLooper.idleMainLooper(); Thread.sleep(10) } while (viewModel.uiState.value.let { it.lastWithdrawal == null || it.operations.isEmpty() } && System.currentTimeMillis() < end)
+        idleUntil { viewModel.uiState.value.let { it.lastWithdrawal != null && it.operations.isNotEmpty() && it.user != null } }
         val state = viewModel.uiState.value
         assertEquals(false, state.isProcessingWithdraw)
         assertEquals(Withdrawal.WithdrawalStatus.STARTED, state.lastWithdrawal!!.status)

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import net.evralio.ticketing.domain.model.entities.Notification
+
+/** The notifications screen's state (NotificationsUi.NotificationsContent): the list and whether it loads. */
+data class NotificationsState(
+    @JvmField val notifications: List<Notification> = emptyList(),
+    @JvmField val loading: Boolean = false,
+)
+
+/** The notifications screen: loads the user's notifications; opening one marks it read. */
+class NotificationsViewModel(
+    private val getUserNotifications: GetUserNotificationsUseCase,
+    private val markNotificationRead: MarkNotificationReadUseCase,
+) : BaseViewModel() {
+    val uiState = MutableStateFlow(NotificationsState())
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            uiState.value = uiState.value.copy(loading = true)
+            val result = getUserNotifications()
+            @Suppress("UNCHECKED_CAST")
+            val list = (result as? AppSuccess)?.value as List<Notification>? ?: uiState.value.notifications
+            uiState.value = NotificationsState(list, false)
+        }
+    }
+
+    /** Opens [notification]: the server marks it read and the list shows it so. */
+    fun open(notification: Notification) {
+        viewModelScope.launch {
+            val opened = (markNotificationRead(notification.id.toString()) as? AppSuccess)?.value as Notification? ?: return@launch
+            uiState.value = uiState.value.copy(notifications = uiState.value.notifications.map { if (it.id == opened.id) opened else it })
+        }
+    }
+}
