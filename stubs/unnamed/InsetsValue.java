@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.core's Insets under this name: the four insets of a window side by side,
  * in pixels; fromPlatform reads the platform's android.graphics.Insets (API 29 and later).
  */
-public final class InsetsValue {
+public final class InsetsValue implements EdgeInsets {
     public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
 
     public final int left;
