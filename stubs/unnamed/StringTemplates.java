@@ -8,4 +8,8 @@ public final class StringTemplates {
     public static String join(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String joinNumber(String prefix, int value, char suffix) {
+        return prefix + value + suffix;
+    }
 }

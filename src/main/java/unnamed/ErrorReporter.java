@@ -75,4 +75,8 @@ public final class ErrorReporter implements Function0<Object>, Function2<Object,
     public static void raiseNull(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void require(String message) {
+        fail(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface IndexedView extends ViewElement {
+public interface IndexedView extends kotlin.sequences.Sequence {
 
-    ViewElement select(int prefixMaxIndex);
+    kotlin.sequences.Sequence select(int prefixMaxIndex);
 }
