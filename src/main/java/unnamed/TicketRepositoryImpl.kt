@@ -243,4 +243,23 @@ class TicketRepositoryImpl(
     /** The stored ticket under the lookup's key. */
     override fun fetch(lookup: TicketLookupBlock, mapper: TicketResultMapper, continuation: Continuation<*>): Any? =
         ApiClient.call(continuation) { getTicketWithEvent(lookup.key, false, "") }
+
+    /**
+     * Activates a stored ticket while offline (TicketActivator2's fallback): it is marked active and
+     * pending upload, activated at the server's time (the device's when unknown), for [userId]'s
+     * document; activatePendingTickets() sends it once online.
+     */
+    @OptIn(ExperimentalTime::class)
+    suspend fun activatePendingTickets(ticketId: String, isMinor: Boolean, userId: String?): AppResult<Ticket?> {
+        val stored = ticketDataSource.getTicketWithEvent(ticketId, false, "").unwrap()
+            ?: return AppFailure(AppError.createLocalError("Ticket not found"))
+        val now = timeProvider.getServerTime().unwrap() as Long? ?: Clock.System.now().toEpochMilliseconds()
+        val activated = stored.ticket.copy(active = true, activatedOffline = true, dateActivation = (now / 1000L).toInt(),
+            isMinor = isMinor, documentId = userId)
+        return when (val insert = ticketDataSource.saveTicket(activated)) {
+            is AppSuccess<*> -> AppSuccess(TicketMapper.toTicket(activated, stored.event,
+                serviceContext.transactionManager.getPreferences().unwrap() as String?, false))
+            is AppFailure<*> -> AppFailure(AppError.createLocalError((insert.value as LocalDataError).message))
+        }
+    }
 }

@@ -76,14 +76,14 @@ class TicketJobsTest {
         // Nothing pending: no call is made.
         assertTrue(repository.activatePendingTickets() is AppSuccess)
 
-        val tickets = GlobalContext.get().get<TicketDataSource>(TicketDataSource::class)
-        val local = (tickets.getTicketWithEvent("t2", false, "") as AppSuccess).value.ticket
-        tickets.saveTicket(local.copy(activatedOffline = true, dateActivation = 1_900_000_000, isMinor = false))
+        // Activated without a connection: kept as activated, pending upload.
+        val offline = (repository.activatePendingTickets("t2", false, "12345678Z") as AppSuccess).value!!
+        assertEquals(Ticket.TicketState.ACTIVATED, offline.status)
         assertTrue(repository.activatePendingTickets() is AppSuccess)
 
         val activated = listed().single { it.id == "t2" }
         assertEquals(Ticket.TicketState.ACTIVATED, activated.status)
-        assertEquals(1_900_000_000L, activated.dates?.activation?.unixTime)
+        assertEquals(offline.dates?.activation, activated.dates?.activation)
     }
 
     @Test
