@@ -1,20 +1,11 @@
-// Stands in for Play services' Task under the callers' name: a result or a failure, once it is set.
+// Stands in for Play services' Task under the callers' name: a result or a failure, once the
+// service that runs it has finished (none runs here, so a task stays unfinished).
 package unnamed;
 
 public class DetectionTask {
     private boolean complete;
     private Object result;
     private Exception exception;
-
-    public void setResult(Object result) {
-        this.result = result;
-        this.complete = true;
-    }
-
-    public void setException(Exception exception) {
-        this.exception = exception;
-        this.complete = true;
-    }
 
     public boolean isSuccessful() {
         return complete && exception == null;
