@@ -1,8 +1,12 @@
 package unnamed
 
+import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
+import net.evralio.ticketing.database.room.AppDatabase
 import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -16,15 +20,20 @@ import org.koin.dsl.module
 val coreModule: v95 = v95(module {
     // The network: Ktor's client on the configured server, the program's API service over it,
     // and the remote data sources that take it.
+    // A signed-in user's requests carry the session's access token.
     single {
         val config = get<MyNetworkConfig>()
+        val sessionStore = get<SessionStore>()
         HttpClient(CIO) {
-            defaultRequest { url(config.apiBaseUrl) }
+            defaultRequest {
+                url(config.apiBaseUrl)
+                sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+            }
         }
     }
     single { uo3(get<HttpClient>()) }
     single { HttpApi(get(), getOrNull()) } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
-    single { ApiDataSource(get()) }
+    single { ApiDataSource(get()) } bind DataProvider::class
     single { ProviderWrapper2(get()) }
     single { Logger2(get<ScopeHolder>()) } bind LogSink::class
     single { AppLogger }
@@ -32,7 +41,21 @@ val coreModule: v95 = v95(module {
     single { SessionManager() }
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
 
+    // The database and its DAOs.
+    single { ContextHolder(get<Context>()) }
+    single<AppDatabase> { get<ContextHolder>().createDatabase() }
+    single { get<AppDatabase>().ticketDao }
+    single { get<AppDatabase>().eventDao }
+    single { get<AppDatabase>().subscriptionDao }
+
+    // The session: kept in the app's default preferences.
+    single { PreferenceStore(get(), get<Context>().packageName + "_preferences") }
+    single { SessionStore(u68 { get<PreferenceStore>() }) }
+
     // Remote data sources and repositories.
+    single { AuthApiImpl(get()) }
+    single { AuthRemoteDataSource(get<AuthApiImpl>()) }
+    single { AuthRepository(get(), get()) } bind UserRepository::class
     single { ConfigRepository(get()) }
     single { FanEngagementRepository(get()) }
     single { RewardsRepositoryImpl(get()) }
@@ -40,9 +63,22 @@ val coreModule: v95 = v95(module {
     single { NotificationsRepository(get()) }
     single { WalletRemoteDataSource(get()) }
     single { WalletRepositoryImpl(get()) }
+    single { SurveyRemoteDataSource(get()) }
+    single { SurveyRepository(get(), get<Logger2>()) }
+
+    // Tickets: the ticket endpoints, t_ticket and t_event, and the repository over them (it also
+    // takes the server's time, TimeProvider, and the app container, CoroutineService).
+    single { NetworkCaller(get<HttpApi>(), get<Logger2>()) }
+    single { TicketDataSource(get(), get(), get()) }
+    single { EventStore(get<AppDatabase>()) }
+    single { AccessCodeProvider() }
+    single { TicketRepositoryImpl(get(), get(), get(), get(), get(), get()) } binds arrayOf(
+        PendingTicketRepository::class, TicketAccessRepository::class, TicketRecoveryRepository::class, TicketRepository::class)
 
     // Use cases.
+    factory { ChangePasswordUseCase(get()) }
     factory { SendFcmTokenUseCase(get()) }
+    factory { TransferTicketsUseCase(get()) }
     factory { GetFanProfileUseCase(get()) }
     factory { FanProfileUseCase(get()) }
     factory { GetFanLevelsUseCase(get()) }
@@ -52,9 +88,12 @@ val coreModule: v95 = v95(module {
     factory { GetUserNotificationsUseCase(get()) }
     factory { MarkNotificationReadUseCase(get()) }
     factory { GetWalletOperationsUseCase(get()) }
+    factory { RequestUseCase(get(), get(), get()) }
+    factory { SubmitSurveyUseCase(get()) }
 
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
-    factory { NavHostViewModel() }
+    factory { NavHostViewModel(get(), get()) }
+    factory { LoginViewModel(get()) }
 })
