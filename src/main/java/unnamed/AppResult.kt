@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The outcome of a repository or use-case call: the value, or the error that stopped it. The
- * callers also name the two cases AppResult.Success/Failure and DataResult/DataSuccess/DataFailure.
+ * callers also name the two cases AppResult.Success/Failure and DataResult/DataSuccess/DataFailure;
+ * others name it ProfileEffect and its success ProfileSuccess, or LoadResult.
  */
-sealed class AppResult<out T> {
+sealed class AppResult<out T> : ProfileEffect, LoadResult {
     /** The success case as the Kotlin callers test it (`is AppResult.Success`); its class is AppSuccess. */
     sealed class Success<out T>(@JvmField val value: T) : AppResult<T>()
 
@@ -22,11 +23,13 @@ sealed class AppResult<out T> {
     /** The value of a success, or null. */
     fun unwrap(): T? = (this as? AppSuccess<T>)?.value
 
+    override fun getOrNull(): Any? = unwrap()
+
     /** The error of a failure, or null. */
     fun error(): ErrorBase? = (this as? AppFailure<*>)?.error as ErrorBase?
 }
 
-class AppSuccess<out T>(value: T) : AppResult.Success<T>(value) {
+open class AppSuccess<out T>(value: T) : AppResult.Success<T>(value) {
     val data: T get() = value
     val b: T get() = value
 }
@@ -35,6 +38,9 @@ class AppFailure<out T>(error: Any?) : AppResult.Failure<T>(error) {
     /** The error under the name that the Java callers read. */
     @JvmField
     val value: Any? = error
+
+    /** The error under the name that WithdrawCoroutine reads. */
+    val b: Any? get() = error
 }
 
 typealias DataResult<T> = AppResult<T>

@@ -1,9 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import net.evralio.ticketing.domain.model.entities.Notification
 import net.evralio.ticketing.domain.model.entities.Withdrawal
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
+import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.StubApiServer
 
 // Notifications (job 12) and the wallet (job 15) through the container's use cases, signed in as
@@ -34,30 +35,40 @@ class NotificationsTest {
 
     private fun signIn() = runBlocking { get<AuthRepository>().signIn("ana@example.com", SignInParameters.Password("secret1")) }
 
-    @Test
-    fun openingANotificationMarksItRead() = runBlocking {
-        signIn()
-        @Suppress("UNCHECKED_CAST")
-        val before = (get<GetUserNotificationsUseCase>()() as AppSuccess).value as List<Notification>
-        assertEquals(listOf("Welcome", "Doors open"), before.map { it.title })
-        assertEquals(listOf(false, false), before.map { it.readed })
-
-        val opened = (get<MarkNotificationReadUseCase>()("2") as AppSuccess).value as Notification
-        assertEquals("Doors open at 16:30", opened.message)
-        assertEquals(true, opened.readed)
-
-        @Suppress("UNCHECKED_CAST")
-        val after = (get<GetUserNotificationsUseCase>()() as AppSuccess).value as List<Notification>
-        assertEquals(listOf(false, true), after.map { it.readed })
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { ShadowLooper.idleMainLooper(); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < end)
     }
 
     @Test
-    fun aWithdrawalIsListed() = runBlocking {
+    fun openingANotificationMarksItRead() {
         signIn()
-        val withdrawal = (get<RequestUseCase>().requestWithdraw("50.0", "Ana Lopez", "ES7620770024003102575766") as AppSuccess).value as Withdrawal
-        assertEquals(Withdrawal.WithdrawalStatus.STARTED, withdrawal.status)
-        @Suppress("UNCHECKED_CAST")
-        val operations = (get<GetWalletOperationsUseCase>()() as AppSuccess).value as List<Withdrawal>
-        assertEquals(listOf("ES7620770024003102575766" to "Ana Lopez"), operations.map { it.account?.number to it.account?.name })
+        val viewModel = get<NotificationsViewModel>()
+        idleUntil { viewModel.uiState.value.notifications.isNotEmpty() }
+        val before = viewModel.uiState.value.notifications
+        assertEquals(listOf("Welcome", "Doors open"), before.map { it.title })
+        assertEquals(listOf(false, false), before.map { it.readed })
+
+        viewModel.open(before[1])
+        idleUntil { viewModel.uiState.value.notifications[1].readed == true }
+        assertEquals(listOf(false, true), viewModel.uiState.value.notifications.map { it.readed })
+
+        // The server keeps it read: a new screen's list shows so.
+        val again = get<NotificationsViewModel>()
+        idleUntil { again.uiState.value.notifications.isNotEmpty() }
+        assertEquals(listOf(false, true), again.uiState.value.notifications.map { it.readed })
+    }
+
+    @Test
+    fun theWalletAsksForAWithdrawalAndListsIt() {
+        signIn()
+        val viewModel = get<WalletViewModel>()
+        viewModel.withdraw(50.0, WithdrawalAccount("Ana Lopez", "ES7620770024003102575766"))
+        idleUntil { viewModel.uiState.value.let { it.lastWithdrawal != null && it.operations.isNotEmpty() && it.user != null } }
+        val state = viewModel.uiState.value
+        assertEquals(false, state.isProcessingWithdraw)
+        assertEquals(Withdrawal.WithdrawalStatus.STARTED, state.lastWithdrawal!!.status)
+        assertEquals(listOf("ES7620770024003102575766" to "Ana Lopez"), state.operations.map { it.account?.number to it.account?.name })
+        assertEquals("u1", state.user!!.id)
     }
 }
