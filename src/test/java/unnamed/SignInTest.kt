@@ -74,7 +74,13 @@ class SignInTest {
         assertEquals("1001", ((page as AppSuccess<*>).value as SubscriptionsResponseDTO).subscriptions!!.single().memberNumber)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        // The start's configuration comes back from the server on another thread: wait for its screen.
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            ShadowLooper.idleMainLooper()
+            if (activity.host.find("My events") != null) break
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
         assertNull(activity.host.find("Login"))
         assertEquals("TopBar", activity.host.find("My events").kind)
     }
