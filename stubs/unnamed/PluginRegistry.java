@@ -9,9 +9,4 @@ public class PluginRegistry {
         this.name = name;
         this.type = type;
     }
-
-    @Override
-    public String toString() {
-        return "AttributeKey: " + name;
-    }
 }

@@ -48,4 +48,33 @@ public abstract class FutureUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // A future that is already done with the given value; its listeners run at once on their executor.
+    public static ExecutingFuture completed(final Object value) {
+        return new ExecutingFuture() {
+            public void execute(Runnable task, java.util.concurrent.Executor executor) {
+                executor.execute(task);
+            }
+
+            public boolean cancel(boolean mayInterrupt) {
+                return false;
+            }
+
+            public boolean isCancelled() {
+                return false;
+            }
+
+            public boolean isDone() {
+                return true;
+            }
+
+            public Object get() {
+                return value;
+            }
+
+            public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+                return value;
+            }
+        };
+    }
 }
