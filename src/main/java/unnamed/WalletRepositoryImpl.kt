@@ -29,7 +29,7 @@ class WalletRepositoryImpl(val remote: WalletRemoteDataSource) {
         AppLog.debug(tag, "Repository: Get wallet operations")
         val call: suspend () -> AppResult<OperationResponseDTO> = {
             remoteSource.runRequest("Get wallet operations") {
-                (remoteSource.client as ApiServiceImpl).client.get("wallet-operations", OperationResponseDTO.serializer())
+                remoteSource.client.httpClient.get("wallet-operations", OperationResponseDTO.serializer())
             }
         }
         return requestMapped(call) { response: Any? ->

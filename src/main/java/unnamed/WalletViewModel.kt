@@ -31,9 +31,11 @@ class WalletViewModel(
     /** Reloads the withdrawals. */
     fun refreshHistory() {
         viewModelScope.launch {
-            when (val result = getWalletOperations()) {
-                is AppSuccess -> @Suppress("UNCHECKED_CAST") (result.value as List<Withdrawal>).let { list -> uiState.value = uiState.value.copy(operations = list) }
-                is AppFailure -> uiState.value = uiState.value.copy(error = (result.error as? ErrorBase)?.message)
+            val result = getWalletOperations()
+            @Suppress("UNCHECKED_CAST")
+            uiState.value = when (result) {
+                is AppSuccess -> uiState.value.copy(operations = result.value as List<Withdrawal>)
+                is AppFailure -> uiState.value.copy(error = (result.error as? ErrorBase)?.message)
             }
         }
     }

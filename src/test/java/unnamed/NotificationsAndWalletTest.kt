@@ -17,7 +17,7 @@ import server.StubApiServer
 // Notifications (job 12) and the wallet (job 15) through the container's use cases, signed in as
 // Ana, against the stub server.
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
+class NotificationsAndWalletTest {
     companion object {
         private lateinit var server: StubApiServer
 
