@@ -2,6 +2,7 @@ package net.evralio.ticketing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -73,5 +77,15 @@ public class StartTest {
         assertEquals("TopBar", title.kind);
         assertNull(activity.host.find("ArrowBack"));
         assertFalse(activity.host.print().contains("NavigationBar"));
+    }
+
+    @Test
+    public void theContainerBuildsEveryDeclaration() {
+        // The application has started the container: each declaration resolves, with what it takes.
+        Koin koin = GlobalContext.INSTANCE.get();
+        for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
+            BeanDefinition<?> definition = factory.getBeanDefinition();
+            assertNotNull(definition.toString(), koin.get(definition.getPrimaryType(), definition.getQualifier(), null));
+        }
     }
 }
