@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose resources' string reader under the name and member names its callers use: see {@link StringFormatter}. */
 public final class StringResources {
+    /** The event card's labels, strings of the design system (the card also reads them under this name). */
+    public static final LazyValue DATE_LABEL = StringKeys.of("date_day", 4946L, 24L);
+    public static final LazyValue TICKET_LABEL = StringKeys.of("ticket_segment", 21602L, 34L);
+
     private StringResources() {
     }
 
