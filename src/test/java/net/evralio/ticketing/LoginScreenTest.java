@@ -44,7 +44,7 @@ public class LoginScreenTest {
     public void aRefusedPasswordIsShownThenTheRightOneOpensTheApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = activity.host;
-        ShadowLooper.idleMainLooper();
+        waitFor(host, "Login");
         assertEquals("TopBar", host.find("Login").kind);
         assertNull(host.find("LoginButton").onClick);
 
@@ -58,9 +58,25 @@ public class LoginScreenTest {
         host.type("LoginPasswordInput", "secret1");
         host.click("LoginButton");
         waitWhile(host, "Signing in");
-        ShadowLooper.idleMainLooper();
+        waitFor(host, "My events");
         assertNull(host.find("LoginButton"));
         assertEquals("TopBar", host.find("My events").kind);
+    }
+
+    /** Runs the main thread until the screen shows the given text (the start's configuration comes back on another thread), 10 s at most. */
+    private static void waitFor(ComposeHost host, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+            if (host.find(text) != null) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
     }
 
     /** Runs the main thread while the screen shows the given text (a sign-in under way), 10 s at most. */
