@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp), kept as values. */
-public final class x06 {
+public final class x06 implements ContainerScope {
     public final float start;
     public final float top;
     public final float end;
