@@ -2,6 +2,7 @@ package unnamed
 
 import net.evralio.ticketing.database.room.model.EventLocal
 import net.evralio.ticketing.database.room.model.EventWithTicketsLocal
+import net.evralio.ticketing.database.room.model.TicketLocal
 
 /**
  * Builds one EventWithTicketsLocal per row of t_event. The index fields are overwritten on every

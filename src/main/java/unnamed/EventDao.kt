@@ -1,0 +1,17 @@
+package unnamed
+
+import net.evralio.ticketing.database.room.AppDatabase
+import net.evralio.ticketing.database.room.model.TicketLocal
+
+/** The event DAO (SuspendListSenderImpl is it as AppDatabase_Impl hands it out): t_event and the tickets of its events. */
+open class EventDao(
+    @JvmField val database: yz6,
+) {
+    /** Fills each event id's list with the stored tickets of that event (through the ticket DAO's query by event). */
+    suspend fun fetchTickets(connection: l67, ticketsByEventId: ww<String, ArrayList<TicketLocal>>) {
+        val ticketDao = (database as AppDatabase).ticketDao
+        for ((eventId, tickets) in ticketsByEventId) {
+            LoadTicketsByEvent(eventId, ticketDao).load(connection).mapTo(tickets) { it.ticket }
+        }
+    }
+}
