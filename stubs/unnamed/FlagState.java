@@ -15,4 +15,15 @@ public class FlagState implements FlagProvider {
             this.enabled = enabled;
         }
     }
+
+    public boolean active;
+    public boolean finished;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
 }

@@ -22,4 +22,6 @@ public class StateHolder<T> extends fe5<T> {
 
     public static void placeWithLayer(StateHolder<?> scope, Object placeable, int x, int y) {
     }
+
+    public FlagState state;
 }

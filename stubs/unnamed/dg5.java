@@ -24,4 +24,7 @@ public class dg5 {
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
     }
+
+    /** The entry's implementation state (NavBackStackEntryImpl). */
+    public final fg5 h = new fg5();
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface k95 {
     String j = "TransformResponseBodyHook";
+
+    /** Okio's Path.get under this name. */
+    static o56 h(String path) {
+        return new o56(path);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public interface w51 extends KClass {
+
+    /** The qualified name, null for local and anonymous classes. */
+    default String c() {
+        return getQualifiedName();
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for camera-pipe's stream config under the callers' name.
+package unnamed;
+
+public class CameraStreamConfig {
+    public final CameraStream stream;
+
+    public CameraStreamConfig(CameraStream stream) {
+        this.stream = stream;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a list-backed item source under the callers' name: snapshot() copies its items.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemSourceImpl {
+    public final List<Object> items = new ArrayList<>();
+
+    public List<Object> snapshot() {
+        return new ArrayList<>(items);
+    }
+}

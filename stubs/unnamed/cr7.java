@@ -1,0 +1,10 @@
+// Stands in for Compose's packed scale value class under the callers' obfuscated name.
+package unnamed;
+
+public class cr7 {
+    public final long packed;
+
+    public cr7(long packed) {
+        this.packed = packed;
+    }
+}

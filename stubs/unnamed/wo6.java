@@ -1,0 +1,12 @@
+// Stands in for Coil's RealMemoryCache under the callers' obfuscated name: the strong and the weak cache.
+package unnamed;
+
+public class wo6 {
+    public final k22 strongCache;
+    public final sa1 weakCache;
+
+    public wo6(k22 strongCache, sa1 weakCache) {
+        this.strongCache = strongCache;
+        this.weakCache = weakCache;
+    }
+}
