@@ -252,7 +252,7 @@ public final class SwitchProvider implements e93 {
                return "Unexpected end of input: yet to parse ".concat(((qn5)payload).b());
             case 18: {
                PassportReader reader = (PassportReader)payload;
-               ReaderSession session = reader.session;
+               ReadSession session = reader.session;
                if (session != null) {
                   // The session is closed through a post to the main looper. The fields below are
                   // cleared at once, without waiting for that runnable to run.
@@ -261,8 +261,8 @@ public final class SwitchProvider implements e93 {
                }
 
                reader.session = null;
-               ReaderRegistry.current = null;
-               ReaderRegistry.listener = null;
+               NfcBridge.tagHandler = null;
+               NfcBridge.statusListener = null;
                return unit;
             }
             case 19:
