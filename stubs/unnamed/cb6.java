@@ -1,6 +1,12 @@
 // Stands in for kotlinx.serialization's PolymorphicKind under the callers' obfuscated name: b is OPEN.
 package unnamed;
 
-public class cb6 {
-    public static final cb6 b = new cb6();
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class cb6 {
+    public static final SerialKind b = PolymorphicKind.OPEN.INSTANCE;
+
+    private cb6() {
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A merged lambda of one argument, by kind. Kind 15: a descriptor's element as its toString lists
- * it, "name: serialName" (the argument is the element's index). Other files build other kinds.
+ * it, "name: serialName" (the argument is the element's index). Kind 16: the elements of a
+ * polymorphic serializer's descriptor. Other files build other kinds.
  */
 public final class NodeFormatter implements Function1 {
     public final Object target;
@@ -22,6 +23,21 @@ public final class NodeFormatter implements Function1 {
                 ClassDescriptor node = (ClassDescriptor) target;
                 int index = (Integer) argument;
                 return node.getElementName(index) + ": " + node.getElementDescriptor(index).getSerialName();
+            }
+            case 16: {
+                // PolymorphicSerializer's descriptor: a "type" string element and a contextual "value"
+                db6 serializer = (db6) target;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder =
+                        (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) argument;
+                builder.element("type", kotlinx.serialization.builtins.BuiltinSerializersKt
+                        .serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(),
+                        java.util.Collections.emptyList(), false);
+                builder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                        "kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">",
+                        kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
+                        new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> kotlin.Unit.INSTANCE),
+                        java.util.Collections.emptyList(), false);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("NodeFormatter has no kind " + kind);
