@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CameraCharacteristicsWrapper {
+    CameraCharacteristicsKey KEY = new CameraCharacteristicsKey();
 }

@@ -3,10 +3,12 @@ package unnamed;
 
 public final class CameraId {
     public final String value;
+    public final String id;
 
     public CameraId(String value) {
         value.getClass();
         this.value = value;
+        this.id = value;
     }
 
     @Override

@@ -7,4 +7,9 @@ public class CameraStreamConfig {
     public CameraStreamConfig(CameraStream stream) {
         this.stream = stream;
     }
+
+    /** The config of one physical camera of a logical one, by its identity. */
+    public CameraStreamConfig(CameraIdentity identity) {
+        this(new CameraStream(identity.cameraId.value));
+    }
 }

@@ -54,4 +54,9 @@ public final class ParameterSetter {
     public static Coordinator ownerOf(Object node) {
         return new Coordinator();
     }
+
+    /** currentValueOf(local) from a modifier node: the stand-in host's state (it holds no result). */
+    public static HostState get(Object node, int kind) {
+        return new HostState();
+    }
 }

@@ -10,7 +10,7 @@ public final class CameraPipeline {
 
     public CameraPipeline(CameraPipelineConfig cameraPipelineConfig) {
         this.config = cameraPipelineConfig;
-        CameraDispatcher cameraPipeTracing = CameraPipeTracing.INSTANCE;
+        CameraDispatcher cameraPipeTracing = CameraDispatcher.INSTANCE;
         cameraPipeTracing.getClass();
         this.id = CameraDispatcher.ID_UPDATER.incrementAndGet(cameraPipeTracing);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface CameraXThreadConfig extends CameraConfig {
+public interface CameraXThreadConfig {
     /**
      * Config option holding the Executor used for background work, keyed by this string.
      */
-    public static final Option BACKGROUND_EXECUTOR = new Option("camerax.core.thread.backgroundExecutor", Executor.class, null);
+    public static final v30 BACKGROUND_EXECUTOR = new v30("camerax.core.thread.backgroundExecutor", Executor.class, null);
 }

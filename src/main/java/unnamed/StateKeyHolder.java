@@ -36,7 +36,7 @@ final class StateKeyHolder extends KeyHolderBase {
         configNode.configItem = this.key;
         if (configNode.owner.flag) {
             HostState hostState = ParameterSetter.get(configNode, 2);
-            ResultHolder result = hostState.result;
+            HostState.Result result = hostState.result;
             if (result != null) {
                 result.update(this.key, true);
             }
