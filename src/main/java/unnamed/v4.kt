@@ -11,6 +11,8 @@ class v4(
     @JvmField val kind: Byte,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(connection: Any?): Any? {
+        // Only kind 15 is a statement block of this DAO; the name's other kinds are other blocks.
+        check(kind == 15.toByte()) { "v4 kind $kind is not written here" }
         val statement = (connection as l67).N0("DELETE FROM t_ticket")
         try {
             statement.K0()
