@@ -11,6 +11,9 @@ public final class BuilderLambda implements g93 {
 
     @Override
     public Object i(Object builder) {
+        if (tag != 18) {
+            throw new IllegalStateException("BuilderLambda tag " + tag + " is not written here");
+        }
         ((kd4) builder).c = true;
         return dx8.a;
     }

@@ -14,6 +14,9 @@ public final class TaggedComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
+        if (tag != 10) {
+            throw new IllegalStateException("TaggedComparator tag " + tag + " is not written here");
+        }
         return Integer.compare(((Term) first).getPosition(), ((Term) second).getPosition());
     }
 }
