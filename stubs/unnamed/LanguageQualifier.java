@@ -48,6 +48,10 @@ public final class LanguageQualifier {
         return HashUtils.foldBoolean(hash, multiplier, value);
     }
 
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return HashUtils.foldBoolean(hash, multiplier, value);
+    }
+
     public static int mixHash(int hash, int multiplier, Object value) {
         return HashUtils.fold(hash, multiplier, value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp), kept as values. */
-public final class x06 implements ContainerScope {
+/** Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp), kept as values; v06 is its interface. */
+public final class x06 implements ContainerScope, v06 {
     public final float start;
     public final float top;
     public final float end;
@@ -12,6 +12,26 @@ public final class x06 implements ContainerScope {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b(vk4 layoutDirection) {
+        return layoutDirection == vk4.Rtl ? end : start;
+    }
+
+    @Override
+    public float c(vk4 layoutDirection) {
+        return layoutDirection == vk4.Rtl ? start : end;
+    }
+
+    @Override
+    public float d() {
+        return top;
     }
 
     @Override

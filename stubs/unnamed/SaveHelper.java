@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for a Material3 selectable list item under this name: records an Item node with its
+ * title, its subtitle as a child Text (when given) and, while enabled, its click handler. The
+ * selected state and the text style are kept by the caller and not drawn.
+ */
+public final class SaveHelper {
+    public static void save(String title, Modifier modifier, boolean enabled, boolean selected, ResourceProvider onClick,
+            String subtitle, TextStyleHolder style, Composer composer, int changed) {
+        ComposeNode node = composer.openNode("Item", true);
+        node.text = title;
+        if (modifier != null) {
+            node.modifier = modifier;
+            NodeProperty.record(node, modifier);
+        }
+        node.onClick = enabled && onClick != null ? () -> onClick.invoke() : null;
+        if (subtitle != null) {
+            composer.openNode("Text", false).text = subtitle;
+        }
+        composer.closeNode();
+    }
+}
