@@ -7,4 +7,9 @@ public final class v96 {
     public static Set w(String language) {
         return LanguageQualifier.of(language);
     }
+
+    /** Tink's FIPS check under the same name (AesGcmCipher): FIPS-only mode is a build flag this app leaves off, so every algorithm may be used. */
+    public static boolean b(int compatibility) {
+        return true;
+    }
 }

@@ -7,7 +7,7 @@ public final class CameraOpenTask extends SuspendLambda implements ConfigItem {
     public final FailureHandler $onFail;
     public final Holder $timedOut;
 
-    public CameraOpenTask(Holder holder, Holder holder2, FailureHandler onFail, TaskContinuation continuation) {
+    public CameraOpenTask(Holder holder, Holder holder2, FailureHandler onFail, CoroutineContinuation continuation) {
         super(1, continuation);
         this.$cameraDeviceHolder = holder;
         this.$timedOut = holder2;
@@ -29,11 +29,11 @@ public final class CameraOpenTask extends SuspendLambda implements ConfigItem {
 
     @Override
     public final Object invoke(Object p1) {
-        return ((CameraOpenTask) create((TaskContinuation) p1)).run(UnitValue.INSTANCE);
+        return ((CameraOpenTask) create((CoroutineContinuation) p1)).run(UnitValue.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion) {
+    public final CoroutineContinuation create(CoroutineContinuation completion) {
         Holder holder = this.$cameraDeviceHolder;
         Holder holder2 = this.$timedOut;
         FailureHandler onFail = this.$onFail;

@@ -1,0 +1,12 @@
+// Stand-in for camera-pipe's CameraError (an error code of a camera that failed to open) under the
+// callers' name.
+package unnamed;
+
+public final class CameraError {
+    public final int value;
+
+    public CameraError(int value) {
+        this.value = value;
+    }
+
+}
