@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.json.Json
@@ -48,8 +49,8 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     private val pushSubscribers = mutableMapOf<String, String>()
     private val supportTickets = mutableListOf<JsonObject>()
     private val withdrawals = mutableListOf<JsonObject>()
-    // access token -> user id, refresh token -> user id, pending sign-in session -> user id
-    private val accessTokens = mutableMapOf<String, String>()
+    // access token -> user id and expiry, refresh token -> user id, pending sign-in session -> user id
+    private val accessTokens = mutableMapOf<String, Pair<String, Instant>>()
     private val refreshTokens = mutableMapOf<String, String>()
     private val signInSessions = mutableMapOf<String, String>()
 
@@ -60,6 +61,10 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     }
 
     val port: Int get() = http.address.port
+
+    /** How long an access token issued from now on is accepted; after that a request gets 401 until the client refreshes. */
+    @Volatile
+    var accessTokenLifetime: Duration = Duration.ofMinutes(15)
 
     /** Base URL for MyNetworkConfig.apiBaseUrl. */
     val baseUrl: String get() = "http://127.0.0.1:$port/"
@@ -91,6 +96,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         }
         val bytes = internalKeysDropped(reply.body).toString().encodeToByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        if (reply.status == 401) exchange.responseHeaders.add("WWW-Authenticate", "Bearer")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -205,7 +211,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     private fun success(user: JsonObject): JsonElement {
         val access = "at-" + UUID.randomUUID()
         val refresh = "rt-" + UUID.randomUUID()
-        accessTokens[access] = user.str("id")!!
+        accessTokens[access] = user.str("id")!! to Instant.now().plus(accessTokenLifetime)
         refreshTokens[refresh] = user.str("id")!!
         return buildJsonObject {
             put("eventType", "Continue")
@@ -218,7 +224,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         accessTokens.remove(body.str("token"))
         val access = "at-" + UUID.randomUUID()
         val refresh = "rt-" + UUID.randomUUID()
-        accessTokens[access] = userId
+        accessTokens[access] = userId to Instant.now().plus(accessTokenLifetime)
         refreshTokens[refresh] = userId
         return buildJsonObject { put("token", access); put("refreshToken", refresh) }
     }
@@ -242,7 +248,8 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     }
 
     private fun user(token: String?): JsonObject {
-        val id = accessTokens[token ?: ""] ?: throw ApiException(401, "Not signed in")
+        val (id, expiry) = accessTokens[token ?: ""] ?: throw ApiException(401, "Not signed in")
+        if (Instant.now().isAfter(expiry)) throw ApiException(401, "Token expired")
         return users.first { it.str("id") == id }
     }
 

@@ -22,6 +22,7 @@ import net.evralio.ticketing.di.MyNetworkConfig
 import net.evralio.ticketing.domain.model.entities.AuthenticateResult
 import net.evralio.ticketing.domain.model.entities.FieldName
 import net.evralio.ticketing.domain.model.exceptions.AppError
+import net.evralio.ticketing.domain.model.valueobjects.Country
 import net.evralio.ticketing.network.model.dto.RefreshTokenRequestDTO
 import net.evralio.ticketing.network.model.dto.TokenPairDTO
 
@@ -50,7 +51,7 @@ class AuthCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, kind: Byte) : this(kind, first, second, third, null, null)
 
     private suspend fun signUp(): Any? {
-        val viewModel = this.secondary as RegistrationViewModel
+        val viewModel = this.secondary as SignUpFormViewModel
         viewModel.state.update { it.copy(isLoading = true) }
         val fields = target as LinkedHashMap<FieldName, String>
         runCatching {
@@ -91,7 +92,7 @@ class AuthCoroutine private constructor(
     }
 
     private suspend fun updateState(scope: CoroutineScope): Any? {
-        val holder = this.target as Holder
+        val holder = this.target as ListsHolder
         val state = holder.state
         state.update { it.copy(isLoading = true) }
         // Both requests start before either is awaited, so they run concurrently; their flows are
@@ -223,7 +224,7 @@ class AuthCoroutine private constructor(
                 fetcher.url,
                 (cacheResponse.element as NetworkResponse?)?.headers?.contentType()
             )
-            return SourceFetchResult(imageSource, mimeType, DataSource.NETWORK)
+            return SourceFetchResult(imageSource, mimeType, ImageDataSource.NETWORK)
         }
         // A response without a body throws IllegalStateException.
         val body = response.body ?: error("body == null")
@@ -232,7 +233,7 @@ class AuthCoroutine private constructor(
         if (buffer.size > 0L) {
             val imageSource = BufferImageSource(buffer, fetcher.fileSystem(), null)
             val mimeType = HttpFetcher.getMimeType(fetcher.url, response.headers.contentType())
-            return SourceFetchResult(imageSource, mimeType, DataSource.NETWORK)
+            return SourceFetchResult(imageSource, mimeType, ImageDataSource.NETWORK)
         }
         return null
     }

@@ -9,13 +9,21 @@ sealed class SessionEvent {
     object AuthenticationFailed : SessionEvent()
 }
 
-/** Carries the session's events from where they happen (a refused call) to whoever collects them. */
-class SessionManager {
+/**
+ * Carries the session's events from where they happen (a refused call, a refused token refresh)
+ * to whoever collects them.
+ */
+class SessionManager : SessionHandler {
     private val events = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 16)
 
     val sessionEvents: SharedFlow<SessionEvent> = events
 
     suspend fun dispatch(event: SessionEvent) {
         events.emit(event)
+    }
+
+    /** A session that can't go on is over for the app as a refused authentication is. */
+    override suspend fun logout(reason: LogoutReason) {
+        dispatch(SessionEvent.AuthenticationFailed)
     }
 }

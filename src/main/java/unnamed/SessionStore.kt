@@ -7,7 +7,7 @@ import net.evralio.ticketing.domain.model.entities.User
  * Only "session" holds the current session. "api_session" and "logged_user" are read once, moved
  * to it, then deleted.
  */
-class SessionStore(val preferenceProvider: u68) {
+class SessionStore(val preferenceProvider: u68) : TokenStore() {
     @Volatile
     var session: Session? = null
     val scope = ScopeHolder()

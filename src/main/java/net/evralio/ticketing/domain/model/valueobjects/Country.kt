@@ -5,4 +5,7 @@ data class Country (
   val name:String,
   val emoji:String,
   val phonePrefix:String?=null
-)
+) {
+  /** The ISO code, as the country picker reads it. */
+  val code: String get() = isoCode
+}

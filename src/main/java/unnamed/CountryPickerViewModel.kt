@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import net.evralio.ticketing.domain.model.valueobjects.Country
+
+/** The country picker: AuthCoroutine kind 8 loads the countries into [state] and filters them by the query. */
+class CountryPickerViewModel(val countryRepository: CountryRepository) : ViewModel() {
+    val state = MutableStateFlow(CountryPickerState())
+}
+
+data class CountryPickerState(
+    val countries: List<Country> = emptyList(),
+    val filteredCountries: List<Country> = emptyList(),
+    val query: String = "",
+    val selectedCode: String? = null,
+    val isLoading: Boolean = false,
+    val errorMessage: String? = null,
+)
+
+fun interface CountryRepository {
+    suspend fun getCountries(): Result<List<Country>>
+}
+
+/** The message that an error shows. */
+object ErrorMessages {
+    @JvmStatic
+    fun describe(error: Throwable): String = error.message ?: error.toString()
+}
