@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import net.evralio.ticketing.domain.model.exceptions.AppError
 
 /**
@@ -12,6 +14,17 @@ abstract class BaseRepository(private val container: Any?) {
 
     @Suppress("PropertyName")
     val TAG: String get() = tag
+
+    /** The owner of the repository's log lines (AppLog.trace logs under its class's name). */
+    open val logger: Any? get() = this
+
+    /** Runs a remote [call] (a block giving an AppResult) and maps a success's value with [mapper]. */
+    suspend fun request(call: Any, mapper: Any): AppResult<Any?> = requestMapped(call, mapper)
+
+    /** Runs [call], a block giving a flow of stored values, and maps each value with [mapper]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCached(call: Any, mapper: Any): Flow<Any?> =
+        (runBlock(call) as Flow<Any?>).map { (mapper as (Any?) -> Any?).invoke(it) }
 
     /** Runs [call]; a failure's error is handed to [mapError] and comes back as an AppError. */
     suspend fun <T> invokeWrapped(call: suspend () -> AppResult<T>, mapError: (ErrorBase) -> AppError): AppResult<T> =

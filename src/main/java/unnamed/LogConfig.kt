@@ -4,6 +4,9 @@ package unnamed
 class LogConfig {
     fun tag(): String = "Ticketing"
 
+    /** The tag under the name the events block reads it (LoggerHolder). */
+    fun logger(): String = tag()
+
     companion object {
         @JvmField
         val instance = LogConfig()

@@ -13,30 +13,16 @@ class NotificationsRemoteSource(val api: ApiServiceImpl) : BaseRemoteDataSource(
 typealias NotificationApiCalls = NotificationsRemoteSource
 
 /** Repository of the user's notifications (list, mark read); the blocks also name it NotificationService. */
-class NotificationsRepository(val remoteSource: NotificationsRemoteSource) {
-    val tag: String = "NotificationsRepository"
-
+class NotificationsRepository(val remoteSource: NotificationsRemoteSource) : BaseRepository(null) {
     val remoteDataSource: NotificationsRemoteSource get() = remoteSource
-
-    /** The compiled form of [requestMapped] that the notification blocks call, with their continuation. */
-    fun request(call: Any, mapper: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        ApiClient.call(continuation) { requestMapped(call, mapper) }
 }
 
 typealias NotificationService = NotificationsRepository
 
-/** Lists the user's notifications (the steps of UseCaseCoroutine kinds 7, 12 and 11: GET notifications). */
+/** Lists the user's notifications (UseCaseCoroutine kinds 7, 12 and 11: GET notifications). */
 class GetUserNotificationsUseCase(val repository: NotificationsRepository) {
-    suspend operator fun invoke(): AppResult<Any?> {
-        AppLog.debug(repository.tag, "Repository: Get user notifications")
-        val remote = repository.remoteSource
-        val call: suspend () -> AppResult<NotificationsResponseDTO> = {
-            remote.runRequest("Get user notifications") {
-                remote.api.client.get("notifications", NotificationsResponseDTO.serializer())
-            }
-        }
-        return requestMapped(call, NotificationDtoMapper(6))
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(): AppResult<Any?> = UseCaseCoroutine(this, 7).invoke() as AppResult<Any?>
 }
 
 /**

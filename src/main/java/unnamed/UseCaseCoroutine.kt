@@ -21,10 +21,10 @@ class UseCaseCoroutine(
     override suspend fun invoke(): Any? =
         when (kind.toInt()) {
             0 -> {
-                (target as DeferredAction).action()
+                (target as SuspendAction).action()
                 Unit
             }
-            1 -> (target as ValueSource).fetch()
+            1 -> (target as ValueFetchSource).fetch()
             2 -> clearMigratedPreferences(target as SharedPrefsMigration)
             3 -> (target as PendingWork).execute()
             4 -> {
@@ -54,7 +54,7 @@ class UseCaseCoroutine(
                 (target as suspend () -> Any?)()
                 Unit
             }
-            15 -> StateWrapper((target as SourceHolder).loader() as LoadedState)
+            15 -> StateWrapper((target as LoaderHolder).loader() as LoadedState)
             16 -> fetchWithEventDatabase((target as SecondaryCacheStore).database.secondaryDao())
             17 -> fetchEventsDatabase((target as AuxiliaryCacheStore).database.auxiliaryDao())
             18 -> setLoadingTrue(target as LoadingCoordinator)

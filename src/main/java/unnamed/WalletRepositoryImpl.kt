@@ -19,20 +19,13 @@ class WalletRemoteDataSource(val api: ProviderWrapper2) : BaseRemoteDataSource(a
 typealias WalletRemoteSource = WalletRemoteDataSource
 
 /** Repository of the wallet: withdrawals (WalletOperationCoroutine) and their list (UseCaseCoroutine). */
-class WalletRepositoryImpl(val remote: WalletRemoteDataSource) {
-    val tag: String = "WalletRepositoryImpl"
-
+class WalletRepositoryImpl(val remote: WalletRemoteDataSource) : BaseRepository(null) {
     val remoteSource: WalletRemoteDataSource get() = remote
 
-    /** The user's withdrawals (the steps of UseCaseCoroutine's last kind and kind 13: GET wallet-operations). */
+    /** The user's withdrawals (UseCaseCoroutine's last kind and kind 13: GET wallet-operations). */
     suspend fun getWalletOperations(): AppResult<Any?> {
         AppLog.debug(tag, "Repository: Get wallet operations")
-        val call: suspend () -> AppResult<OperationResponseDTO> = {
-            remoteSource.runRequest("Get wallet operations") {
-                remoteSource.client.httpClient.get("wallet-operations", OperationResponseDTO.serializer())
-            }
-        }
-        return requestMapped(call) { response: Any? ->
+        return request(UseCaseCoroutine(this, 21)) { response: Any? ->
             (response as OperationResponseDTO).operations.orEmpty().map(WithdrawalMapper::toDomain)
         }
     }
@@ -76,5 +69,6 @@ class RequestUseCase(val repository: WalletRepositoryImpl, val sessionStore: Ses
 
 /** Lists the user's wallet operations (UseCaseCoroutine kind 8). */
 class GetWalletOperationsUseCase(val repository: WalletRepositoryImpl) {
-    suspend operator fun invoke(): AppResult<Any?> = repository.getWalletOperations()
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(): AppResult<Any?> = UseCaseCoroutine(this, 8).invoke() as AppResult<Any?>
 }

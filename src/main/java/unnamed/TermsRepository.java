@@ -1,5 +1,0 @@
-package unnamed;
-
-// The identity SDK's terms repository, declared by its DI module (TaggedDispatcher case 22).
-public final class TermsRepository {
-}

@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * What UseCaseCoroutine's kinds run against, beside the notifications and the wallet: the events
+ * (kinds 5, 9, 19), the identity SDK's terms (6), a data repository (10), a loader (15), a loading
+ * coordinator (18), an action (0) and a source (1). The first commit gives their shapes only through these calls.
+ */
+
+/** An action that kind 0 runs (a name distinct from the popup's DeferredAction). */
+interface SuspendAction {
+    suspend fun action(): Any?
+}
+
+/** A source that kind 1 fetches from (a name distinct from the animations' ValueSource). */
+interface ValueFetchSource {
+    suspend fun fetch(): Any?
+}
+
+/** The events repository: all events up to a limit, or those stored (BaseRepository.loadCached). */
+abstract class EventsRepositoryImpl : BaseRepository(null) {
+    abstract suspend fun loadEvents(limit: Int): Any?
+}
+
+class GetAllEventsUseCase(val repository: EventsRepositoryImpl)
+
+class GetCachedEventsUseCase(val repository: EventsRepositoryImpl)
+
+/** The stored-events read of the events repository, by [kind]. */
+class RepositoryBlocks(val repository: Any?, completion: Continuation<*>?, val kind: Byte)
+
+/** The mapping of the events repository's replies, by [kind]. */
+class ResponseMappers(val kind: Int)
+
+/** A stream of loaded values. */
+typealias DataStream = Flow<*>
+
+/** A [stream] of the cached events, transformed by [kind]. */
+class StreamTransforms(val stream: DataStream, val kind: Int)
+
+class GetTermsUseCase(val repository: TermsRepository)
+
+/** The mapping of the identity SDK's replies, by [kind]. */
+class ModelMappers(val kind: Int)
+
+interface DataRepositoryImpl {
+    suspend fun load(): Any?
+}
+
+class LoadDataUseCase(val repository: DataRepositoryImpl)
+
+/** A value that a loader gives (kind 15). */
+interface LoadedState
+
+/** Holds a loaded value as a state. */
+class StateWrapper(val value: Any?)
+
+/** A loader that kind 15 runs (a name distinct from the layers' SourceHolder). */
+class LoaderHolder(val loader: () -> Any?)
+
+/** Shows a loading state and keeps the waiting continuation until the load resumes it (kind 18). */
+interface LoadingCoordinator {
+    val state: State
+    var continuation: CancellableContinuation<Unit>?
+
+    interface State {
+        val loading: MutableStateFlow<Boolean>
+    }
+}
+
+/** The log's settings under the name the events block reads them. */
+typealias LoggerHolder = LogConfig
