@@ -12,6 +12,11 @@ public final class TransferDetail extends BaseDetail {
         output.writeBoolean(descriptor, 1, self.isCurrent);
     }
 
+    /** The name TransferDetailSerializer writes it by. */
+    public static final void write(TransferDetail self, ElementWriter output, ClassDescriptor descriptor) {
+        write$Self(self, output, descriptor);
+    }
+
     public TransferDetail(String s, boolean isCurrent) {
         this.transactions = s;
         this.isCurrent = isCurrent;
