@@ -1,12 +1,12 @@
 // Stands in for kotlinx.serialization.encoding.CompositeEncoder under the callers' name and member
 // names; it is also every other name the files give it (ce1, CompositeEncoder, StructEncoder,
-// ElementWriter).
+// ElementWriter, ElementEncoder).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface StructureEncoder extends CompositeEncoder, StructEncoder, ElementWriter {
+public interface StructureEncoder extends CompositeEncoder, StructEncoder, ElementWriter, ElementEncoder {
     default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
         return f(descriptor);
     }

@@ -8,6 +8,7 @@ public final class EventTickets extends RouteKey {
 
     // Deserialization constructor: bit 0 of seen marks eventId as present.
     public EventTickets(int seen, String eventId) {
+        super();
         // Bit 0 clear means eventId was absent from the input, which is reported as a missing
         // field.
         if (1 != (seen & 1)) {
@@ -15,7 +16,6 @@ public final class EventTickets extends RouteKey {
             throw null;
         }
 
-        super();
         this.eventId = eventId;
     }
 
