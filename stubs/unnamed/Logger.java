@@ -18,4 +18,9 @@ public final class Logger {
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** An unsupported value (TFLite's DataType sizes): fails with the three parts of the message joined. */
+    public static void reportError(String prefix, String value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

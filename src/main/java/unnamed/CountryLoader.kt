@@ -12,7 +12,7 @@ class CountryLoader {
                 Country(
                     isoCode = countryLocale.country,
                     name = countryLocale.displayCountry,
-                    flag = countryFlag(countryLocale.country)
+                    emoji = countryFlag(countryLocale.country)
                 )
             }
             .distinctBy { it.isoCode }
@@ -26,7 +26,7 @@ class CountryLoader {
         )
 
         return availableCountries.map { country ->
-            country.copy(dialingCode = dialingCodes[country.isoCode])
+            country.copy(phonePrefix = dialingCodes[country.isoCode])
         }
     }
 }

@@ -162,9 +162,9 @@ public abstract class ProviderUtils {
     }
 
     public static Map addEcAlgorithms(String str, String str2, String str3, String str4, ConfigurableProvider configurableProvider) {
-        configurableProvider.addAlgorithm(str, str2, EC.generalEcAttributes);
-        configurableProvider.addAlgorithm(str3, str4, EC.generalEcAttributes);
-        return EC.generalEcAttributes;
+        configurableProvider.addAlgorithm(str, str2, EcAttributes.GENERAL);
+        configurableProvider.addAlgorithm(str3, str4, EcAttributes.GENERAL);
+        return EcAttributes.GENERAL;
     }
 
     public static ECFieldElement squarePlus(ECFieldElement eCFieldElement, ECFieldElement eCFieldElement2, ECFieldElement eCFieldElement3) {

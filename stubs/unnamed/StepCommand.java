@@ -1,0 +1,11 @@
+// Stands in for kotlinx-datetime's basic format structure under the callers' name: one directive
+// that a format builder appends.
+package unnamed;
+
+public final class StepCommand {
+    public final Object directive;
+
+    public StepCommand(Object directive) {
+        this.directive = directive;
+    }
+}
