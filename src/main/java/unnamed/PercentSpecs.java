@@ -10,6 +10,16 @@ public abstract class PercentSpecs {
    public static final ShapeValue seventh = PercentDefaults.seventh;
    public static final ShapeValue eighth = PercentDefaults.eighth;
    public static final AbsoluteCornerSize cornerSize = PercentDefaults.cornerSize;
+   // Material 3's default corner shapes (extra small to extra extra large), as ShapeSet and
+   // ResourceSelector2 read them.
+   public static final ShapeValue top = new ShapeValue(4f, false);
+   public static final ShapeValue bottom = new ShapeValue(8f, false);
+   public static final ShapeValue left = new ShapeValue(12f, false);
+   public static final ShapeValue right = new ShapeValue(16f, false);
+   public static final ShapeValue largeIncreased = new ShapeValue(20f, false);
+   public static final ShapeValue end = new ShapeValue(28f, false);
+   public static final ShapeValue extraLargeIncreased = new ShapeValue(32f, false);
+   public static final ShapeValue extraExtraLarge = new ShapeValue(48f, false);
 
    static {
       // The checked value is the constant 100, which is inside [0, 100], so this never throws.

@@ -1,5 +1,6 @@
 package net.evralio.ticketing.domain.model.dto
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import net.evralio.ticketing.domain.model.entities.User
 
@@ -10,4 +11,10 @@ import net.evralio.ticketing.domain.model.entities.User
 sealed class SignInResponse {
     data class LoggedUser(val user: User) : SignInResponse()
     object ContinueToRegister : SignInResponse()
+
+    companion object {
+        /** The sealed class's serializer, as its lazy value (ResourceSelector2 5) makes it. */
+        @JvmStatic
+        fun createSerializer(): KSerializer<SignInResponse> = serializer()
+    }
 }

@@ -1,5 +1,6 @@
 package net.evralio.ticketing.domain.model.valueobjects
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,4 +13,13 @@ data class Shapes(val card: CardShape, val button: ButtonShape, val textfield: T
   enum class ButtonShape { CAPSULE, ROUNDED, SQUARE }
 
   enum class TextFieldShape { UNDERLINED, ROUNDED, SQUARE }
+
+  companion object {
+    /** The enums' serializers, as the generated serializer's lazy values (ResourceSelector2 0 and 1) make them. */
+    @JvmStatic
+    fun buttonShapeSerializer(): KSerializer<ButtonShape> = kotlinx.serialization.serializer()
+
+    @JvmStatic
+    fun textFieldShapeSerializer(): KSerializer<TextFieldShape> = kotlinx.serialization.serializer()
+  }
 }
