@@ -1,0 +1,15 @@
+// Stand-in for a library's helper that a ContextCache holds under the callers' name: it keeps the
+// context and the cache it serves.
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHelper {
+    public final Context context;
+    public final ContextCache cache;
+
+    public ContextHelper(Context context, ContextCache cache) {
+        this.context = context;
+        this.cache = cache;
+    }
+}
