@@ -61,4 +61,13 @@ public abstract class IndexChecks {
     return null;
   }
 
+  /** The name SubListView calls checkIndex by. */
+  public static void checkElementIndex(int index, int size) {
+    checkIndex(index, size);
+  }
+
+  /** The name SubListView calls checkFromToIndex by. */
+  public static void checkPositionIndexes(int fromIndex, int toIndex, int size) {
+    checkFromToIndex(fromIndex, toIndex, size);
+  }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Guava's ImmutableList under the callers' name AbstractImmutableList: one type with
+// ImmutableListBase. A list over part of a backing array tells that array and where its elements
+// start and end in it.
+package unnamed;
+
+public abstract class AbstractImmutableList extends ImmutableListBase {
+    public AbstractImmutableList(byte unused) {
+        super(unused);
+    }
+
+    public int internalArrayStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalArrayEnd() {
+        throw new UnsupportedOperationException();
+    }
+}
