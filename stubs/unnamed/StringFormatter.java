@@ -171,6 +171,11 @@ public final class StringFormatter {
         return Color(argb);
     }
 
+    /** Compose's Color(red, green, blue, alpha, colorSpace): see ColorPacking. */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ColorPacking.pack(red, green, blue, alpha, colorSpace);
+    }
+
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
