@@ -51,6 +51,29 @@ public final class StringFormatter {
     }
 
     /**
+     * A plural string for a quantity (pluralStringResource): the entry's line
+     * "plurals|key|one:value,other:value" (values in Base64); "one" for 1, else "other".
+     */
+    public static String plural(Object resource, int quantity) {
+        fa6 plural = (fa6) resource;
+        ResourceItem item = entryFor(new org.jetbrains.compose.resources.StringResource(plural.id, plural.key, plural.items));
+        String line = new String(read(item), StandardCharsets.UTF_8).trim();
+        String[] parts = line.split("\\|", 3);
+        if (parts.length != 3 || !parts[0].equals("plurals") || !parts[1].equals(plural.key)) {
+            throw new IllegalStateException("No plural " + plural.key + " at " + item.path + " " + item.offset);
+        }
+        String wanted = quantity == 1 ? "one" : "other";
+        String other = null;
+        for (String form : parts[2].split(",")) {
+            String[] pair = form.split(":", 2);
+            String value = new String(Base64.getDecoder().decode(pair[1]), StandardCharsets.UTF_8);
+            if (pair[0].equals(wanted)) return value;
+            if (pair[0].equals("other")) other = value;
+        }
+        return other;
+    }
+
+    /**
      * The entry that Compose resources' selection (the program's ResourceSelector) picks for this
      * device, among the entries whose files are shipped.
      */
