@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class RecognizerOptions {
+public class RecognizerOptions {
     public void writeToParcel(Parcel parcel, int flags) {
     }
 }

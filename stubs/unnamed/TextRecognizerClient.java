@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class TextRecognizerClient extends BinderProxyBase {
+public final class TextRecognizerClient extends BinderProxyBase implements TextRecognizerBinder {
     public TextRecognizerClient(IBinder binder) {
         super(binder, "com.google.mlkit.vision.text.aidls.ITextRecognizer", (byte) 0);
     }
