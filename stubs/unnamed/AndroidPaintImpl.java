@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+/** Stand-in for Compose ui's AndroidPaint: an android.graphics.Paint with the colour, shader and alpha a brush sets. */
+public final class AndroidPaintImpl implements DrawPaint {
+    public final Paint nativePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public Shader shader;
+
+    public void setColor(long color) {
+        nativePaint.setColor(ColorValue.toArgb(color));
+    }
+
+    public void setShader(Shader shader) {
+        this.shader = shader;
+        nativePaint.setShader(shader);
+    }
+
+    public float getAlpha() {
+        return nativePaint.getAlpha() / 255f;
+    }
+
+    public void setAlpha(float alpha) {
+        nativePaint.setAlpha(Math.round(alpha * 255f));
+    }
+}
