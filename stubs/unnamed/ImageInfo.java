@@ -5,4 +5,6 @@ public interface ImageInfo {
     long getTimestamp();
 
     int getRotationDegrees();
+
+    FrameTags getTagBundle();
 }

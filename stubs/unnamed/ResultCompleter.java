@@ -1,0 +1,33 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer under the callers' name: sets
+// its future once (a value or a failure), then lets go of it.
+package unnamed;
+
+public final class ResultCompleter {
+    public Object tag;
+    public CompleterFuture future;
+    public ResolvableFutureBase cancellationFuture;
+
+    public boolean set(Object value) {
+        CompleterFuture target = future;
+        boolean wasSet = target != null && target.delegate.set(value);
+        if (wasSet) {
+            release();
+        }
+        return wasSet;
+    }
+
+    public boolean setException(Throwable error) {
+        CompleterFuture target = future;
+        boolean wasSet = target != null && target.delegate.setException(error);
+        if (wasSet) {
+            release();
+        }
+        return wasSet;
+    }
+
+    private void release() {
+        tag = null;
+        future = null;
+        cancellationFuture = null;
+    }
+}
