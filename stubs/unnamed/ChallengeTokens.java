@@ -10,4 +10,6 @@ public final class ChallengeTokens {
     public static final NodeProperty SET_HASH = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty APPLY_HASH = NodeProperty.APPLY_KEY_HASH;
     public static final NodeProperty SET_MODIFIER = NodeProperty.SET_MODIFIER;
+    /** Where a caller reads the typography under this name: Material3's LocalTypography. */
+    public static final IconKey a = LocalTypography.a;
 }

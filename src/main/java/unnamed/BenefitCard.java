@@ -63,7 +63,7 @@ public final class BenefitCard implements w93 {
                     // with the name styled from the current theme tokens.
                     ImageHelper.load(image, name == null ? "" : name, SpacerHelper.width(SizeModifier.b, 150.0f), Colors.b, null, null, false, null, null, 0L, composer, 3456, 1008);
                     final String name2 = this.benefit.getName();
-                    TextComposables.b(name2 == null ? "" : name2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleToken) composer.j(ChallengeTokens.a)).g, composer, 0, 0, 131070);
+                    TextComposables.b(name2 == null ? "" : name2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((bv8) composer.j(ChallengeTokens.a)).g, composer, 0, 0, 131070);
                     composer.q(true);
                 } else {
                     composer.U();
