@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.evralio.ticketing.domain.model.entities.Config;
+
 /**
  * Holds one Config, fixed at construction.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The repositories' logger, as the DI builds it (with the dispatchers' holder); logs as LogSink. */
-public class Logger2 extends LogSink {
+public class Logger2 extends LogSink implements OtpInteractor {
 
     public Logger2(Object dispatchers) {
     }
