@@ -18,6 +18,6 @@ public final class TokenSendContinuation extends Continuation2 {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
-        return worker.send(this);
+        return worker.doWork(this);
     }
 }
