@@ -4,8 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemSourceImpl {
+public class ItemSourceImpl implements ItemSource {
     public final List<Object> items = new ArrayList<>();
+
+    @Override
+    public List getItems() {
+        return items;
+    }
 
     public List<Object> snapshot() {
         return new ArrayList<>(items);

@@ -1,0 +1,12 @@
+// Stand-in for the boxing of a plain value into a value of the animations' script runtime, under
+// the callers' name ResultBox: of wraps a value (a number, a string, ...) as a CoroutineNode.
+package unnamed
+
+class ResultBox(@JvmField val value: Any?) : CoroutineNode {
+    override fun toString(): String = value.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(value: Any?): CoroutineNode = ResultBox(value)
+    }
+}
