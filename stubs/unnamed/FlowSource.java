@@ -5,4 +5,13 @@ public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
     default Object emitTo(Object collector, kotlin.coroutines.Continuation continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
     }
+
+    /**
+     * The suspend function that SuspendingFlowContinuation re-enters on resumption. Its body is not
+     * part of this program, so nothing creates that continuation; should one be resumed it fails as
+     * kotlin's BaseContinuationImpl does.
+     */
+    static Object resume(Object continuation, Object owner, Object value) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }
