@@ -199,6 +199,16 @@ public final class StringFormatter {
         return ColorPacking.pack(red, green, blue, alpha, colorSpace);
     }
 
+    /** Compose's Color.luminance() of an sRGB colour: its linear components weighted 0.2126, 0.7152, 0.0722. */
+    public static float luminance(long color) {
+        return (float) (0.2126 * linear(Color2.getRed(color)) + 0.7152 * linear(Color2.getGreen(color))
+                + 0.0722 * linear(Color2.getBlue(color)));
+    }
+
+    private static double linear(float c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
