@@ -1,25 +1,22 @@
-// Stands in for DataStore's SharedPreferencesMigration (an AAR Maven cannot put on the class path),
-// with its clean-up helpers: the shared preferences it migrates from, the keys it moved, and the
-// file it deletes once empty.
+// Stands in for DataStore's clean-up helpers of SharedPreferencesMigration (an AAR Maven cannot put
+// on the class path; the migration itself is in PreferencesMigrations.kt): a failed commit, and the
+// deletion of a file left empty.
 package unnamed
 
 import android.content.Context
-import android.content.SharedPreferences
 import java.io.IOException
 
-class SharedPrefsMigration(val context: Context, val name: String, keysToRemove: Set<String>?) {
-    val sharedPrefs: Lazy<SharedPreferences> = lazy { context.getSharedPreferences(name, Context.MODE_PRIVATE) }
-
-    /** The migrated keys still to remove; null removes the whole file's entries. */
-    val keysToRemove: MutableSet<String>? = keysToRemove?.toMutableSet()
-}
+/** The migration under the name UseCaseCoroutine kind 2 casts to. */
+typealias SharedPrefsMigration = SharedPreferencesMigration
 
 object StorageErrors {
     fun report(message: String): Nothing = throw IOException(message)
 }
 
 object SharedPrefsFiles {
-    fun delete(context: Context, name: String) {
+    /** A migration made from a SharedPreferences object alone has no file name: nothing is deleted. */
+    fun delete(context: Context?, name: String?) {
+        if (context == null || name == null) return
         if (!context.deleteSharedPreferences(name)) {
             throw IOException("Unable to delete SharedPreferences: $name")
         }
