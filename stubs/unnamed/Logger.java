@@ -15,6 +15,11 @@ public final class Logger {
         Log.d(tag, message);
     }
 
+    /** debug(logger, message, tag) with its default arguments' mask: the line goes out under [tag]. */
+    public static void debug(Object logger, String message, String tag, int mask) {
+        Log.d(tag, message);
+    }
+
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }

@@ -9,7 +9,7 @@ import android.os.Looper;
  * Stand-in for Play services' BaseGmsClient: a client of one remote service, known by its
  * descriptor, that turns the service's binder into its interface and tracks the connection state.
  */
-public abstract class RemoteServiceClient {
+public abstract class RemoteServiceClient implements BaseClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
@@ -42,6 +42,11 @@ public abstract class RemoteServiceClient {
     public abstract String getServiceDescriptor();
 
     public abstract String getStartServiceAction();
+
+    @Override
+    public final Object getService() {
+        return service;
+    }
 
     public final String getDescriptor() {
         return getServiceDescriptor();

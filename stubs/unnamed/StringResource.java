@@ -9,6 +9,9 @@ import java.util.Collection;
  */
 public class StringResource extends org.jetbrains.compose.resources.StringResource
         implements StringRes, StringKey, StringResourceId, TextResource, StringMessage {
+    /** The error of a ticket fetch without a ticket id (EventsLoadCoroutine kind 2). */
+    public static final LazyValue missingTicket = StringKeys.of("ticket_not_available", 21398L, 60L);
+
     public StringResource(String id, String key, Collection items) {
         super(id, key, items);
     }

@@ -9,6 +9,15 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /**
+     * The events list's normalizing of a city or category name (EventsLoadCoroutine): trimmed, the
+     * first letter upper case and the rest lower case, so that spellings of one name collapse.
+     */
+    public static String normalize(String text) {
+        String trimmed = text.trim().toLowerCase(java.util.Locale.ROOT);
+        return trimmed.isEmpty() ? trimmed : trimmed.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + trimmed.substring(1);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -77,6 +77,8 @@ val coreModule: v95 = v95(module {
     single { WalletRepositoryImpl(get()) }
     single { SurveyRemoteDataSource(get()) }
     single { SurveyRepository(get(), get<Logger2>()) }
+    // The home event list: its pages from the events endpoint.
+    single { HomeRepository(EventsRemoteDataSource(get())) }
 
     // Tickets: the ticket endpoints, t_ticket and t_event, and the repository over them (it also
     // takes the server's time, TimeProvider, and the app container, CoroutineService).
@@ -112,6 +114,7 @@ val coreModule: v95 = v95(module {
     factory { GetWalletOperationsUseCase(get()) }
     factory { RequestUseCase(get(), get(), get()) }
     factory { SubmitSurveyUseCase(get()) }
+    factory { EventsUseCase(get()) }
 
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
@@ -122,4 +125,6 @@ val coreModule: v95 = v95(module {
     factory { WithdrawUseCases(get()) }
     factory { WalletViewModel(get(), get(), get()) }
     factory { WithdrawViewModel(get(), get()) }
+    factory { FilterHelper() }
+    factory { EventFilterViewModel(get(), get(), get(), get()) }
 })

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.time.DayOfWeek;
+
+import kotlinx.datetime.LocalDate;
 
 import net.evralio.ticketing.domain.model.entities.Event;
 import net.evralio.ticketing.domain.model.valueobjects.Category;
@@ -14,15 +17,15 @@ public final class EventFilterViewModel extends BaseViewModel {
     public final FilterHelper filterHelper;
     public final ScopeHolder dispatcherProvider;
     public final Logger2 dateProvider;
-    public final MutableStateHolder _state;
-    public final StateHolder state;
+    public final ValueFlow _state;
+    public final ValueFlow state;
 
     public EventFilterViewModel(EventsUseCase eventsUseCase, FilterHelper filterHelper, ScopeHolder dispatcherProvider, Logger2 dateProvider) {
         this.eventsUseCase = eventsUseCase;
         this.filterHelper = filterHelper;
         this.dispatcherProvider = dispatcherProvider;
         this.dateProvider = dateProvider;
-        EmptyListValue emptyList;
+        List emptyList;
         this._state = ResultStates.wrap(new FilterUiState(emptyList = EmptyListValue.INSTANCE, emptyList, emptyList, emptyList, "", "", "", false, false, true, null, 0));
         this.state = FlowHelpers.wrapConsumer(this._state);
         this.loadEvents(true);
@@ -33,12 +36,12 @@ public final class EventFilterViewModel extends BaseViewModel {
     }
 
     public final void applyFilters() {
-        StateHolder state = this.state;
-        List events = ((FilterUiState) state.flow.getValue()).events;
-        String query = ((FilterUiState) state.flow.getValue()).query;
-        String city = ((FilterUiState) state.flow.getValue()).city;
-        String category = ((FilterUiState) state.flow.getValue()).category;
-        int dateFilter = ((FilterUiState) state.flow.getValue()).dateFilter;
+        ValueFlow state = this.state;
+        List events = ((FilterUiState) state.getValue()).events;
+        String query = ((FilterUiState) state.getValue()).query;
+        String city = ((FilterUiState) state.getValue()).city;
+        String category = ((FilterUiState) state.getValue()).category;
+        int dateFilter = ((FilterUiState) state.getValue()).dateFilter;
         if (query.length() != 0) {
             String normalizedQuery = TextNormalizer.normalize(query).toLowerCase(Locale.ROOT);
             ArrayList matching = new ArrayList<>();
@@ -84,23 +87,23 @@ public final class EventFilterViewModel extends BaseViewModel {
         }
         if (dateFilter != 0) {
             ZoneRef zone = TimeZones.current;
-            CalendarDate today = DateTimeConversions.toLocalDateTime(WallClock.SYSTEM.now(), zone).getDate();
+            LocalDate today = DateTimeConversions.toLocalDateTime(WallClock.SYSTEM.now(), zone).getDate();
             DayUnit day = DateUnits.day();
-            CalendarDate tomorrow = DateArithmetic.plus(today, 1L, day);
-            Weekday weekday = today.getDayOfWeek();
+            LocalDate tomorrow = DateArithmetic.plus(today, 1L, day);
+            DayOfWeek weekday = today.getDayOfWeek();
             // Days since the first day of the current week.
             long daysIntoWeek = weekday.ordinal() + 1 - 1L;
             DayUnit backUnit = DateUnits.day();
-            CalendarDate weekStart = DateArithmetic.plus(today, -daysIntoWeek, backUnit);
+            LocalDate weekStart = DateArithmetic.plus(today, -daysIntoWeek, backUnit);
             DayUnit forwardUnit = DateUnits.day();
-            CalendarDate weekEnd = DateArithmetic.plus(weekStart, 6L, forwardUnit);
+            LocalDate weekEnd = DateArithmetic.plus(weekStart, 6L, forwardUnit);
             ArrayList matching;
             if (dateFilter == 1) {
                 matching = new ArrayList<>();
                 for (Object item : (Iterable) events) {
                     Dates dates = ((Event) item).getDates();
                     Timestamp start;
-                    CalendarDate startDate;
+                    LocalDate startDate;
                     if (dates != null && (start = dates.getStart()) != null) {
                         startDate = DateTimeConversions.toLocalDateTime(start, zone).getDate();
                     } else {
@@ -116,7 +119,7 @@ public final class EventFilterViewModel extends BaseViewModel {
                 for (Object item : (Iterable) events) {
                     Dates dates = ((Event) item).getDates();
                     Timestamp start;
-                    CalendarDate startDate;
+                    LocalDate startDate;
                     if (dates != null && (start = dates.getStart()) != null) {
                         startDate = DateTimeConversions.toLocalDateTime(start, zone).getDate();
                     } else {
@@ -132,7 +135,7 @@ public final class EventFilterViewModel extends BaseViewModel {
                 for (Object item : (Iterable) events) {
                     Dates dates = ((Event) item).getDates();
                     Timestamp start;
-                    CalendarDate startDate;
+                    LocalDate startDate;
                     if (dates != null && (start = dates.getStart()) != null) {
                         startDate = DateTimeConversions.toLocalDateTime(start, zone).getDate();
                     } else {
@@ -145,7 +148,7 @@ public final class EventFilterViewModel extends BaseViewModel {
                 events = matching;
             }
         }
-        MutableStateHolder stateFlow;
+        ValueFlow stateFlow;
         Object value;
         do {
             stateFlow = this._state;

@@ -52,14 +52,14 @@ class EventsLoadCoroutine(
     constructor(
         completion: Continuation<Any?>?,
         arg: TaskRequest,
-        data: TicketFetcher,
+        data: TicketFetcher2,
         replace: Boolean,
     ) : this(data, arg, replace, completion, 6)
 
     override operator fun invoke(
-        p1: CoroutineScope2,
-        p2: Continuation<Any?>?,
-    ): Any? = (create(p2, p1) as EventsLoadCoroutine).invokeSuspend(Unit)
+        p1: Any?,
+        p2: Any?,
+    ): Any? = (create(p2 as Continuation<Any?>?, p1) as EventsLoadCoroutine).invokeSuspend(Unit)
 
     /**
      * Copies data, arg and replace into a new instance of the same kind. Only kind 3 keeps the
@@ -79,7 +79,7 @@ class EventsLoadCoroutine(
         }
         4 -> EventsLoadCoroutine(data as ListStateHolder, arg as List<*>, replace, completion, 4)
         5 -> EventsLoadCoroutine(data as ResultStateHolder, arg as List<*>, replace, completion, 5)
-        else -> EventsLoadCoroutine(completion, arg as TaskRequest, data as TicketFetcher, replace)
+        else -> EventsLoadCoroutine(completion, arg as TaskRequest, data as TicketFetcher2, replace)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -100,7 +100,7 @@ class EventsLoadCoroutine(
                 // Kind 0 wraps the action in an EventFilterViewModel and runs it through the
                 // holder's runWithLoading with the same replace flag. It returns whatever that
                 // call returns.
-                val suspendCallback = EventFilterViewModel(null, arg as ActionBlock, viewModel, replace)
+                val suspendCallback = EventFilterViewModel2(null, arg as ActionBlock, viewModel, replace)
                 invoked = true
                 val wrappedLambda =
                     viewModel.runWithLoading(
@@ -260,7 +260,7 @@ class EventsLoadCoroutine(
                     )
                     val processResult =
                         handler.processResult(
-                            EventsUseCase(
+                            EventsUseCase2(
                                 handler,
                                 offset,
                                 null,
@@ -309,7 +309,7 @@ class EventsLoadCoroutine(
                     val useCase = holder.useCase
                     invoked = true
                     val wrappedLambda =
-                        UseCaseCoroutine.execute(
+                        UseCaseCoroutine2.execute(
                             useCase,
                             cachedEvents,
                             replace,
@@ -322,9 +322,9 @@ class EventsLoadCoroutine(
                 // Every result is applied in order, so when there are several, the last one
                 // decides items, isLoading and error.
                 val results = outcome as Iterable<*>
-                val handled = ArrayList<AppResult>(CollectionSizes.sizeOrDefault(results, 10))
+                val handled = ArrayList<AppResult<*>>(CollectionSizes.sizeOrDefault(results, 10))
                 for (item in results) {
-                    val appResult = item as AppResult
+                    val appResult = item as AppResult<*>
                     if (appResult is AppSuccess) {
                         val done = appResult.value as Unit
                         var current: ListState
@@ -392,7 +392,7 @@ class EventsLoadCoroutine(
                     val cachedEvents = arg as List<*>
                     invoked = true
                     val wrappedLambda =
-                        UseCaseCoroutine.execute(
+                        UseCaseCoroutine2.execute(
                             useCase,
                             cachedEvents,
                             replace,
@@ -405,9 +405,9 @@ class EventsLoadCoroutine(
                 // Results are applied in order, so the last one decides isSuccess, isLoading and
                 // error.
                 val results = outcome as Iterable<*>
-                val handled = ArrayList<AppResult>(CollectionSizes.sizeOrDefault(results, 10))
+                val handled = ArrayList<AppResult<*>>(CollectionSizes.sizeOrDefault(results, 10))
                 for (item in results) {
-                    val appResult = item as AppResult
+                    val appResult = item as AppResult<*>
                     if (appResult is AppSuccess) {
                         val done = appResult.value as Unit
                         var current: ResultState
@@ -457,7 +457,7 @@ class EventsLoadCoroutine(
                 // an instance.
                 val useCase =
                     replace && BuildConfigHolder.instance != null
-                val holder = data as TicketFetcher
+                val holder = data as TicketFetcher2
                 val state = holder.events
                 val list = this.arg as TaskRequest
                 val securityTask = SecurityTask(list, useCase)
@@ -482,7 +482,7 @@ class EventsLoadCoroutine(
         result: Any?,
         state: MutableStateFlow<TicketState>,
     ): Any {
-        val mw = result as AppResult
+        val mw = result as AppResult<*>
         if (mw is AppSuccess) {
             val ticket = mw.value as Ticket
             var currentValue: TicketState
@@ -518,9 +518,9 @@ class EventsLoadCoroutine(
     private fun processEvents(
         result: Any?,
         storeViewModel: StoreViewModel,
-        state: MutableStateFlow<EventListState>,
+        state: MutableStateFlow<Any?>,
     ): Any {
-        val mw = result as AppResult
+        val mw = result as AppResult<*>
         if (mw is AppSuccess) {
             val eventsResponse = mw.value as EventsResponse
             val log = storeViewModel.logger
@@ -548,7 +548,7 @@ class EventsLoadCoroutine(
                                 currentList,
                                 fetchedEvents,
                             )
-                        val seen = HashSet<String>()
+                        val seen = HashSet<String?>()
                         val deduplicated = ArrayList<Event>()
                         val iterator = merged.iterator()
                         while (iterator.hasNext()) {
@@ -607,7 +607,7 @@ class EventsLoadCoroutine(
                                 if (distinctCities.size > 1) {
                                     distinctCities
                                 } else {
-                                    EmptyListValue
+                                    emptyList()
                                 },
                         ),
                     )
@@ -641,7 +641,7 @@ class EventsLoadCoroutine(
                                 if (distinctCategories.size > 1) {
                                     distinctCategories
                                 } else {
-                                    EmptyListValue
+                                    emptyList()
                                 },
                         ),
                     )

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class TextBlock2 implements Callback {
+public final class TextBlock2 implements ClientCall {
       public final byte type;
 
    public final String text;

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// What the other bodies of EventsLoadCoroutine (kinds 0, 2, 4, 5, 6) take and call; the first
+// commit builds none of those kinds, so these hold only what the bodies read.
+
+/** Kind 0's action, wrapped with the holder it runs in (EventsLoadCoroutine builds it). */
+class EventFilterViewModel2(val completion: Continuation<*>?, val action: ActionBlock, val holder: ViewModelHolder, val replace: Boolean)
+
+/** Runs [block]'s action (the compiled suspend form: [continuation] is its completion). */
+fun ViewModelHolder.runWithLoading(replace: Boolean, block: EventFilterViewModel2, continuation: Continuation<*>): Any? =
+    ApiClient.call(continuation) { runBlock(block.action) }
+
+/** Kind 2's state: a ticket being fetched, and the error of the fetch. */
+data class TicketState(val loading: Boolean = false, val error: Any? = null)
+
+/** Kind 2's holder: the ticket state and the repository that fetches the ticket. */
+class UseCaseHolder(val state: MutableStateFlow<TicketState>, val ticketRepository: TicketAccessRepository)
+
+/** Fetches the ticket [id] with its event (the compiled suspend form). */
+fun TicketAccessRepository.fetchTicket(id: String, refresh: Boolean, continuation: Continuation<*>): Any? =
+    ApiClient.call(continuation) { getTicketWithEvent(id, refresh, "") }
+
+/** Kind 4's state: a list saved by a use case, while it runs, and its error. */
+data class ListState(val items: List<*> = emptyList<Any?>(), val isLoading: Boolean = false, val error: String? = null)
+
+/** Kind 5's state: whether a use case's run succeeded, while it runs, and its error. */
+data class ResultState(val isSuccess: Boolean = false, val isLoading: Boolean = false, val error: String? = null)
+
+/** Kind 5's holder: the state and the use case it runs. */
+class ResultStateHolder(val state: MutableStateFlow<ResultState>, val useCase: suspend (List<*>, Boolean) -> List<AppResult<*>>)
+
+/** Kinds 4 and 5 run their use case over a list (the compiled suspend form). */
+object UseCaseCoroutine2 {
+    @Suppress("UNCHECKED_CAST")
+    fun execute(useCase: Any?, items: List<*>, replace: Boolean, continuation: Continuation<*>): Any? =
+        ApiClient.call(continuation) { (useCase as suspend (List<*>, Boolean) -> Any?)(items, replace) }
+}
+
+/** The build's configuration, when one is set. */
+object BuildConfigHolder {
+    @JvmField
+    var instance: Any? = null
+}
+
+/** Kind 6's event: a task request, flagged when it replaces and a build configuration is set. */
+class SecurityTask(val request: TaskRequest, val flag: Boolean)
+
+/** Kind 6's holder: the flow its events go to. */
+class TicketFetcher2(val events: MutableSharedFlow<SecurityTask>)
+
+/** MutableSharedFlow.emit in the compiled suspend form. */
+fun <T> MutableSharedFlow<T>.emit(value: T, continuation: Continuation<*>): Any? =
+    ApiClient.call(continuation) { emit(value) }

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+import net.evralio.ticketing.domain.model.entities.Event;
+import net.evralio.ticketing.domain.model.valueobjects.Dates;
+import net.evralio.ticketing.domain.model.valueobjects.EventLocation;
+
+/**
+ * The events list (the events entry's body): the events that EventFilterViewModel loaded from the
+ * home event list and that pass its filters, each with its name, start, place and city; a progress
+ * indicator while the first page loads, the error of a failed load, and a line when no event is
+ * found.
+ */
+public final class EventsScreenContent {
+    private static final LazyValue NO_EVENTS = StringKeys.of("no_events_found", 12049L, 43L);
+
+    private EventsScreenContent() {
+    }
+
+    public static void render(UiComposer composer) {
+        composer.startRestartGroup(-1569013269);
+        StoreOwner owner = ViewModelOwners.current(composer);
+        if (owner == null) {
+            StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        EventFilterViewModel viewModel = (EventFilterViewModel) ViewModelResolver.resolve(KClasses.of(EventFilterViewModel.class),
+                owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
+        FilterUiState state = (FilterUiState) ((State) FlowStates.collect(viewModel.state, composer)).getValue();
+
+        ComposeNode column = composer.openNode("Column", true);
+        column.modifier = SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+        column.tag = "EventList";
+        List<Event> events = state.getFilteredEvents();
+        if (state.isLoading() && events.isEmpty()) {
+            CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        } else if (state.getError() != null) {
+            text(state.getError(), composer);
+        } else if (events.isEmpty()) {
+            text(StringFormatter.resolve(NO_EVENTS.getValue(), composer, 0), composer);
+        }
+        for (Event event : events) {
+            ComposeNode card = composer.openNode("Card", true);
+            card.tag = "Event:" + event.getId();
+            text(event.getName() == null ? "" : event.getName(), composer);
+            String details = details(event);
+            if (!details.isEmpty()) {
+                text(details, composer);
+            }
+            composer.closeNode();
+        }
+        composer.closeNode();
+        composer.endRestartGroup();
+    }
+
+    /** The start in the device's zone ("2030-05-01 20:00"), then the place and the city, as the event gives them. */
+    private static String details(Event event) {
+        StringBuilder details = new StringBuilder();
+        Dates dates = event.getDates();
+        if (dates != null && dates.getStart() != null) {
+            details.append(DateTimeConversions.toLocalDateTime(dates.getStart(), TimeZones.current).toString().replace('T', ' '));
+        }
+        EventLocation location = event.getLocation();
+        if (location != null) {
+            for (String part : new String[] {location.getPlace(), location.getCity()}) {
+                if (part != null) {
+                    details.append(details.length() == 0 ? "" : " \u2022 ").append(part);
+                }
+            }
+        }
+        return details.toString();
+    }
+
+    private static void text(String text, UiComposer composer) {
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+    }
+}

@@ -1,0 +1,96 @@
+package net.evralio.ticketing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.evralio.ticketing.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubApiServer;
+import unnamed.ComposeHost;
+import unnamed.ComposeNode;
+
+/**
+ * The events tab as the start shows it after sign-in: EventFilterViewModel loads the home event
+ * list from the stub server (EventsLoadCoroutine kind 3 through EventsUseCase) and the list shows
+ * the upcoming events in start order, each with its start, place and city.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventsScreenTest {
+    private static StubApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StubApiServer(0, StubApiServer.Companion.defaultSeed()).start();
+        System.setProperty("ticketing.api.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void stopContainer() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void theEventsTabListsTheUpcomingEventsFromTheServer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = activity.host;
+        waitFor(host, "LoginButton");
+        host.type("LoginEmailInput", "ana@example.com");
+        host.type("LoginPasswordInput", "secret1");
+        host.click("LoginButton");
+        waitFor(host, "Club vs Visitors");
+
+        ComposeNode list = host.find("EventList");
+        List<String> cards = new ArrayList<>();
+        for (ComposeNode card : list.children) {
+            cards.add(card.tag + " " + card.texts());
+        }
+        assertEquals(List.of(
+                "Event:e1 [Club vs Rivals, " + local("2030-05-01T18:00:00Z") + " \u2022 Main Stadium \u2022 Madrid]",
+                "Event:e2 [Club vs Visitors, " + local("2030-06-10T19:00:00Z") + " \u2022 Main Stadium \u2022 Madrid]"), cards);
+        // The past final is not an upcoming event.
+        assertNull(host.find("Last season final"));
+    }
+
+    /** The moment in the device's zone, as the list shows a start. */
+    private static String local(String instant) {
+        return LocalDateTime.ofInstant(Instant.parse(instant), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    /** Runs the main thread until the screen shows the given text or tag (answers come back on other threads), 10 s at most. */
+    private static void waitFor(ComposeHost host, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+            if (host.find(text) != null) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+}
