@@ -55,3 +55,16 @@ class TicketFetcher2(val events: MutableSharedFlow<SecurityTask>)
 /** MutableSharedFlow.emit in the compiled suspend form. */
 fun <T> MutableSharedFlow<T>.emit(value: T, continuation: Continuation<*>): Any? =
     ApiClient.call(continuation) { emit(value) }
+
+/** Kind 1's channel: the pending result itself. */
+fun PendingChannel.channel(): PendingChannel = this
+
+/** Kind 1 binds the pending result to [items]; what it awaits is still the pending result. */
+fun PendingChannel.rebind(items: Set<*>, replace: Boolean): DeferredCall {
+    val pending = this
+    return object : DeferredCall, kotlinx.coroutines.Deferred<Any?> by pending {}
+}
+
+/** Deferred.await in the compiled suspend form. */
+fun DeferredCall.await(continuation: Continuation<*>): Any? =
+    ApiClient.call(continuation) { await() }
