@@ -13,7 +13,7 @@ fun Any.unwrap(runtime: ScriptRuntime): Any? = if (this is ScriptBoolean) value 
 
 class ScriptBoolean(val value: Boolean)
 
-class ScriptRuntime {
+class ScriptRuntime : Decoder2 {
     private val scopes = ArrayDeque<MutableMap<String, Any?>>().apply { addLast(mutableMapOf()) }
     val errorConstructors = ErrorConstructors()
 
