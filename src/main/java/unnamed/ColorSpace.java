@@ -139,6 +139,19 @@ public abstract class ColorSpace {
     return ColorPacking.pack(r, g, b, a, transform);
   }
 
+  /** toXy, toZ and xyzaToColor, as the subclasses name them, are the three conversions above. */
+  public long toXy(float v0, float v1, float v2) {
+    return toPackedXyz(v0, v1, v2);
+  }
+
+  public float toZ(float v0, float v1, float v2) {
+    return computeLuminance(v0, v1, v2);
+  }
+
+  public long xyzaToColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+    return convertTo(x, y, z, alpha, colorSpace);
+  }
+
   @Override
   public int hashCode() {
     return HashCodes.mix(name.hashCode() * 31, 31, modelBits) + id;
