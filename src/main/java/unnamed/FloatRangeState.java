@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRangeState implements ValueHolder {
+public final class FloatRangeState implements State {
     public Float initialValue;
     public Float targetValue;
     public TargetAnimation animation;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose animation's TargetBasedAnimation: spec, converter, start, end and initial velocity, kept (nothing animates). */
+public final class TargetAnimation {
+    public final AnimationSpecification spec;
+    public final ValueConverter converter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final Object initialVelocity;
+
+    public TargetAnimation(AnimationSpecification spec, ValueConverter converter, Object initialValue, Object targetValue,
+            Object initialVelocity) {
+        this.spec = spec;
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+    }
+}
