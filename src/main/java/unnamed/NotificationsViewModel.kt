@@ -16,6 +16,7 @@ class NotificationsViewModel(
     private val getUserNotifications: GetUserNotificationsUseCase,
     private val markNotificationRead: MarkNotificationReadUseCase,
 ) : BaseViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(NotificationsState())
 
     init {

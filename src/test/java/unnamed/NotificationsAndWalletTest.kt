@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import net.evralio.ticketing.domain.model.exceptions.AppError
 import net.evralio.ticketing.domain.model.entities.Withdrawal
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
 import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +72,15 @@ class NotificationsAndWalletTest {
         assertEquals(Withdrawal.WithdrawalStatus.STARTED, state.lastWithdrawal!!.status)
         assertEquals(listOf("ES7620770024003102575766" to "Ana Lopez"), state.operations.map { it.account?.number to it.account?.name })
         assertEquals("u1", state.user!!.id)
+    }
+
+    @Test
+    fun withoutASessionTheNotificationsFailWithTheServersAuthenticationError() {
+        // UseCaseCoroutine kinds 7, 12 and 11: the server's 401 comes back as an authentication error.
+        get<SessionStore>().getPreferences().prefs.sharedPreferences.edit().remove("session").commit()
+        val result = runBlocking { get<GetUserNotificationsUseCase>()() }
+        val error = (result as AppFailure).error
+        assertTrue(error.toString(), error is AppError.AuthenticationError)
+        assertEquals("Not signed in", (error as AppError).message)
     }
 }
