@@ -104,7 +104,7 @@ class SuspendTask2(
                     kvb.c(result)
                     val target = receiver as mb?
                     val first = eb(target, 2)
-                    val second = v(argument as w93?, target, null, 3)
+                    val second = unnamed.v(argument as w93?, target, null, 3)
                     // Set just before the suspending call so that a resumption takes the resumed
                     // branch instead of starting the block again.
                     started = true
@@ -278,9 +278,9 @@ class SuspendTask2(
                         return suspended
                     }
                 }
-                val outcome = value as DataResult
+                val outcome = value as DataResult<*>
                 val versionCode = argument as String?
-                if (outcome is DataSuccess) {
+                if (outcome is DataSuccess<*>) {
                     val config = outcome.data as Config
                     AppLog.debug(useCase.tag(), "UseCase: Config fetched")
                     // A config without a minimum version always yields DataSuccess(false).
@@ -296,7 +296,7 @@ class SuspendTask2(
                         }
                     }
                     returnValue = DataSuccess(updateRequired)
-                } else if (outcome is DataFailure) {
+                } else if (outcome is DataFailure<*>) {
                     // A failure from the config call is returned unchanged.
                     returnValue = outcome
                 } else {
@@ -532,13 +532,13 @@ class SuspendTask2(
                         return suspended
                     }
                 }
-                val outcome = value as DataResult
-                if (outcome is DataSuccess) {
+                val outcome = value as DataResult<*>
+                if (outcome is DataSuccess<*>) {
                     // Only a success is reordered with CollectionComparator and wrapped in a new
                     // success.
                     val sorted = e81.g0(outcome.data as List<*>, CollectionComparator.instance)
                     returnValue = DataSuccess(sorted)
-                } else if (outcome is DataFailure) {
+                } else if (outcome is DataFailure<*>) {
                     // A failure is returned unchanged.
                     returnValue = outcome
                 } else {
