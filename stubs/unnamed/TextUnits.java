@@ -6,7 +6,8 @@ package unnamed;
  */
 public final class TextUnits {
     public static final long UNSPECIFIED = pack(0L, Float.NaN);
-    public static final long[] TYPES = {0L, 1L << 32, 2L << 32};
+    /** TextUnitType's values: unspecified, sp, em (their packed type bits). */
+    public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(1L << 32), new TextUnitType(2L << 32)};
 
     private static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
