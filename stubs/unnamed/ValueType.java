@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's ComposableLambdaImpl (one of its names; see ComposableLambdaFactory). */
-public class ValueType extends zb1 {
+public class ValueType extends ComposableContent {
     public ValueType(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
