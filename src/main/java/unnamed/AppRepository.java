@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's repository as DatabaseHolder keeps it beside the database. */
+public interface AppRepository {
+}
