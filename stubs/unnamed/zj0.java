@@ -13,6 +13,10 @@ public class zj0 extends PathBuilder {
         return moveTo(x, y);
     }
 
+    public PathBuilder g(float x, float y) {
+        return lineTo(x, y);
+    }
+
     public PathBuilder b() {
         return close();
     }

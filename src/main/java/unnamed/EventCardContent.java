@@ -276,7 +276,7 @@ public final class EventCardContent implements w93 {
             }
             r07 badgeShape = s07.a;
             long accentColor = this.accentColor;
-            zb1 badgeContent = w4c.b(571585832, new ComposableContent((byte) 0, accentColor, ticketsLabel), composer);
+            zb1 badgeContent = w4c.b(571585832, new ComposableContent2((byte) 0, accentColor, ticketsLabel), composer);
             m48.a(null, badgeShape, textColor, accentColor, 0.0F, 0.0F, null, badgeContent, composer, 12582912, 113);
             // Matches the header row's d0 call, before the title is emitted outside that row.
             composer.q(true);
@@ -301,7 +301,7 @@ public final class EventCardContent implements w93 {
                 // The text is built as date label, a space, the formatted start, then " • place."
                 // and a new line with "city." when present. A city without a place adds only the
                 // second line.
-                StringBuilder details = new StringBuilder(ProviderUtils.concat3(k4c.o((pz7) StringResources.DATE_LABEL.getValue(), composer, 0), " ", formatted.text));
+                StringBuilder details = new StringBuilder(TextConcat.concat(k4c.o((pz7) StringResources.DATE_LABEL.getValue(), composer, 0), " ", formatted.text));
                 EventLocation location = this.event.getLocation();
                 if (location != null) {
                     String place = location.getPlace();

@@ -3,14 +3,11 @@ package unnamed;
 import java.util.List;
 
 import net.evralio.ticketing.domain.model.entities.Event;
-import net.evralio.ticketing.domain.model.valueobjects.Dates;
-import net.evralio.ticketing.domain.model.valueobjects.EventLocation;
 
 /**
  * The events list (the events entry's body): the events that EventFilterViewModel loaded from the
- * home event list and that pass its filters, each with its name, start, place and city; a progress
- * indicator while the first page loads, the error of a failed load, and a line when no event is
- * found.
+ * home event list and that pass its filters, each as an event card; a progress indicator while the
+ * first page loads, the error of a failed load, and a line when no event is found.
  */
 public final class EventsScreenContent {
     private static final LazyValue NO_EVENTS = StringKeys.of("no_events_found", 12049L, 43L);
@@ -40,36 +37,17 @@ public final class EventsScreenContent {
         } else if (events.isEmpty()) {
             text(StringFormatter.resolve(NO_EVENTS.getValue(), composer, 0), composer);
         }
+        // Each event as the first commit's event card (EventCardContent) shows it, on the theme's
+        // surface text colour with the primary colour as accent.
+        y81 colors = (y81) composer.j(a91.a);
         for (Event event : events) {
             ComposeNode card = composer.openNode("Card", true);
             card.tag = "Event:" + event.getId();
-            text(event.getName() == null ? "" : event.getName(), composer);
-            String details = details(event);
-            if (!details.isEmpty()) {
-                text(details, composer);
-            }
+            new EventCardContent(event, colors.q, colors.a).g(ColumnScopes.INSTANCE, composer, 0);
             composer.closeNode();
         }
         composer.closeNode();
         composer.endRestartGroup();
-    }
-
-    /** The start in the device's zone ("2030-05-01 20:00"), then the place and the city, as the event gives them. */
-    private static String details(Event event) {
-        StringBuilder details = new StringBuilder();
-        Dates dates = event.getDates();
-        if (dates != null && dates.getStart() != null) {
-            details.append(DateTimeConversions.toLocalDateTime(dates.getStart(), TimeZones.current).toString().replace('T', ' '));
-        }
-        EventLocation location = event.getLocation();
-        if (location != null) {
-            for (String part : new String[] {location.getPlace(), location.getCity()}) {
-                if (part != null) {
-                    details.append(details.length() == 0 ? "" : " \u2022 ").append(part);
-                }
-            }
-        }
-        return details.toString();
     }
 
     private static void text(String text, UiComposer composer) {

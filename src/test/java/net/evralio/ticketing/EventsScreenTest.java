@@ -29,7 +29,8 @@ import unnamed.ComposeNode;
 /**
  * The events tab as the start shows it after sign-in: EventFilterViewModel loads the home event
  * list from the stub server (EventsLoadCoroutine kind 3 through EventsUseCase) and the list shows
- * the upcoming events in start order, each with its start, place and city.
+ * the upcoming events in start order, each as the event card (EventCardContent) shows it: the
+ * tickets badge (by the event's ticket count), the name, the start, place and city, and the footer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsScreenTest {
@@ -67,15 +68,16 @@ public class EventsScreenTest {
             cards.add(card.tag + " " + card.texts());
         }
         assertEquals(List.of(
-                "Event:e1 [Club vs Rivals, " + local("2030-05-01T18:00:00Z") + " \u2022 Main Stadium \u2022 Madrid]",
-                "Event:e2 [Club vs Visitors, " + local("2030-06-10T19:00:00Z") + " \u2022 Main Stadium \u2022 Madrid]"), cards);
+                "Event:e1 [Tickets, Club vs Rivals, DATE " + local("2030-05-01T18:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details]",
+                "Event:e2 [Ticket, Club vs Visitors, DATE " + local("2030-06-10T19:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details]"),
+                cards);
         // The past final is not an upcoming event.
         assertNull(host.find("Last season final"));
     }
 
     /** The moment in the device's zone, as the list shows a start. */
     private static String local(String instant) {
-        return LocalDateTime.ofInstant(Instant.parse(instant), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        return LocalDateTime.ofInstant(Instant.parse(instant), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
     }
 
     /** Runs the main thread until the screen shows the given text or tag (answers come back on other threads), 10 s at most. */
