@@ -2,8 +2,13 @@
 // kind is one default (kind 5: camera-pipe's default camera backend), compared by identity.
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class BuilderConfig {
     public final byte kind;
+
+    /** Kind 2: kotlinx-datetime's appendable format structure, the steps a format builder appends (ParamsBuilder). */
+    public final ArrayList<Object> a = new ArrayList<>();
 
     public BuilderConfig(byte kind) {
         this.kind = kind;

@@ -116,6 +116,10 @@ public final class ChainBuilder {
         return indexed(inner, index);
     }
 
+    public static Node append(Class<?> type, Object inner) {
+        return typed(type, inner);
+    }
+
     public static Node bindType(Class<?> type, Object inner) {
         return typed(type, inner);
     }

@@ -52,6 +52,14 @@ public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implement
         return ChainBuilder.indexed(inner, index);
     }
 
+    public static ChainBuilder.Node describe(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node tag(Object inner, int index) {
+        return ChainBuilder.indexed(inner, index);
+    }
+
     public static Object register(Object descriptor) {
         return ChainBuilder.registered(descriptor);
     }

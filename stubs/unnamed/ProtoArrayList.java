@@ -8,6 +8,6 @@ import java.util.ArrayList;
  * that messages declare their repeated fields with.
  */
 public final class ProtoArrayList extends ArrayList
-        implements FieldList, ProtoList, RepeatedField, ProtoIntList, ProtoList3, n1a, ExtendedMessageInterface {
+        implements FieldList, ProtoList, RepeatedField, ProtoIntList, ProtoList3, n1a, l1a, ExtendedMessageInterface {
     public static final ProtoArrayList EMPTY = new ProtoArrayList();
 }

@@ -16,6 +16,15 @@ public abstract class f68 extends SuspendLambda implements rk1 {
         throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
     }
 
+    /** invoke(p1, p2) of a two-argument suspend lambda, under the name its subclasses override. */
+    public Object n(Object p1, Object p2) {
+        throw new UnsupportedOperationException("invoke(Any?, Any?) has not been overridden");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return n(p1, p2);
+    }
+
     @Override
     public final void f(Object result) {
         resumeWith(result);

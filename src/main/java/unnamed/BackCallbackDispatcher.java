@@ -29,7 +29,7 @@ public final class BackCallbackDispatcher implements OnBackInvokedCallback {
                 }
                 break;
             default:
-                ((Callback2) this.target).run();
+                ((Runnable) this.target).run();
                 break;
         }
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class DatabaseQueryProvider implements ResourceProvider {
     public final byte kind;
-    public final CameraMetadataConfig database;
+    public final SQLiteDriver database;
     public final String sql;
 
     @Override
     public final Object prepareStatement() {
         switch (this.kind) {
             case 0:
-                CameraMetadataConfig cameraMetadataConfig = this.database;
+                SQLiteDriver cameraMetadataConfig = this.database;
                 l67 scope = cameraMetadataConfig.open(this.sql);
                 xwb.b(scope, "PRAGMA query_only = 1");
                 return scope;
@@ -18,7 +18,7 @@ public final class DatabaseQueryProvider implements ResourceProvider {
         }
     }
 
-    public DatabaseQueryProvider(CameraMetadataConfig database, String str, byte b) {
+    public DatabaseQueryProvider(SQLiteDriver database, String str, byte b) {
         this.kind = b;
         this.database = database;
         this.sql = str;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Defaults2 {
-   DefaultsHolder Default = new DefaultsHolder();
+   DefaultsHolder Default = new DefaultsHolder() {};
 }

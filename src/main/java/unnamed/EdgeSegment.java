@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EdgeSegment extends Segment {
+public final class EdgeSegment extends ShapeFeature {
    public EdgeSegment(List list) {
       super(list);
    }

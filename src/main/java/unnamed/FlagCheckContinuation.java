@@ -10,11 +10,11 @@ public final class FlagCheckContinuation extends f68 implements SuspendFunction2
     public final aw7 enabled;
 
     public FlagCheckContinuation(ResourceProvider action, aw7 enabled, rk1 continuation, byte b) {
+        // 2 is the arity handed to the base class.
+        super(2, continuation);
         this.kind = b;
         this.action = action;
         this.enabled = enabled;
-        // 2 is the arity handed to the base class.
-        super(2, continuation);
     }
 
     @Override

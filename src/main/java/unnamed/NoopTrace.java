@@ -12,11 +12,11 @@ public final class NoopTrace extends FrameTimer {
     }
 
     @Override
-    public final void start2() {
+    public final void start() {
     }
 
     @Override
-    public final void recordStart(long j) {
+    public final void record(long j) {
     }
 
     @Override

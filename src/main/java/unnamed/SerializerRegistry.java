@@ -18,4 +18,34 @@ public final class SerializerRegistry implements fq5 {
         }
         throw new ClassCastException();
     }
+
+    /** One step of a generated hashCode (TouchBoundsExpansion): see SharedOps.mixHash. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return SharedOps.mixHash(value, hash, multiplier);
+    }
+
+    // The descriptor builders of firebase-encoders under this name (NullCheckingConsumer): see ChainBuilder.
+    public static ChainBuilder.Node n(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node s(Object inner, int index) {
+        return ChainBuilder.indexed(inner, index);
+    }
+
+    public static Object v(Object descriptor) {
+        return ChainBuilder.registered(descriptor);
+    }
+
+    public static ChainBuilder.Node create(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node withOrder(Object inner, int index) {
+        return ChainBuilder.indexed(inner, index);
+    }
+
+    public static Object register(Object descriptor) {
+        return ChainBuilder.registered(descriptor);
+    }
 }
