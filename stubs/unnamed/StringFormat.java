@@ -5,6 +5,11 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** Where a caller sets a new node's composite key hash under this name (see NodeHashUpdates). */
+    public static void update(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object applyKeyHash) {
+        NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, applyKeyHash);
+    }
+
     public static StringBuilder openBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return StringBuilders.start(first, second, third, fourth, fifth);
     }

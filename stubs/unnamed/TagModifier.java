@@ -6,6 +6,10 @@ public final class TagModifier {
         return TestTagHelper.b(modifier, tag);
     }
 
+    public static ModifierChain tag(q95 modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     public static ModifierChain tagged(q95 modifier, String tag) {
         return TestTagHelper.b(modifier, tag);
     }
