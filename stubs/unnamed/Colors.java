@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for the fixed image option that a caller hands the image loader under this name (kept, not drawn). */
+/**
+ * Stand-in for two things callers name Colors: b, the fixed image option a caller hands the image
+ * loader (kept, not drawn); BLACK, Compose's Color.Black.
+ */
 public final class Colors {
     public static final ContentScales b = ContentScales.FIT;
+    public static final long BLACK = Color.BLACK;
 
     private Colors() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui's SolidColor brush under this name: one colour, kept. */
-public final class tt7 implements Brush {
+public class tt7 implements Brush {
     public final long color;
 
     public tt7(long color) {
