@@ -3,4 +3,13 @@
 package unnamed;
 
 public abstract class CacheSingletons {
+    public abstract void createDirectory(CacheDirectory dir);
+
+    /** What the file system knows of the path, or null when nothing is there. */
+    public FileMetadata metadataOrNull(CacheDirectory path) {
+        java.io.File file = path.toFile();
+        boolean isRegularFile = file.isFile();
+        boolean isDirectory = file.isDirectory();
+        return isRegularFile || isDirectory || file.exists() ? new FileMetadata(isRegularFile, isDirectory) : null;
+    }
 }
