@@ -12,6 +12,11 @@ public final class hm3 {
         sneaky(new GeneralSecurityException(message));
     }
 
+    /** Wraps a failure in a RuntimeException and throws it (Lifecycling's missing adapter constructor). */
+    public static void t(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
     /** Throws a checked exception where the caller declares none, as the compiled library does. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> void sneaky(Throwable error) throws T {
