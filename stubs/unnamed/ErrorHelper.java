@@ -1,0 +1,11 @@
+// Stand-in for a Kotlin null-check helper under the callers' name: fails with the message given.
+package unnamed;
+
+public final class ErrorHelper {
+    private ErrorHelper() {
+    }
+
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+}
