@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose ui's LinearGradientShader: an Android linear gradient between two packed
- * offsets (x in the high, y in the low 32 bits) over packed colours (see ColorValue) and optional stops.
+ * offsets (x in the high, y in the low 32 bits) over colours (packed longs or ColorValue) and optional stops.
  */
 public final class Gradients {
     private Gradients() {
@@ -14,7 +14,10 @@ public final class Gradients {
 
     public static Shader linear(int tileMode, List colors, List stops, long start, long end) {
         int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) argb[i] = ColorValue.toArgb(((Number) colors.get(i)).longValue());
+        for (int i = 0; i < argb.length; i++) {
+            Object color = colors.get(i);
+            argb[i] = ColorValue.toArgb(color instanceof ColorValue ? ((ColorValue) color).packed : ((Number) color).longValue());
+        }
         float[] positions = null;
         if (stops != null) {
             positions = new float[stops.size()];
