@@ -74,7 +74,7 @@ public final class FullScreenDialog extends ComponentDialog {
          insetsController.setLightNavigationBars(!ColorEquality.equalsColor(this.packedSize, Color2.TRANSPARENT) && StringFormatter.luminance(this.packedSize) <= (double)0.5F);
          insetsController.setLightStatusBars(!ColorEquality.equalsColor(this.packedSize, Color2.TRANSPARENT) && StringFormatter.luminance(this.packedSize) <= (double)0.5F);
          OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
-         BoundAction dismissAction = new BoundAction(this, (byte) 12);
+         DialogDismissAction dismissAction = new DialogDismissAction(this);
          // Back presses go through DialogBackCallback while this dialog's lifecycle is active.
          dispatcher.addCallback(this, new DialogBackCallback(coroutineScope, dismissCallback, dismissAction));
       }
