@@ -56,7 +56,7 @@ public abstract class ActiveToggle {
   public void onActivated() {
   }
 
-  public boolean onEvent(InputEvent event) {
+  public boolean onEvent(LifecycleOwner event) {
     return false;
   }
 
