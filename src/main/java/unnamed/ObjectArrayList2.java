@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 public final class ObjectArrayList2 implements RandomAccess {
     public Object[] elements;
     public int size;
-    public ListView view;
+    public ObjectListView view;
 
     public ObjectArrayList2(Object[] initialElements) {
         this.elements = initialElements;
@@ -107,9 +107,9 @@ public final class ObjectArrayList2 implements RandomAccess {
     }
 
     public final List asList() {
-        ListView listView = this.view;
+        ObjectListView listView = this.view;
         if (listView == null) {
-            listView = new ListView(this, (byte) 1);
+            listView = new ObjectListView(this);
             this.view = listView;
         }
         return listView;
