@@ -1,9 +1,7 @@
 package unnamed
 
-/** Base of the use cases: the tag their log lines carry is the use case's class name. */
-abstract class BaseUseCase {
-    fun logTag(): String = javaClass.simpleName
-}
+/** Base of the use cases under the name GroupedTransfersUseCase gives it (ErrorHandlingViewModel: logTag, results). */
+abstract class BaseUseCase : ErrorHandlingViewModel()
 
 /** Which list of completed transfers GroupedTransfersUseCase groups; null picks the tertiary one. */
 enum class UseCaseKind { PRIMARY, SECONDARY }

@@ -12,6 +12,13 @@ abstract class ErrorHandlingViewModel : KoinComponent {
 
     private val session: SessionManager by inject()
 
+    /** The logger as the Kotlin use cases call for it (Java callers reach the property's getter). */
+    @JvmName("loggerOf")
+    fun getLogger(): AppLogger = logger
+
+    /** The tag the use cases' log lines carry: the use case's class name. */
+    fun logTag(): String = javaClass.simpleName
+
     open suspend fun <T> emitResult(g: suspend () -> AppResult<T>): AppResult<T> =
         processResult(g)
 
