@@ -3,6 +3,7 @@
 // measure policy and composition locals of the current node, then its composite key hash).
 package unnamed
 
+import io.ktor.http.fromHttpToGmtDate
 import kotlinx.datetime.Instant
 
 object ParsingUtils {
@@ -11,6 +12,11 @@ object ParsingUtils {
 
     @JvmStatic
     fun parseDate(text: String): ActivationWindow = parseAny(text)
+
+    /** An HTTP date (a reply's Date header); null when it cannot be read. */
+    @JvmStatic
+    fun parseDateTime(text: String): java.util.Date? =
+        runCatching { java.util.Date(text.fromHttpToGmtDate().timestamp) }.getOrNull()
 
     @JvmStatic
     fun bindFields(operations: Any?, composer: UiComposer, measurePolicy: Any?, composer2: UiComposer, locals: Any?) =
