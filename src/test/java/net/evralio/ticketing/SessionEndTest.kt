@@ -48,6 +48,7 @@ class SessionEndTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NavHostViewModel::class.java.canonicalName) as NavHostViewModel
         settle { root.uiState.value.isAuthenticated }
+        settle { activity.host.find("My events") != null }
         assertEquals("My events", activity.host.find("My events")?.text)
 
         object : ErrorHandlingViewModel() {}.handleError(AppError.AuthenticationError("expired"), null)
