@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ColumnScopeInstance, handed to column content (weights are kept by WeightModifier). */
-public final class ColumnScopes implements LayoutScope, m91, ContainerScope {
+/** Stand-in for Compose foundation's ColumnScopeInstance, handed to column content (weights are kept by WeightModifier); also the box scope (gi0) that box content gets. */
+public final class ColumnScopes implements LayoutScope, m91, ContainerScope, gi0 {
     public static final ColumnScopes INSTANCE = new ColumnScopes();
 
     private ColumnScopes() {

@@ -7,7 +7,8 @@ import net.evralio.ticketing.domain.model.entities.Event;
 /**
  * The events list (the events entry's body): the events that EventFilterViewModel loaded from the
  * home event list and that pass its filters, each as an event card; a progress indicator while the
- * first page loads, the error of a failed load, and a line when no event is found.
+ * first page loads, the error of a failed load, and a line when no event is found. A card opens the
+ * event's tickets (TicketsScreen).
  */
 public final class EventsScreenContent {
     private static final LazyValue NO_EVENTS = StringKeys.of("no_events_found", 12049L, 43L);
@@ -15,7 +16,7 @@ public final class EventsScreenContent {
     private EventsScreenContent() {
     }
 
-    public static void render(UiComposer composer) {
+    public static void render(NavigationActions navigator, UiComposer composer) {
         composer.startRestartGroup(-1569013269);
         StoreOwner owner = ViewModelOwners.current(composer);
         if (owner == null) {
@@ -43,6 +44,7 @@ public final class EventsScreenContent {
         for (Event event : events) {
             ComposeNode card = composer.openNode("Card", true);
             card.tag = "Event:" + event.getId();
+            card.onClick = () -> navigator.navigate(new TicketsScreen(event.getId()));
             new EventCardContent(event, colors.q, colors.a).g(ColumnScopes.INSTANCE, composer, 0);
             composer.closeNode();
         }
