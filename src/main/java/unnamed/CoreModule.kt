@@ -127,5 +127,5 @@ val coreModule: v95 = v95(module {
     factory { WithdrawViewModel(get(), get()) }
     factory { FilterHelper() }
     factory { EventFilterViewModel(get(), get(), get(), get()) }
-    factory { (eventId: String) -> TicketsViewModel(get(), get(), eventId) }
+    factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>()) }
 })

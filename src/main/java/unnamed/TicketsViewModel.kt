@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The tickets screen's view model: the signed-in user's tickets of one event ([eventId]), as the
- * ticket repository brings them from the server and keeps them (with their access codes) in
- * t_ticket. Loads on creation.
+ * The tickets screen's view model: the signed-in user's tickets of one event ([eventId]; all of
+ * them when none is given), as the ticket repository brings them from the server and keeps them
+ * (with their access codes) in t_ticket. Loads on creation.
  */
 class TicketsViewModel(
     private val ticketRepository: TicketRecoveryRepository,
     private val dispatchers: ScopeHolder,
-    @JvmField val eventId: String,
+    @JvmField val eventId: String?,
 ) : BaseViewModel() {
     private val state = MutableStateFlow(TicketsUiState(isLoading = true))
 
@@ -31,7 +31,7 @@ class TicketsViewModel(
             state.update { it.copy(isLoading = true, error = null) }
             when (val result = ticketRepository.updateNextEventUserTickets(PAGE_SIZE)) {
                 is AppSuccess -> {
-                    val tickets = result.value.filter { it.event?.id == eventId }
+                    val tickets = result.value.filter { eventId == null || it.event?.id == eventId }
                     state.update { it.copy(tickets = tickets, event = tickets.firstOrNull()?.event, isLoading = false) }
                 }
                 is AppFailure -> state.update { it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
