@@ -22,7 +22,7 @@ public final class CompositionLocals {
         }
     }
 
-    public static final Key LOCAL_DENSITY = new Key(() -> new Density() {
+    public static final Key LOCAL_DENSITY = new Key(() -> new DensityScope() {
         @Override
         public float getDensity() {
             return 1f;
