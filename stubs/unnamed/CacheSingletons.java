@@ -1,23 +1,15 @@
 // Stand-in for Okio's FileSystem under the callers' name CacheSingletons (the image loader's disk
-// cache and engine hold one): createDirectory makes a directory; metadataOrNull tells what is at a
-// path (null when nothing is). fileSystem (also defaultFileSystem) is the system's file system,
-// rootDirectory its temporary directory.
+// cache and engine hold one; its members come with the callers that use them).
 package unnamed;
 
-import java.io.File;
-
 public abstract class CacheSingletons {
-    public static final JvmFileSystem fileSystem = new JvmFileSystem();
-    public static final CacheSingletons defaultFileSystem = fileSystem;
-    public static final CacheDirectory rootDirectory = new CacheDirectory(new File(System.getProperty("java.io.tmpdir")));
+    public abstract void createDirectory(CacheDirectory dir);
 
-    public abstract void createDirectory(CacheDirectory directory);
-
+    /** What the file system knows of the path, or null when nothing is there. */
     public FileMetadata metadataOrNull(CacheDirectory path) {
-        File file = path.toFile();
-        if (!file.exists()) {
-            return null;
-        }
-        return new FileMetadata(file.isFile(), file.isDirectory());
+        java.io.File file = path.toFile();
+        boolean isRegularFile = file.isFile();
+        boolean isDirectory = file.isDirectory();
+        return isRegularFile || isDirectory || file.exists() ? new FileMetadata(isRegularFile, isDirectory) : null;
     }
 }
