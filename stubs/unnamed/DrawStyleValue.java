@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's DrawStyle (Fill or a stroke) under this name. */
+public interface DrawStyleValue {
+}
