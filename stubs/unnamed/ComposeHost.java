@@ -110,15 +110,15 @@ public final class ComposeHost {
         else recompose();
     }
 
-    public String print() {
+    public synchronized String print() {
         return root.toString();
     }
 
-    public List<String> texts() {
+    public synchronized List<String> texts() {
         return root.texts();
     }
 
-    public ComposeNode find(String text) {
+    public synchronized ComposeNode find(String text) {
         return root.find(text);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.evralio.ticketing.domain.model.entities.User
 import net.evralio.ticketing.domain.model.entities.Withdrawal
@@ -33,16 +34,18 @@ class WalletViewModel(
         viewModelScope.launch {
             val result = getWalletOperations()
             @Suppress("UNCHECKED_CAST")
-            uiState.value = when (result) {
-                is AppSuccess -> uiState.value.copy(operations = result.value as List<Withdrawal>)
-                is AppFailure -> uiState.value.copy(error = (result.error as? ErrorBase)?.message)
+            uiState.update {
+                when (result) {
+                    is AppSuccess -> it.copy(operations = result.value as List<Withdrawal>)
+                    is AppFailure -> it.copy(error = (result.error as? ErrorBase)?.message)
+                }
             }
         }
     }
 
     /** Reloads the signed-in user (its balance) from the session. */
     fun refreshData() {
-        viewModelScope.launch { uiState.value = uiState.value.copy(user = walletUser(sessionStore)) }
+        viewModelScope.launch { val user = walletUser(sessionStore); uiState.update { it.copy(user = user) } }
     }
 }
 
@@ -59,7 +62,7 @@ class WithdrawViewModel(val useCases: WithdrawUseCases, private val sessionStore
 
     /** Reloads the signed-in user (its balance) from the session. */
     fun refreshData() {
-        viewModelScope.launch { uiState.value = uiState.value.copy(user = walletUser(sessionStore)) }
+        viewModelScope.launch { val user = walletUser(sessionStore); uiState.update { it.copy(user = user) } }
     }
 }
 
