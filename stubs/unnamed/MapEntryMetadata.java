@@ -1,0 +1,15 @@
+// Stand-in for protobuf-lite's MapEntryLite.Metadata under the callers' name MapEntryMetadata: the
+// wire types of a map field's keys and values, and the default value.
+package unnamed;
+
+public final class MapEntryMetadata {
+    public final WireFieldType keyType;
+    public final WireFieldType valueType;
+    public final Object defaultValue;
+
+    public MapEntryMetadata(WireFieldType keyType, WireFieldType valueType, Object defaultValue) {
+        this.keyType = keyType;
+        this.valueType = valueType;
+        this.defaultValue = defaultValue;
+    }
+}
