@@ -8,4 +8,9 @@ public final class ClassUtils {
     public static KClassRef of(Class jClass) {
         return ClassReference.forClass(jClass);
     }
+
+    /** The KClass of a value's class. */
+    public static KClassRef classOf(Object instance) {
+        return of(instance.getClass());
+    }
 }

@@ -5,6 +5,8 @@ package unnamed
 class ResultBox(@JvmField val value: Any?) : CoroutineNode {
     override fun toString(): String = value.toString()
 
+    override fun evaluate(runtime: StateMachineScope): Any? = value
+
     companion object {
         @JvmStatic
         fun of(value: Any?): CoroutineNode = ResultBox(value)
