@@ -77,6 +77,10 @@ public class PathBuilder {
         return add("s", dx1, dy1, dx2, dy2);
     }
 
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         return add("Q", x1, y1, x2, y2);
     }

@@ -6,6 +6,9 @@ package unnamed;
  * nothing out, so placing records nothing.
  */
 public class StateHolder<T> extends fe5<T> {
+    // Set while SceneUpdater applies its steps.
+    public boolean applying;
+
     public StateHolder() {
         super(null);
     }

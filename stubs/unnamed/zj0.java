@@ -44,4 +44,16 @@ public class zj0 extends PathBuilder {
     public PathBuilder n(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    public PathBuilder h(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder j(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder k(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of the wrappers that extend WrapperBase, such as WrappedSource. */
+public interface WrapperType {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the library class the callers name InitToken (the first commit shows no more of
+// it): DefaultIntHolder makes one only for its side effect.
+package unnamed;
+
+public final class InitToken {
+    public final int value;
+
+    public InitToken(int value) {
+        this.value = value;
+    }
+}
