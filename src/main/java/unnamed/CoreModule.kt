@@ -128,4 +128,5 @@ val coreModule: v95 = v95(module {
     factory { FilterHelper() }
     factory { EventFilterViewModel(get(), get(), get(), get()) }
     factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>()) }
+    factory { FanProfileViewModel(get(), get()) }
 })

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
  * 4 fan profile, 5 fans, 6..11 memberships, 8/9 tickets, 12/13 fan posts, 14 discover, 16 more,
  * 17 settings, 18 web page, 19 notifications). The events entry shows the events list
  * (EventsScreenContent), whose cards open the event's tickets; the tickets entry shows the user's
- * tickets of its key's event (TicketsScreenContent); the other screens' composables are in files
+ * tickets of its key's event (TicketsScreenContent); the fans entry shows the fan dashboard
+ * (FansScreenContent); the other screens' composables are in files
  * still out of the build, and until they come in their entries show an empty body.
  */
 public final class EntryContentLambda implements Function3 {
@@ -23,6 +24,8 @@ public final class EntryContentLambda implements Function3 {
     public Object invoke(Object key, Object composer, Object changed) {
         if (kind == 2) {
             EventsScreenContent.render((NavigationActions) navigator, (UiComposer) composer);
+        } else if (kind == 5) {
+            FansScreenContent.render((UiComposer) composer);
         } else if (kind == 8) {
             TicketsScreenContent.render(((TicketsScreen) key).getEventId(), (UiComposer) composer);
         }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import net.evralio.ticketing.network.model.dto.FanProfileDTO;
+
+/**
+ * The fans tab (the fans entry's body), in the plainest form of the first commit's fan dashboard
+ * (FanProfileComposablesKt.FanProfileScreen, still out of the build): the signed-in fan's name,
+ * level and points balance that FanProfileViewModel loaded; a progress indicator while it loads and
+ * the error of a failed load.
+ */
+public final class FansScreenContent {
+    private FansScreenContent() {
+    }
+
+    public static void render(UiComposer composer) {
+        composer.startRestartGroup(-1346382121);
+        StoreOwner owner = ViewModelOwners.current(composer);
+        if (owner == null) {
+            StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        FanProfileViewModel viewModel = (FanProfileViewModel) ViewModelResolver.resolve(KClasses.of(FanProfileViewModel.class),
+                owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
+        FanProfileUiState state = (FanProfileUiState) ((State) FlowStates.collect(viewModel.uiState, composer)).getValue();
+
+        ComposeNode column = composer.openNode("Column", true);
+        column.modifier = SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+        column.tag = "FanDashboard";
+        FanProfileDTO profile = state.profile;
+        if (state.isLoading && profile == null) {
+            CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        } else if (state.error != null) {
+            text(state.error, composer);
+        }
+        if (profile != null) {
+            ComposeNode card = composer.openNode("Card", true);
+            card.tag = "FanProfile";
+            if (profile.getDisplayName() != null) {
+                text(profile.getDisplayName(), composer);
+            }
+            if (profile.getCurrentLevel() != null) {
+                text(profile.getCurrentLevel().getName(), composer);
+            }
+            int points = profile.getCurrentPoints() != null ? profile.getCurrentPoints() : 0;
+            text(StringFormatter.format(new StringResourceSupplier2((byte) 5).getResourceItem(), new Object[]{points}, composer, 0), composer);
+            composer.closeNode();
+        }
+        composer.closeNode();
+        composer.endRestartGroup();
+    }
+
+    private static void text(String text, UiComposer composer) {
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+    }
+}
