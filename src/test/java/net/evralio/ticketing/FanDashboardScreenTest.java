@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import server.StubApiServer;
 import unnamed.ComposeHost;
@@ -48,23 +49,24 @@ public class FanDashboardScreenTest {
     public void theFansTabShowsTheFansPointsAndLevelFromTheServer() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = activity.host;
-        waitFor(host, "LoginButton");
+        waitFor(() -> host.find("LoginButton") != null);
         host.type("LoginEmailInput", "ana@example.com");
         host.type("LoginPasswordInput", "secret1");
         host.click("LoginButton");
-        waitFor(host, "Fans");
+        waitFor(() -> host.find("Fans") != null);
         host.click("Fans");
-        waitFor(host, "FanProfile");
+        // The card is read once its last line (the balance) is composed: recompositions run on another thread.
+        waitFor(() -> host.find("FanProfile") != null && host.find("FanProfile").texts().size() == 3);
 
         assertEquals(List.of("Ana Lopez", "Silver", "150 pts"), host.find("FanProfile").texts());
     }
 
-    /** Runs the main thread until the screen shows the given text or tag (answers come back on other threads), 10 s at most. */
-    private static void waitFor(ComposeHost host, String text) {
+    /** Runs the main thread until the screen meets the condition (answers come back on other threads), 10 s at most. */
+    private static void waitFor(BooleanSupplier shown) {
         long end = System.currentTimeMillis() + 10_000;
         do {
             ShadowLooper.idleMainLooper();
-            if (host.find(text) != null) {
+            if (shown.getAsBoolean()) {
                 return;
             }
             try {
