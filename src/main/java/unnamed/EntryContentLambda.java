@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * 17 settings, 18 web page, 19 notifications). The events entry shows the events list
  * (EventsScreenContent), whose cards open the event's tickets; the tickets entry shows the user's
  * tickets of its key's event (TicketsScreenContent); the fans entry shows the fan dashboard
- * (FansScreenContent); the other screens' composables are in files
+ * (FansScreenContent); the notifications entry shows the user's notifications
+ * (NotificationsScreenContent); the other screens' composables are in files
  * still out of the build, and until they come in their entries show an empty body.
  */
 public final class EntryContentLambda implements Function3 {
@@ -28,6 +29,8 @@ public final class EntryContentLambda implements Function3 {
             FansScreenContent.render((UiComposer) composer);
         } else if (kind == 8) {
             TicketsScreenContent.render(((TicketsScreen) key).getEventId(), (UiComposer) composer);
+        } else if (kind == 19) {
+            NotificationsScreenContent.render((UiComposer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }
