@@ -9,23 +9,25 @@ import kotlinx.coroutines.launch
 import net.evralio.ticketing.network.model.dto.FanProfileDTO
 
 /**
- * The fan dashboard's view model (FanProfileComposablesKt.FanProfileScreen resolves it): the
- * signed-in fan's profile, points and level through the fan profile use case. Loads on creation.
+ * The fan profile's view model (FanProfileUi and the fan dashboard, FanProfileComposablesKt,
+ * resolve it): the signed-in fan's profile, points and level through the fan profile use case.
+ * Loads on creation.
  */
 class FanProfileViewModel(
     private val getFanProfile: GetFanProfileUseCase,
     private val dispatchers: ScopeHolder,
 ) : BaseViewModel() {
-    private val state = MutableStateFlow(FanProfileUiState(isLoading = true))
+    @JvmField
+    val stateFlow = MutableStateFlow(FanProfileState(isLoading = true))
 
     @JvmField
-    val uiState: StateFlow<FanProfileUiState> = state.asStateFlow()
+    val uiState: StateFlow<FanProfileState> = stateFlow.asStateFlow()
 
     init {
         viewModelScope.launch(dispatchers.io) {
             when (val result = getFanProfile.repository.fetchList("Get fan profile", 3)) {
-                is AppSuccess -> state.update { it.copy(profile = result.value as FanProfileDTO, isLoading = false) }
-                is AppFailure -> state.update { it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
+                is AppSuccess -> stateFlow.update { it.copy(isLoading = false, fanProfile = result.value as FanProfileDTO) }
+                is AppFailure -> stateFlow.update { it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
             }
         }
     }

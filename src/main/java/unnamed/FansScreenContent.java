@@ -21,12 +21,12 @@ public final class FansScreenContent {
         }
         FanProfileViewModel viewModel = (FanProfileViewModel) ViewModelResolver.resolve(KClasses.of(FanProfileViewModel.class),
                 owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
-        FanProfileUiState state = (FanProfileUiState) ((State) FlowStates.collect(viewModel.uiState, composer)).getValue();
+        FanProfileState state = (FanProfileState) ((State) FlowStates.collect(viewModel.uiState, composer)).getValue();
 
         ComposeNode column = composer.openNode("Column", true);
         column.modifier = SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         column.tag = "FanDashboard";
-        FanProfileDTO profile = state.profile;
+        FanProfileDTO profile = state.fanProfile;
         if (state.isLoading && profile == null) {
             CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         } else if (state.error != null) {
