@@ -48,4 +48,9 @@ public final class ExceptionUtils {
     public static java.util.Map build(java.util.HashMap properties) {
         return PropertyMaps.of(properties);
     }
+
+    /** The end of a data class's toString: its last value (a boolean) and the closing text. */
+    public static String appendAndClose(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }
