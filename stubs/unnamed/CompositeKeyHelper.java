@@ -5,4 +5,8 @@ public final class CompositeKeyHelper {
     public static void setCompositeKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object apply) {
         NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, apply);
     }
+
+    public static int currentCompositeKeyHash(UiComposer composer) {
+        return composer.compositeKeyHash;
+    }
 }

@@ -48,4 +48,9 @@ public final class ExceptionUtils {
     public static java.util.Map build(java.util.HashMap properties) {
         return PropertyMaps.of(properties);
     }
+
+    /** Where a caller sets a node's composite key hash under this name: remembered, then set on the node. */
+    public static void updateKeyed(int hash, UiComposer composer, int value, Object setter) {
+        CompositeHashSetter.update(hash, composer, value, setter);
+    }
 }
