@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SuccessResult extends BaseResult {
 
-    public final OutputData outputData;
+    public final DataMap outputData;
 
     public SuccessResult() {
         super();
         // A result built with no arguments always carries the empty output data.
-        outputData = OutputData.EMPTY;
+        outputData = DataMap.EMPTY;
     }
 
     @Override
