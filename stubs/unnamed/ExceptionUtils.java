@@ -53,4 +53,9 @@ public final class ExceptionUtils {
     public static String appendAndClose(StringBuilder builder, boolean value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Where a caller sets a node's composite key hash under this name: remembered, then set on the node. */
+    public static void updateKeyed(int hash, UiComposer composer, int value, Object setter) {
+        CompositeHashSetter.update(hash, composer, value, setter);
+    }
 }
