@@ -79,6 +79,8 @@ val coreModule: v95 = v95(module {
     single { SurveyRepository(get(), get<Logger2>()) }
     // The home event list: its pages from the events endpoint.
     single { HomeRepository(EventsRemoteDataSource(get())) }
+    // The user's season passes: their pages from the subscriptions endpoint.
+    single { UserSubscriptionsRepository(SubscriptionsRemoteDataSource(get())) }
 
     // Tickets: the ticket endpoints, t_ticket and t_event, and the repository over them (it also
     // takes the server's time, TimeProvider, and the app container, CoroutineService).
@@ -129,4 +131,5 @@ val coreModule: v95 = v95(module {
     factory { EventFilterViewModel(get(), get(), get(), get()) }
     factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>()) }
     factory { FanProfileViewModel(get(), get()) }
+    factory { SubscriptionsViewModel(get(), get()) }
 })

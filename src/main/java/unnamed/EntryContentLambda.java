@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a navigation entry that needs only the navigator (kind 1 onboarding, 2 events,
- * 4 fan profile, 5 fans, 6..11 memberships, 8/9 tickets, 12/13 fan posts, 14 discover, 16 more,
- * 17 settings, 18 web page, 19 notifications). The events entry shows the events list
+ * 4 fan profile, 5 fans, 6/7/10/11 a membership's screens, 8/9 tickets, 12/13 fan posts, 14 discover,
+ * 15 memberships, 16 more, 17 settings, 18 web page, 19 notifications). The events entry shows the events list
  * (EventsScreenContent), whose cards open the event's tickets; the tickets entry shows the user's
  * tickets of its key's event (TicketsScreenContent); the fans entry shows the fan dashboard
- * (FansScreenContent); the notifications entry shows the user's notifications
+ * (FansScreenContent); the memberships entry lists the user's season passes
+ * (MembershipsScreenContent); the notifications entry shows the user's notifications
  * (NotificationsScreenContent); the other screens' composables are in files
  * still out of the build, and until they come in their entries show an empty body.
  */
@@ -29,6 +30,8 @@ public final class EntryContentLambda implements Function3 {
             FansScreenContent.render((UiComposer) composer);
         } else if (kind == 8) {
             TicketsScreenContent.render(((TicketsScreen) key).getEventId(), (UiComposer) composer);
+        } else if (kind == 15) {
+            MembershipsScreenContent.render((UiComposer) composer);
         } else if (kind == 19) {
             NotificationsScreenContent.render((UiComposer) composer);
         }

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import net.evralio.ticketing.network.model.dto.SubscriptionsResponseDTO
+import net.evralio.ticketing.network.model.entities.SubscriptionDTO
+
+/**
+ * The memberships tab's view model: the signed-in user's season passes, the first page of the
+ * subscriptions endpoint (userSubscriptionsPageRequest; 20 a page is a guess). Loads on creation.
+ * The first commit's own subscriptions view model, its list state (SubscriptionsUiState) and its
+ * mapper to the domain Subscription (MappingFunction kind 23) are in files still out of the build,
+ * so the list holds the subscriptions as the endpoint answers them.
+ */
+class SubscriptionsViewModel(
+    private val repository: UserSubscriptionsRepository,
+    private val dispatchers: ScopeHolder,
+) : BaseViewModel() {
+    @JvmField
+    val stateFlow = MutableStateFlow(SubscriptionsState(isLoading = true))
+
+    @JvmField
+    val uiState: StateFlow<SubscriptionsState> = stateFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch(dispatchers.io) {
+            when (val result = userSubscriptionsPageRequest(repository, 0, 20)()) {
+                is AppSuccess<*> -> stateFlow.update {
+                    it.copy(isLoading = false, subscriptions = (result.value as SubscriptionsResponseDTO).subscriptions.orEmpty())
+                }
+                is AppFailure<*> -> stateFlow.update {
+                    it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString())
+                }
+                else -> stateFlow.update { it.copy(isLoading = false) }
+            }
+        }
+    }
+}
+
+/** The memberships tab's state: the loading flag, the user's subscriptions and a failed load's error. */
+data class SubscriptionsState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val subscriptions: List<SubscriptionDTO> = emptyList(),
+    @JvmField val error: String? = null,
+)
