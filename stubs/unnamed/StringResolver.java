@@ -10,6 +10,10 @@ public final class StringResolver {
         return StringFormatter.resolve(resource, composer, changed);
     }
 
+    public static String resolve(Object resource, Object[] args, Object composer) {
+        return StringFormatter.format(resource, args, composer, 0);
+    }
+
     public static String resolveWithArgs(Object resource, Object[] args, Object composer) {
         return StringFormatter.format(resource, args, composer, 0);
     }
