@@ -12,4 +12,14 @@ public abstract class ShapeDefaults implements eh7 {
       cornerSize = 8.0F;
       borderWidth = 1.0F;
    }
+
+   // Where callers read shapes and the top arrangement under this name.
+   public static final ShapeValue DEFAULT = Outlines.DEFAULT;
+   public static final ShapeValue RECTANGLE = Outlines.DEFAULT;
+   public static final ShapeValue CIRCLE = ShapeConstants.a;
+   public static final SpacedArrangement top = Arrangements.TOP;
+
+   public static ShapeValue rounded(float corner) {
+      return RoundedShapes.rounded(corner);
+   }
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateMachine {
     public Attachment attachedCallback;
     public Function2 handlerRef;
+    // Other callers store the restart lambda under these names.
+    public Object block;
+    public Object updateScope;
     public int flags;
     public EventListener2 listener;
     public Session session;
