@@ -10,4 +10,9 @@ public final class BoxLayouts {
     public static LayoutMeasurePolicy rememberBox(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutMeasurePolicy.column(arrangement, alignment);
     }
+
+    /** Box(modifier) under this name: an empty box. */
+    public static void box(q95 modifier, UiComposer composer, int changed) {
+        BackgroundBrushes.Box(modifier, composer, changed);
+    }
 }

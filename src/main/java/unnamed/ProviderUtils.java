@@ -222,4 +222,9 @@ public abstract class ProviderUtils {
     public static String appendCharTo(StringBuilder sb, String str, char c) {
         return appendAndBuild(sb, str, c);
     }
+
+    /** Where the survey screen ends a column with a spacer of a height (dp) under this name (see LayoutHelpers). */
+    public static void applyScaled(q95 modifier, float height, UiComposer composer, boolean isNode) {
+        LayoutHelpers.spacerAndEnd(modifier, height, composer, isNode);
+    }
 }
