@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface EvaluationContext extends Decoder2 {
+    /**
+     * The script value of a plain value (ExpressionNode's "valueOf" member and its value): a boolean
+     * becomes a ScriptBoolean, anything else stands for itself, as ScriptValues makes them.
+     */
+    default Object wrap(Object value) {
+        return value instanceof Boolean ? new ScriptBoolean((Boolean) value) : value;
+    }
 }
