@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * for larger, plainer text: off unless provided.
  */
 public final class AccessibilityChecker {
-    public static final IconKey local = new IconKey((Function0<Object>) () -> Boolean.FALSE, (byte) 1);
-    public static final IconKey key = local;
-    public static final IconKey b = local;
-    public static final IconKey STATE = local;
+    public static final IconKey flag = new IconKey((Function0<Object>) () -> Boolean.FALSE, (byte) 1);
+    public static final IconKey key = flag;
+    public static final IconKey b = flag;
+    public static final IconKey STATE = flag;
+    /**
+     * TicketQrContent reads this name as the app's colours (its accent marks a minor's ticket): the
+     * theme that provides them is not in the first commit, so the default is a placeholder orange.
+     */
+    public static final IconKey local = new IconKey((Function0<Object>) () -> new AppColors(new ColorArgb(ColorValue.of(0xFFE65100))), (byte) 1);
 
     public static boolean isEnabled(UiComposer composer) {
-        return Boolean.TRUE.equals(composer.consume(local));
+        return Boolean.TRUE.equals(composer.consume(flag));
     }
 
     public static boolean isAccessibilityEnabled(UiComposer composer) {
