@@ -204,6 +204,11 @@ public abstract class AuthResultMapper {
       }
    }
 
+   /** toFieldNameDTO under the name that WalletOperationCoroutine calls. */
+   public static final FieldNameDTO toDto(FieldName name) {
+      return toFieldNameDTO(name);
+   }
+
    /**
     * UNKNOWN maps to null; a null name throws NullPointerException from the switch.
     */
