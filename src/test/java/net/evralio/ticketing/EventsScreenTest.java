@@ -10,19 +10,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.evralio.ticketing.ui.MainActivity;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import server.StubApiServer;
 import unnamed.ComposeHost;
 import unnamed.ComposeNode;
 
@@ -33,33 +24,10 @@ import unnamed.ComposeNode;
  * tickets badge (by the event's ticket count), the name, the start, place and city, and the footer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EventsScreenTest {
-    private static StubApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = new StubApiServer(0, StubApiServer.Companion.defaultSeed()).start();
-        System.setProperty("ticketing.api.url", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void stopContainer() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class EventsScreenTest extends SignedInScreenTest {
     @Test
     public void theEventsTabListsTheUpcomingEventsFromTheServer() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = activity.host;
-        waitFor(host, "LoginButton");
-        host.type("LoginEmailInput", "ana@example.com");
-        host.type("LoginPasswordInput", "secret1");
-        host.click("LoginButton");
+        ComposeHost host = signIn();
         waitFor(host, "Club vs Visitors");
 
         ComposeNode list = host.find("EventList");
@@ -78,21 +46,5 @@ public class EventsScreenTest {
     /** The moment in the device's zone, as the list shows a start. */
     private static String local(String instant) {
         return LocalDateTime.ofInstant(Instant.parse(instant), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
-    }
-
-    /** Runs the main thread until the screen shows the given text or tag (answers come back on other threads), 10 s at most. */
-    private static void waitFor(ComposeHost host, String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-            if (host.find(text) != null) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (System.currentTimeMillis() < end);
     }
 }

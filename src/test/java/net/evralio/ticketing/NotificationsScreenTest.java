@@ -4,22 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.evralio.ticketing.domain.model.entities.Notification;
-import net.evralio.ticketing.ui.MainActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import server.StubApiServer;
 import unnamed.ComposeHost;
 import unnamed.ComposeNode;
 import unnamed.NotificationsViewModel;
@@ -30,33 +22,10 @@ import unnamed.NotificationsViewModel;
  * titles and texts, and a click on one marks it read on the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsScreenTest {
-    private static StubApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = new StubApiServer(0, StubApiServer.Companion.defaultSeed()).start();
-        System.setProperty("ticketing.api.url", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void stopContainer() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class NotificationsScreenTest extends SignedInScreenTest {
     @Test
     public void theNotificationsScreenListsTheUsersNotificationsAndAClickMarksOneRead() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = activity.host;
-        waitFor(() -> host.find("LoginButton") != null);
-        host.type("LoginEmailInput", "ana@example.com");
-        host.type("LoginPasswordInput", "secret1");
-        host.click("LoginButton");
+        ComposeHost host = signIn();
         waitFor(() -> host.find("NotificationsAction") != null);
         host.click("NotificationsAction");
         waitFor(() -> host.find("Notification:2") != null);
@@ -83,21 +52,5 @@ public class NotificationsScreenTest {
             return read.equals(List.of(false, true));
         });
         assertEquals(List.of(false, true), read);
-    }
-
-    /** Runs the main thread until the condition holds (answers come back on other threads), 10 s at most. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (System.currentTimeMillis() < end);
     }
 }

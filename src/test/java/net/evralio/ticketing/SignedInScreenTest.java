@@ -1,0 +1,67 @@
+package net.evralio.ticketing;
+
+import java.util.function.BooleanSupplier;
+
+import net.evralio.ticketing.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubApiServer;
+import unnamed.ComposeHost;
+
+/** The screens' tests: the stub server, then the start signed in as Ana through the login screen. */
+public abstract class SignedInScreenTest {
+    private static StubApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StubApiServer(0, StubApiServer.Companion.defaultSeed()).start();
+        System.setProperty("ticketing.api.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void stopContainer() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Starts MainActivity and signs in on its login screen; answers the screen's host. */
+    protected static ComposeHost signIn() {
+        ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        waitFor(host, "LoginButton");
+        host.type("LoginEmailInput", "ana@example.com");
+        host.type("LoginPasswordInput", "secret1");
+        host.click("LoginButton");
+        return host;
+    }
+
+    /** Runs the main thread until the screen shows the given text or tag, 10 s at most. */
+    protected static void waitFor(ComposeHost host, String text) {
+        waitFor(() -> host.find(text) != null);
+    }
+
+    /** Runs the main thread until the condition holds (answers come back on other threads), 10 s at most. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+}
