@@ -14,6 +14,12 @@ public final class BuilderHolder {
     public Object compatBuilder;
     /** Under the same name, Koin's application builder holds its Koin (see KoinContext). */
     public Object koin;
+    /**
+     * Under the name scope, the root scope that Koin's module definitions are declared in (see
+     * Binding): it resolves from the started Koin's root scope.
+     */
+    public static final Scope scope = (kclass, qualifier) -> new DependencyScope(
+            org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(kclass, qualifier);
 
     public BuilderHolder(KoinInstance koin) {
         this.koin = koin;

@@ -25,6 +25,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** Kotlin's Double.toLong: the value truncated toward zero. */
+    public static long toLong(double value) {
+        return (long) value;
+    }
+
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeReference under the callers' name: the type of a class with its
+// Stand-in for kotlin.jvm.internal.TypeReference under the callers' name (also ListingEntry, which renders it): the type of a class with its
 // type arguments (flags bit 1: marked nullable), made by kotlin's Reflection.
 package unnamed;
 
@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.reflect.KType;
 
-public final class TypeRef extends KTypeRef {
+public final class TypeRef extends ListingEntry {
     public TypeRef(KotlinClass classifier, List<KTypeProjection> arguments, int flags) {
         super(make(classifier, arguments, flags));
     }
