@@ -19,4 +19,22 @@ public interface rk1 extends Continuation<Object> {
     default CoroutineContext getContext() {
         return v();
     }
+
+    /** A kotlin continuation under this name: the completion that a Java-declared suspend function takes. */
+    static rk1 of(Continuation<Object> continuation) {
+        if (continuation instanceof rk1) {
+            return (rk1) continuation;
+        }
+        return new rk1() {
+            @Override
+            public void f(Object result) {
+                continuation.resumeWith(result);
+            }
+
+            @Override
+            public gm1 v() {
+                return gm1.of(continuation.getContext());
+            }
+        };
+    }
 }

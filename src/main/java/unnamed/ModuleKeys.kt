@@ -22,6 +22,7 @@ interface EventCache
 interface EventDetailRepository
 interface EventListRepository
 interface ForgotPasswordUseCase
+interface ImageLoader
 interface LocaleProvider
 interface LoggingService
 interface LoginStateRepository

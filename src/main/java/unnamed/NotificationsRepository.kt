@@ -12,12 +12,16 @@ class NotificationsRemoteSource(val api: ApiServiceImpl) : BaseRemoteDataSource(
 
 typealias NotificationApiCalls = NotificationsRemoteSource
 
-/** Repository of the user's notifications (list, mark read); the blocks also name it NotificationService. */
-class NotificationsRepository(val remoteSource: NotificationsRemoteSource) : BaseRepository(null) {
-    val remoteDataSource: NotificationsRemoteSource get() = remoteSource
+/** The notifications' repository as the blocks and the DI files name it (Java sees it as a class). */
+interface NotificationService {
+    val tag: String
+    val remoteDataSource: NotificationsRemoteSource
 }
 
-typealias NotificationService = NotificationsRepository
+/** Repository of the user's notifications (list, mark read); the blocks also name it NotificationService. */
+class NotificationsRepository(val remoteSource: NotificationsRemoteSource) : BaseRepository(null), NotificationService {
+    override val remoteDataSource: NotificationsRemoteSource get() = remoteSource
+}
 
 /** Lists the user's notifications (UseCaseCoroutine kinds 7, 12 and 11: GET notifications). */
 class GetUserNotificationsUseCase(val repository: NotificationsRepository) {

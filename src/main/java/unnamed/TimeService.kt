@@ -1,0 +1,4 @@
+package unnamed
+
+/** The trusted time's service (ModelFactory kind 5): its repository, read by the ticket activation. */
+class TimeService(val timeRepository: TimeProvider)
