@@ -72,7 +72,7 @@ val coreModule: v95 = v95(module {
     single { FanEngagementRepository(get()) }
     single { RewardsRepositoryImpl(get()) }
     single { NotificationsRemoteSource(get()) }
-    single { NotificationsRepository(get()) }
+    single { NotificationsRepository(get()) } bind NotificationService::class
     single { WalletRemoteDataSource(get()) }
     single { WalletRepositoryImpl(get()) }
     single { SurveyRemoteDataSource(get()) }
