@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-/** Stand-in for Compose ui's AndroidPaint: an android.graphics.Paint with the colour, shader and alpha a brush sets. */
-public final class AndroidPaintImpl implements DrawPaint {
+/** Stand-in for Compose ui's AndroidPaint: an android.graphics.Paint with the colour, shader and alpha a brush sets, and the colour filter an effect sets. */
+public final class AndroidPaintImpl extends PaintBuilder {
     public final Paint nativePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Shader shader;
 
@@ -15,6 +15,12 @@ public final class AndroidPaintImpl implements DrawPaint {
     public void setShader(Shader shader) {
         this.shader = shader;
         nativePaint.setShader(shader);
+    }
+
+    @Override
+    public void setPaint(ColorFilterValue paint) {
+        super.setPaint(paint);
+        nativePaint.setColorFilter(paint == null ? null : paint.nativeFilter);
     }
 
     public float getAlpha() {

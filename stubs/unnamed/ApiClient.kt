@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.DeserializationStrategy
 
-interface ApiClient : ProviderSource {
+interface ApiClient : ProviderSource, BuilderReference {
     val client: uo3
 
     suspend fun <T> postForm(path: String, formData: Parameters, typeInfo: DeserializationStrategy<T>): T =

@@ -120,7 +120,7 @@ public final class BlurEffect extends PolymorphicNode {
     }
 
     @Override
-    public final void describe(DrawTarget target, Callback context, BlurState blur) {
+    public final void describe(DrawPaint target, Callback context, DescribeState blur) {
         target.getClass();
         context.getClass();
         blur.getClass();

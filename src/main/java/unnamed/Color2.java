@@ -161,6 +161,18 @@ public final class Color2 {
 
     public Color2(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
+    }
+
+    /** The packed colour under the name the fill effect reads. */
+    public final long value;
+
+    public static float alpha(long color) {
+        return getAlpha(color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     @Override

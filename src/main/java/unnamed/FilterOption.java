@@ -78,7 +78,7 @@ public final class FilterOption extends PolymorphicNode {
    }
 
    @Override
-   public final void describe(ModelContext context, Callback callback, NodeOptions options) {
+   public final void describe(DrawPaint context, Callback callback, DescribeState options) {
       // The getClass calls only reject null arguments; nothing is described.
       context.getClass();
       callback.getClass();

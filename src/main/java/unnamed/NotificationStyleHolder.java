@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotificationStyleHolder extends NotificationStyle {
+public final class NotificationStyleHolder extends ApiCaller {
     public NotificationStyleHolder(BuilderReference builderRef, Logger2 logger) {
         super(logger);
         this.builderRef = builderRef;

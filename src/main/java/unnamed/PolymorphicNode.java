@@ -70,7 +70,7 @@ public abstract class PolymorphicNode
         return node != null ? node : (ExpressionNode) this.getValueByMatchName().get(value.toString());
     }
 
-    public void describe(DrawPaint buff, Callback visitor, NodeVisitor $completion)
+    public void describe(DrawPaint buff, Callback visitor, DescribeState $completion)
     {
         // Only checks that each argument is not null; getClass throws on null.
         buff.getClass();

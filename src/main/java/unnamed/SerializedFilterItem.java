@@ -7,7 +7,7 @@ import java.util.List;
 public final class SerializedFilterItem extends PolymorphicNode {
     public static final int $stable = 8;
     public static final FilterItemCompanion Companion = new FilterItemCompanion();
-    private static final LazySerializer[] $childSerializers = {Lazies.lazyOf(LazyMode.PUBLICATION, new ValueTag((byte)25)), null, null, null, Lazies.lazyOf(LazyMode.PUBLICATION, new ValueTag((byte)26))};
+    private static final LazyValue[] $childSerializers = {Lazies.lazyOf(LazyMode.PUBLICATION, new ValueTag((byte)25)), null, null, null, Lazies.lazyOf(LazyMode.PUBLICATION, new ValueTag((byte)26))};
     private final List<ExpressionNode<FilterValue>> values;
     private final String name;
     private final String matchName;
@@ -48,12 +48,12 @@ public final class SerializedFilterItem extends PolymorphicNode {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final LazyValue[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self(SerializedFilterItem self, StructureEncoder output, ClassDescriptor serialDesc) {
-        LazySerializer[] serializers = $childSerializers;
+        LazyValue[] serializers = $childSerializers;
         output.encodeSerializableElement(serialDesc, 0, (KSerializerRef) serializers[0].getValue(), self.values);
         if (output.shouldEncodeDefaults(serialDesc) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringElementSerializer.INSTANCE, self.name);
@@ -90,7 +90,7 @@ public final class SerializedFilterItem extends PolymorphicNode {
 
     // Tints the paint with the color of child 2, scaled by the clamped alpha of child 6.
     @Override
-    public final void describe(Builder builder, Callback callback, DescribeState state) {
+    public final void describe(DrawPaint builder, Callback callback, DescribeState state) {
         Object colorNode = _Lists.getOrNull(2, this.values);
         boolean isProviderNode = colorNode instanceof ProviderNode;
         BlendColorFilter filter = null;
