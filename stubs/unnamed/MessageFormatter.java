@@ -9,4 +9,9 @@ public final class MessageFormatter {
     public static String join(int size, int index, byte kind, String before, String between) {
         return before + index + between + size;
     }
+
+    /** The prefix followed by the value's text. */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
 }

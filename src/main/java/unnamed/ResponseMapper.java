@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.View;
 
 import com.lorvevel.api.LorveVel;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 import com.lorvevel.model.FreeRaspEvent;
 
 import java.util.ArrayList;

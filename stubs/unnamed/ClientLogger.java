@@ -1,0 +1,10 @@
+// Stands in for Ktor's KtorSimpleLogger under the callers' name: a logger by name.
+package unnamed;
+
+public final class ClientLogger {
+    public final String name;
+
+    public ClientLogger(String name) {
+        this.name = name;
+    }
+}

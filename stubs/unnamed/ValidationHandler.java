@@ -1,0 +1,15 @@
+// Stands in for the send handler of Ktor's HttpCallValidator under the callers' name: the response
+// validators it runs (kind 3).
+package unnamed;
+
+import java.util.List;
+
+public final class ValidationHandler {
+    public final List validators;
+    public final byte kind;
+
+    public ValidationHandler(List validators, kotlin.coroutines.Continuation<?> completion, byte kind) {
+        this.validators = validators;
+        this.kind = kind;
+    }
+}
