@@ -82,6 +82,11 @@ public abstract class TicketMapper {
      * Inverse of toBenefit. ownerType is not stored, so toBenefit must be given it again on the
      * way back.
      */
+    /** toBenefitLocal under the name SubscriptionRepositoryImpl uses. */
+    public static final BenefitLocal toLocal(Benefit benefit) {
+        return toBenefitLocal(benefit);
+    }
+
     public static final BenefitLocal toBenefitLocal(Benefit benefit) {
         benefit.getClass();
         String image = benefit.getImage();
@@ -719,15 +724,7 @@ public abstract class TicketMapper {
             if (benefitDtos != null) {
                 benefits = new ArrayList<>();
                 for (BenefitDTO benefit : benefitDtos) {
-                    Benefit.BenefitType type = null;
-                    if (BooleanUtils.equal(benefit.getType(), "add-ticket")) {
-                        type = Benefit.BenefitType.TICKET;
-                    } else if (BooleanUtils.equal(benefit.getType(), "url")) {
-                        type = Benefit.BenefitType.LINK;
-                    }
-                    TicketDTO benefitTicket = benefit.getTicket();
-                    benefits.add(new Benefit(benefit.getImage(), benefit.getName(), type, new Link(benefit.getUrl(), null),
-                            benefitTicket != null ? map(benefitTicket, true) : null));
+                    benefits.add(BenefitMapper.toDomain(benefit));
                 }
             }
             attributes = new TicketAttributes(attributesDto.getData(), benefits);

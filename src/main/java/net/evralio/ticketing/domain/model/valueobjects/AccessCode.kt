@@ -11,6 +11,10 @@ data class AccessCode(
     @Contextual
     val expiration: ActivationWindow? = null,
 ){
+    /** The default-arguments constructor as Java callers call it: mask bit 4 leaves expiration at its default (null). */
+    constructor(code: String?, type: QRType, expiration: ActivationWindow?, mask: Int, marker: Any?) :
+        this(code, type, if (mask and 4 != 0) null else expiration)
+
     enum class QRType {
         DYNAMIC,
         STATIC,
