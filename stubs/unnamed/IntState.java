@@ -1,0 +1,10 @@
+// Stands in for an int state value (MappingFunction kind 2) under the callers' name.
+package unnamed;
+
+public final class IntState {
+    public final int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+}
