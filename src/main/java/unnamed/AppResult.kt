@@ -5,7 +5,7 @@ package unnamed
  * callers also name the two cases AppResult.Success/Failure and DataResult/DataSuccess/DataFailure;
  * others name it ProfileEffect and its success ProfileSuccess, or LoadResult.
  */
-sealed class AppResult<out T> : ProfileEffect, LoadResult {
+sealed class AppResult<out T> : ProfileEffect<T>, LoadResult {
     /** The success case as the Kotlin callers test it (`is AppResult.Success`); its class is AppSuccess. */
     sealed class Success<out T>(@JvmField val value: T) : AppResult<T>()
 
@@ -29,7 +29,7 @@ sealed class AppResult<out T> : ProfileEffect, LoadResult {
     fun error(): ErrorBase? = (this as? AppFailure<*>)?.error as ErrorBase?
 }
 
-open class AppSuccess<out T>(value: T) : AppResult.Success<T>(value) {
+open class AppSuccess<out T>(data: T) : AppResult.Success<T>(data) {
     val data: T get() = value
     val b: T get() = value
 }

@@ -41,21 +41,24 @@ class AuthRepository(override val remoteDataSource: AuthRemoteDataSource, val se
     }
 
     /** The e-mail or social step (AuthenticationFlow 4, then 3): whether the user signs in, signs up or is in. */
-    suspend fun authenticate(type: AuthenticationType): AppResult<*> =
+    override suspend fun authenticate(type: AuthenticationType): AppResult<*> =
         keepSession(AuthenticationFlow(this, type, 4).invoke() as AppResult<*>)
 
     /** Signs up with the fields the server asked for, under the pending sign-in's session token (RepositoryCall 14, then 13). */
-    suspend fun signUp(session: String, fields: List<Pair<FieldName, Any?>>): AppResult<*> =
+    override suspend fun signUp(session: String?, fields: List<UserField>): AppResult<*> =
         keepSession(runBlock(RepositoryCall(this, session, fields, null, 14)) as AppResult<*>)
 
     /** The password or code step: the signed-in user, mapped from the reply. */
-    suspend fun signIn(identifier: String, parameters: SignInParameters): AppResult<*> {
-        val dto = when (parameters) {
-            is SignInParameters.Password -> SignInParametersDTO.Password(parameters.password)
-            is SignInParameters.OTP -> SignInParametersDTO.OTP(parameters.otp)
-        }
-        return keepSession(mapSuccess({ remoteDataSource.signIn(identifier, dto) }) { (it as AuthenticateResultDTO).user?.let(UserMapper::map) })
+    override suspend fun signIn(identifier: String?, parameters: SignInParameters): AppResult<*> {
+        val dto = parameters.toDto()
+        return keepSession(mapSuccess({ remoteDataSource.signIn(requireNotNull(identifier), dto) }) { (it as AuthenticateResultDTO).user?.let(UserMapper::map) })
     }
+}
+
+/** The sign-in step's password or code as the API takes it. */
+fun SignInParameters.toDto(): SignInParametersDTO = when (this) {
+    is SignInParameters.Password -> SignInParametersDTO.Password(password)
+    is SignInParameters.OTP -> SignInParametersDTO.OTP(otp)
 }
 
 /** The domain's field names as the API names them; UNKNOWN has none. */

@@ -20,6 +20,8 @@ class AuthenticationFlow(
     private val input: Any?,
     private val value: Byte
 ) : suspend () -> Any? {
+    /** As the compiled callers build it, with their continuation (the block runs when invoked). */
+    constructor(receiver: Any?, input: Any?, completion: kotlin.coroutines.Continuation<*>?, value: Byte) : this(receiver, input, value)
 
     override suspend fun invoke(): Any? = when (value.toInt()) {
         0 -> saveAll()
@@ -91,7 +93,7 @@ class AuthenticationFlow(
     }
 
     private suspend fun authenticateUser(): Any? {
-        val remote = (receiver as AuthRepository).remoteDataSource
+        val remote = (receiver as UserRepository).remoteDataSource
         val dto = when (val authentication = input as AuthenticationType) {
             is AuthenticationType.Email -> AuthenticationTypeDTO.Email(authentication.email)
             is AuthenticationType.Social -> {

@@ -15,11 +15,17 @@ abstract class BaseRepository(private val container: Any?) {
     @Suppress("PropertyName")
     val TAG: String get() = tag
 
-    /** The owner of the repository's log lines (AppLog.trace logs under its class's name). */
-    open val logger: Any? get() = this
+    /** The repository's log, under its tag. */
+    open val logger: LogSink get() = LogSink(tag)
 
     /** Runs a remote [call] (a block giving an AppResult) and maps a success's value with [mapper]. */
     suspend fun request(call: Any, mapper: Any): AppResult<Any?> = requestMapped(call, mapper)
+
+    /**
+     * Runs [operation] (a block giving an AppResult) and maps a success's value with [parseError];
+     * a failure's error comes back as an AppError, and a thrown exception as an unknown error.
+     */
+    suspend fun executeSafelyGeneric(operation: Any, parseError: Any): AppResult<Any?> = requestMapped(operation, parseError)
 
     /** Runs [call], a block giving a flow of stored values, and maps each value with [mapper]. */
     @Suppress("UNCHECKED_CAST")

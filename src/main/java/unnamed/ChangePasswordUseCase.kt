@@ -2,6 +2,10 @@ package unnamed
 
 import java.io.Closeable
 import java.io.InputStream
+import java.util.ArrayList
+import net.evralio.ticketing.domain.model.entities.FieldName
+import net.evralio.ticketing.domain.model.valueobjects.AuthenticationType
+import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
 
 /** Runs [call] (its value an AppResult) and maps a success's value with [mapper]; a failure comes back as it is. */
 suspend fun mapSuccess(call: suspend () -> Any?, mapper: (Any?) -> Any?): AppResult<*> =
@@ -10,13 +14,44 @@ suspend fun mapSuccess(call: suspend () -> Any?, mapper: (Any?) -> Any?): AppRes
         is AppFailure -> result
     }
 
-/** The user's repository as the password change reaches it (TicketActionCoroutine 6 and 9). */
+/**
+ * The user's repository: sign-in, sign-up, the current user and its profile, log-out and the
+ * document check (UserRepositoryImpl), and the remote source that the password change reaches
+ * (TicketActionCoroutine 6 and 9). The remote source goes by two names: an implementation gives
+ * one of them (UserRepositoryImpl names it remote). AuthRepository, which only signs in, does not
+ * do the rest.
+ */
 interface UserRepository {
     val tag: String
-    val remoteDataSource: UserRemoteDataSource
+    val remoteDataSource: UserRemoteDataSource get() = remote
+    val remote: UserRemoteDataSource get() = remoteDataSource
 
     suspend fun safeCall(call: suspend () -> Any?, mapper: (Any?) -> Any?): Any? = mapSuccess(call, mapper)
+
+    suspend fun signUp(activationCode: String?, signUpWithList: List<UserField>): AppResult<*>
+
+    suspend fun signIn(type: String?, signInParams: SignInParameters): AppResult<*>
+
+    suspend fun authenticate(type: AuthenticationType): AppResult<*>
+
+    suspend fun getCurrentUser(): AppResult<*> = unsupported("getCurrentUser")
+
+    suspend fun updateUser(userId: String): AppResult<*> = unsupported("updateUser")
+
+    suspend fun logout(token: String?, allLogout: Boolean): Any? = unsupported("logout")
+
+    suspend fun checkDocumentUser(document: String, documentType: String?, newFields: ArrayList<UserField>): AppResult<*> =
+        unsupported("checkDocumentUser")
+
+    suspend fun saveUserInSession(data: SessionData): AppResult<*> = unsupported("saveUserInSession")
+
+    private fun unsupported(name: String): Nothing = throw UnsupportedOperationException("$tag does not $name")
 }
+
+/** A field of the user's sign-up or document check: its name and value. */
+typealias UserField = Pair<FieldName, Any?>
+
+fun UserField(name: FieldName, value: String?): UserField = Pair(name, value)
 
 /** The user endpoints' remote source: the sign-in one. */
 typealias UserRemoteDataSource = AuthRemoteDataSource

@@ -17,7 +17,7 @@ class CheckDocumentUseCase(
      * Builds the user fields from the stored credential token and sends them for a document check.
      * Any failure from that check also removes the credential.
      */
-    suspend fun verifyCredential(): AppResult {
+    suspend fun verifyCredential(): AppResult<*> {
         LogSink.debug(logger, "UseCase: Check number ")
 
         val credentialToken: String? = credentialStore.dataSource.getCredentialToken()
@@ -25,11 +25,11 @@ class CheckDocumentUseCase(
         // Without a token there is nothing to decode, so the call fails locally and nothing is
         // sent to the network.
         if (credentialToken == null) {
-            return AppFailure(error = AppError.LocalError(message = "Credential not found"))
+            return AppFailure(error = AppError.LocalError("Credential not found"))
         }
 
         // The token payload holds the credential info as JSON
-        val result: AppResult =
+        val result: AppResult<*> =
             Json(builderAction = JsonSetup(25))
                 .decodeFromString(
                     UserCredentialInfoDto.serializer(),

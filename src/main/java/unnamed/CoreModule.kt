@@ -88,11 +88,13 @@ val coreModule: v95 = v95(module {
     single { TicketDataSource(get(), get(), get()) }
     single { EventStore(get<AppDatabase>()) }
     single { AccessCodeProvider() }
-    // The app container as the ticket repository reads it: the identity credential's uuid, none
-    // while the identity store is not set up.
+    // The app container as the repositories read it: the identity credential's uuid, none
+    // while the identity store is not set up; the session store over SessionStore.
     single<CoroutineService> {
         val holder = get<ContextHolder>()
+        val sessions = SessionDataStore(get())
         object : CoroutineService {
+            override val sessionStore = sessions
             override val transactionManager = TransactionManager {
                 AppSuccess(holder.wrapper?.let { (CredentialRepository(holder).loadCredentials().firstOrNull() as UserCredentialDto?)?.uuid })
             }

@@ -7,6 +7,11 @@ import net.evralio.ticketing.database.room.model.TicketLocal
 open class EventDao(
     @JvmField val database: yz6,
 ) {
+    /** Deletes every stored event (at log-out). */
+    suspend fun deleteAll() {
+        c9c.d(database, false, true, StatementBlock(2, null, 6.toByte()))
+    }
+
     /** Fills each event id's list with the stored tickets of that event (through the ticket DAO's query by event). */
     suspend fun fetchTickets(connection: l67, ticketsByEventId: ww<String, ArrayList<TicketLocal>>) {
         val ticketDao = (database as AppDatabase).ticketDao

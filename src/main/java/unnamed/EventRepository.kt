@@ -9,6 +9,11 @@ class EventRepository(
     @JvmField
     val mutex = TicketLocalInsertionAdapter()
 
+    /** Deletes every stored ticket (at log-out). */
+    suspend fun deleteAll() {
+        c9c.d(database, false, true, v4(2, null, 15.toByte()))
+    }
+
     companion object {
         @JvmStatic
         suspend fun refreshEvents(

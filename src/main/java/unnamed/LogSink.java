@@ -6,10 +6,23 @@ package unnamed;
  * repositories (a Logger2).
  */
 public class LogSink {
+    /** The tag this logger logs under (null: its class's name). */
+    private final String tag;
+
+    public LogSink() {
+        this(null);
+    }
+
+    public LogSink(String tag) {
+        this.tag = tag;
+    }
 
     static String tagOf(Object logger) {
         if (logger instanceof String) {
             return (String) logger;
+        }
+        if (logger instanceof LogSink && ((LogSink) logger).tag != null) {
+            return ((LogSink) logger).tag;
         }
         return logger == null ? "Ticketing" : logger.getClass().getSimpleName();
     }

@@ -59,8 +59,11 @@ class Success<out T>(val value: T) : Outcome<T>()
 
 class Failure(val error: Throwable) : Outcome<Nothing>()
 
+/** A failure of the session storage: its message says what went wrong. */
+open class StorageError(message: String?) : Exception(message)
+
 /** The stored session could not be read. */
-class SessionReadError(message: String) : Exception(message)
+class SessionReadError(message: String) : StorageError(message)
 
 /** No user is signed in. */
-class NoActiveSessionError(message: String) : Exception(message)
+class NoActiveSessionError(message: String) : StorageError(message)

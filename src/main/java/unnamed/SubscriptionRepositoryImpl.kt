@@ -233,3 +233,6 @@ class SubscriptionRepositoryImpl(
         return result
     }
 }
+
+/** Clears the stored subscriptions (at log-out): deleteAllSubscriptions under the name the user repository calls. */
+suspend fun SubscriptionRepositoryImpl.clear() = deleteAllSubscriptions()

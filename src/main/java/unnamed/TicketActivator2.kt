@@ -15,7 +15,7 @@ class TicketActivator2(
     val ticketRepository: TicketRecoveryRepository
 ) : BaseWrapper() {
 
-    suspend fun activate(request: ActivationRequest): AppResult {
+    suspend fun activate(request: ActivationRequest): AppResult<*> {
         logger.log("UseCase: Activate ticket ${request.ticket.id}")
         val currentUser = userRepository.getCurrentUser().getOrNull() as User?
         val userId = currentUser?.document?.documentId
@@ -35,7 +35,7 @@ class TicketActivator2(
         val biometryRealized = request.biometryDone
         val credentialRealized = request.credentialDone
 
-        var result: AppResult? = null
+        var result: AppResult<*>? = null
         // The caller is asked to choose only when no activation was given and more than one option
         // exists. The offered list is always ADULT and MINOR, whatever the ticket lists.
         if (activationRequested == null) {
@@ -96,7 +96,7 @@ class TicketActivator2(
         request: ActivationRequest,
         activationType: TicketActivation?,
         userId: String?
-    ): AppResult {
+    ): AppResult<*> {
         val isMinor = activationType == TicketActivation.MINOR
         val ticket = request.ticket
         val requestLocation = request.location
@@ -146,7 +146,7 @@ class TicketActivator2(
         isMinor: Boolean,
         userId: String?,
         connectionError: AppError.ConnectionError
-    ): AppResult {
+    ): AppResult<*> {
         val config = configRepository.getConfig().getOrNull() as Config?
         val configParams = config?.parameters
 
@@ -164,7 +164,7 @@ class TicketActivator2(
         // An activable ticket skips the time check. Otherwise a trusted time must be available and
         // on or after the activation date, or the date must be absent. Every refusal returns the
         // original ConnectionError.
-        val failure: AppResult? = if (offlineEnabled && isActivatedLocaly) {
+        val failure: AppResult<*>? = if (offlineEnabled && isActivatedLocaly) {
             null
         } else if (!offlineEnabled) {
             AppFailure<Any?>(connectionError as AppError)

@@ -28,6 +28,9 @@ class TicketRepositoryImpl(
 ) : BaseRepository(serviceContext), PendingTicketRepository, TicketAccessRepository, TicketRecoveryRepository,
     TicketRepository {
 
+    /** The ticket DAO (cleared at log-out). */
+    val ticketDao: EventRepository get() = ticketDataSource.database.ticketDao()
+
     override suspend fun activatePendingTickets(): AppResult<Unit> {
         // first() takes one snapshot of the pending tickets instead of keeping the observation
         // open; a null unwrap becomes a local failure.
@@ -230,7 +233,6 @@ class TicketRepositoryImpl(
     // tag, and the compiled form of a call whose failure is mapped to an AppError.
     override val remoteDataSource: TicketRemoteDataSource get() = taskRunner
 
-    override val logger: Any? get() = tag
 
     override fun execute(call: suspend () -> Any?, mapper: (Any?) -> Any?, continuation: Continuation<*>): Any? =
         ApiClient.call(continuation) {
@@ -263,3 +265,6 @@ class TicketRepositoryImpl(
         }
     }
 }
+
+/** The tickets' repository under the name the user repository casts its pending tickets' repository to. */
+typealias PendingTicketRepositoryImpl = TicketRepositoryImpl

@@ -14,7 +14,7 @@ import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
  * local tables in step with the results it returns.
  */
 class UserRepositoryImpl(
-    private val remote: UserRemoteDataSource,
+    override val remote: UserRemoteDataSource,
     messaging: OwnedState,
     eventStore: EventStoreHolder,
     session: PendingTicketRepository,
@@ -32,9 +32,9 @@ class UserRepositoryImpl(
     private val appContainer: CoroutineContext2 = appContainer
     private val sessionCache: SessionCache = sessionCache
 
-    override suspend fun signUp(activationCode: String?, signUpWithList: List<UserField>): AppResult {
+    override suspend fun signUp(activationCode: String?, signUpWithList: List<UserField>): AppResult<*> {
         LogSink.debug(logger, "Repository: Sign up")
-        val authResult: AppResult =
+        val authResult: AppResult<*> =
             executeSafelyGeneric(
                 operation = SignUpCall(this@UserRepositoryImpl, activationCode, signUpWithList, null, 14),
                 parseError = ResultMapper(13)
@@ -58,9 +58,9 @@ class UserRepositoryImpl(
     override suspend fun signIn(
         type: String?,
         signInParams: SignInParameters
-    ): AppResult {
+    ): AppResult<*> {
         LogSink.debug(logger, "Repository: Sign in")
-        val signInResult: AppResult =
+        val signInResult: AppResult<*> =
             executeSafelyGeneric(
                 operation = SignInCall(this@UserRepositoryImpl, type, signInParams, null),
                 parseError = ResultMapper(10)
@@ -81,9 +81,9 @@ class UserRepositoryImpl(
         return signInResult
     }
 
-    override suspend fun authenticate(type: AuthenticationType): AppResult {
+    override suspend fun authenticate(type: AuthenticationType): AppResult<*> {
         LogSink.debug(logger, "Repository: Authenticate")
-        val authResult: AppResult =
+        val authResult: AppResult<*> =
             executeSafelyGeneric(
                 AuthenticationFlow(this@UserRepositoryImpl, type, null, 4),
                 ResultMapper(16)
@@ -102,9 +102,9 @@ class UserRepositoryImpl(
         return authResult
     }
 
-    override suspend fun getCurrentUser(): AppResult {
+    override suspend fun getCurrentUser(): AppResult<*> {
         val currentSessionResult = appContainer.sessionStore.readCurrentSession()
-        val wrappedUser: AppResult = when (currentSessionResult) {
+        val wrappedUser: AppResult<*> = when (currentSessionResult) {
             is AppSuccess -> {
                 val session = currentSessionResult.data as SessionData
                 AppSuccess(data = session.user)
@@ -117,12 +117,12 @@ class UserRepositoryImpl(
             is AppSuccess -> wrappedUser
             is AppFailure -> {
                 val error = wrappedUser.error as StorageError
-                AppFailure(error = AppError.createAuthError(errorMessage = error.message))
+                AppFailure(error = AppError.createAuthError(error.message))
             }
         }
     }
 
-    override suspend fun updateUser(userId: String): AppResult {
+    override suspend fun updateUser(userId: String): AppResult<*> {
         LogSink.debug(logger, "Repository: Get user")
         // The stored user is read first because the refreshed user is saved with that user's token
         // and refresh token.
@@ -187,7 +187,7 @@ class UserRepositoryImpl(
         document: String,
         documentType: String?,
         newFields: ArrayList<UserField>
-    ): AppResult {
+    ): AppResult<*> {
         LogSink.debug(logger, "Repository: Check document for user")
         val sessionDataResult = appContainer.sessionStore.readCurrentSession()
         // A missing session and a failed read both end in "User not found", and the remote check
@@ -206,13 +206,13 @@ class UserRepositoryImpl(
                 parseError = ResultMapper(15)
             )
         } else {
-            return AppFailure(error = AppError.LocalError(message = "User not found"))
+            return AppFailure(error = AppError.LocalError("User not found"))
         }
     }
 
-    override suspend fun saveUserInSession(data: SessionData): AppResult {
+    override suspend fun saveUserInSession(data: SessionData): AppResult<*> {
         val sessionStore = appContainer.sessionStore
-        val result: AppResult = withContext(
+        val result: AppResult<*> = withContext(
             sessionStore.dispatchers.io,
             SessionWriteTask(sessionStore, data, null, 12)
         )

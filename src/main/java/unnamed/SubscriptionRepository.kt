@@ -1,0 +1,19 @@
+package unnamed
+
+import net.evralio.ticketing.domain.model.entities.Subscription
+
+/**
+ * The user's subscriptions (season passes): cached and fetched pages, a subscription's refreshed
+ * or cleared access codes, and clearing them all (SubscriptionRepositoryImpl).
+ */
+interface SubscriptionRepository {
+    suspend fun getSubscriptionsFromCache(): ProfileEffect<List<Subscription>>
+
+    suspend fun deleteAllSubscriptions()
+
+    suspend fun getSubscriptionTicket(subscriptionId: Int): ProfileEffect<Unit>
+
+    suspend fun refreshAccessCodes(subscriptionId: Int): ProfileEffect<Unit>
+
+    suspend fun getSubscriptions(from: Int, size: Int): ProfileEffect<List<Subscription>>
+}
