@@ -9,6 +9,11 @@ public class KoinFactoryProvider extends SingletonProvider {
         super(definition);
     }
 
+    /** The form the DI files call, with Koin's unused default-argument mask. */
+    public KoinFactoryProvider(SingleTypeSet definition, int mask) {
+        this(definition);
+    }
+
     @Override
     public InstanceFactory<Object> koin() {
         return new FactoryInstanceFactory<>(definition.koin());

@@ -66,4 +66,9 @@ public final class StringUtils2 {
     public static int hashCombine(int hash, int multiplier, Object value) {
         return HashUtils.fold(hash, multiplier, value);
     }
+
+    /** Koin's single definition helper under this name: the module registers the definition as a singleton. */
+    public static void registerSingle(SingleTypeSet definition, DependencyModule module) {
+        module.register(new SingletonProvider(definition));
+    }
 }

@@ -12,6 +12,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
 import net.evralio.ticketing.domain.model.entities.Notification;
 import net.evralio.ticketing.network.model.dto.NotificationsResponseDTO;
 import net.evralio.ticketing.network.model.entities.NotificationDTO;
@@ -40,12 +43,12 @@ public final class ByteDispatchFunction implements ConfigItem {
         switch (this.tag) {
             case 0: {
                 FormatConfig target = (FormatConfig) input;
-                ModuleBuilder serializersModuleBuilder = new ModuleBuilder();
+                SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
                 // Base type for the polymorphic entries below. Object routes supply
                 // INSTANCE.serializer() and data routes Companion.serializer(). A route type left
                 // out here is not registered in the built module.
                 ClassReference classReference = ClassUtils2.forClass(RouteBase.class);
-                DispatchOwner owner = new DispatchOwner(classReference);
+                PolymorphicModuleBuilder owner = new PolymorphicModuleBuilder(classReference, null);
                 owner.subclass(ClassUtils2.forClass(NavKey.class), NavKey.Companion.serializer());
                 owner.subclass(ClassUtils2.forClass(ObjectRoute2.class), ObjectRoute2.INSTANCE.serializer());
                 owner.subclass(ClassUtils2.forClass(SerializerHolder3.class), SerializerHolder3.INSTANCE.serializer());
@@ -88,7 +91,7 @@ public final class ByteDispatchFunction implements ConfigItem {
                 // Every subclass call has to come before buildTo. The module stored on target is
                 // built from this builder only afterwards.
                 owner.buildTo(serializersModuleBuilder);
-                ModuleBuilder serializersModuleBuilder2 = serializersModuleBuilder;
+                SerializersModuleBuilder serializersModuleBuilder2 = serializersModuleBuilder;
                 target.module = serializersModuleBuilder2.build();
                 u = UnitValue.INSTANCE;
                 break;
@@ -104,47 +107,47 @@ public final class ByteDispatchFunction implements ConfigItem {
                 SingleTypeSet singleTypeSet = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(LogSink.class), serviceFactory2, DefinitionKind.Singleton);
                 target2.register(new SingletonProvider(singleTypeSet));
                 ServiceFactory2 serviceFactory22 = new ServiceFactory2((byte) 13);
-                SingleTypeSet singleTypeSet2 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(HttpClient.class), serviceFactory22, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet2 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(uo3.class), serviceFactory22, DefinitionKind.Singleton);
                 target2.register(new SingletonProvider(singleTypeSet2));
                 ServiceFactory2 serviceFactory23 = new ServiceFactory2((byte) 14);
-                SingleTypeSet singleTypeSet3 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SingletonDependency14.class), serviceFactory23, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet3 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(HttpRequester.class), serviceFactory23, DefinitionKind.Singleton);
                 target2.register(new SingletonProvider(singleTypeSet3));
                 ServiceFactory2 serviceFactory24 = new ServiceFactory2((byte) 15);
-                SingleTypeSet singleTypeSet4 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SingletonDependency15.class), serviceFactory24, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet4 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(bj4.class), serviceFactory24, DefinitionKind.Singleton);
                 target2.register(new SingletonProvider(singleTypeSet4));
                 ServiceFactory2 serviceFactory25 = new ServiceFactory2((byte) 1);
-                SingleTypeSet singleTypeSet5 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SingletonDependency1.class), serviceFactory25, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet5 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(HttpApi.class), serviceFactory25, DefinitionKind.Singleton);
                 target2.register(new SingletonProvider(singleTypeSet5));
                 ServiceFactory2 serviceFactory26 = new ServiceFactory2((byte) 2);
-                SingleTypeSet singleTypeSet6 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SingletonDependency2.class), serviceFactory26, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet6 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(ApiDataSource.class), serviceFactory26, DefinitionKind.Singleton);
                 target2.register(new SingletonProvider(singleTypeSet6));
                 ServiceFactory2 serviceFactory27 = new ServiceFactory2((byte) 3);
-                SingleTypeSet singleTypeSet7 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SingletonDependency3.class), serviceFactory27, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet7 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(ProviderWrapper2.class), serviceFactory27, DefinitionKind.Singleton);
                 target2.register(new SingletonProvider(singleTypeSet7));
                 ServiceFactory2 serviceFactory28 = new ServiceFactory2((byte) 4);
-                SingleTypeSet singleTypeSet8 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(FactoryDependency4.class), serviceFactory28, DefinitionKind.Factory);
-                target2.register(new FactoryProvider(singleTypeSet8, 0));
+                SingleTypeSet singleTypeSet8 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(ApiRepository.class), serviceFactory28, DefinitionKind.Factory);
+                target2.register(new KoinFactoryProvider(singleTypeSet8, 0));
                 ServiceFactory2 serviceFactory29 = new ServiceFactory2((byte) 5);
                 SingleTypeSet singleTypeSet9 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(OwnedState.class), serviceFactory29, DefinitionKind.Factory);
-                target2.register(new FactoryProvider(singleTypeSet9, 0));
+                target2.register(new KoinFactoryProvider(singleTypeSet9, 0));
                 ServiceFactory2 serviceFactory210 = new ServiceFactory2((byte) 6);
                 SingleTypeSet singleTypeSet10 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(NetworkCaller.class), serviceFactory210, DefinitionKind.Factory);
-                target2.register(new FactoryProvider(singleTypeSet10, 0));
+                target2.register(new KoinFactoryProvider(singleTypeSet10, 0));
                 ServiceFactory2 serviceFactory211 = new ServiceFactory2((byte) 8);
                 SingleTypeSet singleTypeSet11 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(NotificationStyleHolder.class), serviceFactory211, DefinitionKind.Factory);
-                target2.register(new FactoryProvider(singleTypeSet11, 0));
+                target2.register(new KoinFactoryProvider(singleTypeSet11, 0));
                 ServiceFactory2 serviceFactory212 = new ServiceFactory2((byte) 9);
-                SingleTypeSet singleTypeSet12 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(FactoryDependency9.class), serviceFactory212, DefinitionKind.Factory);
-                target2.register(new FactoryProvider(singleTypeSet12, 0));
+                SingleTypeSet singleTypeSet12 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(ApiGateway.class), serviceFactory212, DefinitionKind.Factory);
+                target2.register(new KoinFactoryProvider(singleTypeSet12, 0));
                 ServiceFactory2 serviceFactory213 = new ServiceFactory2((byte) 10);
                 SingleTypeSet singleTypeSet13 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(ProviderWrapper.class), serviceFactory213, DefinitionKind.Factory);
-                target2.register(new FactoryProvider(singleTypeSet13, 0));
+                target2.register(new KoinFactoryProvider(singleTypeSet13, 0));
                 ServiceFactory2 serviceFactory214 = new ServiceFactory2((byte) 11);
-                SingleTypeSet singleTypeSet14 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(FactoryDependency11.class), serviceFactory214, DefinitionKind.Factory);
-                target2.register(new FactoryProvider(singleTypeSet14, 0));
+                SingleTypeSet singleTypeSet14 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(ApiEndpoint.class), serviceFactory214, DefinitionKind.Factory);
+                target2.register(new KoinFactoryProvider(singleTypeSet14, 0));
                 ServiceFactory2 serviceFactory215 = new ServiceFactory2((byte) 12);
-                SingleTypeSet singleTypeSet15 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(FactoryDependency12.class), serviceFactory215, DefinitionKind.Factory);
-                target2.register(new FactoryProvider(singleTypeSet15, 0));
+                SingleTypeSet singleTypeSet15 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(ApiService.class), serviceFactory215, DefinitionKind.Factory);
+                target2.register(new KoinFactoryProvider(singleTypeSet15, 0));
                 u = UnitValue.INSTANCE;
                 break;
             }
@@ -308,19 +311,19 @@ public final class ByteDispatchFunction implements ConfigItem {
                 ServiceFactory2 serviceFactory216 = new ServiceFactory2((byte) 20);
                 // Codes 20 to 24 continue the numbering used by tag 1, registered into a second
                 // module.
-                SingleTypeSet singleTypeSet16 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SingletonDependency20.class), serviceFactory216, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet16 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SharedInstance.class), serviceFactory216, DefinitionKind.Singleton);
                 target3.register(new SingletonProvider(singleTypeSet16));
                 ServiceFactory2 serviceFactory217 = new ServiceFactory2((byte) 21);
-                SingleTypeSet singleTypeSet17 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SingletonDependency21.class), serviceFactory217, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet17 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SharedInstanceRepository.class), serviceFactory217, DefinitionKind.Singleton);
                 target3.register(new SingletonProvider(singleTypeSet17));
                 ServiceFactory2 serviceFactory218 = new ServiceFactory2((byte) 22);
-                SingleTypeSet singleTypeSet18 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SingletonDependency22.class), serviceFactory218, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet18 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(LazyStore.class), serviceFactory218, DefinitionKind.Singleton);
                 target3.register(new SingletonProvider(singleTypeSet18));
                 ServiceFactory2 serviceFactory219 = new ServiceFactory2((byte) 23);
                 SingleTypeSet singleTypeSet19 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SessionStore.class), serviceFactory219, DefinitionKind.Singleton);
                 target3.register(new SingletonProvider(singleTypeSet19));
                 ServiceFactory2 serviceFactory220 = new ServiceFactory2((byte) 24);
-                SingleTypeSet singleTypeSet20 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(SingletonDependency24.class), serviceFactory220, DefinitionKind.Singleton);
+                SingleTypeSet singleTypeSet20 = new SingleTypeSet(ScopeRegistry.rootScope, ClassUtils2.forClass(LazyCache.class), serviceFactory220, DefinitionKind.Singleton);
                 StringUtils2.registerSingle(singleTypeSet20, target3);
                 u = UnitValue.INSTANCE;
                 break;

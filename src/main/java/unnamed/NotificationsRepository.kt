@@ -42,17 +42,18 @@ class MarkNotificationReadUseCase(val repository: NotificationService) {
     }
 }
 
-/**
- * Maps the notification replies by [kind]: 5 one NotificationDTO, 6 the user's list. A notification
- * counts as read once the server has an opening date for it.
- */
+/** Maps the notification replies by [kind]: 5 one NotificationDTO, 6 the user's list (as ByteDispatchFunction kinds 5 and 6). */
 class NotificationDtoMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
-        5 -> toNotification(p1 as NotificationDTO)
-        else -> (p1 as NotificationsResponseDTO).notifications.orEmpty().map(::toNotification)
+        5 -> NotificationMapper.toDomain(p1 as NotificationDTO)
+        else -> (p1 as NotificationsResponseDTO).notifications.orEmpty().map(NotificationMapper::toDomain)
     }
+}
 
-    private fun toNotification(dto: NotificationDTO) = Notification(
+/** Maps a notification of the server to the app's: it counts as read once the server has an opening date for it. */
+object NotificationMapper {
+    @JvmStatic
+    fun toDomain(dto: NotificationDTO) = Notification(
         id = dto.id,
         title = dto.subject,
         message = dto.body,

@@ -1,0 +1,10 @@
+// Stands in for the KProperty entries of Compose ui's semantics property delegates under the callers' name.
+package unnamed;
+
+public final class FlagEntry {
+    public final int index;
+
+    public FlagEntry(int index) {
+        this.index = index;
+    }
+}

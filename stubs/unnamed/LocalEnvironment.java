@@ -1,0 +1,19 @@
+// Stands in for the environment read from a composition's locals under the callers' name: the context,
+// the density and the two values of the display configuration.
+package unnamed;
+
+import android.content.Context;
+
+public final class LocalEnvironment {
+    public final Context context;
+    public final Density density;
+    public final Object first;
+    public final Object second;
+
+    public LocalEnvironment(Context context, Density density, Object first, Object second) {
+        this.context = context;
+        this.density = density;
+        this.first = first;
+        this.second = second;
+    }
+}
