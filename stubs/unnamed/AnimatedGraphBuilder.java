@@ -12,12 +12,23 @@ public class AnimatedGraphBuilder {
         public final List<NamedArg> arguments;
         public final Object content;
         public final int id;
+        /** The destination's implementation state as the controller's saver reads it: a is the id. */
+        public final Impl b;
+
+        public static final class Impl {
+            public final int a;
+
+            Impl(int id) {
+                this.a = id;
+            }
+        }
 
         Destination(String pattern, List<NamedArg> arguments, Object content) {
             this.pattern = pattern;
             this.arguments = arguments == null ? List.of() : arguments;
             this.content = content;
             this.id = "android-app://androidx.navigation/".concat(pattern).hashCode();
+            this.b = new Impl(id);
         }
     }
 

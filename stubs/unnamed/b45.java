@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.mapCapacity under the callers' obfuscated name.
+// Stand-in for kotlin.collections.MapsKt (mapCapacity, toMap) under the callers' obfuscated name.
 package unnamed;
 
 public final class b45 {
@@ -7,5 +7,10 @@ public final class b45 {
 
     public static int b(int expectedSize) {
         return MapUtils.mapCapacity(expectedSize);
+    }
+
+    /** kotlin's Map.toMap: a copy of the map, in its order. */
+    public static java.util.Map h(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

@@ -8,10 +8,13 @@ public class dg5 {
     public final String f = UUID.randomUUID().toString();
     public final AnimatedGraphBuilder.Destination destination;
     public final String route;
+    /** The destination under the name the controller's saver reads (its b.a is the id). */
+    public final AnimatedGraphBuilder.Destination b;
     private final RouteArgs arguments;
 
     public dg5(AnimatedGraphBuilder.Destination destination, String route, RouteArgs arguments) {
         this.destination = destination;
+        this.b = destination;
         this.route = route;
         this.arguments = arguments;
     }

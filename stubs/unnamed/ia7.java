@@ -9,7 +9,22 @@ public class ia7 extends DependencyScope {
         super(koin);
     }
 
+    /** The scope's Koin under the name the definitions read its logger from (e.b). */
+    public final KoinRef e = new KoinRef();
+
     public Object d(Object kclass, Object qualifier) {
-        return get(kclass, qualifier);
+        try {
+            return get(kclass, qualifier);
+        } catch (Exception error) {
+            // Koin's own exception is checked in Java's eyes: the callers catch it under this name.
+            if (error instanceof org.koin.core.error.NoDefinitionFoundException) {
+                throw new nl5(error.getMessage());
+            }
+            throw error;
+        }
+    }
+
+    public final class KoinRef {
+        public final org.koin.core.logger.Logger b = koin.getLogger();
     }
 }

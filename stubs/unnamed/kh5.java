@@ -8,7 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class kh5 {
-    public final ArrayList<dg5> backQueue = new ArrayList<>();
+    public final ArrayList<dg5> backQueue = new pw<>();
+    /** The controller's state as its saver reads it (NavControllerImpl): the back queue is this one. */
+    public final lg5 b = new lg5((pw) backQueue);
+    /** Whether a deep link was handled. */
+    public boolean e;
     public AnimatedGraphBuilder graph;
 
     /** Sets the graph and, on first use, puts its start destination on the back stack. */

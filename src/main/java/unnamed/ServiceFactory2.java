@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.evralio.ticketing.di.MyNetworkConfig;
+import org.koin.core.logger.Logger;
 
 /**
  * Builds one object per kind. Each kind is fixed at construction and chooses one branch of n.
@@ -162,7 +163,7 @@ public final class ServiceFactory2 implements u93 {
                 parameters.getClass();
                 uo3 httpClient = (uo3) scope.d(qq6.a(uo3.class), null);
                 w51 extensionClass = qq6.a(HttpApiExtension.class);
-                wg9 logger = (wg9) scope.e.b;
+                Logger logger = (Logger) scope.e.b;
                 try {
                     // keeps the catch clause valid for the checked exception
                     if (false) {

@@ -47,3 +47,9 @@ class SaveTokenBlock(
         }
     }
 }
+
+/** The session's handler as the auth plugin takes it (BranchingLambda kind 19): it is told when the session ends. */
+interface SessionEventBus : SessionHandler
+
+/** The session's handler as the network module resolves it for the HTTP client (ServiceFactory2 kind 13); SessionManager is it. */
+interface ClientSettings : SessionEventBus

@@ -13,7 +13,7 @@ sealed class SessionEvent {
  * Carries the session's events from where they happen (a refused call, a refused token refresh)
  * to whoever collects them.
  */
-class SessionManager : SessionHandler {
+class SessionManager : SessionHandler, ClientSettings {
     private val events = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 16)
 
     val sessionEvents: SharedFlow<SessionEvent> = events

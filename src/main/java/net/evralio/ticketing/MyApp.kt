@@ -20,6 +20,7 @@ class MyApp : Application() {
     override fun onCreate() {
         super.onCreate()
         val app = this
+        unnamed.AppContextHolder.context = app
         // The API server is a setting: ticketing.api.url (and key, club) as system properties.
         val networkConfig = MyNetworkConfig(
             System.getProperty("ticketing.api.url", "http://localhost:8080/"),
