@@ -9,4 +9,8 @@ public final class NullableSerializer<T> extends DelegatingSerializer<T> {
     public NullableSerializer(KSerializer<T> serializer, byte kind) {
         super(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    public NullableSerializer(KSerializer<T> serializer) {
+        this(serializer, (byte) 0);
+    }
 }

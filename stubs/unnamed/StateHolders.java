@@ -5,6 +5,11 @@ public final class StateHolders {
     private StateHolders() {
     }
 
+    /** mutableStateOf(value). */
+    public static Object create(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     public static SaveableStateHolder remember(UiComposer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof SaveableStateHolder)) {

@@ -9,6 +9,11 @@ public class u96 extends DescriptorBuilder {
         super(serialName, generatedSerializer, elementsCount);
     }
 
+    /** Adds an annotation of the class (pushClassAnnotation). */
+    public final void m(java.lang.annotation.Annotation annotation) {
+        setAnnotations(annotation);
+    }
+
     public final void l(String name, boolean optional) {
         addElement(name, optional);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.KeyValueSerializer;
 import java.lang.annotation.Annotation;
 
 import net.evralio.ticketing.network.model.dto.ApiErrorResponse;
@@ -27,7 +26,7 @@ public final class RouteFactory implements ResourceProvider
                 return new ListSerializer(EntrySerializer.INSTANCE, (byte) 0);
 
             case 2:
-                return new ByteTag(new ListSerializer(ItemSerializer.INSTANCE, (byte) 0));
+                return new NullableSerializer(new ListSerializer(ItemSerializer.INSTANCE, (byte) 0));
 
             case 3:
                 return new ListSerializer(new TypeParameter(ClassUtils2.classRef(Layer.class),
@@ -99,7 +98,7 @@ public final class RouteFactory implements ResourceProvider
                                 ClassUtils2.classRef(SaleDetail.class),
                                 ClassUtils2.classRef(Sales.class),
                                 ClassUtils2.classRef(StoreDetail.class),
-                                ClassUtils2.classRef(Store.class),
+                                ClassUtils2.classRef(StoreRoute.class),
                                 ClassUtils2.classRef(Subscriptions.class),
                                 ClassUtils2.classRef(TicketDetails.class),
                                 ClassUtils2.classRef(TicketsGraph.class),
@@ -139,7 +138,7 @@ public final class RouteFactory implements ResourceProvider
                                 SaleDetailSerializer.INSTANCE,
                                 new SingletonSerializer("net.evralio.designsystemkmm.navigation.AppRoute.Sales", Sales.INSTANCE, new Annotation[0]),
                                 StoreDetailSerializer.INSTANCE,
-                                new SingletonSerializer("net.evralio.designsystemkmm.navigation.AppRoute.Store", Store.INSTANCE, new Annotation[0]),
+                                new SingletonSerializer("net.evralio.designsystemkmm.navigation.AppRoute.Store", StoreRoute.INSTANCE, new Annotation[0]),
                                 new SingletonSerializer("net.evralio.designsystemkmm.navigation.AppRoute.Subscriptions", Subscriptions.INSTANCE, new Annotation[0]),
                                 TicketDetailsSerializer.INSTANCE,
                                 new SingletonSerializer("net.evralio.designsystemkmm.navigation.AppRoute.TicketsGraph", TicketsGraph.INSTANCE, new Annotation[0]),

@@ -65,7 +65,7 @@ public final class ValueGroup extends PolymorphicNode {
         return $childSerializers;
     }
 
-    public static final void writeSelf(ValueGroup self, ce1 $this$write_Self, ClassDescriptor serialDesc) {
+    public static final void writeSelf(ValueGroup self, ce1 $this$write_Self, wg7 serialDesc) {
         LazyValue[] s = $childSerializers;
         $this$write_Self.o(serialDesc, 0, (KSerializerRef) s[0].getValue(), self.values);
         // Optional fields are written only when they differ from the defaults the reading
