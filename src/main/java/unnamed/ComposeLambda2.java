@@ -9,9 +9,9 @@ public final class ComposeLambda2 implements SuspendFunction3 {
 
    public final List items;
 
-   public final ItemAction action;
+   public final ConfigItem action;
 
-   public ComposeLambda2(List items, ItemAction action, byte variant) {
+   public ComposeLambda2(List items, ConfigItem action, byte variant) {
       this.variant = variant;
       this.items = items;
       this.action = action;
@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ItemAction action = this.action;
+      ConfigItem action = this.action;
       List items = this.items;
       ComposeScope scope = (ComposeScope) obj;
       Composer composer = (Composer) obj2;
@@ -33,7 +33,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   Modifier modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                   int spacing = Spacing.DEFAULT;
-                  ItemRow.content(0, action, composer, Padding.all(modifier, 16.0F), items);
+                  CountryPickerUi.CountryPickerContent(0, action, composer, Padding.all(modifier, 16.0F), items);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
             {
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  ItemColumn.content(0, action, composer, null, items);
+                  CountryPickerUi.CountryPickerContent(0, action, composer, null, items);
                } else {
                   composer.skipToGroupEnd();
                }

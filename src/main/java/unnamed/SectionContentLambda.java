@@ -179,7 +179,7 @@ public final class SectionContentLambda implements SuspendFunction3 {
                     // A missing location becomes a new TicketLocation(null, 1, null), and a null
                     // name is passed as an empty string.
                     if (location == null) {
-                        location = new TicketLocation(null, 1, null);
+                        location = new TicketLocation();
                     }
                     String name = ticket.getName();
                     g8c.b(location, name == null ? "" : name, null, composer3, 0, 4);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a value the program sorts by one float (a()). */
+public interface sh4 {
+    float a();
+}
