@@ -20,4 +20,9 @@ public class IconKey implements ComposeHost.Local, qd2 {
     public Object defaultValue() {
         return ((Function0<?>) defaultFactory).invoke();
     }
+
+    /** provides(value): the local with its value, as CompositionLocalProvider takes it (see j5c). */
+    public f26<IconKey, Object> a(Object value) {
+        return new f26<>(this, value);
+    }
 }
