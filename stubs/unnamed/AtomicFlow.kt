@@ -5,4 +5,4 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface AtomicFlow : MutableValueFlow
+interface AtomicFlow : MutableStateFlow

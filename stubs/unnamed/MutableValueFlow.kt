@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the callers' name MutableValueFlow:
-// one type with unnamed.MutableStateFlow.
+// the callers hold it where a ValueFlow is declared, so it is one (a state flow that hands on to
+// kotlinx.coroutines').
 package unnamed
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface MutableValueFlow : MutableStateFlow
+open class MutableValueFlow(initial: Any?) : ValueFlow(initial)

@@ -5,7 +5,7 @@ public final class ValueFlows {
     private ValueFlows() {
     }
 
-    public static ValueFlow create(Object value) {
-        return new ValueFlow(value);
+    public static MutableValueFlow create(Object value) {
+        return new MutableValueFlow(value);
     }
 }

@@ -79,4 +79,76 @@ public final class ListViewModel extends BaseViewModel {
         }
         CoroutineBuilders.launch(ViewModelScopes.of(this), this.repository.dispatchers.background, null, new StateRefreshContinuation(this, null, (byte) 2), 2);
     }
+
+    /** The repository under the name that the view model's coroutines read it by. */
+    public final ListRepository getDependencies() {
+        return this.repository;
+    }
+}
+
+/**
+ * ListViewModel's page actions, by kind: 1 loads the page that starts at position (the number of
+ * items loaded) and marks the state while it loads; 0 removes the item at position from the items.
+ */
+final class LoadPageAction extends SuspendLambdaBase implements TwoArgFunction {
+    public final ListViewModel viewModel;
+    public final int position;
+    public final byte kind;
+    public boolean started;
+
+    public LoadPageAction(ListViewModel viewModel, int position, Resumable completion, byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadPageAction) create((Resumable) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object value) {
+        return new LoadPageAction(viewModel, position, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        ListRepository repository = viewModel.repository;
+        if (kind == 0) {
+            repository.itemsSource.removeAt(position);
+            return UnitValue.INSTANCE;
+        }
+        MutableStateFlow state = viewModel.state;
+        Object outcome;
+        if (started) {
+            outcome = result;
+        } else {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, ListUiState.copy((ListUiState) value, null, false, false, true, false, null, false, null, null, 503)));
+            started = true;
+            outcome = Pager.loadPage(repository.pager, position, this);
+            if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        Object value;
+        if (outcome instanceof AppSuccess) {
+            boolean full = ((java.util.List) ((AppSuccess) outcome).value).size() >= ListRepository.PAGE_SIZE;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, ListUiState.copy((ListUiState) value, null, false, false, false, full, null, false, null, null, 487)));
+        } else {
+            Object error = ((AppFailure) outcome).error;
+            String message = error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error);
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, ListUiState.copy((ListUiState) value, null, false, false, false, false, message, true, null, null, 407)));
+        }
+        return UnitValue.INSTANCE;
+    }
 }

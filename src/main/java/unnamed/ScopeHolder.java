@@ -12,7 +12,7 @@ public class ScopeHolder implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineDispatcher io = Dispatchers.getIO();
     public final CoroutineDispatcher dispatcher = io;
     /** For work on the CPU, such as reading recognised text. */
-    public final CoroutineDispatcher background = Dispatchers.getDefault();
+    public final DispatcherHandle background = new DispatcherHandle(Dispatchers.getDefault());
     public final CoroutineContext coroutineContext = dispatcher;
 
     @Override

@@ -166,3 +166,27 @@ class StateRefreshContinuation(
     }
 
 }
+
+/**
+ * ListViewModel's collectors, by kind: 1 takes the items that the repository holds into the state
+ * (the first load ends with them); 2 follows the connectivity and loads the first page again when
+ * the device is back online after a failed load.
+ */
+class RefreshCollector(
+    private val refresher: ListViewModel,
+    private val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        val state = refresher.uiState
+        if (kind == 1) {
+            val items = value as List<Any?>
+            do {
+                val current = state.value
+            } while (!state.compareAndSet(current, ListUiState.copy(current as ListUiState, items, false, false, false, false, null, false, null, null, 508)))
+        } else if (value == true && (state.value as ListUiState).error != null) {
+            refresher.reload()
+        }
+    }
+}
+

@@ -97,6 +97,11 @@ public final class TransferCurve implements DoubleCurve, RegistrarProcessor, Cod
         throw new StateError((byte) 7);
     }
 
+    /** The else of an exhaustive when (an event of no listed type), as ListViewModel calls it. */
+    public static void unexpected() {
+        throwUnsupported();
+    }
+
     public static void throwIllegalArgument(int first, int second, Object value, String prefix) {
         throw new IllegalArgumentException(prefix + first + value + second);
     }

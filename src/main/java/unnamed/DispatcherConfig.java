@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The dispatchers as ScopedViewModel takes them: context is the one it loads on (io). */
+public class DispatcherConfig extends ScopeHolder {
+    public final CoroutineContext context = dispatcher;
+}
