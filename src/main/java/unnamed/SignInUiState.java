@@ -21,6 +21,12 @@ public final class SignInUiState {
     public final UserCredentialInfoDto credential;
     public final boolean isLoading;
     public final String error;
+    // The same values under the names that the sign-in screens read (ContentLambda7, TicketFormFieldsKt, AuthScreensKt).
+    public final SignInMethod method;
+    public final boolean loading;
+    public final Map errorResources;
+    public final boolean errorVisible;
+    public final String errorMessage;
 
     public SignInUiState(User user, List list, Map map, Map map2, Map map3, SignInMethod signInMethod, OTPResponse oTPResponse, boolean z, UserCredentialInfoDto userCredentialInfoDto, boolean z2, String str) {
         this.user = user;
@@ -34,6 +40,11 @@ public final class SignInUiState {
         this.credential = userCredentialInfoDto;
         this.isLoading = z2;
         this.error = str;
+        this.method = signInMethod;
+        this.loading = z2;
+        this.errorResources = map3;
+        this.errorVisible = str != null;
+        this.errorMessage = str == null ? "" : str;
     }
 
     public static SignInUiState copy$default(SignInUiState signInUiState, User user, List list, LinkedHashMap linkedHashMap, Map map, LinkedHashMap linkedHashMap2, OTPResponse oTPResponse, boolean z, UserCredentialInfoDto userCredentialInfoDto, boolean z2, String str, int i) {
