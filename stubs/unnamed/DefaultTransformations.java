@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DefaultTransformations {
-    public static final InputVisualTransformation NONE = new InputVisualTransformation() {
+    public static final InputVisualTransformation NONE = new TextTransformation() {
         @Override
         public String toString() {
             return "VisualTransformation.None";

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's KeyboardActions (onDone, onGo, onNext, onPrevious, onSearch, onSend): kept handlers. */
-public final class ImeActions {
+public class ImeActions {
     public final Object onDone;
     public final Object onGo;
     public final Object onNext;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose resources' environment local (read by EmailField); nothing provides it by default. */
+/** Stand-in for Compose ui's LocalFocusManager (read by EmailField): the host's focus manager (ResourceContext) by default. */
 public final class LocalContextHolder {
-    public static final CompositionLocals.Key resourceContext = new CompositionLocals.Key(() -> null);
+    public static final CompositionLocals.Key resourceContext = new CompositionLocals.Key(ResourceContext::new);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction): kept values. */
-public final class TextFieldConfig {
+public class TextFieldConfig {
     public static final TextFieldConfig DEFAULT = new TextFieldConfig(0, (Boolean) null, 0, 0);
 
     public final int capitalization;

@@ -2,4 +2,5 @@ package unnamed;
 
 public interface DefaultsHolder {
     ChallengeStyleKeys DEFAULT = ChallengeStyleKeys.INSTANCE;
+    ChallengeStyleKeys companion = DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Moves through the navigation's back stacks: push a screen, go back, switch to a tab's stack. */
-public final class NavigationActions {
+/** Moves through the navigation's back stacks: push a screen, replace the current one, go back, switch to a tab's stack. */
+public final class NavigationActions extends Navigator {
     public final UiState state;
 
     public NavigationActions(UiState state) {
@@ -12,8 +12,16 @@ public final class NavigationActions {
         return (BackStack) state.stacks.get(state.currentKey());
     }
 
+    @Override
     public final void navigate(AppNavKey key) {
         current().add(key);
+    }
+
+    /** The key takes the place of the current stack's top screen. */
+    @Override
+    public final void replace(AppNavKey key) {
+        BackStack stack = current();
+        stack.set(stack.size() - 1, key);
     }
 
     /** Pops the current stack; at its root, goes back to the start stack. False when nothing was left to pop. */
