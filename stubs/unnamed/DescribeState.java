@@ -3,7 +3,7 @@
 // and colour filter; the blur effect's paint and radius).
 package unnamed;
 
-public final class DescribeState {
+public class DescribeState {
     public DrawPaint builder;
     public Color2 previousColor;
     public ColorFilterValue paint;

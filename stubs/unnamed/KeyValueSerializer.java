@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class KeyValueSerializer<K, V> extends DelegatingSerializer<Map<K, V>> {
+public class KeyValueSerializer<K, V> extends DelegatingSerializer<Map<K, V>> {
     public KeyValueSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer, byte kind) {
         super(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
     }

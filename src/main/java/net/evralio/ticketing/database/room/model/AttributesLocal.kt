@@ -1,5 +1,7 @@
 package net.evralio.ticketing.database.room.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +11,10 @@ import kotlinx.serialization.Serializable
 data class AttributesLocal(
     val data: String? = null,
     val benefits: List<BenefitLocal>? = null,
-)
+) {
+    companion object {
+        /** The serializer of [benefits]' list (ObjectFactory2 kind 8). */
+        @JvmStatic
+        fun benefitListSerializer(): KSerializer<List<BenefitLocal>> = ListSerializer(BenefitLocal.serializer())
+    }
+}

@@ -1,5 +1,6 @@
 package net.evralio.ticketing.domain.model.entities
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -22,4 +23,10 @@ sealed class AuthenticateResult {
      * Plain class, so each instance equals only itself.
      */
     class Unknown : AuthenticateResult()
+
+    companion object {
+        /** The sealed class's serializer, as the lazily made element serializers give it (ObjectFactory2 kind 14). */
+        @JvmStatic
+        fun sealedSerializer(): KSerializer<AuthenticateResult> = serializer()
+    }
 }

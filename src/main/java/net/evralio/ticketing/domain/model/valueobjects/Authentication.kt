@@ -1,5 +1,7 @@
 package net.evralio.ticketing.domain.model.valueobjects
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,5 +16,11 @@ data class Authentication(val requireBiometry : Boolean? = null, val type : Type
         ONDEVICE,
         FIRST_ON_DEVICE_THEN_ONLINE,
         FIRST_ONLINE_THEN_ON_DEVICE
+    }
+
+    companion object {
+        /** The serializer of [type] (ObjectFactory2 kind 18). */
+        @JvmStatic
+        fun typeAuthenticationSerializer(): KSerializer<TypeAuthentication> = serializer<TypeAuthentication>()
     }
 }

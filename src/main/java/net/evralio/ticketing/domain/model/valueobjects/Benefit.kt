@@ -1,5 +1,7 @@
 package net.evralio.ticketing.domain.model.valueobjects
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.Serializable
 import net.evralio.ticketing.domain.model.entities.Ticket
 
@@ -18,5 +20,11 @@ data class Benefit(val image : String? = null,
         TICKET,
         LINK,
         UNKNOWN
+    }
+
+    companion object {
+        /** The serializer of [type] (ObjectFactory2 kind 26). */
+        @JvmStatic
+        fun benefitTypeSerializer(): KSerializer<BenefitType> = serializer<BenefitType>()
     }
 }

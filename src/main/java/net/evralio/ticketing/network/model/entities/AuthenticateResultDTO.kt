@@ -1,5 +1,7 @@
 package net.evralio.ticketing.network.model.entities
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,4 +15,14 @@ data class AuthenticateResultDTO(
     val requiredFields: List<RequiredFieldDTO>? = null,
     val user: UserDTO? = null,
     val requireTerms: Boolean? = null
-)
+) {
+    companion object {
+        /** The serializer of [eventType] (ObjectFactory2 kind 15). */
+        @JvmStatic
+        fun eventTypeSerializer(): KSerializer<*> = EventTypeDTO.serializer()
+
+        /** The serializer of [requiredFields]' list (ObjectFactory2 kind 16). */
+        @JvmStatic
+        fun requiredFieldListSerializer(): KSerializer<List<RequiredFieldDTO>> = ListSerializer(RequiredFieldDTO.serializer())
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose ui's AndroidPathMeasure under the callers' name: the android.graphics.PathMeasure it wraps.
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+public final class ze {
+    public final PathMeasure measure;
+
+    public ze(PathMeasure measure) {
+        this.measure = measure;
+    }
+}
