@@ -46,6 +46,19 @@ public abstract class ZoneOffsets {
         }
     }
 
+    /** The formatters under the names their lazy holders (ServiceFactory4 kinds 18, 19, 20) call. */
+    public static final DateTimeFormatter createExtendedFormat() {
+        return hhmmFormatter();
+    }
+
+    public static final DateTimeFormatter createBasicFormat() {
+        return hhmmssFormatter();
+    }
+
+    public static final DateTimeFormatter createCompactFormat() {
+        return offsetIdFormatter();
+    }
+
     public static final DateTimeFormatter hhmmFormatter() {
         // Zero formats as +0000 rather than Z. Parsing ignores case.
         DateTimeFormatter formatter = ReceiverUtils.newFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();

@@ -43,5 +43,6 @@ class MyApp : Application() {
             )
         }
         KoinHolder.application = KoinContext(koinApplication.koin)
+        unnamed.DiContext.current = unnamed.DiContainer(koinApplication.koin)
     }
 }
