@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * under this name; kind 8 is Alignment.Start: the offset of nothing in the space given, 0 left to
  * right, the whole size right to left.
  */
-public final class AlignmentLambda implements Function2<Object, Object, Object> {
+public class AlignmentLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public AlignmentLambda(byte kind) {

@@ -50,4 +50,9 @@ public final class BackgroundBrushes {
             NodeProperty.record(node, modifier);
         }
     }
+
+    /** Box(modifier) with no content under this name. */
+    public static void box(q95 modifier, UiComposer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
 // hands on to the next, so that the one overridden answers them all.
 package unnamed;
 
-public interface ResourceProvider extends kotlin.jvm.functions.Function0 {
+public interface ResourceProvider extends ClickAction {
     @Override
     default Object invoke() {
         return get();

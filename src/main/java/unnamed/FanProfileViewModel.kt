@@ -24,11 +24,21 @@ class FanProfileViewModel(
     val uiState: StateFlow<FanProfileState> = stateFlow.asStateFlow()
 
     init {
+        load()
+    }
+
+    /** Loads the profile again (the dashboard does so when it resumes). */
+    fun load() {
         viewModelScope.launch(dispatchers.io) {
             when (val result = getFanProfile.repository.fetchList("Get fan profile", 3)) {
                 is AppSuccess -> stateFlow.update { it.copy(isLoading = false, fanProfile = result.value as FanProfileDTO) }
                 is AppFailure -> stateFlow.update { it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
             }
         }
+    }
+
+    /** Closes the error dialog. */
+    fun clearError() {
+        stateFlow.update { it.copy(error = null) }
     }
 }

@@ -38,4 +38,9 @@ public final class RowLayout {
         }
         return this.children;
     }
+
+    /** Row's measure policy (rowMeasurePolicy) for the arrangement and vertical alignment, as the screens call it. */
+    public static LayoutMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
 }

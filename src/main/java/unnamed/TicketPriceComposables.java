@@ -177,4 +177,9 @@ public abstract class TicketPriceComposables {
             scope.handlerRef = new CurrencyLabelRestarter(label, resourceProvider, style, i, (byte) 0);
         }
     }
+
+    /** The same alert dialog as PriceCard, under the name the fan dashboard calls. */
+    public static final void dialog(ResourceProvider onDismiss, ValueType confirmButton, ModifierChain modifier, ComposableSlot dismissButton, ComposableSlot icon, ComposableSlot title, ComposableSlot text, CardShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, PaddingSpec padding, UiComposer composer, int changed, int defaults) {
+        PriceCard(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed, defaults);
+    }
 }
