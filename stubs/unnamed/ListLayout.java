@@ -14,7 +14,7 @@ public final class ListLayout {
     }
 
     /** The LazyListScope the content adds its items to. */
-    public static final class Scope {
+    public static final class Scope implements LazyItemScope {
         private final UiComposer composer;
 
         Scope(UiComposer composer) {

@@ -31,4 +31,9 @@ public final class StringFormat {
     public static String wrap(StringBuilder builder, Object value, String suffix) {
         return join(builder, value, suffix);
     }
+
+    /** Sets a new node's composite key hash under this name too (see NodeHashUpdates). */
+    public static void setKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object applyKeyHash) {
+        NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, applyKeyHash);
+    }
 }
