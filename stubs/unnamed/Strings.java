@@ -1,5 +1,5 @@
 // Stands in for Kotlin's String.plus under the callers' name; where the survey screen reads its
-// strings under this name, they are the design system's survey strings (StringResourceFactory).
+// strings under this name, they are the design system's survey and fidelization strings.
 package unnamed;
 
 public final class Strings {
@@ -8,6 +8,18 @@ public final class Strings {
     public static final LazyValue PROGRESS = LazyFactory.create(new StringResourceFactory((byte) 8));
     public static final LazyValue COMPLETED_MESSAGE = LazyFactory.create(new StringResourceFactory((byte) 10));
     public static final LazyValue COMPLETED_TITLE = LazyFactory.create(new StringResourceFactory((byte) 11));
+    // The fidelization screen's strings (StringResourceProvider3).
+    public static final LazyValue currentLevelLabel = LazyFactory.create(new StringResourceProvider3((byte) 9));
+    public static final LazyValue currentTierTitle = LazyFactory.create(new StringResourceProvider3((byte) 10));
+    public static final LazyValue currentPointsLabel = LazyFactory.create(new StringResourceProvider3((byte) 11));
+    public static final LazyValue eventsAttendedLabel = LazyFactory.create(new StringResourceProvider3((byte) 12));
+    public static final LazyValue requiredPointsLabel = LazyFactory.create(new StringResourceProvider3((byte) 20));
+    public static final LazyValue memberSinceLabel = LazyFactory.create(new StringResourceProvider3((byte) 23));
+    public static final LazyValue nextLevelLabel = LazyFactory.create(new StringResourceProvider3((byte) 28));
+    public static final LazyValue totalPointsLabel = LazyFactory.create(new StringResourceProvider3((byte) 29));
+    public static final LazyValue levelsTab = LazyFactory.create(new StringResourceProvider3((byte) 22));
+    public static final LazyValue historyTab = LazyFactory.create(new StringResourceProvider3((byte) 14));
+    public static final LazyValue currentBadge = LazyFactory.create(new StringResourceProvider3((byte) 8));
 
     private Strings() {
     }

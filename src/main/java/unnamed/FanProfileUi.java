@@ -14,7 +14,7 @@ import net.evralio.ticketing.domain.model.valueobjects.LevelTier;
 public abstract class FanProfileUi {
 
     public static final void renderLevelSection(
-            FanProfileState state,
+            FidelizationUiState state,
             ActionCallback onAction,
             Modifier modifier,
             Composer $composer,
