@@ -46,8 +46,12 @@ abstract class BaseRemoteDataSource(val httpService: ApiClient) {
 
 typealias BaseRemoteSource = BaseRemoteDataSource
 
-/** The events endpoints (PagedFetchCoroutine.eventsPageRequest). */
-class EventsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService)
+/** The events endpoints (PagedFetchCoroutine.eventsPageRequest; SuspendTask2 kind 6, as EventApiCalls). */
+class EventsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService) {
+    val api: ApiClient get() = httpService
+}
+
+typealias EventApiCalls = EventsRemoteDataSource
 
 /** The subscriptions endpoint (PagedFetchCoroutine.subscriptionsPageRequest). */
 class SubscriptionsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService)

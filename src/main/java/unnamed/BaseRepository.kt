@@ -21,6 +21,11 @@ abstract class BaseRepository(private val container: Any?) {
     /** Runs a remote [call] (a block giving an AppResult) and maps a success's value with [mapper]. */
     suspend fun request(call: Any, mapper: Any): AppResult<Any?> = requestMapped(call, mapper)
 
+    /** request as the compiled blocks call it, with their continuation (its JVM name apart from the suspend one's). */
+    @JvmName("requestFrom")
+    fun request(call: Any, mapper: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ApiClient.call(continuation) { request(call, mapper) }
+
     /**
      * Runs [operation] (a block giving an AppResult) and maps a success's value with [parseError];
      * a failure's error comes back as an AppError, and a thrown exception as an unknown error.

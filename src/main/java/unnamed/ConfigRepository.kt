@@ -18,6 +18,10 @@ class ConfigRepository(val remoteDataSource: OwnedState) {
         }
 
     /** The club's app config from the server, mapped to the domain's Config. */
+    /** getConfig as the compiled blocks call it, with their continuation (its JVM name apart from the suspend one's). */
+    @JvmName("getConfigFrom")
+    fun getConfig(continuation: kotlin.coroutines.Continuation<*>): Any? = ApiClient.call(continuation) { getConfig() }
+
     suspend fun getConfig(): AppResult<Config> =
         request({ remoteDataSource.runSafely("Get config") { FetchConfigOrTerms(remoteDataSource, 0)() as ConfigDTO } }) {
             TaggedDispatcher(12.toByte()).i(it) as Config

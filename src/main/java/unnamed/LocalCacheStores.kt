@@ -13,9 +13,27 @@ interface PrimaryCacheStore {
     val database: AppDatabase
 }
 
-/** The store of the subscriptions: its database's subscription DAO. */
+/** The store of the subscriptions: its database's subscription DAO (SuspendTask2 kinds 26 and 27 insert into it). */
 interface SecondaryCacheStore {
     val database: AppDatabase
+}
+
+typealias SubscriptionLocalDataSource = SecondaryCacheStore
+
+fun AppDatabase.subscriptionDao(): SubscriptionDaoImpl = subscriptionDao as SubscriptionDaoImpl
+
+/** The subscription DAO's insert blocks, run on a connection: kind 27 inserts (or replaces) an array of rows, kind 28 a list. */
+class DaoTask(
+    private val dao: SubscriptionDaoImpl,
+    private val rows: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(connection: Any?): Any? {
+        val items = if (kind == 27.toByte()) (rows as Array<*>).asList() else rows as List<*>
+        EventSubscriptionInsertAdapter(dao.database).insert(connection as l67, items)
+        return Unit
+    }
 }
 
 /** The store of the tickets: its database's ticket DAO. */

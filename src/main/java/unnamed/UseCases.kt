@@ -1,0 +1,43 @@
+package unnamed
+
+/*
+ * The use cases whose steps are SuspendTask2's kinds: each holds the repository its step reads.
+ */
+
+/** Whether the installed version is below the config's minimum Android version (kind 3). */
+class CheckAppVersionUseCase(val configRepository: ConfigRepository) : ErrorHandlingViewModel() {
+    fun tag(): String = logTag()
+}
+
+/** The events' repository: its remote source (EventApiCalls). */
+class EventRepositoryImpl(val remoteDataSource: EventApiCalls) : BaseRepository(null)
+
+/** Fetches an event from the server (kind 12). */
+class FetchEventUseCase(val repository: EventRepositoryImpl)
+
+/** An event as stored (kind 15). */
+class GetEventUseCase(val repository: EventRepositoryImpl)
+
+/** The tickets transferred to the user (kind 9). */
+class GetTransferredTicketsUseCase(val repository: TicketRepository)
+
+/** The tickets the user sent (kind 10). */
+class GetSentTicketsUseCase(val repository: TicketRepository)
+
+/** The user's ticket collections (kind 11). */
+class GetUserCollectionsUseCase(val repository: TicketRepository)
+
+/** The user's unclaimed tickets (kind 13). */
+class GetUnclaimedTicketsUseCase(val repository: TicketRepository)
+
+/** A collection's tickets as they change (kind 16). */
+class ObserveCollectionUseCase(val repository: TicketRepository)
+
+/** Looks a user up (kind 14). */
+class UserLookupUseCase(val repository: UserRepository)
+
+/** Asks for a one-time sign-in code (kind 23). */
+class RequestOtpUseCase(val repository: UserRepository)
+
+/** Asks for the password-reset e-mail (kind 24). */
+class ResendPasswordUseCase(val repository: UserRepository)
