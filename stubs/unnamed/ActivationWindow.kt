@@ -12,6 +12,9 @@ class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWi
     @JvmField
     val unixTime: Long = instant.epochSeconds
 
+    /** Seconds since the epoch, under the library's name. */
+    val epochSeconds: Long get() = unixTime
+
     override fun compareTo(other: ActivationWindow): Int = instant.compareTo(other.instant)
 
     override fun equals(other: Any?): Boolean = other is ActivationWindow && instant == other.instant

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt under the callers' name: throwOnFailure(result) throws the failure a state machine
-// was resumed with.
+// was resumed with; now() is kotlinx.datetime's Clock.System.now(), which the callers also reach under this name.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -14,5 +14,10 @@ public final class ResultUtils {
 
     public static void c(Object result) {
         throwOnFailure(result);
+    }
+
+    /** Under the same name, kotlinx.datetime's Clock.System.now(): the system clock's moment. */
+    public static ActivationWindow now() {
+        return ClockSource.system.now();
     }
 }

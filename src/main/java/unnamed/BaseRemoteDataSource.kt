@@ -53,8 +53,10 @@ class EventsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(http
 
 typealias EventApiCalls = EventsRemoteDataSource
 
-/** The subscriptions endpoint (PagedFetchCoroutine.subscriptionsPageRequest). */
+/** The subscriptions endpoint (PagedFetchCoroutine.subscriptionsPageRequest); SubscriptionRepositoryImpl names it RemoteDataSource. */
 class SubscriptionsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService)
+
+typealias RemoteDataSource = SubscriptionsRemoteDataSource
 
 /** Repository of the home event list; its pages come from PagedFetchCoroutine.homePageRequest. */
 class HomeRepository(val remoteDataSource: BaseRemoteDataSource)

@@ -21,6 +21,11 @@ abstract class BaseRepository(private val container: Any?) {
     /** Runs a remote [call] (a block giving an AppResult) and maps a success's value with [mapper]. */
     suspend fun request(call: Any, mapper: Any): AppResult<Any?> = requestMapped(call, mapper)
 
+    /** request under the name the subscriptions' repository calls, typed by its call and mapper. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T, R> safeApiCall(call: suspend () -> AppResult<T>, mapper: (T) -> R): AppResult<R> =
+        requestMapped(call, mapper) as AppResult<R>
+
     /** request as the compiled blocks call it, with their continuation (its JVM name apart from the suspend one's). */
     @JvmName("requestFrom")
     fun request(call: Any, mapper: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -71,8 +71,8 @@ class SubscriptionRepositoryImpl(
 
         // Borrar códigos generados y su expiración
         val updatedSubscription = localSubscription.copy(
-            generatedAccessCode = null,
-            codeExpiresAt = null,
+            dynamicAccessCode = null,
+            expirationAccessCode = null,
             benefits = localSubscription.benefits?.map { benefit ->
                 val ticket = benefit.ticket
                 // Benefits without a ticket keep a null ticket, and a null benefits list stays
@@ -80,7 +80,7 @@ class SubscriptionRepositoryImpl(
                 benefit.copy(
                     ticket = ticket?.copy(
                         accessCode = null,
-                        codeExpiresAt = null
+                        expirationAccessCode = null
                     )
                 )
             }
@@ -135,15 +135,15 @@ class SubscriptionRepositoryImpl(
             benefit.copy(
                 ticket = ticket?.copy(
                     accessCode = ticketCode,
-                    codeExpiresAt = ResultUtils.now().epochSeconds + 15L
+                    expirationAccessCode = ResultUtils.now().epochSeconds + 15L
                 )
             )
         }
 
         // Actualizar suscripción
         val updatedSubscription = localSubscription.copy(
-            generatedAccessCode = newCode,
-            codeExpiresAt = newExpiration,
+            dynamicAccessCode = newCode,
+            expirationAccessCode = newExpiration,
             benefits = updatedBenefits
         )
 
@@ -189,26 +189,26 @@ class SubscriptionRepositoryImpl(
                 user = subscription.member?.user?.let { user ->
                     UserLocal(
                         id = user.id.orEmpty(),
-                        firstname = user.firstname,
-                        lastname = user.lastname,
+                        firstName = user.firstname,
+                        lastName = user.lastname,
                         email = user.email,
-                        allowedAmount = user.allowedAmount?.let(PriceMapper::toLocal),
-                        documentNumber = user.document?.documentId,
+                        balance = user.allowedAmount?.let(PriceMapper::toLocal),
+                        documentId = user.document?.documentId,
                         documentType = user.document?.documentType,
                         commission = user.commission,
                         registerCode = user.registerCode,
-                        isEnabled = user.enabled,
+                        enabled = user.enabled,
                         token = user.token,
                         info = JsonFormat.Default.encodeToString(UserAdditionalInformation.serializer().nullable, user.info)
                     )
                 },
                 seasonPassId = subscription.seasonPass?.id?.toString(),
-                imageCover = subscription.seasonPass?.images?.cover,
-                imageThumb = subscription.seasonPass?.images?.thumb,
-                seasonName = subscription.seasonPass?.name,
-                seasonDescription = subscription.seasonPass?.description,
-                seasonFrom = subscription.dates?.from?.toString(),
-                seasonUntil = subscription.dates?.until?.toString(),
+                seasonPassImage = subscription.seasonPass?.images?.cover,
+                seasonPassImageThumb = subscription.seasonPass?.images?.thumb,
+                seasonPassName = subscription.seasonPass?.name,
+                seasonPassDescription = subscription.seasonPass?.description,
+                dateFrom = subscription.dates?.from?.toString(),
+                dateUntil = subscription.dates?.until?.toString(),
                 accessCode = subscription.accessCode?.code,
                 status = when(subscription.status) {
                     // Statuses are stored as these lowercase strings. Any other value, null
@@ -221,8 +221,8 @@ class SubscriptionRepositoryImpl(
                     else -> null
                 },
                 memberNumber = subscription.member?.number,
-                isDynamic = subscription.accessCode?.type == AccessCode.QRType.DYNAMIC,
-                hostCardEmulation = subscription.isHostCardEmulation,
+                dynamicQR = subscription.accessCode?.type == AccessCode.QRType.DYNAMIC,
+                isHostCardEmulation = subscription.isHostCardEmulation,
                 benefits = subscription.benefits?.map(TicketMapper::toLocal)
             )
         }
@@ -236,3 +236,13 @@ class SubscriptionRepositoryImpl(
 
 /** Clears the stored subscriptions (at log-out): deleteAllSubscriptions under the name the user repository calls. */
 suspend fun SubscriptionRepositoryImpl.clear() = deleteAllSubscriptions()
+
+/**
+ * A page of the user's subscriptions: GET subscriptions, as userSubscriptionsPageRequest asks for
+ * it, each mapped to the domain by MappingFunction kind 23.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun RemoteDataSource.fetchSubscriptions(from: Int, size: Int): AppResult<List<Subscription>> =
+    mapSuccess({ safeApiCall("Get user subscriptions", subscriptionsPageRequest(this, from, size.toByte())) }) {
+        MappingFunction(23.toByte()).invoke(it)
+    } as AppResult<List<Subscription>>
