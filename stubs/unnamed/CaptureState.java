@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CaptureState {
+    /** Whether the security SDK blocks screen capture (LorveVel.isScreenCaptureBlocked reads it). */
+    public static volatile boolean blocked;
 }

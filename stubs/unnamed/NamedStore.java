@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class NamedStore {
+public final class NamedStore implements SecureStorageStore {
     public static final Object SHARED_OBJECT = new Object();
 
     public final SharedPreferences preferences;
@@ -14,5 +14,10 @@ public final class NamedStore {
     public NamedStore(Context context, String name, String[] keys) {
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.keys = keys;
+    }
+
+    @Override
+    public void save(String value, String key) {
+        preferences.edit().putString(key, value).apply();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class u68 implements Lazy<Object> {
+public final class u68 implements dm4<Object> {
     private final Lazy<Object> lazy;
 
     public u68(Function0<?> initializer) {

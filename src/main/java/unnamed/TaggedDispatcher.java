@@ -783,6 +783,15 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
     public static final TaggedDispatcher MAX_EVENT_PARAMETER_VALUE_LENGTH = new TaggedDispatcher((byte) 22);
     public static final TaggedDispatcher MIN_TIME_AFTER_BOOT_SECONDS = new TaggedDispatcher((byte) 23);
     public static final TaggedDispatcher BOOLEAN_FLAG = new TaggedDispatcher((byte) 25);
+    // The names other files give three of these instances (tag 6; the second and third of tag 4).
+    public static final TaggedDispatcher variant6 = TAG_SIX;
+    public static final TaggedDispatcher variant4b = TAG_FOUR_SECOND;
+    public static final TaggedDispatcher variant4c = TAG_FOUR_THIRD;
+
+    // The name RaspLogCoroutine gives this class's hidden-string transform.
+    public static void variant4b(byte[] data, byte[] key) {
+        transformInPlace(data, key);
+    }
 
     // Rewrites data in place, mixing in the bytes of key; the control flow is a flattened state machine.
     public static void transformInPlace(byte[] data, byte[] key) {
