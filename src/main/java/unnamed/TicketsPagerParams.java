@@ -11,6 +11,9 @@ public final class TicketsPagerParams {
    public final boolean isCurrent;
    public final int startIndex;
    public final boolean isScreenCaptureProtection;
+   // The same values under the names that TicketScreensKt reads.
+   public final int currentIndex;
+   public final boolean isScreenCaptured;
 
    public TicketsPagerParams(List tickets, Event event, boolean isCurrent, int startIndex, boolean isScreenCaptureProtection) {
       this.tickets = tickets;
@@ -18,6 +21,8 @@ public final class TicketsPagerParams {
       this.isCurrent = isCurrent;
       this.startIndex = startIndex;
       this.isScreenCaptureProtection = isScreenCaptureProtection;
+      this.currentIndex = startIndex;
+      this.isScreenCaptured = isScreenCaptureProtection;
    }
 
    @Override
