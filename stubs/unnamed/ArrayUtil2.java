@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding modifiers under this name (see MaskOps). */
+/** Stand-in for Compose foundation's padding modifiers under this name (see MaskOps), and its PaddingValues (paddingValues, see x06). */
 public final class ArrayUtil2 {
     public static ModifierChain padding(q95 modifier, float all) {
         return MaskOps.padding(modifier, all);
@@ -48,5 +48,11 @@ public final class ArrayUtil2 {
 
     public static ModifierChain paddingSides(q95 modifier, float start, float top, float end, float bottom, int mask) {
         return MaskOps.k(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults: mask bits 1-8 the four sides (0 dp). */
+    public static x06 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new x06((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
     }
 }

@@ -22,4 +22,10 @@ public final class ButtonHelper {
             float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         SurfaceComposables.surface(modifier, content, composer);
     }
+
+    /** The form's submit Button(text, onClick, modifier, enabled, ...) under ContentLambda7's name: as button. */
+    public static void submitButton(String text, Function0<?> onClick, q95 modifier, boolean enabled, boolean loading, Object a,
+            Object b, Object c, UiComposer composer, int changed, int defaults) {
+        button(text, onClick, modifier, enabled, loading, a, b, c, composer, changed, defaults);
+    }
 }

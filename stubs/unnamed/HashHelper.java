@@ -1,5 +1,6 @@
 // Stand-in for the hash helpers of Kotlin's generated hashCode under the callers' name HashHelper:
-// hashWithString folds a string field into the running hash (as HashMixer.combineString).
+// hashWithString folds a string field into the running hash (as HashMixer.combineString); setHash
+// is Compose ui's composite key hash step of a new node.
 package unnamed;
 
 public final class HashHelper {
@@ -8,5 +9,10 @@ public final class HashHelper {
 
     public static int hashWithString(int hash, String value) {
         return HashUtils.fold(hash, 31, value);
+    }
+
+    /** The new node's composite key hash step under ContentLambda7's name (see NodeKeyHelper): gives back the modifier's setter. */
+    public static NodeProperty setHash(Object nodeKeys, UiComposer composer, int keyHash, UiComposer composer2) {
+        return NodeKeyHelper.setKeyHash(ChallengeStyleKeys.INSTANCE, composer, keyHash, composer2);
     }
 }

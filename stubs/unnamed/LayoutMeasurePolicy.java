@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class LayoutMeasurePolicy implements MeasurePolicy, BoxMeasurePolicy, l91, c17, v55, BoxPolicy,
         LayoutPolicy, RowPolicy, ColumnPolicy, LayoutResult, ColumnMeasurePolicy, RowMeasurePolicy, Alignment,
-        LazyGridDimensionsCount, ApplyLevel, IconColors, ColorScheme, RowColor, ColumnMeasure {
+        LazyGridDimensionsCount, ApplyLevel, IconColors, ColorScheme, RowColor, ColumnMeasure, ColumnAlignment {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's RoundedCornerShape(dp) under this name. */
+/** Stand-in for Compose foundation's RoundedCornerShape(dp), and RoundedCornerShape(percent) (rounded), under this name. */
 public final class ShapeHelper {
     public static ShapeValue a(float corner) {
         return RoundedShapes.of(corner);
+    }
+
+    /** RoundedCornerShape(percent): the shape stand-ins keep its corner as given. */
+    public static ShapeValue rounded(int percent) {
+        return RoundedShapes.of(percent);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's arrangements (Arrangement.Top, Start, SpaceBetween, spacedBy...):
  * the kind, the spacing in dp and the alignment kept as values; nothing is placed.
  */
-public class SpacedArrangement implements Arrangement, VerticalArrangement, fw, gw, hf2 {
+public class SpacedArrangement implements Arrangement, VerticalArrangement, fw, gw, hf2, GradientSpec {
     public final String kind;
     public final float spacing;
     public final boolean rtlMirror;

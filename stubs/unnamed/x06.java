@@ -1,13 +1,14 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp), kept as values; v06 is its interface. */
-public final class x06 implements ContainerScope, v06 {
+public final class x06 extends PaddingSpec implements ContainerScope, v06 {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
     public x06(float start, float top, float end, float bottom) {
+        super(0);
         this.start = start;
         this.top = top;
         this.end = end;

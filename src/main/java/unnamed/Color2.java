@@ -8,6 +8,8 @@ public final class Color2 {
     public static final long TRANSPARENT_ALT;
     public static final long LIGHT_GRAY;
     public static final long BLACK;
+    /** The default fill of a vector icon's path (Color.Black). */
+    public static final long DEFAULT_FILL;
     public static final long yellow;
     public static final long red;
     public static final long blue;
@@ -199,6 +201,7 @@ public final class Color2 {
     static {
         Unspecified = 0;
         BLACK = StringFormatter.fromLong(4278190080L);
+        DEFAULT_FILL = BLACK;
         StringFormatter.fromLong(4282664004L);
         gray = StringFormatter.fromLong(4287137928L);
         LIGHT_GRAY = StringFormatter.fromLong(4291611852L);
