@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's shapes under this name: rounded(dp) is RoundedCornerShape (see ShapeFactory), RECTANGLE is RectangleShape (see Outlines). */
+/** Stand-in for Compose's shapes under this name (RoundedCornerShape, RectangleShape; see ShapeDefaults). */
 public final class Shapes {
-    public static final ShapeValue RECTANGLE = Outlines.DEFAULT;
+    public static final ShapeValue RECTANGLE = ShapeDefaults.RECTANGLE;
 
     private Shapes() {
     }
 
     public static ShapeValue rounded(float corner) {
-        return ShapeFactory.rounded(corner);
+        return ShapeDefaults.rounded(corner);
     }
 }
