@@ -14,7 +14,7 @@ public final class ListLayout {
     }
 
     /** The LazyListScope the content adds its items to. */
-    public static final class Scope implements LazyItemScope {
+    public static final class Scope implements LazyItemScope, ListBuilder {
         private final UiComposer composer;
 
         Scope(UiComposer composer) {
@@ -22,6 +22,7 @@ public final class ListLayout {
         }
 
         /** item(key, contentType) { content }: content is (LazyItemScope, composer, changed). */
+        @Override
         public void item(Object key, Object contentType, Function3 content) {
             content.invoke(this, composer, 0);
         }
@@ -33,6 +34,11 @@ public final class ListLayout {
                 itemContent.invoke(this, index, composer, 0);
                 composer.endMovableGroup();
             }
+        }
+
+        @Override
+        public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+            items(count, key, contentType, itemContent);
         }
     }
 

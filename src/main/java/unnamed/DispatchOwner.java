@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+
+/**
+ * Holds the handlers (handler to executor), the broadcaster that DispatchTask registers with the
+ * source (kind 0 unregisters it, the others register it), that source, and the queue of pending
+ * entries that RecentItemReader reads.
+ */
+public final class DispatchOwner {
+    public final HashMap listeners = new HashMap();
+    public Object broadcaster;
+    public Object executor;
+    public final ArrayDeque queue = new ArrayDeque();
+}
