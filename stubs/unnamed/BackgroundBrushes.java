@@ -55,4 +55,9 @@ public final class BackgroundBrushes {
     public static void box(q95 modifier, UiComposer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** Modifier.background(color, shape) under this name (see BackgroundModifier). */
+    public static ModifierChain background(q95 modifier, long color, Object shape) {
+        return BackgroundModifier.background(modifier, color, shape);
+    }
 }

@@ -6,4 +6,20 @@ public final class SurfaceHelper {
             float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         SurfaceComposables.surface(modifier, content, composer);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...) under this name (see ListLayout). */
+    public static void list(q95 modifier, ImageProvider state, PaddingSpec contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, ActionCallback content,
+            UiComposer composer, int changed, int defaults) {
+        ListLayout.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, defaults);
+    }
+
+    /** The same LazyColumn, with its items spaced (the arrangement is kept by the caller). */
+    public static void spacedList(q95 modifier, ImageProvider state, PaddingSpec contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, ActionCallback content,
+            UiComposer composer, int changed, int defaults) {
+        list(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed, defaults);
+    }
 }

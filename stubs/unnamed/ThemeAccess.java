@@ -5,4 +5,8 @@ public final class ThemeAccess {
     public static ThemeHolder e(UiComposer composer) {
         return composer.consume(LocalDensityKey.INSTANCE);
     }
+
+    public static ThemeHolder colors(UiComposer composer) {
+        return e(composer);
+    }
 }

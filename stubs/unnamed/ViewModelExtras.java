@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ViewModelExtras implements CreationExtras, vq1, Extras, ExtrasBundle {
+public class ViewModelExtras implements CreationExtras, vq1, Extras, ExtrasBundle, ViewModelStoreKey {
     /** The key under which the owner is kept (VIEW_MODEL_STORE_OWNER_KEY). */
     public static final String OWNER_KEY = "androidx.lifecycle.ViewModelStoreOwner";
 

@@ -182,4 +182,9 @@ public abstract class TicketPriceComposables {
     public static final void dialog(ResourceProvider onDismiss, ValueType confirmButton, ModifierChain modifier, ComposableSlot dismissButton, ComposableSlot icon, ComposableSlot title, ComposableSlot text, CardShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, PaddingSpec padding, UiComposer composer, int changed, int defaults) {
         PriceCard(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed, defaults);
     }
+
+    /** The same alert dialog as PriceCard, under the name the rewards screen calls. */
+    public static final void alertDialog(ResourceProvider onDismiss, ValueType confirmButton, ModifierChain modifier, ComposableSlot dismissButton, ComposableSlot icon, ComposableSlot title, ComposableSlot text, CardShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, PaddingSpec padding, UiComposer composer, int changed, int defaults) {
+        PriceCard(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lifecycle-viewmodel's CreationExtras under this name (ViewModelExtras is one). */
+public interface ViewModelStoreKey {
+}
