@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's BoxScopeInstance under this name: the box scope whose align places a child. */
-public final class BoxScopeImpl implements gi0 {
+public class BoxScopeImpl implements gi0 {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
-    private BoxScopeImpl() {
+    protected BoxScopeImpl() {
     }
 
     /** Modifier.align(alignment) inside a Box: the alignment kept in the modifier chain. */

@@ -58,4 +58,9 @@ public final class ExceptionUtils {
     public static void updateKeyed(int hash, UiComposer composer, int value, Object setter) {
         CompositeHashSetter.update(hash, composer, value, setter);
     }
+
+    /** Sets a new node's composite key hash (the compiled Updater.set of the key hash) under this name. */
+    public static void applyKeyHash(int keyHash, UiComposer composer, int value, Object setKeyHash) {
+        ParameterSetter.set(setKeyHash, composer, Integer.valueOf(value));
+    }
 }

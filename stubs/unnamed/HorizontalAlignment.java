@@ -6,7 +6,7 @@ package unnamed;
  * carries every name the callers give an alignment, so a value passes from one to another.
  */
 public class HorizontalAlignment implements Alignment, HorizontalAlign, VerticalAlignment, VerticalAlign, BoxAlign,
-        ColumnAlignment, RowAlignment, ColorRole, ColorStyle, te0, se0, ue0 {
+        ColumnAlignment, RowAlignment, ColorRole, ColorStyle, te0, se0, ue0, LongCombiner {
     public final float bias;
     public final float verticalBias;
 
@@ -35,5 +35,13 @@ public class HorizontalAlignment implements Alignment, HorizontalAlign, Vertical
     @Override
     public String toString() {
         return "Alignment(" + bias + ", " + verticalBias + ")";
+    }
+
+    /** Alignment.align (two dimensions): the offset (packed ints) of a child of the given size (packed ints) in the space. */
+    @Override
+    public long combine(long size, long space, ActionConfig direction) {
+        int x = align((int) (size >> 32), (int) (space >> 32), direction);
+        int y = Math.round(((int) space - (int) size) / 2.0f * (1 + verticalBias));
+        return (long) x << 32 | (y & 0xffffffffL);
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Play services' flag value source: gives a flag's current value. */
-public interface ValueSupplier {
-    Object get();
-}
