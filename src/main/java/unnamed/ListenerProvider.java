@@ -1,0 +1,14 @@
+/** The loaders' view-model factory (androidx.loader's FACTORY, kind 1): creates ListenerRegistry. Listed in build-excludes.txt until ListenerRegistry comes in. */
+package unnamed;
+
+public final class ListenerProvider {
+    public final byte kind;
+
+    public ListenerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    public ListenerRegistry create(Class modelClass) {
+        return new ListenerRegistry();
+    }
+}
