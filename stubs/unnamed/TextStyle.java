@@ -12,6 +12,8 @@ public class TextStyle implements TextStyleValue {
     public final long letterSpacing;
     public final Object textAlign;
     public final long lineHeight;
+    /** The span part of the style, as text drawing reads it: the colour as its foreground. */
+    public final SpanStyleData spanStyle;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object textAlign,
             long lineHeight, int mask) {
@@ -22,5 +24,10 @@ public class TextStyle implements TextStyleValue {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyleData(null, TextBrushStyle.of(color), null, null);
+    }
+
+    public long color() {
+        return color;
     }
 }

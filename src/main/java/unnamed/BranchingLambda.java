@@ -60,7 +60,7 @@ public final class BranchingLambda implements ActionCallback {
             case 2:
                 return this.case2((SpecBase) receiver);
             case 3:
-                return this.case3((LayoutResult) receiver);
+                return this.case3((TextLayoutResult) receiver);
             case 4:
                 return this.case4((InterceptEvent) receiver);
             case 5:
@@ -170,12 +170,12 @@ public final class BranchingLambda implements ActionCallback {
         return UnitResult.INSTANCE;
     }
 
-    private Object case3(final LayoutResult it) {
+    private Object case3(final TextLayoutResult it) {
         var manager = (TextSelectionManager) firstArg;
         var density = (DensityConverter) thirdArg;
         var onTextLayout = (ActionCallback) secondArg;
         manager.layoutState.setValue(it);
-        final LayoutResult layout = (LayoutResult) manager.layoutState.getValue();
+        final TextLayoutResult layout = (TextLayoutResult) manager.layoutState.getValue();
         boolean updated = false;
         if (layout != null) {
             final ParagraphSet paragraphs = layout.paragraphs;
@@ -292,7 +292,7 @@ public final class BranchingLambda implements ActionCallback {
             final DrawCanvas canvas = drawScope.drawContext().canvas();
             final long selection = ((PackedRange) textRef.selectionRange.getValue()).packed;
             final long composition = ((PackedRange) textRef.compositionRange.getValue()).packed;
-            final LayoutResult paragraph = textRegionLastLayout.result;
+            final TextLayoutResult paragraph = textRegionLastLayout.result;
             final ParagraphSet multiParagraph = paragraph.paragraphs;
             final LayoutInput layoutInput = paragraph.input;
             final PaintHolder graphicsContext = textRef.highlightPaint;
@@ -937,7 +937,7 @@ public final class BranchingLambda implements ActionCallback {
             final long savedState = drawContext.saveState();
             drawContext.canvas().save();
             try {
-                ((PlatformBridge) drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                ((DrawTransform) drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                 scope.drawContent();
             } finally {
                 // Restoring in finally keeps the draw state balanced if drawContent throws.

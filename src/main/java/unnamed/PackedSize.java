@@ -3,6 +3,10 @@ package unnamed;
 public final class PackedSize {
    public final long packedValue;
 
+   public static boolean sameSize(long left, long right) {
+      return areEqual(left, right);
+   }
+
    public static final boolean areEqual(long left, long right) {
       return left == right;
    }

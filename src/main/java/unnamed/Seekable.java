@@ -7,4 +7,8 @@ public interface Seekable {
     void setPosition(long j);
 
     long getPosition();
+
+    long currentSize();
+
+    void updateSize(long size);
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's Canvas: the host draws nothing; save/restore keep their depth and
+ * clips are kept as the last clip rectangle.
+ */
+public class DrawCanvas {
+    public int saveCount;
+    public BoundsRect clip;
+
+    public void save() {
+        saveCount++;
+    }
+
+    public void restore() {
+        saveCount--;
+    }
+
+    public void drawPath(Object path, PaintHolder paint) {
+    }
+
+    /** clipRect(rect) */
+    public static void clipRect(DrawCanvas canvas, BoundsRect rect) {
+        canvas.clip = rect;
+    }
+}
