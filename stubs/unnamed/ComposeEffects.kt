@@ -59,7 +59,7 @@ object ComposeEffects {
         }
 
     /** A disposable effect kept at its call position: its result's dispose runs when forgotten or re-keyed. */
-    class Disposable : UiComposer.Forgotten {
+    class Disposable : UiComposer.Forgotten, EffectScope {
         var result: Any? = null
         override fun forgotten() {
             val r = result ?: return

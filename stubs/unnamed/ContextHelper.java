@@ -1,5 +1,5 @@
 // Stand-in for a library's helper that a ContextCache holds under the callers' name: it keeps the
-// context and the cache it serves.
+// context and the cache it serves; wrap gives a context as a view's attributes are read in it.
 package unnamed;
 
 import android.content.Context;
@@ -11,5 +11,10 @@ public final class ContextHelper {
     public ContextHelper(Context context, ContextCache cache) {
         this.context = context;
         this.cache = cache;
+    }
+
+    /** The context as the styled attributes read it (no theme wrapper on the host). */
+    public static Context wrap(Context context) {
+        return context;
     }
 }

@@ -32,6 +32,11 @@ public class SuspendBlock extends CoroutineLambda implements Function2 {
         this.kindForm = true;
     }
 
+    /** The kind form with three captures (kept as an array in target). */
+    public SuspendBlock(Object first, Object second, Object third, Object completion, byte kind) {
+        this(new Object[] {first, second, third}, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!kindForm) {

@@ -12,4 +12,14 @@ public interface v06 {
     float c(vk4 layoutDirection);
 
     float d();
+
+    /** calculateStartPadding, as an outline reads the insets */
+    default float startInset(vk4 layoutDirection) {
+        return b(layoutDirection);
+    }
+
+    /** calculateEndPadding */
+    default float endInset(vk4 layoutDirection) {
+        return c(layoutDirection);
+    }
 }

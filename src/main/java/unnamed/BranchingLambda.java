@@ -516,12 +516,12 @@ public final class BranchingLambda implements ActionCallback {
             if (chipItem instanceof SectionEntry) {
                 SectionEntry section = (SectionEntry) chipItem;
                 ProviderLambda label = new ProviderLambda(section, (byte) 25);
-                ComposeLambda iconContent;
+                zb1 iconContent;
                 // An iconRes of 0 means the section has no icon.
                 if (section.iconRes == 0) {
                     iconContent = null;
                 } else {
-                    iconContent = new ComposeLambda(-1930700965, true, new SectionContentLambda(section, (byte) 0));
+                    iconContent = new zb1(-1930700965, true, new SectionContentLambda(section, (byte) 0));
                 }
                 MenuBuilder.addItem(builder, label, iconContent, new PairLambda(section, listener, (byte) 27), 6);
             } else if (chipItem instanceof ClassificationEntry) {
@@ -536,9 +536,9 @@ public final class BranchingLambda implements ActionCallback {
                     if (actionIndex < 0) {
                         LabelLambda label = new LabelLambda(chip, (byte) 10);
                         Drawable icon = chip.getIcon();
-                        ComposeLambda iconContent;
+                        zb1 iconContent;
                         if (icon != null) {
-                            iconContent = new ComposeLambda(-1123224187, true, new SectionContentLambda(icon, (byte) 3));
+                            iconContent = new zb1(-1123224187, true, new SectionContentLambda(icon, (byte) 3));
                         } else {
                             iconContent = null;
                         }
@@ -547,13 +547,13 @@ public final class BranchingLambda implements ActionCallback {
                         final RemoteAction action = (RemoteAction) chip.getActions().get(actionIndex);
                         final boolean isPrimary = actionIndex == 0;
                         LabelLambda label = new LabelLambda(action, (byte) 11);
-                        ComposeLambda iconContent;
+                        zb1 iconContent;
                         // The primary action (index 0) always has an icon; later actions have one
                         // only if shouldShowIcon is true.
                         if (!isPrimary && !action.shouldShowIcon()) {
                             iconContent = null;
                         } else {
-                            iconContent = new ComposeLambda(-1261173016, true, new SectionContentLambda(action, (byte) 4));
+                            iconContent = new zb1(-1261173016, true, new SectionContentLambda(action, (byte) 4));
                         }
                         MenuBuilder.addItem(builder, label, iconContent, new ActionLambda(action, (byte) 15), 6);
                     }
@@ -886,7 +886,7 @@ public final class BranchingLambda implements ActionCallback {
         final ItemLambda itemOf = new ItemLambda(data, (byte) 12);
         final ItemWrapper handleInput = new ItemWrapper(data, dialCode, countryName);
         // Rows are keyed through itemKey over the same data list.
-        lazyColumn.items(size, itemKey, itemOf, new ComposeLambda(802480018, true, handleInput));
+        lazyColumn.items(size, itemKey, itemOf, new zb1(802480018, true, handleInput));
         return UnitResult.INSTANCE;
     }
 
@@ -905,7 +905,7 @@ public final class BranchingLambda implements ActionCallback {
 
     private Object case27(final Object receiver) {
         var sizeState = (SizeProvider) firstArg;
-        var insets = (InsetValues) secondArg;
+        var insets = (v06) secondArg;
         var aligner = (HorizontalAligner) thirdArg;
         final OutlineDrawScope scope = (OutlineDrawScope) receiver;
         final long size = ((SizeValue) sizeState.get()).packed;
@@ -956,11 +956,11 @@ public final class BranchingLambda implements ActionCallback {
         final LazyScope lazyColumn = (LazyScope) receiver;
         final HeaderLambda header = new HeaderLambda(selectedIndex, onSelect, (byte) 14);
         // A header item comes first. The data rows below are added without keys.
-        LazyScope.item(lazyColumn, null, new ComposeLambda(889793158, true, header), 3);
+        LazyScope.item(lazyColumn, null, new zb1(889793158, true, header), 3);
         final int size = data.size();
         final ItemLambda itemOf = new ItemLambda(data, (byte) 13);
         final ItemWrapper handleInput = new ItemWrapper(data, selectedIndex, onSelect, (byte) 2);
-        lazyColumn.items(size, null, itemOf, new ComposeLambda(802480018, true, handleInput));
+        lazyColumn.items(size, null, itemOf, new zb1(802480018, true, handleInput));
         return UnitResult.INSTANCE;
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin's Ref.FloatRef under this name. */
+public final class FloatHolder {
+    public float value;
+}

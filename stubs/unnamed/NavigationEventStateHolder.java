@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.navigationevent's NavigationEventState: the one handler registered for it. */
+public class NavigationEventStateHolder {
+    public NavigationHandler handler;
+}
