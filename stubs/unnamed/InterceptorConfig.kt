@@ -16,7 +16,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class InterceptorConfig(val config: AuthConfig) {
-    val interceptors: MutableList<AuthProvider> get() = config.providers
+    @JvmField
+    val interceptors: MutableList<AuthProvider> = config.providers
 }
 
 /**

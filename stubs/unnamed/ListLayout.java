@@ -14,7 +14,7 @@ public final class ListLayout {
     }
 
     /** The LazyListScope the content adds its items to. */
-    public static final class Scope {
+    public static final class Scope implements LazyScope {
         private final UiComposer composer;
 
         Scope(UiComposer composer) {
@@ -22,11 +22,13 @@ public final class ListLayout {
         }
 
         /** item(key, contentType) { content }: content is (LazyItemScope, composer, changed). */
+        @Override
         public void item(Object key, Object contentType, Function3 content) {
             content.invoke(this, composer, 0);
         }
 
         /** items(count, key, contentType) { index -> content }: itemContent is (LazyItemScope, index, composer, changed). */
+        @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             for (int index = 0; index < count; index++) {
                 composer.startMovableGroup(-1, key != null ? key.invoke(index) : index);

@@ -66,4 +66,10 @@ public final class StringUtils2 {
     public static int hashCombine(int hash, int multiplier, Object value) {
         return HashUtils.fold(hash, multiplier, value);
     }
+
+    /** Preferences' value of a key, else the default (DataStore's get(key) ?: default). */
+    public static Object getOrDefault(StatusProvider store, CacheKey key, Object defaultValue) {
+        Object value = store.get(key);
+        return value != null ? value : defaultValue;
+    }
 }

@@ -356,3 +356,20 @@ class AuthCoroutine private constructor(
         }
     }
 }
+
+/**
+ * AuthCoroutine's blocks as a suspend function of one argument, under the name the bearer
+ * provider is handed them by (BranchingLambda case 19: kind 1, the token refresh, with the network
+ * configuration, the session's end handler and the token store).
+ */
+class AuthLambda(
+    first: Any?,
+    second: Any?,
+    third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    kind: Byte,
+) : suspend (Any?) -> Any? {
+    private val block = AuthCoroutine(first, second, third, kind)
+
+    override suspend fun invoke(input: Any?): Any? = block(input)
+}

@@ -410,7 +410,7 @@ public final class BranchingLambda implements ActionCallback {
         var dataManager = (DataManager) firstArg;
         var codec = (JsonCodec) secondArg;
         var clock = (TimestampProvider) thirdArg;
-        dataManager.store(new CacheEntry(
+        dataManager.store(new CacheRecord(
                 codec.encode(new CollectionSerializer(TransferTransaction.Companion.serializer(), (byte) 0), result),
                 clock.timestamp()));
         return UnitResult.INSTANCE;
@@ -648,7 +648,7 @@ public final class BranchingLambda implements ActionCallback {
                 AppLogger.log(LogLevel.VERBOSE, "GestureLiveness", null,
                         "[LIVENESS_DIAG] Frame received: status=" + status + ", yaw=" + curYaw + ", pitch=" + curPitch);
             }
-            final ChallengeState holder = (ChallengeState) viewModel.challengeState.getValue();
+            final LivenessState holder = (LivenessState) viewModel.challengeState.getValue();
             // A set capturing flag stops all timing and matching. The flag is set on a match and
             // cleared only on timeout here.
             if (holder instanceof GestureChallenge && !viewModel.capturing) {
@@ -880,7 +880,7 @@ public final class BranchingLambda implements ActionCallback {
         var data = (List) firstArg;
         var dialCode = (ActionCallback) secondArg;
         var countryName = (StateHolder) thirdArg;
-        final ScheduledTask keySource = new ScheduledTask((byte) 4);
+        final KeyLambda keySource = new KeyLambda((byte) 4);
         final int size = data.size();
         final KeyFunction itemKey = new KeyFunction(keySource, data, (byte) 7);
         final ItemLambda itemOf = new ItemLambda(data, (byte) 12);
@@ -894,7 +894,7 @@ public final class BranchingLambda implements ActionCallback {
         var viewModel = (PhotoScanViewModel) firstArg;
         var photoPath = (String) secondArg;
         var onScanned = (ResourceProvider) thirdArg;
-        final CallbackLambda callback = new CallbackLambda(onScanned, (byte) 23);
+        final ScanCallback callback = new ScanCallback(onScanned, (byte) 23);
         // scanning is set before the task is launched, so the flag is already true when the task
         // starts.
         viewModel.scanning.setValue(Boolean.TRUE);

@@ -84,6 +84,13 @@ object EventMapper {
         )
     }
 
+    /**
+     * An event of a destination's event list (BranchingLambda case 16): the list asks for it by
+     * destination, language and country; the event is the one the API sent.
+     */
+    @JvmStatic
+    fun toDomain(dto: EventDTO, destinationId: String?, languageCode: String?, countryId: String?): Event = toDomain(dto)
+
     /** The event as the API sends it (inside a ticket, or in the event list). */
     @JvmStatic
     fun toDomain(dto: EventDTO): Event = Event(

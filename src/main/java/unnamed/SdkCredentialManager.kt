@@ -90,3 +90,16 @@ class SdkCredentialManager : CredentialManager {
     }
 
 }
+
+/**
+ * What the SDK is started with (BranchingLambda case 11 declares each as a Koin single): its core,
+ * its credential, social, messaging and card emulation managers, and the network configuration.
+ */
+class EngineDependencies(
+    @JvmField val core: PlatformBridge,
+    @JvmField val credentials: SdkCredentialManager,
+    @JvmField val social: SocialManagerImpl,
+    @JvmField val messaging: MessagingManagerImpl,
+    @JvmField val hce: HceManagerImpl,
+    @JvmField val networkConfig: net.evralio.ticketing.di.MyNetworkConfig,
+)

@@ -15,7 +15,14 @@ class ViewModelTask(
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (Any?) -> Any? {
+    /** Kind 0: the gesture liveness check ran out of attempts (GestureLivenessViewModel): it has failed. */
+    constructor(viewModel: Any, completion: Continuation<*>?) : this(viewModel, null, completion, 0)
+
     override suspend fun invoke(scope: Any?): Any? {
+        if (kind.toInt() == 0) {
+            (viewModel as GestureLivenessViewModel).failed.value = true
+            return Unit
+        }
         val scanner = viewModel as MrzScannerViewModel
         val data = readMrz(text as String)
         if (data != null) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Keeps the last cached answer (a CacheRecord: the transfers' JSON and when it was stored). */
+public class DataManager {
+    private CacheRecord record;
+
+    public synchronized void store(CacheRecord record) {
+        this.record = record;
+    }
+
+    public synchronized CacheRecord load() {
+        return record;
+    }
+}
