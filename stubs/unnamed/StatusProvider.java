@@ -19,7 +19,8 @@ public class StatusProvider {
         return values.remove(key);
     }
 
-    public Map<CacheKey, Object> asMap() {
+    /** Every key with its value (a raw map, as the callers iterate it). */
+    public Map asMap() {
         return values;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.CollectionSerializer;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

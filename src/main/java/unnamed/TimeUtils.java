@@ -13,8 +13,9 @@ public class TimeUtils {
     public static final CacheKey LAST_ENTRY_KEY = new CacheKey("last_entry");
 
     public static CacheKey findEntry(StatusProvider store, String entry) {
-        for (Map.Entry<CacheKey, Object> e : store.asMap().entrySet()) {
-            if (e.getValue() instanceof Set && ((Set<?>) e.getValue()).contains(entry)) return e.getKey();
+        for (Object o : store.asMap().entrySet()) {
+            Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
+            if (e.getValue() instanceof Set && ((Set<?>) e.getValue()).contains(entry)) return (CacheKey) e.getKey();
         }
         return null;
     }
