@@ -72,4 +72,9 @@ public final class StringUtils2 {
         Object value = store.get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** Koin's single definition helper under this name: the module registers the definition as a singleton. */
+    public static void registerSingle(SingleTypeSet definition, DependencyModule module) {
+        module.register(new SingletonProvider(definition));
+    }
 }
