@@ -14,7 +14,7 @@ public final class ListLayout {
     }
 
     /** The LazyListScope the content adds its items to. */
-    public static final class Scope implements LazyScope, LazyItemScope {
+    public static final class Scope implements LazyScope, LazyItemScope, ListBuilder {
         private final UiComposer composer;
 
         Scope(UiComposer composer) {
@@ -35,6 +35,11 @@ public final class ListLayout {
                 itemContent.invoke(this, index, composer, 0);
                 composer.endMovableGroup();
             }
+        }
+
+        @Override
+        public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+            items(count, key, contentType, itemContent);
         }
     }
 
