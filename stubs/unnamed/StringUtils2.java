@@ -67,6 +67,12 @@ public final class StringUtils2 {
         return HashUtils.fold(hash, multiplier, value);
     }
 
+    /** Preferences' value of a key, else the default (DataStore's get(key) ?: default). */
+    public static Object getOrDefault(StatusProvider store, CacheKey key, Object defaultValue) {
+        Object value = store.get(key);
+        return value != null ? value : defaultValue;
+    }
+
     /** Koin's single definition helper under this name: the module registers the definition as a singleton. */
     public static void registerSingle(SingleTypeSet definition, DependencyModule module) {
         module.register(new SingletonProvider(definition));
