@@ -28,4 +28,14 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Kotlin's require failure with the message built from its parts. */
+    public static void failConfig(String prefix, Object first, String separator, Object second) {
+        throw new IllegalArgumentException(prefix + first + separator + second);
+    }
+
+    /** Kotlin's check failure. */
+    public static void failState() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -7,6 +7,13 @@ public class DetectionTask {
     private Object result;
     private Exception exception;
 
+    /** Finishes the task with its result or its failure (what a task's source does). */
+    void finish(Object result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+        this.complete = true;
+    }
+
     public boolean isSuccessful() {
         return complete && exception == null;
     }

@@ -1,6 +1,9 @@
 // Stand-in for the result that a binder callback delivers (ResultListener3.onResult) under the
-// callers' name; the first commit reads no member of it.
+// callers' name: an activity's result code and data.
 package unnamed;
 
 public interface ResultPayload {
+    int getResultCode();
+
+    android.content.Intent getData();
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ValueSource {
+    /** The value it holds; a plain holder is its own value. */
+    default Object resolve() {
+        return this;
+    }
 }

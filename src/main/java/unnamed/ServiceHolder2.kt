@@ -25,8 +25,8 @@ import java.util.concurrent.atomic.AtomicReference
  * Each interface method casts value to the type its kind stores, so calling a method that belongs
  * to another kind fails with ClassCastException.
  */
-class ServiceHolder2 : ContextMapStore, KeyPredicate, ValueProvider, InstanceFactory, DelegateProvider, LazyValue,
-    LimitSetter, ResultCallback, ConfigBuilder, CompletionCallback, SurfaceBinder, TypedProvider, OffsetMapping {
+class ServiceHolder2 : ContextMapStore, KeyPredicate, InstanceFactory, DelegateProvider, ValueGetter,
+    LimitSetter, ActivityResultHandler, UseCaseConfigBuilder, ErrorIgnorer, SurfaceBinder, TypedProvider, OffsetMapping {
 
     /**
      * Selects which branch of get() runs and which interface methods match what value holds.
@@ -273,7 +273,7 @@ class ServiceHolder2 : ContextMapStore, KeyPredicate, ValueProvider, InstanceFac
     }
 
     override fun createInstance(s: String): Any? {
-        val factory = value as ProviderFactory
+        val factory = value as EngineWrapper
         // Providers are tried in this order; names not registered on the device are skipped.
         val providerNames = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL")
         val providers = ArrayList<Provider>()
@@ -331,9 +331,9 @@ class ServiceHolder2 : ContextMapStore, KeyPredicate, ValueProvider, InstanceFac
             }
 
             25 -> {
-                val context = (value as ValueProvider).get() as Context
-                val schemaVersion = EventStore.SCHEMA_VERSION
-                return EventStore(schemaVersion, context, "com.google.android.datatransport.events")
+                val context = (value as TypedProvider).get() as Context
+                val schemaVersion = SchemaStore.SCHEMA_VERSION
+                return SchemaStore(schemaVersion, context, "com.google.android.datatransport.events")
             }
 
             else -> {
