@@ -10,6 +10,13 @@ public final class BuilderConfig {
     /** Kind 2: kotlinx-datetime's appendable format structure, the steps a format builder appends (ParamsBuilder). */
     public final ArrayList<Object> a = new ArrayList<>();
 
+    /** Kind 2: the steps, under the name other callers read them. */
+    public final ArrayList<Object> items = a;
+
+    public void add(Object step) {
+        a.add(step);
+    }
+
     /** Kind 2: appends a step to the format structure. */
     public void addAction(Object step) {
         a.add(step);

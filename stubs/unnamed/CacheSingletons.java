@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class CacheSingletons {
+    /** FileSystem.SYSTEM. */
+    public static final JvmFileSystem fileSystem = new JvmFileSystem();
+    /** FileSystem.SYSTEM_TEMPORARY_DIRECTORY. */
+    public static final CacheDirectory rootDirectory = new CacheDirectory(new java.io.File(System.getProperty("java.io.tmpdir")));
+
     public abstract void createDirectory(CacheDirectory dir);
 
     /** What the file system knows of the path, or null when nothing is there. */

@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object emitTo(Object collector, kotlin.coroutines.Continuation continuation) {
-        return collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    /** The continuation is typed Object so that Kotlin callers, which pass it themselves, see a plain function. */
+    default Object emitTo(Object collector, Object continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
 
     /**

@@ -87,7 +87,7 @@ public final class ServiceFactory4 implements ResourceProvider
                 break;
             }
             case 7: {
-                dynamicExtra = DefaultMarker.INSTANCE;
+                dynamicExtra = UnitValue.INSTANCE;
                 break;
             }
             case 8: {

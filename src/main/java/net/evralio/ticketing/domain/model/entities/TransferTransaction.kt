@@ -1,5 +1,7 @@
 package net.evralio.ticketing.domain.model.entities
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.Serializable
 import net.evralio.ticketing.domain.model.valueobjects.TransactionDates
 
@@ -16,5 +18,11 @@ data class TransferTransaction(
     enum class SendTransactionStatus {
         COMPLETED,
         IN_PROGRESS,
+    }
+
+    companion object {
+        /** The serializer of [status] (ServiceFactory4 kind 8). */
+        @JvmStatic
+        fun createSerializer(): KSerializer<SendTransactionStatus> = serializer<SendTransactionStatus>()
     }
 }

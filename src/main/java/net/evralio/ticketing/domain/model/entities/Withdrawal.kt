@@ -1,5 +1,8 @@
 package net.evralio.ticketing.domain.model.entities
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.ContextualSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import net.evralio.ticketing.domain.model.valueobjects.Price
@@ -26,5 +29,15 @@ data class Withdrawal(
         IN_PROGRESS,
         PAID_OUT,
         DELETED
+    }
+
+    companion object {
+        /** The serializer of [creationDate], contextual (ServiceFactory4 kind 27). */
+        @JvmStatic
+        fun createElementSerializer(): KSerializer<ActivationWindow> = ContextualSerializer(ActivationWindow::class)
+
+        /** The serializer of [status] (ServiceFactory4 kind 28). */
+        @JvmStatic
+        fun createChildSerializer(): KSerializer<WithdrawalStatus> = serializer<WithdrawalStatus>()
     }
 }

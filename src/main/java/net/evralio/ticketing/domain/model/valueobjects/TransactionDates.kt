@@ -1,5 +1,7 @@
 package net.evralio.ticketing.domain.model.valueobjects
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.ContextualSerializer
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import unnamed.ActivationWindow
@@ -12,4 +14,14 @@ import unnamed.ActivationWindow
 data class TransactionDates(
     @Contextual val created: ActivationWindow? = null,
     @Contextual val completed: ActivationWindow? = null,
-)
+) {
+    companion object {
+        /** The serializer of the contextual dates (ServiceFactory4 kind 4). */
+        @JvmStatic
+        fun createElementSerializer(): KSerializer<ActivationWindow> = ContextualSerializer(ActivationWindow::class)
+
+        /** The same contextual serializer, as the other lazy element (ServiceFactory4 kind 5). */
+        @JvmStatic
+        fun createChildSerializer(): KSerializer<ActivationWindow> = ContextualSerializer(ActivationWindow::class)
+    }
+}

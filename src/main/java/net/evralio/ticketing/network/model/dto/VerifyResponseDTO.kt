@@ -1,5 +1,7 @@
 package net.evralio.ticketing.network.model.dto
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.Serializable
 import net.evralio.ticketing.network.model.entities.TicketDTO
 
@@ -14,5 +16,11 @@ data class VerifyResponseDTO(
     enum class VerificationStatus {
         SUCCESS,
         ALREADY_VERIFIED,
+    }
+
+    companion object {
+        /** The serializer of [status] (ServiceFactory4 kind 26). */
+        @JvmStatic
+        fun createSerializer(): KSerializer<VerificationStatus> = serializer<VerificationStatus>()
     }
 }

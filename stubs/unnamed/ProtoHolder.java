@@ -1,0 +1,10 @@
+// Stands in for a kotlinx-datetime format built from its structure (the steps in order) under the callers' name.
+package unnamed;
+
+public final class ProtoHolder {
+    public final ProtoList2 structure;
+
+    public ProtoHolder(ProtoList2 structure) {
+        this.structure = structure;
+    }
+}
