@@ -23,7 +23,7 @@ sealed class AppResult<out T> : ProfileEffect<T>, LoadResult {
     /** The value of a success, or null. */
     fun unwrap(): T? = (this as? AppSuccess<T>)?.value
 
-    override fun getOrNull(): Any? = unwrap()
+    override fun getOrNull(): T? = unwrap()
 
     /** The error of a failure, or null. */
     fun error(): ErrorBase? = (this as? AppFailure<*>)?.error as ErrorBase?
@@ -44,5 +44,6 @@ class AppFailure<out T>(error: Any?) : AppResult.Failure<T>(error) {
 }
 
 typealias DataResult<T> = AppResult<T>
+typealias ResultSuccess<T> = AppSuccess<T>
 typealias DataSuccess<T> = AppSuccess<T>
 typealias DataFailure<T> = AppFailure<T>

@@ -48,6 +48,9 @@ interface UserRepository {
     private fun unsupported(name: String): Nothing = throw UnsupportedOperationException("$tag does not $name")
 }
 
+/** The user's repository as the sign-up use case names it. */
+typealias AuthGateway = UserRepository
+
 /** A field of the user's sign-up or document check: its name and value. */
 typealias UserField = Pair<FieldName, Any?>
 

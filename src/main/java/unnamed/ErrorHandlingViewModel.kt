@@ -16,6 +16,9 @@ abstract class ErrorHandlingViewModel : KoinComponent {
     @JvmName("loggerOf")
     fun getLogger(): AppLogger = logger
 
+    /** The logger as other Kotlin use cases call for it. */
+    open fun logger(): Any? = logger
+
     /** The tag the use cases' log lines carry: the use case's class name. */
     fun logTag(): String = javaClass.simpleName
 

@@ -9,7 +9,7 @@ import net.evralio.ticketing.network.model.dto.EventsResponseDTO
  * error handling (an authentication failure ends the session, others are logged).
  */
 class EventsUseCase(val repository: HomeRepository) : ErrorHandlingViewModel() {
-    fun logger(): String = "EventsUseCase"
+    override fun logger(): String = "EventsUseCase"
 
     /** The compiled form that the loading coroutine calls: [block] runs with its completion. */
     fun processResult(block: EventsUseCase2, continuation: Continuation<*>): Any? =

@@ -222,3 +222,6 @@ class UserRepositoryImpl(
         return result
     }
 }
+
+/** The user's repository as the sign-up use case casts to it. */
+typealias AuthGatewayImpl = UserRepositoryImpl
