@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Material3's CardDefaults.cardColors(containerColor, contentColor) under TicketScreensKt's name (see TypographyHelper). */
+public final class o2c {
+    private o2c() {
+    }
+
+    public static CardColors b(long containerColor, long contentColor, UiComposer composer, int changed) {
+        return TypographyHelper.cardColors(containerColor, contentColor, composer, changed);
+    }
+}
