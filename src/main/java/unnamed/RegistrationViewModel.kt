@@ -364,3 +364,34 @@ internal class RegistrationViewModel(
         }
     }
 }
+
+/** What RegistrationViewModel is given: its dispatchers, the config, countries and terms, and the use cases of its steps. */
+class RegistrationDependencies(
+    val appDispatcher: ScopeHolder,
+    val configRepository: ConfigRepository,
+    val countryLoader: CountryLoader,
+    val termsUseCase: TermsUseCase,
+    val registerUseCase: RegisterUseCase,
+    val signUpUseCase: SignUpAuthenticationUseCase,
+    val verifyCredentialUseCase: CheckDocumentUseCase,
+    val deleteCredentialUseCase: DeleteCredentialUseCase,
+    val emailValidator: EmailValidator,
+)
+
+/** What RegistrationViewModel sends its screen once (its effects channel). */
+sealed class RegistrationEffect {
+    /** An error to show: its kind (null for a sign-up or credential error), its message and the step that follows it. */
+    class Error(
+        @JvmField val type: RegistrationErrorType?,
+        @JvmField val message: String?,
+        @JvmField val next: RegistrationEffect?,
+    ) : RegistrationEffect()
+
+    /** The registration authenticated: go on to the biometry (identity) step with its result. */
+    class Biometry(@JvmField val result: AuthenticateResult) : RegistrationEffect()
+}
+
+/** Registers the form's values under a registration flow; AppSuccess holds the authentication's result. */
+interface RegisterUseCase {
+    suspend fun register(flowName: String, fields: Map<FieldName, String>): AppResult<AuthenticateResult>
+}

@@ -17,9 +17,9 @@ class UserViewModel2(
    val scope: ScopeHolder
 ) : BaseViewModel() {
     val uiState = MutableStateFlow(
-        ProfileUiState(null, null, null, true, null, null)
+        ProfileSecurityUiState(null, null, null, true, null, null)
     )
-    val state: StateFlow<ProfileUiState> = uiState.asStateFlow()
+    val state: StateFlow<ProfileSecurityUiState> = uiState.asStateFlow()
 
     init {
         // The current threat state is applied at once; the collector then applies later values and

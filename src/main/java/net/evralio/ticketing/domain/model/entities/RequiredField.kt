@@ -10,4 +10,11 @@ data class RequiredField(
     val name: FieldName,
     val type: FieldType,
     var isOptional: Boolean = false
-)
+) {
+    /** The constructor with its defaults as the Java callers call it: a set bit 4 of mask leaves isOptional at false. */
+    constructor(name: FieldName, type: FieldType, isOptional: Boolean, mask: Int, marker: Any?) :
+        this(name, type, if (mask and 4 != 0) false else isOptional)
+}
+
+/** isOptional as the Kotlin callers call it, as a function. */
+fun RequiredField.isOptional(): Boolean = isOptional
