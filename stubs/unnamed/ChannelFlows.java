@@ -12,4 +12,9 @@ public final class ChannelFlows {
     public static Flow receiveAsFlow(ReceiveChannel channel) {
         return FlowKt.receiveAsFlow(channel);
     }
+
+    /** receiveAsFlow of a DefaultChannel, under the type that its callers hold it by. */
+    public static ReceiveChannelFlow receiveAsFlow(DefaultChannel channel) {
+        return new ReceiveChannelFlow(channel);
+    }
 }

@@ -9,15 +9,15 @@ sealed class AppResult<out T> : ProfileEffect, LoadResult {
     /** The success case as the Kotlin callers test it (`is AppResult.Success`); its class is AppSuccess. */
     sealed class Success<out T>(@JvmField val value: T) : AppResult<T>()
 
-    /** The failure case as the Kotlin callers test it; its class is AppFailure. */
-    sealed class Failure<out T>(@JvmField val error: Any?) : AppResult<T>()
+    /** The failure case as the Kotlin callers test it; its class is AppFailure. Its error is the exception that stopped the call (an ErrorBase), whose message the callers read. */
+    sealed class Failure<out T>(@JvmField val error: Throwable) : AppResult<T>()
 
     companion object {
         /** AppResult.Success(value) as the Kotlin callers build it. */
         fun <T> Success(value: T): AppResult<T> = AppSuccess(value)
 
         /** AppResult.Failure(error) as the Kotlin callers build it. */
-        fun <T> Failure(error: Any?): AppResult<T> = AppFailure(error)
+        fun <T> Failure(error: Throwable): AppResult<T> = AppFailure(error)
     }
 
     /** The value of a success, or null. */
@@ -34,7 +34,7 @@ open class AppSuccess<out T>(value: T) : AppResult.Success<T>(value) {
     val b: T get() = value
 }
 
-class AppFailure<out T>(error: Any?) : AppResult.Failure<T>(error) {
+class AppFailure<out T>(error: Throwable) : AppResult.Failure<T>(error) {
     /** The error under the name that the Java callers read. */
     @JvmField
     val value: Any? = error

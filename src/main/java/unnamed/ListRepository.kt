@@ -26,7 +26,7 @@ class ListRepository(
                 AppSuccess(page)
             }
             is AppFailure<*> -> AppFailure(result.error)
-            else -> AppFailure(result)
+            else -> AppFailure(IllegalStateException("Unexpected page result: $result"))
         }
     }
 

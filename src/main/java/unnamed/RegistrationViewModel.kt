@@ -270,7 +270,7 @@ internal class RegistrationViewModel(
         return when {
             // A blank value passes only for a field marked optional. A name missing from
             // requiredFields gets error_required_field.
-            value.isNullOrBlank() -> if (field?.isOptional() == true) null else Res.string.error_required_field
+            value.isNullOrBlank() -> if (field?.isOptional == true) null else Res.string.error_required_field
 
             (underageAllowed == false && field?.name == FieldName.BIRTHDATE) -> {
                 val gender = current.fieldValues[FieldName.GENDER]

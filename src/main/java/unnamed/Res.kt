@@ -15,8 +15,8 @@ object Res {
         val min_length_password: StringResource get() = StringResourceProvider4(12).get() as StringResource
         val required_email: StringResource get() = StringResourceProvider4(26).get() as StringResource
         val password_mismatch = StringResource("string:password_mismatch", "password_mismatch", emptySet<Any>())
-        val error_required_field = StringResource("string:error_required_field", "error_required_field", emptySet<Any>())
-        val generic_error = StringResource("string:generic_error", "generic_error", emptySet<Any>())
+        val error_required_field: StringResource = unnamed.StringResource("string:error_required_field", "error_required_field", emptySet<Any>())
+        val generic_error: StringResource = unnamed.StringResource("string:generic_error", "generic_error", emptySet<Any>())
         val competition_image = StringResource("string:competition_image", "competition_image", emptySet<Any>())
         val team_image = StringResource("string:team_image", "team_image", emptySet<Any>())
     }

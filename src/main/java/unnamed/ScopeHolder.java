@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The dispatchers that the repositories and view models run their work on: io and dispatcher for
- * storage and network work, background for work on the CPU. As a scope it runs on dispatcher.
+ * storage and network work, background for work on the CPU, main for the UI's state. As a scope it runs on dispatcher.
  */
 public class ScopeHolder implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineDispatcher io = Dispatchers.getIO();
@@ -14,6 +14,8 @@ public class ScopeHolder implements kotlinx.coroutines.CoroutineScope {
     /** For work on the CPU, such as reading recognised text. */
     public final DispatcherHandle background = new DispatcherHandle(Dispatchers.getDefault());
     public final CoroutineContext coroutineContext = dispatcher;
+    /** The main thread's dispatcher, for work on the UI's state. */
+    public final CoroutineDispatcher main = Dispatchers.getMain();
 
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -50,14 +50,18 @@ data class UserSession(val user: User) : Session() {
     override val refreshToken: String? get() = user.refreshToken
 }
 
-/** The result of reading the stored session. */
+/** The result of reading the stored session, or of a check (its callers test Outcome.Success and Outcome.Failure). */
 sealed class Outcome<out T> {
     fun getOrNull(): T? = (this as? Success<T>)?.value
+
+    class Success<out T>(val value: T) : Outcome<T>()
+
+    class Failure(val error: Throwable) : Outcome<Nothing>()
 }
 
-class Success<out T>(val value: T) : Outcome<T>()
+typealias Success<T> = Outcome.Success<T>
 
-class Failure(val error: Throwable) : Outcome<Nothing>()
+typealias Failure = Outcome.Failure
 
 /** The stored session could not be read. */
 class SessionReadError(message: String) : Exception(message)

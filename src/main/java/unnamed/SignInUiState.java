@@ -51,6 +51,16 @@ public final class SignInUiState {
         return new SignInUiState(user2, list2, map2, map3, map4, signInMethod, oTPResponse2, z3, userCredentialInfoDto2, z4, str2);
     }
 
+    /** copy$default as the view model calls it, with any Map for the values and errors. */
+    public static SignInUiState copy(SignInUiState state, User user, List requiredFields, Map values, Map errors, Map errorsResources, OTPResponse otpResponse, boolean requireBiometry, UserCredentialInfoDto credential, boolean isLoading, String error, int mask) {
+        return new SignInUiState((mask & 1) != 0 ? state.user : user, (mask & 2) != 0 ? state.requiredFields : requiredFields,
+                (mask & 4) != 0 ? state.values : values, (mask & 8) != 0 ? state.errors : errors,
+                (mask & 16) != 0 ? state.errorsResources : errorsResources, state.signingMethod,
+                (mask & 64) != 0 ? state.otpResponse : otpResponse, (mask & 128) != 0 ? state.requireBiometry : requireBiometry,
+                (mask & 256) != 0 ? state.credential : credential, (mask & 512) != 0 ? state.isLoading : isLoading,
+                (mask & 1024) != 0 ? state.error : error);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

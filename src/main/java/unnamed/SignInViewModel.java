@@ -16,6 +16,10 @@ import net.evralio.ticketing.domain.model.entities.SignInMethod;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto;
 import net.evralio.ticketing.domain.model.entities.UserCredentialMetadata;
+import net.evralio.ticketing.domain.model.entities.Config;
+import net.evralio.ticketing.domain.model.valueobjects.Authentication;
+import net.evralio.ticketing.domain.model.valueobjects.ConfigParameters;
+import net.evralio.ticketing.domain.model.valueobjects.SignInParameters;
 
 public final class SignInViewModel extends BaseViewModel {
 
@@ -287,4 +291,164 @@ public final class SignInViewModel extends BaseViewModel {
 
       return null;
    }
+
+   /** Whether the signed-in user's identity document was checked (SessionCoroutine kind 2 sets it). */
+   public boolean userChecked;
+
+   /** Ends the sign-in: the next destination goes out on the main dispatcher. */
+   public final void finishCheck() {
+      CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), navArgs.dispatchers.main, null, new SignInCoroutine(this, null, (byte) 1), 2);
+   }
 }
+
+/**
+ * What the sign-in step is opened with and works through: the way the user signs in, whether the
+ * app may ask for the identity validation (biometry), the session token of the pending sign-in that
+ * the e-mail step gave, the dispatchers, the e-mail validator, the repository that signs in and the
+ * config that says whether biometry is required.
+ */
+final class SignInNavArgs {
+   public final SignInMethod signInMethod;
+   public final boolean biometryEnabled;
+   public final String sessionToken;
+   public final ScopeHolder dispatchers;
+   public final EmailValidator validator;
+   public final AuthRepository repository;
+   public final ConfigRepository configRepository;
+
+   SignInNavArgs(SignInMethod signInMethod, boolean biometryEnabled, String sessionToken, ScopeHolder dispatchers,
+         EmailValidator validator, AuthRepository repository, ConfigRepository configRepository) {
+      this.signInMethod = signInMethod;
+      this.biometryEnabled = biometryEnabled;
+      this.sessionToken = sessionToken;
+      this.dispatchers = dispatchers;
+      this.validator = validator;
+      this.repository = repository;
+      this.configRepository = configRepository;
+   }
+}
+
+/**
+ * The sign-in step's coroutines, by kind: 0 reads from the config whether biometry is required
+ * (the next destination depends on it); 1 sends the next destination.
+ */
+final class SignInCoroutine extends ContinuationImpl2 implements TwoArgFunction {
+   public final SignInViewModel viewModel;
+   public final byte kind;
+   public boolean started;
+
+   SignInCoroutine(SignInViewModel viewModel, Continuation completion, byte kind) {
+      super(completion);
+      this.viewModel = viewModel;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return new SignInCoroutine(viewModel, (Continuation) completion, kind).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      if (kind == 1) {
+         if (started) {
+            return UnitValue.INSTANCE;
+         }
+         started = true;
+         Object sent = viewModel.resolveNextDestination(this);
+         return sent == SuspendMarker.COROUTINE_SUSPENDED ? sent : UnitValue.INSTANCE;
+      }
+      Object outcome;
+      if (started) {
+         outcome = result;
+      } else {
+         started = true;
+         outcome = viewModel.navArgs.configRepository.getConfig(this);
+         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return outcome;
+         }
+      }
+      if (outcome instanceof AppSuccess) {
+         ConfigParameters parameters = ((Config) ((AppSuccess) outcome).value).getParameters();
+         Authentication authentication = parameters != null ? parameters.getAuthentication() : null;
+         boolean required = authentication != null && Boolean.TRUE.equals(authentication.getRequireBiometry());
+         MutableStateFlow state = viewModel.uiState;
+         Object value;
+         do {
+            value = state.getValue();
+         } while (!state.compareAndSet(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, null, null, required, null, false, null, 1919)));
+      }
+      return UnitValue.INSTANCE;
+   }
+}
+
+/**
+ * Signs in with the form's values (the password, or the code sent by e-mail) under the pending
+ * sign-in's session: the signed-in user goes on to the identity check (onUserLoaded), a failure's
+ * message to the state.
+ */
+final class SubmitCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+   public final SignInViewModel viewModel;
+   public final Map values;
+   public boolean started;
+
+   SubmitCoroutine(SignInViewModel viewModel, Map values, Resumable completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.values = values;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((SubmitCoroutine) create((Resumable) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Resumable create(Resumable completion, Object value) {
+      return new SubmitCoroutine(viewModel, values, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      MutableStateFlow state = viewModel.uiState;
+      Object value;
+      Object outcome;
+      if (started) {
+         outcome = result;
+      } else {
+         do {
+            value = state.getValue();
+         } while (!state.compareAndSet(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, null, null, false, null, true, null, 511)));
+         SignInNavArgs navArgs = viewModel.navArgs;
+         SignInParameters parameters = navArgs.signInMethod == SignInMethod.OTP
+               ? new SignInParameters.OTP((String) values.get(FieldName.OTP.name()))
+               : new SignInParameters.Password((String) values.get(FieldName.PASSWORD.name()));
+         started = true;
+         outcome = navArgs.repository.signIn(navArgs.sessionToken, parameters, this);
+         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return outcome;
+         }
+      }
+      if (outcome instanceof AppSuccess) {
+         do {
+            value = state.getValue();
+         } while (!state.compareAndSet(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, null, null, false, null, false, null, 1535)));
+         Object user = ((AppSuccess) outcome).value;
+         if (user instanceof User) {
+            viewModel.onUserLoaded((User) user);
+         } else {
+            viewModel.finishCheck();
+         }
+      } else if (outcome instanceof AppFailure) {
+         Object error = ((AppFailure) outcome).error;
+         String message = error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error);
+         do {
+            value = state.getValue();
+         } while (!state.compareAndSet(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, null, null, false, null, false, message, 511)));
+      }
+      return UnitValue.INSTANCE;
+   }
+}
+

@@ -15,6 +15,3 @@ data class RequiredField(
     constructor(name: FieldName, type: FieldType, isOptional: Boolean, mask: Int, marker: Any?) :
         this(name, type, if (mask and 4 != 0) false else isOptional)
 }
-
-/** isOptional as the Kotlin callers call it, as a function. */
-fun RequiredField.isOptional(): Boolean = isOptional
