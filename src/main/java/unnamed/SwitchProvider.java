@@ -247,7 +247,7 @@ public final class SwitchProvider implements e93 {
             case 15:
                return NavKeyConverter.convert((NavKey)payload);
             case 16:
-               return (EngineHolder)((EngineSource)payload).owner.engine.getValue();
+               return (EngineHolder)((EngineHolderSource)payload).owner.engine.getValue();
             case 17:
                return "Unexpected end of input: yet to parse ".concat(((qn5)payload).b());
             case 18: {
