@@ -46,11 +46,17 @@ abstract class BaseRemoteDataSource(val httpService: ApiClient) {
 
 typealias BaseRemoteSource = BaseRemoteDataSource
 
-/** The events endpoints (PagedFetchCoroutine.eventsPageRequest). */
-class EventsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService)
+/** The events endpoints (PagedFetchCoroutine.eventsPageRequest; SuspendTask2 kind 6, as EventApiCalls). */
+class EventsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService) {
+    val api: ApiClient get() = httpService
+}
 
-/** The subscriptions endpoint (PagedFetchCoroutine.subscriptionsPageRequest). */
+typealias EventApiCalls = EventsRemoteDataSource
+
+/** The subscriptions endpoint (PagedFetchCoroutine.subscriptionsPageRequest); SubscriptionRepositoryImpl names it RemoteDataSource. */
 class SubscriptionsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService)
+
+typealias RemoteDataSource = SubscriptionsRemoteDataSource
 
 /** Repository of the home event list; its pages come from PagedFetchCoroutine.homePageRequest. */
 class HomeRepository(val remoteDataSource: BaseRemoteDataSource)
