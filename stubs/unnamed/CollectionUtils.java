@@ -17,7 +17,8 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -16,6 +16,12 @@ abstract class ErrorHandlingViewModel : KoinComponent {
     @JvmName("loggerOf")
     fun getLogger(): AppLogger = logger
 
+    /** emitResult under the name the ticket activation calls. */
+    suspend fun <T> complete(g: suspend () -> AppResult<T>): AppResult<T> = emitResult(g)
+
+    /** A when-branch that cannot be reached. */
+    fun throwUnsupported(): Nothing = throw NoWhenBranchMatchedException()
+
     /** The logger as other Kotlin use cases call for it. */
     open fun logger(): Any? = logger
 
@@ -70,3 +76,6 @@ abstract class ErrorHandlingViewModel : KoinComponent {
         return result
     }
 }
+
+/** The use cases' base as the ticket activation names it. */
+typealias BaseWrapper = ErrorHandlingViewModel

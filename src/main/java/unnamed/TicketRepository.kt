@@ -12,6 +12,9 @@ interface TicketRepository {
     /** Runs [call] and maps a success's value with [mapper]; the compiled suspend form. */
     fun execute(call: suspend () -> Any?, mapper: (Any?) -> Any?, continuation: Continuation<*>): Any?
 
+    /** Runs [call] (a block giving an AppResult) and maps a success's value with [mapper], from suspend code. */
+    suspend fun execute(call: Any, mapper: Any): AppResult<Any?> = requestMapped(call, mapper)
+
     /** Looks a ticket up with [lookup] and maps it with [mapper]; the compiled suspend form. */
     fun fetch(lookup: TicketLookupBlock, mapper: TicketResultMapper, continuation: Continuation<*>): Any?
 }
