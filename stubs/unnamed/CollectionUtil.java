@@ -17,7 +17,7 @@ public final class CollectionUtil {
         return CollectionsKt.contains(iterable, element);
     }
 
-    public static Object first(Iterable iterable) {
+    public static <T> T first(Iterable<T> iterable) {
         return CollectionsKt.first(iterable);
     }
 

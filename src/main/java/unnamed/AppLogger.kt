@@ -27,4 +27,8 @@ object AppLogger {
 
     @JvmStatic
     fun error(message: String) = log(LogLevel.ERROR, "AppLogger", null, message)
+
+    /** A debug line under the app's tag. */
+    @JvmStatic
+    fun log(message: String) = log(LogTags.defaultTag(), message)
 }

@@ -17,13 +17,19 @@ class ConfigRepository(val remoteDataSource: OwnedState) {
             is AppFailure -> AppFailure(result.error)
         }
 
-    /** The club's app config from the server, mapped to the domain's Config. */
-    /** getConfig as the compiled blocks call it, with their continuation (its JVM name apart from the suspend one's). */
-    @JvmName("getConfigFrom")
-    fun getConfig(continuation: kotlin.coroutines.Continuation<*>): Any? = ApiClient.call(continuation) { getConfig() }
+    /** request as the compiled blocks call it: [call] a block giving an AppResult, with their continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("requestFrom")
+    fun request(call: Any, mapper: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ApiClient.call(continuation) { request({ runBlock(call) as AppResult<Any?> }, mapper as (Any?) -> Any?) }
 
+    /** The club's app config from the server, mapped to the domain's Config. */
     suspend fun getConfig(): AppResult<Config> =
         request({ remoteDataSource.runSafely("Get config") { FetchConfigOrTerms(remoteDataSource, 0)() as ConfigDTO } }) {
             TaggedDispatcher(12.toByte()).i(it) as Config
         }
+
+    /** getConfig as the compiled blocks call it, with their continuation (its JVM name apart from the suspend one's). */
+    @JvmName("getConfigFrom")
+    fun getConfig(continuation: kotlin.coroutines.Continuation<*>): Any? = ApiClient.call(continuation) { getConfig() }
 }

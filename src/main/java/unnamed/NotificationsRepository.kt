@@ -18,6 +18,11 @@ interface NotificationService {
     val remoteDataSource: NotificationsRemoteSource
 }
 
+/** request as the compiled blocks call it on a NotificationService, with their continuation. */
+@JvmName("requestFrom")
+fun NotificationService.request(call: Any, mapper: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (this as BaseRepository).request(call, mapper, continuation)
+
 /** Repository of the user's notifications (list, mark read); the blocks also name it NotificationService. */
 class NotificationsRepository(val remoteSource: NotificationsRemoteSource) : BaseRepository(null), NotificationService {
     override val remoteDataSource: NotificationsRemoteSource get() = remoteSource

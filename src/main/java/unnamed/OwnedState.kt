@@ -22,4 +22,8 @@ class OwnedState(val owner: Any?, val logger: Any?) {
             Log.e("OwnedState", "$label failed: ${e.message}", e)
             AppFailure(e)
         }
+
+    /** runSafely as the compiled blocks call it: [block] runs with their continuation. */
+    fun safeApiCall(label: String, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ApiClient.call(continuation) { runSafely(label) { runBlock(block) } }
 }

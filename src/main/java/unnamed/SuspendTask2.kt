@@ -1182,3 +1182,9 @@ class SuspendTask2(
         }
     }
 }
+
+/**
+ * The user replies' mappers under the name kinds 23 and 24 use: ResultMapper kind 12 maps the OTP
+ * reply, kind 11 the password-reset e-mail's.
+ */
+typealias UserDtoMapper = ResultMapper

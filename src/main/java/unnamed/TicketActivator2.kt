@@ -203,6 +203,6 @@ class TicketActivator2(
 
 /** The current user from suspend code (GetCurrentUserUseCase.getCurrentUser is its compiled form). */
 suspend fun GetCurrentUserUseCase.getCurrentUser(): AppResult<*> {
-    Logger2.log(getLogger(), "UseCase: Get current user")
+    Logger2.log(logger(), "UseCase: Get current user")
     return userRepository.getCurrentUser()
 }
