@@ -1,7 +1,7 @@
 // Stand-ins for Ktor's client set-up under the callers' names, as the DI module builds the client:
 // dp3 (HttpClientConfig), the plugin keys qj1.d (ContentNegotiation), ox4.c (Logging),
 // dr3.c (HttpCallValidator) and rz.c (Auth, configured through InterceptorConfig), d12.a
-// (defaultRequest), vr5/yr5 (the engine's config and the engine: Ktor's CIO). A configuration
+// (defaultRequest), vr5/yr5 and ClientEngine (the engine's config and the engine: Ktor's CIO). A configuration
 // block is the program's own Function1, called with the plugin's config.
 package unnamed
 
@@ -30,8 +30,15 @@ class dp3 {
         config.install(key.plugin) { (block as Function1<Any, Any?>).invoke(key.view(this)) }
     }
 
+    /** The same engine block under the name the identity SDK's client set-up calls. */
+    @JvmField
+    val engineConfigHandler = d
+
     class EngineBlock {
         fun i(engineConfig: vr5) {
+        }
+
+        fun apply(engineConfig: EngineConfig) {
         }
     }
 }
@@ -68,6 +75,16 @@ class vr5 {
     /** The engine's configuration block, as the DI module sets it; CIO takes no such block. */
     @JvmField
     var a: Any? = null
+}
+
+/** Ktor's CIO engine as the identity SDK's client set-up makes it (yr5 under another name). */
+class ClientEngine(engineConfig: EngineConfig) {
+    val engine: HttpClientEngine = CIO.create()
+
+    companion object {
+        @JvmField
+        val SHARED = CIO
+    }
 }
 
 class yr5(engineConfig: vr5) {

@@ -395,7 +395,7 @@ public final class ServiceFactory2 implements u93 {
                 r26 parameters = (r26) p2;
                 scope.getClass();
                 parameters.getClass();
-                return new RemoteApi((ApiService) scope.d(qq6.a(ApiService.class), null), (WrapperConfig) scope.d(qq6.a(WrapperConfig.class), null));
+                return new ApiServiceRepository((ApiService) scope.d(qq6.a(ApiService.class), null), (WrapperConfig) scope.d(qq6.a(WrapperConfig.class), null));
             }
         }
     }

@@ -126,7 +126,7 @@ public final class ValueProvider3 implements ResourceProvider {
                 EngineFactory defaultFactory = EngineFactory.DEFAULT;
                 // Throws NullPointerException here if DEFAULT is null, before any config is built.
                 defaultFactory.getClass();
-                ClientConfig clientConfig = new ClientConfig();
+                dp3 clientConfig = new dp3();
                 Object sharedEngine = ClientEngine.SHARED;
                 EngineConfig engineConfig = new EngineConfig();
                 engineConfig.configure = new ByteDispatchFunction((byte) 12);
