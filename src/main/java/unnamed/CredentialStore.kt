@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.evralio.ticketing.domain.model.CredentialManager
 
 /**
@@ -11,14 +10,3 @@ import net.evralio.ticketing.domain.model.CredentialManager
 class CredentialStore(val dataSource: CredentialManager) {
     suspend fun removeCredential(): Any? = dataSource.removeCredential()
 }
-
-// CredentialManager's functions are declared in Java with their completion last; Kotlin callers
-// call them as the suspend functions they are.
-suspend fun CredentialManager.getCredentialToken(): String? =
-    suspendCoroutineUninterceptedOrReturn { getCredentialToken(rk1.of(it)) } as String?
-
-suspend fun CredentialManager.getCredentialNumber(): String? =
-    suspendCoroutineUninterceptedOrReturn { getCredentialNumber(rk1.of(it)) } as String?
-
-suspend fun CredentialManager.removeCredential(): Any? =
-    suspendCoroutineUninterceptedOrReturn { removeCredential(rk1.of(it)) }

@@ -1,6 +1,7 @@
 package net.evralio.ticketing.domain.model;
 
-import unnamed.rk1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method takes $completion last and returns Object instead of a typed result.
@@ -8,16 +9,16 @@ import unnamed.rk1;
 public interface CredentialManager {
 
   Object addUserToGallery(String credentialToken, String deviceRef, String userName,
-      rk1 $completion);
+      Continuation<? super Unit> $completion);
 
   Object authenticate(SdkAuthenticationType authenticationType,
-      rk1 $completion);
+      Continuation<? super Boolean> $completion);
 
-  Object getCredentialNumber(rk1 $completion);
+  Object getCredentialNumber(Continuation<? super String> $completion);
 
-  Object getCredentialToken(rk1 $completion);
+  Object getCredentialToken(Continuation<? super String> $completion);
 
-  Object removeCredential(rk1 $completion);
+  Object removeCredential(Continuation<? super Unit> $completion);
 
-  Object startEnrollment(String userId, rk1 $completion);
+  Object startEnrollment(String userId, Continuation<? super Boolean> $completion);
 }

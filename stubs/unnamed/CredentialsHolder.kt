@@ -1,0 +1,69 @@
+// Stand-in for the identity SDK's state (its initialised instance, its scope, the callbacks of its
+// authentication and enrollment, its credential and storage sources), under the callers' names.
+// The SDK (face biometrics against its own servers) is not rebuilt: on this host it is never
+// initialised (sdk stays null), holds no credential, and its storage is an in-memory one.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+object CredentialsHolder {
+    /** The initialised SDK; null until init(), which nothing calls here. */
+    @JvmField
+    var sdk: Any? = null
+
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @JvmField
+    var authenticationCallback: AuthenticationCallback? = null
+
+    @JvmField
+    var enrollmentCallback: EnrollmentCallback? = null
+
+    private val helper = NativeCheckHelper(StorageModule(SecureStorage()))
+
+    @JvmField
+    val credentialSource: Lazy<CredentialSource> = lazy { NativeCheckHelper.Source(helper) }
+
+    @JvmField
+    val storageSource: Lazy<StorageSource> = lazy { StorageSource(helper) }
+}
+
+/** The SDK's component that holds its credentials and its store. */
+class NativeCheckHelper(@JvmField val store: StorageModule) {
+    /** The credentials that the SDK keeps (none on this host). */
+    fun credentials(): List<StoredCredential> = emptyList()
+
+    /** The SDK's credential source: its value is the component. */
+    class Source(private val helper: NativeCheckHelper) : CredentialSource {
+        override fun getValue(): Any = helper
+    }
+}
+
+/** The SDK's storage source: its value is the component that holds the store. */
+class StorageSource(@JvmField val value: NativeCheckHelper)
+
+/** The SDK's storage module. */
+class StorageModule(@JvmField val storage: SecureStorage)
+
+/** The SDK's secure storage: its preferences, a key-value store (in memory here). */
+class SecureStorage {
+    @JvmField
+    val preferences = Preferences()
+
+    class Preferences {
+        private val values = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+        fun remove(key: String) {
+            values.remove(key)
+        }
+    }
+}
+
+/** A credential as the SDK keeps it: its token and its number. */
+class StoredCredential(@JvmField val token: String?, @JvmField val number: String?)
+
+/** How the SDK authenticates: against its server, on the device, or both. */
+enum class LoginType { ONLINE, ONDEVICE, BOTH }
