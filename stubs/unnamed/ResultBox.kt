@@ -1,5 +1,6 @@
 // Stand-in for the boxing of a plain value into a value of the animations' script runtime, under
-// the callers' name ResultBox: of wraps a value (a number, a string, ...) as a CoroutineNode.
+// the callers' name ResultBox: of wraps a value (a number, a string, ...) as a CoroutineNode. It also
+// boxes the outcome that a resumed RefreshService.refresh hands on (as kotlin's Result does).
 package unnamed
 
 class ResultBox(@JvmField val value: Any?) : CoroutineNode {
@@ -10,5 +11,9 @@ class ResultBox(@JvmField val value: Any?) : CoroutineNode {
     companion object {
         @JvmStatic
         fun of(value: Any?): CoroutineNode = ResultBox(value)
+
+        /** The failure of an outcome as RefreshService.refresh hands it out (a Throwable), or null. */
+        @JvmStatic
+        fun exceptionOrNull(outcome: Any?): Throwable? = outcome as? Throwable
     }
 }

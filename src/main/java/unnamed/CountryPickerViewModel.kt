@@ -26,4 +26,8 @@ fun interface CountryRepository {
 object ErrorMessages {
     @JvmStatic
     fun describe(error: Throwable): String = error.message ?: error.toString()
+
+    /** describe as a coroutine's own state machine calls it (the text is at hand: it never suspends). */
+    @JvmStatic
+    fun messageFor(continuation: Any?, error: Throwable): Any? = describe(error)
 }
