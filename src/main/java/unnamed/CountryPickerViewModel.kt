@@ -29,5 +29,5 @@ object ErrorMessages {
 
     /** describe as a coroutine's own state machine calls it (the text is at hand: it never suspends). */
     @JvmStatic
-    fun messageFor(continuation: Any?, error: Throwable): Any? = describe(error)
+    fun messageFor(continuation: Any?, error: Throwable?): Any? = error?.let(::describe)
 }
