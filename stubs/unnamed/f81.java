@@ -20,4 +20,14 @@ public final class f81 {
     public static List m(Object[] elements) {
         return ListFactory.listOf(elements);
     }
+
+    /** createListBuilder */
+    public static ts4 e() {
+        return new ts4();
+    }
+
+    /** build: the list filled, read-only. */
+    public static List c(ts4 builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
+    }
 }

@@ -6,4 +6,9 @@ public final class s2c {
             UiComposer composer, int changed, int defaults) {
         CardHelper.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) with the defaults given. */
+    public static void c(q95 modifier, wk7 shape, k01 colors, l01 elevation, hh0 border, zb1 content, UiComposer composer, int changed) {
+        CardHelper.card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
 }

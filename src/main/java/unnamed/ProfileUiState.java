@@ -18,6 +18,18 @@ public final class ProfileUiState {
     public final boolean profileUpdated;
     public final String unsubscribeUrl;
     public final boolean hasContact;
+    /**
+     * The fields under the letters that other files read them by, in declaration order (a
+     * currentUser ... j profileUpdated, k isScreenCaptureProtection (false, as toString shows it),
+     * l unsubscribeUrl).
+     */
+    public final User a;
+    public final UserCredentialInfoDto b;
+    public final boolean f;
+    public final boolean g;
+    public final int i;
+    public final boolean k;
+    public final String l;
 
     public ProfileUiState(User user, UserCredentialInfoDto userCredentialInfoDto, Withdrawal withdrawal, boolean isLoading, String error, boolean requireBiometry, boolean hasMarketplace, Boolean ticketCreated, int notificationCount, boolean profileUpdated, String unsubscribeUrl, boolean hasContact) {
         this.currentUser = user;
@@ -32,6 +44,13 @@ public final class ProfileUiState {
         this.profileUpdated = profileUpdated;
         this.unsubscribeUrl = unsubscribeUrl;
         this.hasContact = hasContact;
+        this.a = user;
+        this.b = userCredentialInfoDto;
+        this.f = requireBiometry;
+        this.g = hasMarketplace;
+        this.i = notificationCount;
+        this.k = false;
+        this.l = unsubscribeUrl;
     }
 
     // Fields whose bit is set in mask keep the current value; profileUpdated otherwise becomes true.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What the user chooses on the identity prompt: authenticate now, maybe later, or (where the configuration allows underage users) as a minor. */
+public enum er1 {
+    AUTHENTICATE,
+    MAYBE_LATER,
+    MINOR
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Material3's ModalBottomSheet under this name (a; see SheetHelper.ModalSheet). */
+public final class h95 {
+    private h95() {
+    }
+
+    public static void a(e93 onDismissRequest, q95 modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, long elevation, Object dragHandle, Object scrimColor, Object windowInsets,
+            Object content, UiComposer composer, int changed, int changed1, int defaults) {
+        SheetHelper.ModalSheet(onDismissRequest, modifier, (SheetState) sheetState, maxWidth, gesturesEnabled, shape, containerColor,
+                contentColor, elevation, dragHandle, scrimColor, windowInsets, content, composer, changed, changed1, defaults);
+    }
+}
