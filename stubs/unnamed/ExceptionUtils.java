@@ -63,4 +63,19 @@ public final class ExceptionUtils {
     public static void applyKeyHash(int keyHash, UiComposer composer, int value, Object setKeyHash) {
         ParameterSetter.set(setKeyHash, composer, Integer.valueOf(value));
     }
+
+    /** The nanoseconds of elapsed realtime since start (SystemClock.elapsedRealtimeNanos). */
+    public static long elapsedSince(long start) {
+        return android.os.SystemClock.elapsedRealtimeNanos() - start;
+    }
+
+    /** A builder that starts with text and then the separator. */
+    public static StringBuilder startBuilder(String text, String separator) {
+        return new StringBuilder(text).append(separator);
+    }
+
+    /** The builder's text followed by the template formatted with the first count arguments. */
+    public static String format(Object[] args, int count, java.util.Locale locale, String template, StringBuilder builder) {
+        return builder.append(String.format(locale, template, java.util.Arrays.copyOf(args, count))).toString();
+    }
 }

@@ -77,4 +77,15 @@ public final class StringUtils2 {
     public static void registerSingle(SingleTypeSet definition, DependencyModule module) {
         module.register(new SingletonProvider(definition));
     }
+
+    /** Closes a camera session (anything closeable); a failure to close is left to the session. */
+    public static void closeSession(Object session) {
+        if (session instanceof AutoCloseable closeable) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store of strings by key (the config's storage puts its JSON there). */
+public interface KeyValueStore {
+    void putString(String key, String value);
+}
