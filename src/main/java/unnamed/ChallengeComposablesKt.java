@@ -600,4 +600,9 @@ public abstract class ChallengeComposablesKt {
         // cellular.
         return none;
     }
+
+    /** DifficultyBadge under the name that ComposableLambda2 calls. */
+    public static final void difficultyBadge(final ChallengeDifficulty difficulty, final String text, q95 modifier, UiComposer composer, final int changed) {
+        DifficultyBadge(difficulty, text, modifier, (tb3) composer, changed);
+    }
 }

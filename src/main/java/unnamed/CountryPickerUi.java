@@ -331,4 +331,9 @@ public abstract class CountryPickerUi {
 
       return builder.toString();
    }
+
+   /** CountryItem under the name that ComposableLambda2 calls. */
+   public static final void countryRow(Country country, ResourceProvider onClick, BrushData modifier, UiComposer composer, int changed) {
+      CountryItem(country, onClick, modifier, (Composer) composer, changed);
+   }
 }

@@ -24,8 +24,11 @@ class UseCaseHolder(val state: MutableStateFlow<TicketState>, val ticketReposito
 fun TicketAccessRepository.fetchTicket(id: String, refresh: Boolean, continuation: Continuation<*>): Any? =
     ApiClient.call(continuation) { getTicketWithEvent(id, refresh, "") }
 
-/** Kind 4's state: a list saved by a use case, while it runs, and its error. */
-data class ListState(val items: List<*> = emptyList<Any?>(), val isLoading: Boolean = false, val error: String? = null)
+/** Kind 4's state: a list saved by a use case, while it runs, and its error (ComposableLambda2 reads items and loading as fields). */
+data class ListState(@JvmField val items: List<*> = emptyList<Any?>(), val isLoading: Boolean = false, val error: String? = null) {
+    @JvmField
+    val loading: Boolean = isLoading
+}
 
 /** Kind 5's state: whether a use case's run succeeded, while it runs, and its error. */
 data class ResultState(val isSuccess: Boolean = false, val isLoading: Boolean = false, val error: String? = null)

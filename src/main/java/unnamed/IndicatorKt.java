@@ -248,4 +248,9 @@ public abstract class IndicatorKt {
       }
 
    }
+
+   /** CircularIndicator under the name that ComposableLambda2 calls. */
+   public static final void progressIndicator(BrushData modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed, int defaults) {
+      CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+   }
 }

@@ -423,4 +423,22 @@ public abstract class RewardComposables {
             scope.handlerRef = new RewardScreenHolder(onAction, modifier, changedFlags, ((byte)2));
         }
     }
+
+    // The same composables under the names that AuthStepLambda, ContentLambda7 and ComposableLambdaBody call.
+    public static final void RewardScreen(int changedFlags, ActionCallback onAction, Composer composer, Modifier modifier) {
+        rewardsScreen(changedFlags, onAction, composer, modifier);
+    }
+
+    public static final void render(RewardsUiState uiState, ActionCallback onAction, ActionCallback onSecondaryAction, ResourceProvider onClick,
+            Modifier modifier, Composer composer, int changedFlags) {
+        rewardsContent(uiState, onAction, onSecondaryAction, onClick, modifier, composer, changedFlags);
+    }
+
+    public static final void PointsIcon(int points, int changedFlags, Composer composer, Modifier modifier) {
+        pointsBalanceCard(points, changedFlags, composer, modifier);
+    }
+
+    public static final void OptionalTitle(String imageUrl, Modifier modifier, Composer composer, int changedFlags) {
+        rewardImage(imageUrl, modifier, composer, changedFlags);
+    }
 }

@@ -1355,4 +1355,9 @@ public abstract class SurveyComposables {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** renderQuestionHeader under the name that ContentLambda7 calls. */
+   public static final void header(SurveyQuestion question, UiComposer composer, int changed) {
+      renderQuestionHeader(question, composer, changed);
+   }
 }

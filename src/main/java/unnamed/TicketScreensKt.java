@@ -1111,4 +1111,14 @@ public abstract class TicketScreensKt {
             recomposeScope.d = new EventSummaryBlock(selectedTickets, eventName, onDismiss, $changed);
         }
     }
+
+    // The same composables under the names that ComposableLambdaBody and ComposableLambda2 call.
+    public static final void eventHeader(Event event, UiComposer $composer, int $changed) {
+        EventCard(event, (tb3) $composer, $changed);
+    }
+
+    public static final void credentialInfo(UserCredentialInfoDto dto, ResourceProvider onDeleteClick, UiComposer $composer, int $changed) {
+        e93 onDelete = onDeleteClick instanceof e93 ? (e93) onDeleteClick : onDeleteClick::invoke;
+        CredentialContent(dto, onDelete, (tb3) $composer, $changed);
+    }
 }
