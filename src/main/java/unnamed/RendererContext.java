@@ -6,10 +6,17 @@ public final class RendererContext {
 
     public final RendererActions res;
 
+    // The same values as RequiredFieldsKt reads them: the options are its navigator, the actions its callbacks.
+    public final FieldNavigator navigator;
+
+    public final ContentCallbacks callbacks;
+
     public RendererContext(RendererOptions opts, RendererActions res) {
         opts.getClass();
         this.opts = opts;
         this.res = res;
+        this.navigator = opts instanceof FieldNavigator ? (FieldNavigator) opts : null;
+        this.callbacks = res instanceof ContentCallbacks ? (ContentCallbacks) res : null;
     }
 
     @Override
