@@ -66,6 +66,14 @@ abstract class ErrorHandlingViewModel : KoinComponent {
         )
 
 
+    companion object {
+        /** emitResult as the compiled use cases call it: [block] (a block giving an AppResult) runs with their continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun processResult(useCase: ErrorHandlingViewModel, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            ApiClient.call(continuation) { useCase.emitResult { runBlock(block) as AppResult<Any?> } }
+    }
+
     private suspend fun <T> processResult(shares: suspend () -> AppResult<T>): AppResult<T> {
         val result = shares()
         // Failures are handled with no action, so they are only logged or dispatched; the result

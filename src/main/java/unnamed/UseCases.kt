@@ -9,8 +9,11 @@ class CheckAppVersionUseCase(val configRepository: ConfigRepository) : ErrorHand
     fun tag(): String = logTag()
 }
 
+/** The events' source as the event use cases take it (EventFetchUseCase's source). */
+interface EventSource
+
 /** The events' repository: its remote source (EventApiCalls). */
-class EventRepositoryImpl(val remoteDataSource: EventApiCalls) : BaseRepository(null)
+class EventRepositoryImpl(val remoteDataSource: EventApiCalls) : BaseRepository(null), EventSource
 
 /** Fetches an event from the server (kind 12). */
 class FetchEventUseCase(val repository: EventRepositoryImpl)
