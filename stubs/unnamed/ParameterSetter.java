@@ -24,6 +24,11 @@ public final class ParameterSetter {
     public static void apply(UiComposer composer, Object setter) {
     }
 
+    /** Updater.set(Unit, block) under TicketFormFieldsKt's name: as apply. */
+    public static void setUnit(UiComposer composer, Object setter) {
+        apply(composer, setter);
+    }
+
     public static void applyAction(UiComposer composer, Object setter) {
     }
 

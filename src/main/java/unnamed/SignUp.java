@@ -5,9 +5,10 @@ import java.util.Objects;
 
 /**
  * The sign-up screen's key: the identifier and session of the sign-in attempt that needs a sign-up,
- * and the required fields (each field's JSON as a key, with no value yet), in the given order.
+ * and the required fields (each field's JSON as a key, with no value yet), in the given order. Its
+ * entry content reads it as FormData (title the identifier, subtitle the session).
  */
-public final class SignUp extends NavKey {
+public final class SignUp extends NavKey implements FormData {
     private final String email;
     private final String session;
     private final Map requiredFields;
@@ -27,6 +28,21 @@ public final class SignUp extends NavKey {
     }
 
     public final Map getRequiredFields() {
+        return this.requiredFields;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.email;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return this.session;
+    }
+
+    @Override
+    public final Map getFields() {
         return this.requiredFields;
     }
 
