@@ -2,15 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for navigation3's NavEntry: a back stack key with its content key, metadata and content. */
-public class StackEntry {
-    public final Object key;
+/** Stand-in for navigation3's NavEntry: a back stack key with its content key, metadata and content (EntryScope holds the key). */
+public class StackEntry extends EntryScope {
     public final Object contentKey;
     public final Map metadata;
     public final ComposableLambdaFactory content;
 
     public StackEntry(Object key, Object contentKey, Map metadata, ComposableLambdaFactory content) {
-        this.key = key;
+        super(key);
         this.contentKey = contentKey;
         this.metadata = metadata;
         this.content = content;

@@ -281,4 +281,9 @@ public abstract class ComposeUtils {
             DrawContexts.restore(status, savedSize);
         }
     }
+
+    /** buildSurface for a caller that holds the composer as tb3 (NotificationsUi); the host's composer is a ComposeContext. */
+    public static final void buildSurface(final boolean selected, final ResourceProvider businessWeekHour, BrushData modifier, SelectionState state, LongCombiner alignment, final SuspendFunction3 mapData, final ValueType valueType, tb3 composer, int flags, int defaults) {
+        buildSurface(selected, businessWeekHour, modifier, state, alignment, mapData, valueType, (ComposeContext) composer, flags, defaults);
+    }
 }
