@@ -3,11 +3,11 @@ package unnamed;
 public final class CoroutineHost extends CacheEntry {
 
     public final ParentComponent parent;
-    public final StateHolder scope;
+    public final dw7 scope;
 
     public CoroutineHost(ParentComponent parent, CmRequestRepository cmRequestRepository, GeocoderProvider geocoderProvider, EventLogger eventLogger, AppDispatchers dispatchers) {
         this.parent = parent;
-        this.scope = ResultStates.wrap(EmptyListValue.INSTANCE);
+        this.scope = new dw7(EmptyListValue.INSTANCE);
         CoroutineBuilders.launch(ViewModelScopes.of(this), dispatchers.background, null, new CameraGraphStartCoroutine(this, null, (byte) 18), 2);
     }
 }
