@@ -14,6 +14,9 @@ fun Any.unwrap(runtime: ScriptRuntime): Any? = if (this is ScriptBoolean) value 
 class ScriptBoolean(val value: Boolean)
 
 class ScriptRuntime : Decoder2 {
+    /** Whether this runtime makes suspending calls: it does not, so scripts may be run synchronously. */
+    val isSuspendAllowed: Boolean = false
+
     private val scopes = ArrayDeque<MutableMap<String, Any?>>().apply { addLast(mutableMapOf()) }
     val errorConstructors = ErrorConstructors()
 
