@@ -12,4 +12,12 @@ public final class TextFieldHelper {
         FormTextField.textField(null, errorText, 0, state instanceof Function1 ? (Function1<Object, ?>) state : null, null,
                 label, options, modifier, composer, changed);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) under this name too (see ListLayout). */
+    public static void TextField(q95 modifier, ImageProvider state, PaddingSpec contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, ActionCallback content,
+            UiComposer composer, int changed, int defaults) {
+        ListLayout.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui's TextStyle under this name: font size and weight, kept as values. */
-public final class of8 implements TypographyStyle, TextStyleValue, OffsetLayoutStyle, FontValue, TypeStyle, TextOptions {
+public final class of8 implements TypographyStyle, TextStyleValue, OffsetLayoutStyle, FontValue, TypeStyle, TextOptions, TextAppearance {
     public final long fontSize;
     public final FontWeight fontWeight;
 

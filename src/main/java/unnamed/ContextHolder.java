@@ -19,6 +19,8 @@ public class ContextHolder implements ContextWrapper {
     /** Material3's Shapes as some screens read them under this name (ShapeLocals.current): the medium shape. */
     public static final ContextHolder SHAPES = new ContextHolder();
     public ShapeValue shape = new ShapeValue(12.0f, false);
+    /** The same medium shape, as the country picker and the home list read it (LocalContext.KEY). */
+    public final ContentColor value = shape;
 
     public ContextHolder() {
     }

@@ -179,13 +179,13 @@ public abstract class CountryPickerUi {
          ParameterSetterKt.set(ChallengeStyleKeys.SET_MODIFIER, composer, materialized);
          String emoji = country.getEmoji();
          CompositionLocalKey themeKey = ThemeRef.KEY;
-         TextAppearance emojiStyle = ((TextStyle)composer.consume(themeKey)).emphasisStyle;
+         TextAppearance emojiStyle = ((TypographySet)composer.consume(themeKey)).emphasisStyle;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The emoji sits in a fixed 40-wide box followed by a 12-wide gap, so names line up
          // whatever the emoji width.
          TextComposables.text(emoji, SpacerHelper.width(companion, 40.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emojiStyle, composer, 48, 0, 131068);
          Divider.show(composer, SpacerHelper.width(companion, 12.0F));
-         TextComposables.text(country.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle)composer.consume(themeKey)).bodyStyle, composer, 0, 0, 131070);
+         TextComposables.text(country.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)composer.consume(themeKey)).bodyStyle, composer, 0, 0, 131070);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();
