@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.LifecycleOwner under the callers' name.
 package unnamed;
 
-public interface LifecycleOwner extends LifecycleHolder {
+public interface LifecycleOwner extends LifecycleHolder, dr4 {
     @Override
     LifecycleRegistry getLifecycle();
 }

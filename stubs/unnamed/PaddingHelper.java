@@ -25,4 +25,9 @@ public final class PaddingHelper {
     public static x06 a(int mask, float value) {
         return ota.a(mask, value);
     }
+
+    /** Modifier.clip(shape) under this name (see ClipHelper). */
+    public static ModifierChain padding(q95 modifier, Object shape) {
+        return ClipHelper.clip(modifier, shape);
+    }
 }

@@ -73,4 +73,12 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Material3's Text under this name (see TextComposables). */
+    public static void text(String text, q95 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class Color2 {
     public final long packedValue;
     public static final long WHITE;
+    /** Color.White under the name the survey chips read. */
+    public static final long White;
     public static final int Unspecified;
     public static final long TRANSPARENT;
     public static final long TRANSPARENT_ALT;
@@ -206,6 +208,7 @@ public final class Color2 {
         gray = StringFormatter.fromLong(4287137928L);
         LIGHT_GRAY = StringFormatter.fromLong(4291611852L);
         WHITE = StringFormatter.fromLong(4294967295L);
+        White = WHITE;
         red = StringFormatter.fromLong(4294901760L);
         StringFormatter.fromLong(4278255360L);
         blue = StringFormatter.fromLong(4278190335L);
