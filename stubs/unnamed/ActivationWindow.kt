@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
 @Serializable(with = ActivationWindowSerializer::class)
-class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWindow>, Timestamp, t04 {
+class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWindow>, Timestamp, t04, InstantValue {
     /** Seconds since the epoch. */
     @JvmField
     val unixTime: Long = instant.epochSeconds
@@ -22,6 +22,9 @@ class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWi
 
     /** Milliseconds since the epoch. */
     fun epochValue(): Long = instant.toEpochMilliseconds()
+
+    /** The epoch milliseconds under the name the campaign screen reads them (InstantComparator.from makes the instant again). */
+    fun normalize(): Long = epochValue()
 
     companion object {
         @JvmField

@@ -1,8 +1,8 @@
 // Stands in for Koin's Scope (org.koin.core.scope.Scope) under the callers' names (DependencyScope,
 // DiScope, DefinitionScope, BuilderScope, Scope, and ia7 below it): it hands each lookup on to the real Koin scope, and
 // adapts the program's definition functions to Koin's, so that they get the scope under these names.
-// RewardComposables and SurveyComposablesKt hold the scope they hand to the view-model resolver as a
-// CreationExtras and a CreationCallbacks, so it is those too.
+// RewardComposables, SurveyComposablesKt and CampaignScreens hold the scope they hand to the view-model
+// resolver as a CreationExtras, a CreationCallbacks and a SavedStateKey, so it is those too.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public class DependencyScope implements DiScope, DefinitionScope, BuilderScope, unnamed.Scope, CreationExtras, CreationCallbacks {
+public class DependencyScope implements DiScope, DefinitionScope, BuilderScope, unnamed.Scope, CreationExtras, CreationCallbacks, SavedStateKey {
     public final Scope koin;
 
     public DependencyScope(Scope koin) {

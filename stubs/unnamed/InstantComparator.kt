@@ -20,5 +20,8 @@ object InstantComparator : TimestampFactory {
     fun fromEpochValue(epochMilliseconds: Long): ActivationWindow =
         ActivationWindow(Instant.fromEpochMilliseconds(epochMilliseconds))
 
+    @JvmStatic
+    fun from(epochMilliseconds: Long): ActivationWindow = fromEpochValue(epochMilliseconds)
+
     override fun fromEpochMillis(epochMilliseconds: Long): ActivationWindow = fromEpochValue(epochMilliseconds)
 }
