@@ -8,6 +8,17 @@ public final class j81 {
     public static final long b = ColorValue.of(0xFF000000);
     public static final long e = ColorValue.of(0xFFFFFFFF);
     public static final long i = ColorValue.j;
+    /** Color.Gray */
+    public static final long c = ColorValue.of(0xFF888888);
+    /** Color.LightGray */
+    public static final long d = ColorValue.of(0xFFCCCCCC);
+
+    /** A colour boxed (Color as a value), as the screens build colour stops. */
+    public final long value;
+
+    public j81(long value) {
+        this.value = value;
+    }
 
     public static long b(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

@@ -19,4 +19,9 @@ public final class p77 implements a71 {
     public static ThemeHolder e(UiComposer composer) {
         return ThemeAccess.e(composer);
     }
+
+    /** Brush.verticalGradient(colors) under this name (see BrushFactory). */
+    public static GradientFill j(java.util.List colors) {
+        return BrushFactory.verticalGradient(colors);
+    }
 }

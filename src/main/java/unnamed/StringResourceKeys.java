@@ -23,6 +23,8 @@ public final class StringResourceKeys {
     public static final LazyValue progressLabel = StringKeys.of("challenges_progress_label", 3426L, 45L);
     public static final LazyValue progressFormat = StringKeys.of("challenge_detail_progress_format", 2990L, 80L);
     public static final LazyValue pointsFormat = StringKeys.of("challenges_points_badge_format", 3375L, 50L);
+    /** A challenge's deadline (challenge_detail_deadline_format). */
+    public static final LazyValue nameFormat = StringKeys.of("challenge_detail_deadline_format", 2878L, 56L);
     public static final LazyValue LABEL = StringKeys.of("event_info", 7199L, 38L);
     public static final LazyValue walletLabel = StringKeys.of("wallet_icon", 22727L, 35L);
     public static final LazyValue emptyMessage = StringKeys.of("no_more_found", 12093L, 53L);
