@@ -17,6 +17,7 @@ public final class ColorPalette {
     // Alignment.TopStart
     public static final HorizontalAlignment topStart = TOP_START;
     public static final HorizontalAlignment defaultCombiner = TOP_START;
+    public static final HorizontalAlignment primary = TOP_START;
     public static final HorizontalAlignment alignTopStart = TOP_START;
     public static final HorizontalAlignment BACKGROUND = TOP_START;
     public static final HorizontalAlignment SURFACE = TOP_START;

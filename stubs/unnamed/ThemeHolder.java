@@ -41,6 +41,9 @@ public final class ThemeHolder extends y81 {
     /** the card surface under the names some screens give it */
     public final long typography = p;
     public final long colors = q;
+    /** The home list's card colours under these names: container (surface) and content (onSurface). */
+    public final long fontStyle = p;
+    public final long fontFamily = q;
     /** tinted surfaces under the names some screens give them */
     public final long spacingSmall = r;
     public final long spacingMedium = E;

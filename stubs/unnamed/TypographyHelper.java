@@ -40,4 +40,9 @@ public final class TypographyHelper {
         }
         composer.closeNode();
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) under this name too. */
+    public static CardColors typographyStyle(long containerColor, long contentColor, UiComposer composer, int changed) {
+        return cardColors(containerColor, contentColor, composer, changed);
+    }
 }

@@ -15,7 +15,7 @@ import net.evralio.ticketing.domain.model.entities.Withdrawal;
 import net.evralio.ticketing.domain.model.valueobjects.Currency;
 import net.evralio.ticketing.domain.model.valueobjects.Price;
 
-public final class ItemContentRenderer implements ContentRenderer {
+public final class ItemContentRenderer implements kotlin.jvm.functions.Function4 {
    public final byte id;
 
    public final List items;

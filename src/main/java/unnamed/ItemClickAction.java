@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The home list's card clicks (kotlin's () -> Unit): hand the card's item to the list's onAction; kinds 0 a campaign, 2 a "more" section, 4 a survey. */
+public final class ItemClickAction implements ResourceProvider {
+    public final byte kind;
+    public final ActionCallback onAction;
+    public final Object item;
+
+    public ItemClickAction(byte kind, ActionCallback onAction, Object item) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.item = item;
+    }
+
+    public ItemClickAction(Object item, ActionCallback onAction, byte kind) {
+        this(kind, onAction, item);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 2:
+            case 4:
+                return onAction.invoke(item);
+            default:
+                throw new IllegalStateException("ItemClickAction has no kind " + kind);
+        }
+    }
+}
