@@ -20,7 +20,6 @@ public final class ColorPalette {
     public static final HorizontalAlignment primary = TOP_START;
     public static final HorizontalAlignment alignTopStart = TOP_START;
     // Alignment.TopStart as a box's alignment; a column reads its horizontal part, Start
-    public static final HorizontalAlignment primary = TOP_START;
     public static final HorizontalAlignment BACKGROUND = TOP_START;
     public static final HorizontalAlignment SURFACE = TOP_START;
     public static final HorizontalAlignment background = TOP_START;
