@@ -4,6 +4,8 @@ package unnamed;
 
 public final class RandomSource extends RandomGenerator {
     public static final RandomSource DEFAULT = new RandomSource();
+    /** The platform random that SignatureVerifier overwrites a digest with once it is encoded. */
+    public static final java.util.Random random = new java.security.SecureRandom();
 
     public int nextValue() {
         return nextInt();

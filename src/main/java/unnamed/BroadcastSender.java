@@ -229,6 +229,11 @@ public final class BroadcastSender {
         }
     }
 
+    // The name SignatureVerifier gives dispatch.
+    public final void post(Integer code, String key) {
+        dispatch(code, key);
+    }
+
     public final void broadcast(String action) {
         byte[] encoded;
         this.logger.log(action);

@@ -1,0 +1,16 @@
+// Stands in for an arithmetic helper that only the first commit's hidden-string decoding calls
+// (SignatureVerifier.unmask, StringDecryptor). Decoding hidden strings is not provided: it refuses.
+package unnamed;
+
+public final class IndexMix {
+    private IndexMix() {
+    }
+
+    public static int apply(int a, int b, int c, int d) {
+        throw new UnsupportedOperationException("hidden-string decoding is not provided");
+    }
+
+    public static int offset(int a, int b, int c, int d) {
+        throw new UnsupportedOperationException("hidden-string decoding is not provided");
+    }
+}
