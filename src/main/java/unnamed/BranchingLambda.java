@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.CollectionSerializer;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -60,7 +59,7 @@ public final class BranchingLambda implements ActionCallback {
             case 2:
                 return this.case2((SpecBase) receiver);
             case 3:
-                return this.case3((LayoutResult) receiver);
+                return this.case3((TextLayoutResult) receiver);
             case 4:
                 return this.case4((InterceptEvent) receiver);
             case 5:
@@ -170,12 +169,12 @@ public final class BranchingLambda implements ActionCallback {
         return UnitResult.INSTANCE;
     }
 
-    private Object case3(final LayoutResult it) {
+    private Object case3(final TextLayoutResult it) {
         var manager = (TextSelectionManager) firstArg;
         var density = (DensityConverter) thirdArg;
         var onTextLayout = (ActionCallback) secondArg;
         manager.layoutState.setValue(it);
-        final LayoutResult layout = (LayoutResult) manager.layoutState.getValue();
+        final TextLayoutResult layout = (TextLayoutResult) manager.layoutState.getValue();
         boolean updated = false;
         if (layout != null) {
             final ParagraphSet paragraphs = layout.paragraphs;
@@ -292,7 +291,7 @@ public final class BranchingLambda implements ActionCallback {
             final DrawCanvas canvas = drawScope.drawContext().canvas();
             final long selection = ((PackedRange) textRef.selectionRange.getValue()).packed;
             final long composition = ((PackedRange) textRef.compositionRange.getValue()).packed;
-            final LayoutResult paragraph = textRegionLastLayout.result;
+            final TextLayoutResult paragraph = textRegionLastLayout.result;
             final ParagraphSet multiParagraph = paragraph.paragraphs;
             final LayoutInput layoutInput = paragraph.input;
             final PaintHolder graphicsContext = textRef.highlightPaint;
@@ -410,7 +409,7 @@ public final class BranchingLambda implements ActionCallback {
         var dataManager = (DataManager) firstArg;
         var codec = (JsonCodec) secondArg;
         var clock = (TimestampProvider) thirdArg;
-        dataManager.store(new CacheEntry(
+        dataManager.store(new CacheRecord(
                 codec.encode(new CollectionSerializer(TransferTransaction.Companion.serializer(), (byte) 0), result),
                 clock.timestamp()));
         return UnitResult.INSTANCE;
@@ -516,12 +515,12 @@ public final class BranchingLambda implements ActionCallback {
             if (chipItem instanceof SectionEntry) {
                 SectionEntry section = (SectionEntry) chipItem;
                 ProviderLambda label = new ProviderLambda(section, (byte) 25);
-                ComposeLambda iconContent;
+                zb1 iconContent;
                 // An iconRes of 0 means the section has no icon.
                 if (section.iconRes == 0) {
                     iconContent = null;
                 } else {
-                    iconContent = new ComposeLambda(-1930700965, true, new SectionContentLambda(section, (byte) 0));
+                    iconContent = new zb1(-1930700965, true, new SectionContentLambda(section, (byte) 0));
                 }
                 MenuBuilder.addItem(builder, label, iconContent, new PairLambda(section, listener, (byte) 27), 6);
             } else if (chipItem instanceof ClassificationEntry) {
@@ -536,9 +535,9 @@ public final class BranchingLambda implements ActionCallback {
                     if (actionIndex < 0) {
                         LabelLambda label = new LabelLambda(chip, (byte) 10);
                         Drawable icon = chip.getIcon();
-                        ComposeLambda iconContent;
+                        zb1 iconContent;
                         if (icon != null) {
-                            iconContent = new ComposeLambda(-1123224187, true, new SectionContentLambda(icon, (byte) 3));
+                            iconContent = new zb1(-1123224187, true, new SectionContentLambda(icon, (byte) 3));
                         } else {
                             iconContent = null;
                         }
@@ -547,13 +546,13 @@ public final class BranchingLambda implements ActionCallback {
                         final RemoteAction action = (RemoteAction) chip.getActions().get(actionIndex);
                         final boolean isPrimary = actionIndex == 0;
                         LabelLambda label = new LabelLambda(action, (byte) 11);
-                        ComposeLambda iconContent;
+                        zb1 iconContent;
                         // The primary action (index 0) always has an icon; later actions have one
                         // only if shouldShowIcon is true.
                         if (!isPrimary && !action.shouldShowIcon()) {
                             iconContent = null;
                         } else {
-                            iconContent = new ComposeLambda(-1261173016, true, new SectionContentLambda(action, (byte) 4));
+                            iconContent = new zb1(-1261173016, true, new SectionContentLambda(action, (byte) 4));
                         }
                         MenuBuilder.addItem(builder, label, iconContent, new ActionLambda(action, (byte) 15), 6);
                     }
@@ -648,7 +647,7 @@ public final class BranchingLambda implements ActionCallback {
                 AppLogger.log(LogLevel.VERBOSE, "GestureLiveness", null,
                         "[LIVENESS_DIAG] Frame received: status=" + status + ", yaw=" + curYaw + ", pitch=" + curPitch);
             }
-            final ChallengeState holder = (ChallengeState) viewModel.challengeState.getValue();
+            final LivenessState holder = (LivenessState) viewModel.challengeState.getValue();
             // A set capturing flag stops all timing and matching. The flag is set on a match and
             // cleared only on timeout here.
             if (holder instanceof GestureChallenge && !viewModel.capturing) {
@@ -880,13 +879,13 @@ public final class BranchingLambda implements ActionCallback {
         var data = (List) firstArg;
         var dialCode = (ActionCallback) secondArg;
         var countryName = (StateHolder) thirdArg;
-        final ScheduledTask keySource = new ScheduledTask((byte) 4);
+        final KeyLambda keySource = new KeyLambda((byte) 4);
         final int size = data.size();
         final KeyFunction itemKey = new KeyFunction(keySource, data, (byte) 7);
         final ItemLambda itemOf = new ItemLambda(data, (byte) 12);
         final ItemWrapper handleInput = new ItemWrapper(data, dialCode, countryName);
         // Rows are keyed through itemKey over the same data list.
-        lazyColumn.items(size, itemKey, itemOf, new ComposeLambda(802480018, true, handleInput));
+        lazyColumn.items(size, itemKey, itemOf, new zb1(802480018, true, handleInput));
         return UnitResult.INSTANCE;
     }
 
@@ -894,7 +893,7 @@ public final class BranchingLambda implements ActionCallback {
         var viewModel = (PhotoScanViewModel) firstArg;
         var photoPath = (String) secondArg;
         var onScanned = (ResourceProvider) thirdArg;
-        final CallbackLambda callback = new CallbackLambda(onScanned, (byte) 23);
+        final ScanCallback callback = new ScanCallback(onScanned, (byte) 23);
         // scanning is set before the task is launched, so the flag is already true when the task
         // starts.
         viewModel.scanning.setValue(Boolean.TRUE);
@@ -905,7 +904,7 @@ public final class BranchingLambda implements ActionCallback {
 
     private Object case27(final Object receiver) {
         var sizeState = (SizeProvider) firstArg;
-        var insets = (InsetValues) secondArg;
+        var insets = (v06) secondArg;
         var aligner = (HorizontalAligner) thirdArg;
         final OutlineDrawScope scope = (OutlineDrawScope) receiver;
         final long size = ((SizeValue) sizeState.get()).packed;
@@ -937,7 +936,7 @@ public final class BranchingLambda implements ActionCallback {
             final long savedState = drawContext.saveState();
             drawContext.canvas().save();
             try {
-                ((PlatformBridge) drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                ((DrawTransform) drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                 scope.drawContent();
             } finally {
                 // Restoring in finally keeps the draw state balanced if drawContent throws.
@@ -956,11 +955,11 @@ public final class BranchingLambda implements ActionCallback {
         final LazyScope lazyColumn = (LazyScope) receiver;
         final HeaderLambda header = new HeaderLambda(selectedIndex, onSelect, (byte) 14);
         // A header item comes first. The data rows below are added without keys.
-        LazyScope.item(lazyColumn, null, new ComposeLambda(889793158, true, header), 3);
+        LazyScope.item(lazyColumn, null, new zb1(889793158, true, header), 3);
         final int size = data.size();
         final ItemLambda itemOf = new ItemLambda(data, (byte) 13);
         final ItemWrapper handleInput = new ItemWrapper(data, selectedIndex, onSelect, (byte) 2);
-        lazyColumn.items(size, null, itemOf, new ComposeLambda(802480018, true, handleInput));
+        lazyColumn.items(size, null, itemOf, new zb1(802480018, true, handleInput));
         return UnitResult.INSTANCE;
     }
 
