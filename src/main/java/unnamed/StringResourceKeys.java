@@ -5,6 +5,8 @@ package unnamed;
  * system's resources (see StringKeys).
  */
 public final class StringResourceKeys {
+    /** The identity prompt's title (ComposeLambda case 2). */
+    public static final LazyValue b = StringKeys.of("id_verification", 11148L, 43L);
     public static final LazyValue TOTAL_POINTS = StringKeys.of("campaign_detail_points_format", 2383L, 53L);
     public static final LazyValue defaultText = StringKeys.of("form_unknown_label", 10701L, 38L);
     public static final LazyValue J = StringKeys.of("account_number", 442L, 50L);
