@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ActionCallback extends Function1 {
+public interface ActionCallback extends Function1, CallbackFunction {
     default Object navigate(Object p1) {
         return invoke(p1);
     }

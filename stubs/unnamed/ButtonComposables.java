@@ -23,4 +23,11 @@ public final class ButtonComposables {
         node.onClick = enabled && onClick != null ? () -> onClick.invoke() : null;
         return node;
     }
+
+    /** IconButton(onClick, modifier, enabled) with an icon described by contentDescription. */
+    public static void IconButton(String contentDescription, Object onClick, q95 modifier, boolean enabled, UiComposer composer,
+            int changed, int defaults) {
+        ComposeNode node = record(null, onClick instanceof Function0 ? (Function0<?>) onClick : null, modifier, (defaults & 8) != 0 || enabled, composer);
+        node.tag = contentDescription;
+    }
 }

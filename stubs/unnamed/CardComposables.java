@@ -6,4 +6,14 @@ public final class CardComposables {
             UiComposer composer, int changed, int defaults) {
         CardHelper.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors) { content }: a clickable Card with its content composed in it. */
+    public static void Card(Object content, ResourceProvider onClick, q95 modifier, boolean enabled, Object shape, Object colors,
+            UiComposer composer, int changed, int defaults) {
+        ComposeNode card = composer.openNode("Card", true);
+        card.modifier = modifier;
+        card.onClick = onClick != null ? onClick::invoke : null;
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopes.INSTANCE, composer, 0);
+        composer.closeNode();
+    }
 }

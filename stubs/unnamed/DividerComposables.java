@@ -6,4 +6,9 @@ public final class DividerComposables {
         ComposeNode node = composer.openNode("Divider", false);
         node.modifier = modifier;
     }
+
+    /** Divider(modifier) with the defaults. */
+    public static void Divider(q95 modifier, UiComposer composer, int changed) {
+        a(1f, changed, 0, ColorValue.UNSPECIFIED, composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@
 // hands on to the next, so that the one overridden answers them all.
 package unnamed;
 
-public interface ResourceProvider extends ClickAction {
+public interface ResourceProvider extends ClickAction, CallbackFunction {
     @Override
     default Object invoke() {
         return get();

@@ -306,4 +306,18 @@ public abstract class ComposeHelpers {
     logger.fine(sb.toString());
   }
 
+
+  /** rememberLottieComposition(keys) { spec }: a state of the composition that the spec gives, remembered while the keys stay. */
+  public static fe5 rememberFactory(Object[] keys, ActionCallback spec, UiComposer composer) {
+    boolean changed = false;
+    for (Object key : keys) {
+      changed |= composer.changed(key);
+    }
+    Object held = composer.rememberedValue();
+    if (changed || held == ComposerKeyHolder.EMPTY) {
+      held = new fe5<>(spec.invoke(null));
+      composer.updateRememberedValue(held);
+    }
+    return (fe5) held;
+  }
 }

@@ -27,7 +27,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * Kind 0 is the screen with the animation, an optional bottom sheet and an optional message
      * card.
      */
-    public ContentLambda(ScreenState model, MutableStateFlow2 state, ResourceProvider callback, MutableStateFlow2 label, ResourceProvider helper) {
+    public ContentLambda(SelfieState model, MutableStateFlow2 state, ResourceProvider callback, MutableStateFlow2 label, ResourceProvider helper) {
         this.kind = (byte) 0;
         this.model = model;
         this.state = state;
@@ -80,7 +80,7 @@ public final class ContentLambda implements ComposeFunction3 {
         // constructor that fills a field differently makes the cast here throw ClassCastException.
         switch (this.kind) {
             case 0:
-                ScreenState screenState = (ScreenState) this.model;
+                SelfieState screenState = (SelfieState) this.model;
                 MutableStateFlow2 sheetState = (MutableStateFlow2) this.state;
                 ResourceProvider sheetAction = (ResourceProvider) this.callback;
                 MutableStateFlow2 messageState = (MutableStateFlow2) this.label;
