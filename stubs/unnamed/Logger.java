@@ -28,4 +28,9 @@ public final class Logger {
     public static void reportError(String prefix, String value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** A line of an instance's log (BroadcastSender logs each action it broadcasts). */
+    public void log(String message) {
+        Log.i("Logger", message);
+    }
 }
