@@ -12,11 +12,20 @@ public final class BuilderHolder {
     public Object platformBuilder;
     /** The NotificationBuilder this holder was made from. */
     public Object compatBuilder;
-    /** Under the same name, Koin's application builder holds its Koin (see KoinContext). */
+    /** Under the same name, Koin's application builder holds its Koin (see KoinContext), also as registry and counter. */
     public Object koin;
+    public Object registry;
+    /** The Koin, or (as SuspendTask kind 13 reads it) the CounterHolder of elements still to take. */
+    public Object counter;
+    /** As SuspendTask kind 13 reads it: the scope, the block run on each element and its channel. */
+    public Object scope;
+    public Object block;
+    public Object channel;
 
     public BuilderHolder(KoinInstance koin) {
         this.koin = koin;
+        this.registry = koin;
+        this.counter = koin;
     }
 
     public BuilderHolder(NotificationBuilder compat) {

@@ -1,5 +1,6 @@
 // Stand-in for a library's helper that a ContextCache holds under the callers' name: it keeps the
-// context and the cache it serves.
+// context and the cache it serves. unwrap is CameraX's ContextUtil.getApplicationContext: the
+// application context, or the context itself where it has none.
 package unnamed;
 
 import android.content.Context;
@@ -11,5 +12,10 @@ public final class ContextHelper {
     public ContextHelper(Context context, ContextCache cache) {
         this.context = context;
         this.cache = cache;
+    }
+
+    public static Context unwrap(Context context) {
+        Context application = context.getApplicationContext();
+        return application != null ? application : context;
     }
 }

@@ -1,12 +1,16 @@
-// Stands in for Koin's KoinApplication under the callers' name: builder holds its Koin (see BuilderHolder).
+// Stands in for Koin's KoinApplication under the callers' name: builder (also holder, core) holds its
+// Koin (see BuilderHolder).
 package unnamed;
 
 import org.koin.core.Koin;
 
-public final class KoinContext {
+public final class KoinContext extends ShareProvider {
     public final Object builder;
+    public final Object core;
 
     public KoinContext(Koin koin) {
-        this.builder = new BuilderHolder(new KoinInstance(koin));
+        super(new BuilderHolder(new KoinInstance(koin)));
+        this.builder = holder;
+        this.core = holder;
     }
 }

@@ -4,13 +4,14 @@ package unnamed;
 import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
 
-public final class KoinInstance {
+public final class KoinInstance implements ServiceScope {
     public final Koin koin;
 
     public KoinInstance(Koin koin) {
         this.koin = koin;
     }
 
+    @Override
     public Object get(Object kclass, Object qualifier) {
         return koin.get(DependencyScope.kotlinClass(kclass instanceof KClassRef ? ((KClassRef) kclass).kotlinClass : kclass), (Qualifier) qualifier, null);
     }

@@ -1,11 +1,11 @@
 // Stands in for a named key-value store (over SharedPreferences) under the callers' name: its
-// name and the keys it holds. SHARED_OBJECT is the lock its users share.
+// name and the keys it holds. SHARED_OBJECT is the lock its users share. One type with PackageStore.
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class NamedStore {
+public final class NamedStore implements PackageStore {
     public static final Object SHARED_OBJECT = new Object();
 
     public final SharedPreferences preferences;
@@ -14,5 +14,20 @@ public final class NamedStore {
     public NamedStore(Context context, String name, String[] keys) {
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.keys = keys;
+    }
+
+    @Override
+    public boolean contains(String key) {
+        return preferences.contains(key);
+    }
+
+    @Override
+    public String get(String key) {
+        return preferences.getString(key, null);
+    }
+
+    @Override
+    public void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
     }
 }

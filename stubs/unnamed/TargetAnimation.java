@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's TargetBasedAnimation: spec, converter, start, end and initial velocity, kept (nothing animates). */
-public final class TargetAnimation {
+public class TargetAnimation {
     public final AnimationSpecification spec;
     public final ValueConverter converter;
     public final Object initialValue;

@@ -7,5 +7,10 @@ public enum WorkState {
     SUCCEEDED,
     FAILED,
     BLOCKED,
-    CANCELLED
+    CANCELLED;
+
+    /** Whether the work has finished (succeeded, failed or cancelled). */
+    public boolean a() {
+        return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+    }
 }

@@ -2,7 +2,7 @@
 // value into its animation vector, b a vector back into the value.
 package unnamed;
 
-public class eu8 {
+public class eu8 implements ValueConverter {
     public final g93 a;
     public final g93 b;
 

@@ -14,8 +14,21 @@ class EventFilterViewModel2(val completion: Continuation<*>?, val action: Action
 fun ViewModelHolder.runWithLoading(replace: Boolean, block: EventFilterViewModel2, continuation: Continuation<*>): Any? =
     ApiClient.call(continuation) { runBlock(block.action) }
 
-/** Kind 2's state: a ticket being fetched, and the error of the fetch. */
-data class TicketState(val loading: Boolean = false, val error: Any? = null)
+/**
+ * Kind 2's state: a ticket being fetched, and the error of the fetch; on the transfer screen also the
+ * tickets chosen (SuspendTask3 kind 15 clears them through [copy]).
+ */
+data class TicketState(@JvmField val tickets: List<*> = emptyList<Any?>(), val loading: Boolean = false, val error: Any? = null) {
+    companion object {
+        /** copy for Java callers: each bit of [mask] keeps that field of [state] (bit 0 tickets, 1 loading, 2 error). */
+        @JvmStatic
+        fun copy(state: TicketState, tickets: List<*>, loading: Boolean, error: Any?, mask: Int): TicketState = state.copy(
+            tickets = if (mask and 1 != 0) state.tickets else tickets,
+            loading = if (mask and 2 != 0) state.loading else loading,
+            error = if (mask and 4 != 0) state.error else error,
+        )
+    }
+}
 
 /** Kind 2's holder: the ticket state and the repository that fetches the ticket. */
 class UseCaseHolder(val state: MutableStateFlow<TicketState>, val ticketRepository: TicketAccessRepository)

@@ -9,6 +9,12 @@ public final class FloatRangeState implements State {
     public boolean pendingStart;
     public long playTimeOffsetNanos;
     public final AnimatedSection section;
+    // Other names of initialValue, targetValue and section, as the update of its values (SuspendTask3
+    // kind 4) calls them; started is whether the animation started on a frame.
+    public Float startValue;
+    public Float endValue;
+    public final AnimatedSection owner;
+    public boolean started;
 
     /**
      * The value state starts at initialValue. The animation runs from initial to target through
@@ -17,6 +23,9 @@ public final class FloatRangeState implements State {
      */
     public FloatRangeState(AnimatedSection section, Float initialValue, Float targetValue, AnimationSpecification spec) {
         this.section = section;
+        this.owner = section;
+        this.startValue = initialValue;
+        this.endValue = targetValue;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.value = StateFactory.create(initialValue);

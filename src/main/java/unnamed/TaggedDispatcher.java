@@ -1624,4 +1624,9 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
             return new Boolean(booleanValue);
         }
     }
+
+    // Another name of transformInPlace.
+    public static void decode(byte[] data, byte[] key) {
+        transformInPlace(data, key);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class TicketsViewModel(
     private val ticketRepository: TicketRecoveryRepository,
-    private val dispatchers: ScopeHolder,
+    @JvmField val dispatchers: ScopeHolder,
     @JvmField val eventId: String?,
 ) : BaseViewModel() {
     private val state = MutableStateFlow(TicketsUiState(isLoading = true))

@@ -9,6 +9,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.KoinContext
+import unnamed.ShareConfig
 import unnamed.KoinHolder
 
 /**
@@ -42,5 +43,6 @@ class MyApp : Application() {
             )
         }
         KoinHolder.application = KoinContext(koinApplication.koin)
+        ShareConfig.provider = KoinHolder.application
     }
 }

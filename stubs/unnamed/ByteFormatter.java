@@ -1,0 +1,19 @@
+// Stand-in for the byte-to-text lambda that kotlin's ArraysKt.joinToString is given by its callers
+// (kotlin-stdlib): kind 1 writes a byte as two lowercase hex digits.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ByteFormatter implements Function1<Object, Object> {
+    private final byte kind;
+
+    public ByteFormatter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        byte b = (Byte) value;
+        return String.format("%02x", b & 0xff);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Koin (org.koin.core.Koin) under the callers' name: KoinInstance is one; get(kclass,
+// qualifier) resolves from Koin.
+package unnamed;
+
+public interface ServiceScope extends ServiceRegistry {
+}

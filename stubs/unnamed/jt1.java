@@ -1,0 +1,11 @@
+// Stand-in for CameraX's CameraFactoryAdapter (camera-pipe) under the callers' obfuscated name: the
+// factory's arguments, kept.
+package unnamed;
+
+public final class jt1 {
+    public final CameraFactoryArgs args;
+
+    public jt1(CameraFactoryArgs args) {
+        this.args = args;
+    }
+}
