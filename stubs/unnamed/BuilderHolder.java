@@ -17,10 +17,15 @@ public final class BuilderHolder {
     public Object registry;
     /** The Koin, or (as SuspendTask kind 13 reads it) the CounterHolder of elements still to take. */
     public Object counter;
-    /** As SuspendTask kind 13 reads it: the scope, the block run on each element and its channel. */
-    public Object scope;
+    /** As SuspendTask kind 13 reads it: the block run on each element and its channel. */
     public Object block;
     public Object channel;
+    /**
+     * Under the name scope, the root scope that Koin's module definitions are declared in (see
+     * Binding): it resolves from the started Koin's root scope.
+     */
+    public static final Scope scope = (kclass, qualifier) -> new DependencyScope(
+            org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(kclass, qualifier);
 
     public BuilderHolder(KoinInstance koin) {
         this.koin = koin;

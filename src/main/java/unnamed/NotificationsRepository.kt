@@ -12,12 +12,16 @@ class NotificationsRemoteSource(val api: ApiServiceImpl) : BaseRemoteDataSource(
 
 typealias NotificationApiCalls = NotificationsRemoteSource
 
-/** Repository of the user's notifications (list, mark read); the blocks also name it NotificationService. */
-class NotificationsRepository(val remoteSource: NotificationsRemoteSource) : BaseRepository(null) {
-    val remoteDataSource: NotificationsRemoteSource get() = remoteSource
+/** The notifications' repository as the blocks and the DI files name it (Java sees it as a class). */
+interface NotificationService {
+    val tag: String
+    val remoteDataSource: NotificationsRemoteSource
 }
 
-typealias NotificationService = NotificationsRepository
+/** Repository of the user's notifications (list, mark read); the blocks also name it NotificationService. */
+class NotificationsRepository(val remoteSource: NotificationsRemoteSource) : BaseRepository(null), NotificationService {
+    override val remoteDataSource: NotificationsRemoteSource get() = remoteSource
+}
 
 /** Lists the user's notifications (UseCaseCoroutine kinds 7, 12 and 11: GET notifications). */
 class GetUserNotificationsUseCase(val repository: NotificationsRepository) {
@@ -42,17 +46,18 @@ class MarkNotificationReadUseCase(val repository: NotificationService) {
     }
 }
 
-/**
- * Maps the notification replies by [kind]: 5 one NotificationDTO, 6 the user's list. A notification
- * counts as read once the server has an opening date for it.
- */
+/** Maps the notification replies by [kind]: 5 one NotificationDTO, 6 the user's list (as ByteDispatchFunction kinds 5 and 6). */
 class NotificationDtoMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
-        5 -> toNotification(p1 as NotificationDTO)
-        else -> (p1 as NotificationsResponseDTO).notifications.orEmpty().map(::toNotification)
+        5 -> NotificationMapper.toDomain(p1 as NotificationDTO)
+        else -> (p1 as NotificationsResponseDTO).notifications.orEmpty().map(NotificationMapper::toDomain)
     }
+}
 
-    private fun toNotification(dto: NotificationDTO) = Notification(
+/** Maps a notification of the server to the app's: it counts as read once the server has an opening date for it. */
+object NotificationMapper {
+    @JvmStatic
+    fun toDomain(dto: NotificationDTO) = Notification(
         id = dto.id,
         title = dto.subject,
         message = dto.body,
