@@ -45,5 +45,6 @@ class MyApp : Application() {
         }
         KoinHolder.application = KoinContext(koinApplication.koin)
         ShareConfig.provider = KoinHolder.application
+        unnamed.DiContext.current = unnamed.DiContainer(koinApplication.koin)
     }
 }
