@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class NamedStore implements PackageStore {
+public final class NamedStore implements PackageStore, SecureStorageStore {
     public static final Object SHARED_OBJECT = new Object();
 
     public final SharedPreferences preferences;
@@ -29,5 +29,10 @@ public final class NamedStore implements PackageStore {
     @Override
     public void put(String key, String value) {
         preferences.edit().putString(key, value).apply();
+    }
+
+    @Override
+    public void save(String value, String key) {
+        put(key, value);
     }
 }
