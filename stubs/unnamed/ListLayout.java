@@ -14,7 +14,7 @@ public final class ListLayout {
     }
 
     /** The LazyListScope the content adds its items to. */
-    public static final class Scope implements LazyItemScope, ListBuilder {
+    public static final class Scope implements LazyScope, LazyItemScope, ListBuilder {
         private final UiComposer composer;
 
         Scope(UiComposer composer) {
@@ -28,6 +28,7 @@ public final class ListLayout {
         }
 
         /** items(count, key, contentType) { index -> content }: itemContent is (LazyItemScope, index, composer, changed). */
+        @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             for (int index = 0; index < count; index++) {
                 composer.startMovableGroup(-1, key != null ? key.invoke(index) : index);
