@@ -270,7 +270,7 @@ internal class RegistrationViewModel(
         return when {
             // A blank value passes only for a field marked optional. A name missing from
             // requiredFields gets error_required_field.
-            value.isNullOrBlank() -> if (field?.isOptional() == true) null else Res.string.error_required_field
+            value.isNullOrBlank() -> if (field?.isOptional == true) null else Res.string.error_required_field
 
             (underageAllowed == false && field?.name == FieldName.BIRTHDATE) -> {
                 val gender = current.fieldValues[FieldName.GENDER]
@@ -363,4 +363,35 @@ internal class RegistrationViewModel(
             else -> null
         }
     }
+}
+
+/** What RegistrationViewModel is given: its dispatchers, the config, countries and terms, and the use cases of its steps. */
+class RegistrationDependencies(
+    val appDispatcher: ScopeHolder,
+    val configRepository: ConfigRepository,
+    val countryLoader: CountryLoader,
+    val termsUseCase: TermsUseCase,
+    val registerUseCase: RegisterUseCase,
+    val signUpUseCase: SignUpAuthenticationUseCase,
+    val verifyCredentialUseCase: CheckDocumentUseCase,
+    val deleteCredentialUseCase: DeleteCredentialUseCase,
+    val emailValidator: EmailValidator,
+)
+
+/** What RegistrationViewModel sends its screen once (its effects channel). */
+sealed class RegistrationEffect {
+    /** An error to show: its kind (null for a sign-up or credential error), its message and the step that follows it. */
+    class Error(
+        @JvmField val type: RegistrationErrorType?,
+        @JvmField val message: String?,
+        @JvmField val next: RegistrationEffect?,
+    ) : RegistrationEffect()
+
+    /** The registration authenticated: go on to the biometry (identity) step with its result. */
+    class Biometry(@JvmField val result: AuthenticateResult) : RegistrationEffect()
+}
+
+/** Registers the form's values under a registration flow; AppSuccess holds the authentication's result. */
+interface RegisterUseCase {
+    suspend fun register(flowName: String, fields: Map<FieldName, String>): AppResult<AuthenticateResult>
 }
