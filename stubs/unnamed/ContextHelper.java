@@ -1,5 +1,7 @@
 // Stand-in for a library's helper that a ContextCache holds under the callers' name: it keeps the
 // context and the cache it serves; wrap gives a context as a view's attributes are read in it.
+// unwrap is CameraX's ContextUtil.getApplicationContext: the application context, or the context
+// itself where it has none.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +13,11 @@ public final class ContextHelper {
     public ContextHelper(Context context, ContextCache cache) {
         this.context = context;
         this.cache = cache;
+    }
+
+    public static Context unwrap(Context context) {
+        Context application = context.getApplicationContext();
+        return application != null ? application : context;
     }
 
     /** The context as the styled attributes read it (no theme wrapper on the host). */
