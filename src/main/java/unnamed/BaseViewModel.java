@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The base of the screens' view models: an AndroidX view model, cleared with its store. */
-public abstract class BaseViewModel extends f69 {
+public abstract class BaseViewModel extends f69 implements lq8 {
 }
