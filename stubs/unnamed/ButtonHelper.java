@@ -28,4 +28,10 @@ public final class ButtonHelper {
             Object b, Object c, UiComposer composer, int changed, int defaults) {
         button(text, onClick, modifier, enabled, loading, a, b, c, composer, changed, defaults);
     }
+
+    /** Button(onClick, text, modifier, enabled, shape, colors, ...) with defaults: mask bit 8 enabled (true); the colours are kept on nothing. */
+    public static void button(Function0<?> onClick, String text, q95 modifier, boolean enabled, Object shape, Object colors,
+            int elevation, Object border, UiComposer composer, int changed, int defaults) {
+        ButtonComposables.Button(text, onClick, modifier, (defaults & 8) != 0 || enabled, null, composer, changed, 0);
+    }
 }
