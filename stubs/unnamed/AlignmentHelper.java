@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the alignment lambda of Compose foundation's Arrangement.spacedBy(space, alignment)
  * under this name; kind 8 is Alignment.Start: the offset of nothing in the space given, 0 left to
- * right, the whole size right to left.
+ * right, the whole size right to left. fail is kotlin's error(message) (an IllegalStateException).
  */
 public final class AlignmentHelper implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -18,5 +18,10 @@ public final class AlignmentHelper implements Function2<Object, Object, Object> 
     public Object invoke(Object size, Object layoutDirection) {
         ActionConfig direction = layoutDirection == ActionConfig.Rtl || layoutDirection == vk4.Rtl ? ActionConfig.Rtl : ActionConfig.Ltr;
         return ColorPalette.START.align(0, ((Number) size).intValue(), direction);
+    }
+
+    /** kotlin's error(message) / check failure under RequiredFieldsKt's use of this name: an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

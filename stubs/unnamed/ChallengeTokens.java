@@ -12,4 +12,7 @@ public final class ChallengeTokens {
     public static final NodeProperty SET_MODIFIER = NodeProperty.SET_MODIFIER;
     /** Where a caller reads the typography under this name: Material3's LocalTypography. */
     public static final IconKey a = LocalTypography.a;
+
+    /** The Compose runtime's Composer.Empty marker, under ComposableLambdaBody's use of this name (see ComposerKeyHolder). */
+    public static final ChangeKey empty = ComposerKeyHolder.EMPTY;
 }

@@ -7,6 +7,13 @@ public final class Logger {
     private Logger() {
     }
 
+    private static final Logger INSTANCE = new Logger();
+
+    /** WorkManager's Logger.get() under this name: the one logger (its lines go out as the static methods send them). */
+    public static Logger get() {
+        return INSTANCE;
+    }
+
     public static void info(String tag, String message) {
         Log.i(tag, message);
     }
