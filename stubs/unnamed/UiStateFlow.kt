@@ -6,4 +6,4 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface UiStateFlow : MutableStateFlow
+interface UiStateFlow : AtomicFlow

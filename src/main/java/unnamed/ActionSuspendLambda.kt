@@ -9,6 +9,9 @@ class ActionSuspendLambda(
     private val kind: Byte,
     private val target: Any,
 ) {
+    /** As ListViewModel (Java) makes it: the target, the completion (null for a new block) and the kind. */
+    constructor(target: Any, completion: Any?, kind: Byte) : this(kind, target)
+
     /**
      * Any kind above 7 falls through to the timed task. A target of the wrong type throws
      * ClassCastException.

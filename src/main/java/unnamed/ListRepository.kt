@@ -8,11 +8,15 @@ import net.evralio.ticketing.network.model.dto.SubscriptionsResponseDTO
  * loads the page at an offset from the subscriptions endpoint and puts it into the items (the
  * first page replaces them, a later one follows the items before its offset); the view model
  * observes the items, and follows the connectivity to load again once the device is back online.
+ * The view model's use cases (useCases) are here too: whether a card session is available, and the
+ * start of a card's session.
  */
 class ListRepository(
     private val subscriptions: UserSubscriptionsRepository,
     @JvmField val connectivity: ConnectivityTracker,
     @JvmField val dispatchers: ScopeHolder,
+    @JvmField val checkCardSession: ListUseCase,
+    @JvmField val initHceSession: HceUseCase,
 ) {
     @JvmField
     val itemsSource = Items()

@@ -3,8 +3,8 @@ package unnamed
 /**
  * ListViewModel's state: the items loaded so far, the first load (true until it ends), a refresh
  * of the first page, a load of the next page, whether another page may follow (a full page of
- * 20 came), the last error, whether the error is shown, and two values that no caller sets
- * (null). Java builds and copies it with a mask whose set bits keep the current value.
+ * 20 came), the last error, whether a card (HCE) session is available (CardUiState's check sets
+ * it), and two values that no caller sets (null). Java builds and copies it with a mask whose set bits keep the current value.
  */
 data class ListUiState(
     @JvmField val items: List<Any?>,
@@ -13,7 +13,7 @@ data class ListUiState(
     @JvmField val loadingMore: Boolean,
     @JvmField val hasMore: Boolean,
     @JvmField val error: String?,
-    @JvmField val showError: Boolean,
+    @JvmField val cardSessionAvailable: Boolean,
     @JvmField val selectedItemId: String?,
     @JvmField val message: String?,
 ) {
@@ -21,7 +21,7 @@ data class ListUiState(
         @JvmStatic
         fun copy(
             state: ListUiState, items: List<Any?>?, isLoading: Boolean, isRefreshing: Boolean, loadingMore: Boolean,
-            hasMore: Boolean, error: String?, showError: Boolean, selectedItemId: String?, message: String?, mask: Int,
+            hasMore: Boolean, error: String?, cardSessionAvailable: Boolean, selectedItemId: String?, message: String?, mask: Int,
         ): ListUiState = ListUiState(
             if (mask and 1 != 0) state.items else items.orEmpty(),
             if (mask and 2 != 0) state.isLoading else isLoading,
@@ -29,16 +29,26 @@ data class ListUiState(
             if (mask and 8 != 0) state.loadingMore else loadingMore,
             if (mask and 16 != 0) state.hasMore else hasMore,
             if (mask and 32 != 0) state.error else error,
-            if (mask and 64 != 0) state.showError else showError,
+            if (mask and 64 != 0) state.cardSessionAvailable else cardSessionAvailable,
             if (mask and 128 != 0) state.selectedItemId else selectedItemId,
             if (mask and 256 != 0) state.message else message,
         )
+
+        /** copy under the name that the card coroutines call (as CardUiState). */
+        @JvmStatic
+        fun copyDefault(
+            state: ListUiState, items: List<Any?>?, isLoading: Boolean, isRefreshing: Boolean, loadingMore: Boolean,
+            hasMore: Boolean, error: String?, cardSessionAvailable: Boolean?, selectedItemId: String?, message: String?, mask: Int,
+        ): ListUiState = copy(state, items, isLoading, isRefreshing, loadingMore, hasMore, error, cardSessionAvailable ?: false, selectedItemId, message, mask)
 
         /** copy under the name that the refresh coroutine calls. */
         @JvmStatic
         fun copyWith(
             state: ListUiState, items: List<Any?>?, isLoading: Boolean, isRefreshing: Boolean, loadingMore: Boolean,
-            hasMore: Boolean, error: String?, showError: Boolean, selectedItemId: String?, message: String?, mask: Int,
-        ): ListUiState = copy(state, items, isLoading, isRefreshing, loadingMore, hasMore, error, showError, selectedItemId, message, mask)
+            hasMore: Boolean, error: String?, cardSessionAvailable: Boolean, selectedItemId: String?, message: String?, mask: Int,
+        ): ListUiState = copy(state, items, isLoading, isRefreshing, loadingMore, hasMore, error, cardSessionAvailable, selectedItemId, message, mask)
     }
 }
+
+/** The list's state as the card coroutines name it (ListViewModel is their CardViewModel). */
+typealias CardUiState = ListUiState

@@ -84,6 +84,11 @@ public final class ListViewModel extends BaseViewModel {
     public final ListRepository getDependencies() {
         return this.repository;
     }
+
+    /** The repository under the name that the card coroutines read its use cases by. */
+    public final ListRepository getUseCases() {
+        return this.repository;
+    }
 }
 
 /**

@@ -33,6 +33,10 @@ class SessionCoroutine private constructor(
     constructor(documentId: String?, user: User, viewModel: SignInViewModel) :
         this(2, null, documentId, user, viewModel)
 
+    /** As SignInViewModel (Java) makes it: with the completion last, which a new block leaves null. */
+    constructor(documentId: String?, user: User, viewModel: SignInViewModel, completion: Any?) :
+        this(documentId, user, viewModel)
+
     /**
      * Kind 0 takes the cache as owner and the block as target, and leaves payload unused.
      */

@@ -190,3 +190,5 @@ class RefreshCollector(
     }
 }
 
+/** ListViewModel as the card coroutines name it: the list of cards with their card (HCE) sessions. */
+typealias CardViewModel = ListViewModel

@@ -50,6 +50,9 @@ class SuspendingUseCaseRunner {
         this.arg2 = arg2
     }
 
+    /** As the Java view models make it: the two arguments, the completion (null for a new block) and the case. */
+    constructor(arg1: Any?, arg2: Any?, completion: Any?, caseId: Byte) : this(arg1, arg2, caseId)
+
     /**
      * arg1 stays null here, so this constructor fits only cases that never read arg1, such as 0,
      * 16, 17, 18 and 21. The others fail on the cast.
