@@ -24,7 +24,7 @@ import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount;
  * A single callback class whose tag, fixed at construction, selects which of the captured bodies
  * invoke runs, each using the two captured values v1 and v2.
  */
-public final class ComposeLambda5 implements ActionCallback {
+public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
     public final byte tag;
     public final Object v1;
     public final Object v2;
