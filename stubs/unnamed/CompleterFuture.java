@@ -21,6 +21,11 @@ public final class CompleterFuture implements ExecutingFuture {
         return delegate.setException(error);
     }
 
+    /** fail() under the name SecurityCheckTask calls. */
+    public boolean setException(Throwable error) {
+        return fail(error);
+    }
+
     @Override
     public void execute(Runnable task, Executor executor) {
         delegate.execute(task, executor);

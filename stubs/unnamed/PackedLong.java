@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a boxed packed long (an inline-class value boxed by the Kotlin compiler). */
-public final class PackedLong {
+public class PackedLong {
     public final long value;
 
     public PackedLong(long value) {

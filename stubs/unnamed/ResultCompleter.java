@@ -2,7 +2,7 @@
 // its future once (a value or a failure), then lets go of it.
 package unnamed;
 
-public final class ResultCompleter {
+public class ResultCompleter {
     public Object tag;
     public CompleterFuture future;
     public ResolvableFutureBase cancellationFuture;
@@ -23,6 +23,14 @@ public final class ResultCompleter {
             release();
         }
         return wasSet;
+    }
+
+    /** Runs listener on executor once the future is cancelled (when its cancellation future is done). */
+    public void addCancellationListener(Runnable listener, java.util.concurrent.Executor executor) {
+        ResolvableFutureBase cancellation = cancellationFuture;
+        if (cancellation != null) {
+            cancellation.addListener(listener, executor);
+        }
     }
 
     private void release() {

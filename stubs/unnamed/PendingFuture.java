@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent's ResolvableFuture under the callers' name: a future that its owner
+// sets once (see ResolvableFutureBase).
+package unnamed;
+
+public final class PendingFuture extends ResolvableFutureBase {
+}

@@ -1,0 +1,19 @@
+// Stand-in for CameraX's SurfaceRequest under the callers' name: the camera asks a preview for a
+// surface of the given resolution; requestFuture is done once a surface was given or declined, and
+// declineSurface() answers whether this call was the one that declined it.
+package unnamed;
+
+import android.util.Size;
+
+public class PreviewSurfaceRequest {
+    public final Size resolution;
+    public final PendingFuture requestFuture = new PendingFuture();
+
+    public PreviewSurfaceRequest(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public boolean declineSurface() {
+        return requestFuture.setException(new IllegalStateException("The preview will not provide a surface."));
+    }
+}
