@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import net.evralio.ticketing.network.model.dto.SubscriptionsResponseDTO
+import net.evralio.ticketing.network.model.entities.SubscriptionDTO
 
 /**
  * What ListViewModel pages through: the user's subscriptions (season passes), 20 a page. The pager
@@ -23,15 +24,9 @@ class ListRepository(
 
     @JvmField
     val pager = Pager { offset ->
-        when (val result = userSubscriptionsPageRequest(subscriptions, offset, PAGE_SIZE)()) {
-            is AppSuccess<*> -> {
-                val page: List<Any?> = (result.value as SubscriptionsResponseDTO).subscriptions.orEmpty()
-                itemsSource.put(offset, page)
-                AppSuccess(page)
-            }
-            is AppFailure<*> -> AppFailure(result.error)
-            else -> AppFailure(IllegalStateException("Unexpected page result: $result"))
-        }
+        val result = loadSubscriptionsPage(subscriptions, offset)
+        if (result is AppSuccess<*>) itemsSource.put(offset, result.value as List<Any?>)
+        result
     }
 
     /** The loaded items as a state flow. */
@@ -51,3 +46,12 @@ class ListRepository(
         const val PAGE_SIZE: Byte = 20
     }
 }
+
+/** The user's subscriptions from offset on, a page of ListRepository.PAGE_SIZE: AppSuccess with them, or the AppFailure. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadSubscriptionsPage(repository: UserSubscriptionsRepository, offset: Int): AppResult<List<SubscriptionDTO>> =
+    when (val result = userSubscriptionsPageRequest(repository, offset, ListRepository.PAGE_SIZE)()) {
+        is AppSuccess<*> -> AppSuccess((result.value as SubscriptionsResponseDTO).subscriptions.orEmpty())
+        is AppFailure<*> -> AppFailure(result.error)
+        else -> AppFailure(IllegalStateException("Unexpected page result: $result"))
+    }

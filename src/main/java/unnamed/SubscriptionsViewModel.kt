@@ -6,15 +6,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import net.evralio.ticketing.network.model.dto.SubscriptionsResponseDTO
 import net.evralio.ticketing.network.model.entities.SubscriptionDTO
 
 /**
  * The memberships tab's view model: the signed-in user's season passes, the first page of the
- * subscriptions endpoint (userSubscriptionsPageRequest; 20 a page is a guess). Loads on creation.
- * The first commit's own subscriptions view model, its list state (SubscriptionsUiState) and its
- * mapper to the domain Subscription (MappingFunction kind 23) are in files still out of the build,
- * so the list holds the subscriptions as the endpoint answers them.
+ * subscriptions endpoint (loadSubscriptionsPage, as ListRepository pages it: 20 a page, as
+ * ListViewModel counts a full page). Loads on creation. The first commit's own view model of the
+ * cards (ListViewModel, over ListRepository) is in the files that come in together, so the list
+ * holds the subscriptions as the endpoint answers them.
  */
 class SubscriptionsViewModel(
     private val repository: UserSubscriptionsRepository,
@@ -28,14 +27,9 @@ class SubscriptionsViewModel(
 
     init {
         viewModelScope.launch(dispatchers.io) {
-            when (val result = userSubscriptionsPageRequest(repository, 0, 20)()) {
-                is AppSuccess<*> -> stateFlow.update {
-                    it.copy(isLoading = false, subscriptions = (result.value as SubscriptionsResponseDTO).subscriptions.orEmpty())
-                }
-                is AppFailure<*> -> stateFlow.update {
-                    it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString())
-                }
-                else -> stateFlow.update { it.copy(isLoading = false) }
+            when (val result = loadSubscriptionsPage(repository, 0)) {
+                is AppSuccess<*> -> stateFlow.update { it.copy(isLoading = false, subscriptions = result.value as List<SubscriptionDTO>) }
+                is AppFailure<*> -> stateFlow.update { it.copy(isLoading = false, error = result.error.message ?: result.error.toString()) }
             }
         }
     }
