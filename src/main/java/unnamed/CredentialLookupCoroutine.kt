@@ -56,3 +56,26 @@ suspend fun UserViewModel.lookupUserCredentials(email: String?, documentId: Stri
         }
     }
 }
+
+/**
+ * The credential lookups as the Java tasks launch them, by kind: 0 registers the lookup
+ * (registerCredentialRequest), 1 looks the credentials up (lookupUserCredentials), each with the
+ * e-mail, the document and the required fields.
+ */
+class CredentialLookupCoroutine(
+    private val viewModel: UserViewModel,
+    private val email: String?,
+    private val documentId: String?,
+    private val requiredFields: List<RequiredField>?,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0.toByte()) {
+            viewModel.registerCredentialRequest(email, documentId, requiredFields.orEmpty())
+        } else {
+            viewModel.lookupUserCredentials(email, documentId, requiredFields)
+        }
+    }
+}
+
