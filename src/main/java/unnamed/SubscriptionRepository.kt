@@ -6,7 +6,7 @@ import net.evralio.ticketing.domain.model.entities.Subscription
  * The user's subscriptions (season passes): cached and fetched pages, a subscription's refreshed
  * or cleared access codes, and clearing them all (SubscriptionRepositoryImpl).
  */
-interface SubscriptionRepository {
+interface SubscriptionRepository : SourceReader {
     suspend fun getSubscriptionsFromCache(): ProfileEffect<List<Subscription>>
 
     suspend fun deleteAllSubscriptions()
@@ -17,3 +17,6 @@ interface SubscriptionRepository {
 
     suspend fun getSubscriptions(from: Int, size: Int): ProfileEffect<List<Subscription>>
 }
+
+/** A source that a SourceWrapper keeps as it is (ModelFactory kind 27 wraps the subscriptions' repository). */
+interface SourceReader
