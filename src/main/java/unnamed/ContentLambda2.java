@@ -135,7 +135,7 @@ public final class ContentLambda2 implements Function2 {
             case 4:
                 Composer composer4 = (Composer) p0;
                 if (composer4.shouldExecute(((Number) p1).intValue() & 1, (((Number) p1).intValue() & 3) != 2)) {
-                    String str3 = ((ResultState) mutableState.getValue()).text;
+                    String str3 = ((ChallengeUiState) mutableState.getValue()).error;
                     if (str3 == null) {
                         str3 = "";
                     }
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements Function2 {
             case 9:
                 Composer composer8 = (Composer) p0;
                 if (composer8.shouldExecute(((Number) p1).intValue() & 1, (((Number) p1).intValue() & 3) != 2)) {
-                    String str6 = ((SubtitleState) mutableState.getValue()).text;
+                    String str6 = ((FanProfileState) mutableState.getValue()).error;
                     if (str6 == null) {
                         str6 = "";
                     }
@@ -438,7 +438,7 @@ public final class ContentLambda2 implements Function2 {
                 // Reached by every kind not listed above.
                 Composer composer18 = (Composer) p0;
                 if (composer18.shouldExecute(((Number) p1).intValue() & 1, (((Number) p1).intValue() & 3) != 2)) {
-                    String str10 = ((HintState) mutableState.getValue()).text;
+                    String str10 = ((SurveyUiState) mutableState.getValue()).error;
                     if (str10 == null) {
                         str10 = "";
                     }
