@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's Processor under the callers' name: the wrappers of enqueued work, those
-// moved to the foreground, and the wake lock held while work runs in the foreground.
+// Stand-in for WorkManager's Processor under the callers' name (qg6 is its other name): the wrappers of
+// enqueued work, those moved to the foreground, and the wake lock held while work runs in the foreground.
 package unnamed;
 
 import android.content.Context;
@@ -8,10 +8,10 @@ import android.os.PowerManager;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ForegroundProcessor {
-    public static final String TAG = "Processor";
+public final class ForegroundProcessor extends qg6 {
+    public static final String TAG = qg6.l;
 
-    public final Object lock = new Object();
+    public final Object lock = k;
     public final Map<String, oc9> enqueued = new HashMap<>();
     public final Map<String, oc9> foreground = new HashMap<>();
     public final Context appContext;

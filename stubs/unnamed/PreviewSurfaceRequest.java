@@ -5,7 +5,7 @@ package unnamed;
 
 import android.util.Size;
 
-public class PreviewSurfaceRequest {
+public class PreviewSurfaceRequest extends u48 {
     public final Size resolution;
     public final PendingFuture requestFuture = new PendingFuture();
 

@@ -6,6 +6,16 @@ public final class cka {
     private cka() {
     }
 
+    public static void d(String tag, String message) {
+        if (LogFilter.isLoggable(tag)) {
+            android.util.Log.d(tag, message);
+        }
+    }
+
+    public static void l(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
     public static boolean e(String tag) {
         return LogFilter.isLoggable(tag);
     }

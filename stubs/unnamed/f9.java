@@ -1,0 +1,19 @@
+// Stand-in for a merged Runnable of CameraX under the callers' obfuscated name; kind 6 (made only by a
+// TypeTaggedRunnable kind that nothing creates) reports a postview bitmap; its behaviour is not given.
+package unnamed;
+
+public final class f9 implements Runnable {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public f9(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library result under the callers' obfuscated name: wraps the value a.
+package unnamed;
+
+public class h70 {
+    public final n48 a;
+
+    public h70(n48 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library value under the callers' obfuscated name (wrapped by h70).
+package unnamed;
+
+public class n48 {
+}
