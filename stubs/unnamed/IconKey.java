@@ -25,4 +25,9 @@ public class IconKey implements ComposeHost.Local, qd2 {
     public f26<IconKey, Object> a(Object value) {
         return new f26<>(this, value);
     }
+
+    /** provides(value) under its own name. */
+    public f26<IconKey, Object> provides(Object value) {
+        return a(value);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalLifecycle {
-    public static final ComposeHost.Local KEY = () -> null;
+    public static final IconKey KEY = new IconKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 
     private LocalLifecycle() {
     }
