@@ -340,3 +340,7 @@ class SuspendingUseCaseRunner {
         }
     }
 }
+
+/** SignInViewModel as case 4 names it: the sign-in's code step, whose ActionEvent sends the code again. */
+typealias OtpViewModel = SignInViewModel
+
