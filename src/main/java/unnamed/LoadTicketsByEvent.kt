@@ -15,6 +15,9 @@ class LoadTicketsByEvent(
     private val eventId: String,
     private val ticketDao: EventRepository,
 ) {
+    /** As the Java flows make it: with the completion last (null for a new block). */
+    constructor(eventId: String, ticketDao: EventRepository, completion: Any?) : this(eventId, ticketDao)
+
     /**
      * Rows are walked twice: once to gather event ids, once to build the results. The statement is
      * closed in the finally block whether the method returns or throws.

@@ -12,4 +12,9 @@ public abstract class AppDatabase extends yz6 {
     abstract public EventRepository getTicketDao();
     abstract public SuspendListSender getEventDao();
     abstract public DatabaseHandle getSubscriptionDao();
+
+    /** The tickets' DAO under the name that the ticket repository's flows read it by. */
+    public EventRepository getEventRepository() {
+        return getTicketDao();
+    }
 }
