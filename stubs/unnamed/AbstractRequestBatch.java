@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -45,6 +46,14 @@ public abstract class AbstractRequestBatch {
         }
     }
 
+    public final void reportCertificate(X509Certificate certificate, String key) {
+        report(key, certificate);
+    }
+
+    public final void reportIncident(String key, String incident) {
+        report(key, incident);
+    }
+
     public final void addPair(String key, String value) {
         report(key, value);
     }
@@ -55,6 +64,10 @@ public abstract class AbstractRequestBatch {
 
     public final void addNamedList(String key, List<String> values) {
         report(key, values);
+    }
+
+    public final void addTaskResult(String key, TaskHandle result) {
+        report(key, result);
     }
 
     public final void addFlag(String name) {

@@ -6,6 +6,9 @@ import android.app.Notification;
 import android.graphics.Bitmap;
 
 public final class BuilderHolder {
+    /** As CameraGraphStartCoroutine kind 6 uses the name: the security SDK's one instance, made under LOCK. */
+    public static final Object LOCK = new Object();
+    public static BuilderHolder instance;
     public Object context;
     /** The platform Notification.Builder (also as platformBuilder). */
     public Object builder;

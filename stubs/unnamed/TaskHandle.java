@@ -6,10 +6,18 @@ public final class TaskHandle {
     public final boolean first;
     public final boolean second;
     public final boolean third;
+    /** Whether all three parts found nothing wrong (as SignatureVerifier reads it). */
+    public final boolean successful;
 
     public TaskHandle(boolean first, boolean second, boolean third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.successful = first && second && third;
+    }
+
+    /** Whether some part found something wrong. */
+    public boolean isFailed() {
+        return !successful;
     }
 }

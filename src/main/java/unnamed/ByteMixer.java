@@ -35,6 +35,12 @@ public final class ByteMixer {
         return instance;
     }
 
+    // The name CameraGraphStartCoroutine gives decode.
+    public static void mix(byte[] data, byte[] key)
+    {
+        decode(data, key);
+    }
+
     // Mixes key into data in place, word by word and then the trailing bytes; the key array is modified as well.
     public static void decode(byte[] data, byte[] key)
     {

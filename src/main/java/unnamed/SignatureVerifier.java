@@ -618,6 +618,15 @@ public final class SignatureVerifier extends AbstractRequestBatch {
     }
     
 
+    // The names SecurityCheckTask gives hashSignature and toX509Certificate.
+    public static String signatureHash(Signature signature) throws WrappedException {
+        return hashSignature(signature);
+    }
+
+    public static X509Certificate toCertificate(Signature signature) throws CertificateException {
+        return toX509Certificate(signature);
+    }
+
     public static X509Certificate toX509Certificate(Signature signature) throws CertificateException {
         byte[] typeBytes = {};
         unmask(typeBytes, new byte[]{});
