@@ -1,11 +1,16 @@
 // Stand-in for the value type of the animations' script runtime (a suspending interpreter) under
-// the callers' name: the state machines keep such values across a suspension.
+// the callers' name: the state machines keep such values across a suspension. ScriptValue is one.
 package unnamed;
 
 public interface CoroutineNode {
     /** The plain value behind this script value (a boxed number's number); a plain object is its own. */
     default Object evaluate(StateMachineScope runtime) {
         return this;
+    }
+
+    /** The member of this value under key, when it holds one (a plain value holds none). */
+    default CoroutineNode invokeNode(PropertyKey key, Decoder2 runtime) {
+        return null;
     }
 
     /** A member that a script object does not answer itself reads as undefined (kotlin's Unit). */

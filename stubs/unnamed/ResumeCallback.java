@@ -9,4 +9,19 @@ public interface ResumeCallback extends kotlin.coroutines.Continuation<Object> {
     default void resumeWith(Object result) {
         resume(result);
     }
+
+    /** A kotlin continuation under this name: resuming hands the raw result on to it. */
+    static ResumeCallback of(kotlin.coroutines.Continuation<Object> continuation) {
+        return new ResumeCallback() {
+            @Override
+            public void resume(Object result) {
+                ContinuationAdapter.resumeRaw(continuation, result);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+        };
+    }
 }

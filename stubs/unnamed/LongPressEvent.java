@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's PressInteraction.Cancel under the callers' name: press ended
+// without a release.
+package unnamed;
+
+public final class LongPressEvent implements InteractionEvent {
+    public final InputEvent press;
+
+    public LongPressEvent(InputEvent press) {
+        this.press = press;
+    }
+}
