@@ -7,6 +7,13 @@ public final class Logger {
     private Logger() {
     }
 
+    private static final Logger INSTANCE = new Logger();
+
+    /** WorkManager's Logger.get() under this name: the one logger (its lines go out as the static methods send them). */
+    public static Logger get() {
+        return INSTANCE;
+    }
+
     public static void info(String tag, String message) {
         Log.i(tag, message);
     }
@@ -27,5 +34,10 @@ public final class Logger {
     /** An unsupported value (TFLite's DataType sizes): fails with the three parts of the message joined. */
     public static void reportError(String prefix, String value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** A line of an instance's log (BroadcastSender logs each action it broadcasts). */
+    public void log(String message) {
+        Log.i("Logger", message);
     }
 }
