@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's WorkSpec under the callers' name: the worker, its input, backoff and state.
+// Stand-in for WorkManager's WorkSpec under the callers' name: the worker, its input, backoff, state
+// and constraints.
 package unnamed;
 
 public final class WorkSpec {
@@ -9,6 +10,8 @@ public final class WorkSpec {
     public long backoffDelayDuration = 30000L;
     public volatile WorkState state = WorkState.ENQUEUED;
     public int runAttemptCount;
+    /** What the work needs to run (none unless set). */
+    public androidx.work.Constraints constraints = androidx.work.Constraints.NONE;
 
     public WorkSpec(String workerClassName) {
         this.workerClassName = workerClassName;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
 import android.net.ConnectivityManager;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NetworkRequestConstraintController implements ConstraintController {
     public final ConnectivityManager connectivityManager;
@@ -32,5 +35,24 @@ public final class NetworkRequestConstraintController implements ConstraintContr
         // True if a network request is set or any network type other than NOT_REQUIRED is
         // required.
         return constraints.getRequiredNetworkRequest() != null || constraints.requiredNetworkType != NetworkType.NOT_REQUIRED;
+    }
+}
+
+/** The block of track's callbackFlow (kind 12): the network constraint's state, as NetworkCallbacks.track sends it. */
+final class TrackConstraintBlock implements kotlin.jvm.functions.Function2 {
+    public final Constraints constraints;
+    public final NetworkRequestConstraintController controller;
+    public final byte kind;
+
+    TrackConstraintBlock(Constraints constraints, NetworkRequestConstraintController controller, Object completion, byte kind) {
+        this.constraints = constraints;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return NetworkCallbacks.track((kotlinx.coroutines.channels.ProducerScope) scope, controller.connectivityManager, constraints,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }
