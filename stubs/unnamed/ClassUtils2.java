@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ClassUtils2 {
+    /** kotlin's reflection factory (Reflection.factory), as the property references name it. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
     private ClassUtils2() {
     }
 
