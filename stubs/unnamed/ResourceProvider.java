@@ -86,10 +86,11 @@ public interface ResourceProvider extends ClickAction {
     }
 
     default Object onTouchInside() {
-        return run();
+        return invoke();
     }
 
-    default Object run() {
-        return invoke();
+    /** Runs it for its effect (void, so that a ResourceProvider can also be a Runnable). */
+    default void run() {
+        invoke();
     }
 }
