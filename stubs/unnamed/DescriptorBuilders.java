@@ -13,6 +13,13 @@ public final class DescriptorBuilders {
         return ChainBuilder.indexed(inner, index);
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor of that name, which the block fills in. */
+    public static ClassDescriptor build(String serialName, Object kind, ClassDescriptor[] typeParameters, kotlin.jvm.functions.Function1 block) {
+        DescriptorBuilder descriptor = new DescriptorBuilder(serialName);
+        block.invoke(descriptor);
+        return descriptor;
+    }
+
     public static Object build(Object descriptor) {
         return ChainBuilder.registered(descriptor);
     }

@@ -27,6 +27,11 @@ object ErrorMessages {
     @JvmStatic
     fun describe(error: Throwable): String = error.message ?: error.toString()
 
+    /** kotlinx.serialization's JSON error text: the offset, when known (not -1), before the message. */
+    @JvmStatic
+    fun format(offset: Int, message: String, input: Any?, path: Any?, hint: Any?): String =
+        if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message
+
     /** describe as a coroutine's own state machine calls it (the text is at hand: it never suspends). */
     @JvmStatic
     fun messageFor(continuation: Any?, error: Throwable?): Any? = error?.let(::describe)

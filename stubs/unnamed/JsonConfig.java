@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's JsonConfiguration under the callers' name.
+package unnamed;
+
+public class JsonConfig {
+    public final kotlinx.serialization.json.JsonConfiguration configuration;
+
+    public JsonConfig(kotlinx.serialization.json.JsonConfiguration configuration) {
+        this.configuration = configuration;
+    }
+}
