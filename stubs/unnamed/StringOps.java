@@ -32,4 +32,9 @@ public final class StringOps {
     public static List split(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -410,7 +410,7 @@ public final class DispatchTask implements ResourceProvider, Runnable {
                 return target.isEmpty() ? Layout2.EMPTY : target;
             }
             case 11: {
-                LazyState selection = (LazyState) receiver;
+                State selection = (State) receiver;
                 GridScope scope = (GridScope) argument;
                 GridLayoutInfo layout = (GridLayoutInfo) selection.getValue();
                 MeasureInfo measure = (MeasureInfo) scope.host.measurement.getValue();
@@ -418,7 +418,7 @@ public final class DispatchTask implements ResourceProvider, Runnable {
                 return new GridItemProvider(scope, layout, pair);
             }
             case 12: {
-                LazyState selection = (LazyState) receiver;
+                State selection = (State) receiver;
                 ListScope scope = (ListScope) argument;
                 ListLayoutInfo layout = (ListLayoutInfo) selection.getValue();
                 MeasureInfo measure = (MeasureInfo) ((StateValue) scope.host.measurement).getValue();

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's LazyGridItemProviderImpl under the callers' name: the grid's
+// state, its interval content and its key index map.
+package unnamed;
+
+public class GridItemProvider {
+    public final GridScope state;
+    public final GridLayoutInfo content;
+    public final LayoutPair keyIndexMap;
+
+    public GridItemProvider(GridScope state, GridLayoutInfo content, LayoutPair keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
+    }
+}

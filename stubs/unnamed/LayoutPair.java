@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's NearestRangeKeyIndexMap under the callers' name: a key index map
+// over the nearest range and the interval content; the content here declares no keys, so none is known.
+package unnamed;
+
+public class LayoutPair implements PageTable {
+    public final MeasureInfo range;
+    public final Object content;
+
+    public LayoutPair(MeasureInfo range, Object content) {
+        this.range = range;
+        this.content = content;
+    }
+
+    @Override
+    public int indexOf(Object key) {
+        return -1;
+    }
+
+    @Override
+    public Object get(int index) {
+        return null;
+    }
+}
