@@ -16,6 +16,12 @@ abstract class ErrorHandlingViewModel : KoinComponent {
     @JvmName("loggerOf")
     fun getLogger(): AppLogger = logger
 
+    /** emitResult under the name the ticket activation calls. */
+    suspend fun <T> complete(g: suspend () -> AppResult<T>): AppResult<T> = emitResult(g)
+
+    /** A when-branch that cannot be reached. */
+    fun throwUnsupported(): Nothing = throw NoWhenBranchMatchedException()
+
     /** The logger as other Kotlin use cases call for it. */
     open fun logger(): Any? = logger
 
@@ -60,6 +66,14 @@ abstract class ErrorHandlingViewModel : KoinComponent {
         )
 
 
+    companion object {
+        /** emitResult as the compiled use cases call it: [block] (a block giving an AppResult) runs with their continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun processResult(useCase: ErrorHandlingViewModel, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            ApiClient.call(continuation) { useCase.emitResult { runBlock(block) as AppResult<Any?> } }
+    }
+
     private suspend fun <T> processResult(shares: suspend () -> AppResult<T>): AppResult<T> {
         val result = shares()
         // Failures are handled with no action, so they are only logged or dispatched; the result
@@ -70,3 +84,6 @@ abstract class ErrorHandlingViewModel : KoinComponent {
         return result
     }
 }
+
+/** The use cases' base as the ticket activation names it. */
+typealias BaseWrapper = ErrorHandlingViewModel
