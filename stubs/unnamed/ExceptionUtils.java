@@ -1,5 +1,6 @@
 // Stand-in for kotlin's small compiled-code helpers under the callers' name: message templates, data-class hash
-// folding, suppressed exceptions (kotlin.ExceptionsKt) and when-mapping ordinals.
+// folding, suppressed exceptions (kotlin.ExceptionsKt) and when-mapping ordinals; and setKey, Compose ui's
+// "set a new node's composite key hash" step (the caller has made the remembered-value check).
 package unnamed;
 
 import kotlin.ExceptionsKt;
@@ -77,5 +78,10 @@ public final class ExceptionUtils {
     /** The builder's text followed by the template formatted with the first count arguments. */
     public static String format(Object[] args, int count, java.util.Locale locale, String template, StringBuilder builder) {
         return builder.append(String.format(locale, template, java.util.Arrays.copyOf(args, count))).toString();
+    }
+
+    /** The node's composite key hash: the setter applied with the value (see NodeHashUpdates). */
+    public static void setKey(int keyHash, UiComposer composer, Object value, Object setter) {
+        ParameterSetter.set(setter, composer, value);
     }
 }

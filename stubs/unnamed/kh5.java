@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavController (navigation-compose's NavHostController) under
-// the callers' names (kh5, NavController): a back stack of entries over the graph that the host
+// the callers' names (kh5, NavController, ScreenNavigator): a back stack of entries over the graph that the host
 // sets, navigation by filled-in route with popUpTo/inclusive/singleTop, and popping. Each change
 // asks the Compose host to compose again.
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class kh5 {
+public class kh5 extends ScreenNavigator {
     public final ArrayList<dg5> backQueue = new pw<>();
     /** The controller's state as its saver reads it (NavControllerImpl): the back queue is this one. */
     public final lg5 b = new lg5((pw) backQueue);
@@ -31,6 +31,7 @@ public class kh5 {
         return new ArrayList<>(backQueue);
     }
 
+    @Override
     public void navigate(String route) {
         navigate(route, (NavRoute) null);
     }
