@@ -63,8 +63,8 @@ object LorveVel {
             }
         }
         // The config is prepared on Default, and only that result is passed in on Main.
-        val preparedConfig = withContext(Dispatchers.Default) { CameraGraphStartCoroutine(config) }
-        withContext(Dispatchers.Main) { CameraGraphStartCoroutine(preparedConfig) }
+        val preparedConfig = withContext(Dispatchers.Default) { CameraGraphStartCoroutine(config, null, 7).s(Unit) }
+        withContext(Dispatchers.Main) { CameraGraphStartCoroutine(preparedConfig, null, 6).s(Unit) }
         return
     }
 
@@ -99,14 +99,14 @@ object LorveVel {
     public suspend fun isScreenCaptureBlocked() = CaptureState.blocked
 
     public suspend fun getAppIcon(identifier: String) =
-        withContext(Dispatchers.IO) { RaspLogCoroutine(identifier) }
+        withContext(Dispatchers.IO) { RaspLogCoroutine(identifier, null, 1).invokeSuspend(Unit) }
 
     public suspend fun addToWhiteList(packageName: String) {
-        withContext(Dispatchers.IO) { RaspLogCoroutine(packageName) }
+        withContext(Dispatchers.IO) { RaspLogCoroutine(packageName, null, 2).invokeSuspend(Unit) }
     }
 
     public suspend fun storeExternalId(id: String) {
-        withContext(Dispatchers.IO) { RaspLogCoroutine(id) }
+        withContext(Dispatchers.IO) { RaspLogCoroutine(id, null, 0).invokeSuspend(Unit) }
     }
 
     init {
