@@ -22,6 +22,11 @@ public abstract class RandomGenerator {
         return RandomGenerator.impl.nextInt();
     }
 
+    // The name SecurityCheckTask gives nextInt.
+    public int nextValue() {
+        return nextInt();
+    }
+
     public int nextIntRange(final int from, final int until) {
         if (until <= from) {
             ErrorReporter.reportIllegalArgument(RangeMessages.emptyRangeMessage(from, until));
