@@ -1,20 +1,38 @@
 package unnamed;
 
-/** Click handlers (kotlin's () -> Unit) chosen by kind: 22, a points card's click, which runs the card's own callback. */
+import android.content.Context;
+import android.content.Intent;
+import android.view.textclassifier.TextClassification;
+
+/** The program's click handlers, by kind: 12 opens a text classification's intent (its own menu item); 22 runs the card's click callback. */
 public final class ClickLambda implements e93 {
     public final Object first;
+    public final Object second;
     public final byte kind;
 
     public ClickLambda(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    public ClickLambda(Object first, Object second, byte kind) {
         this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public Object b() {
-        if (kind == 22) {
-            return ((kotlin.jvm.functions.Function0) first).invoke();
+        switch (kind) {
+            case 12: {
+                Intent intent = ((TextClassification) second).getIntent();
+                if (intent != null) ((Context) first).startActivity(intent);
+                return dx8.a;
+            }
+            case 22:
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                return dx8.a;
+            default:
+                throw new IllegalStateException("ClickLambda kind " + kind + " is not written");
         }
-        throw new IllegalStateException("ClickLambda has no kind " + kind);
     }
 }
