@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's FocusInteraction.Unfocus under this name: the end of a focus. */
+public final class UnfocusEvent implements StatusEvent {
+    public final FocusEvent focus;
+
+    public UnfocusEvent(FocusEvent focus) {
+        this.focus = focus;
+    }
+}
