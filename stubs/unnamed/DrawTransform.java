@@ -11,4 +11,8 @@ public class DrawTransform {
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         canvas.clip = new BoundsRect(left, top, right, bottom);
     }
+
+    /** rotate(degrees, pivot): the stand-in canvas draws nothing, so no rotation is kept. */
+    public void applyOffset(float degrees, long pivot) {
+    }
 }

@@ -17,6 +17,13 @@ public interface DrawingScope extends Density {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** The draw context (Compose ui's DrawContext) of this scope: its size, a canvas and a transform. */
+    default StatusProvider drawContext() {
+        StatusProvider context = new StatusProvider();
+        context.setSize(getSize());
+        return context;
+    }
+
     default float toPx(float dp) {
         return j0(dp);
     }

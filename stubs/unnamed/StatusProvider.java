@@ -3,7 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for androidx.datastore's MutablePreferences under this name: values by CacheKey (put, get, asMap). */
+/**
+ * Stand-in for androidx.datastore's MutablePreferences under this name: values by CacheKey (put, get,
+ * asMap). ComposeUtils names Compose ui's DrawContext so too: a draw scope's size, canvas and
+ * transform (see DrawingScope.drawContext).
+ */
 public class StatusProvider {
     private final Map<CacheKey, Object> values = new LinkedHashMap<>();
 
@@ -22,5 +26,24 @@ public class StatusProvider {
     /** Every key with its value (a raw map, as the callers iterate it). */
     public Map asMap() {
         return values;
+    }
+
+    // ---- DrawContext (ComposeUtils) ----
+
+    private long size;
+    private DrawCanvas canvas = new DrawCanvas();
+    /** The draw transform (a DrawTransform over the canvas). */
+    public Object transform = new DrawTransform(canvas);
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
     }
 }
