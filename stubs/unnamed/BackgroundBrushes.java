@@ -60,4 +60,9 @@ public final class BackgroundBrushes {
     public static ModifierChain background(q95 modifier, long color, Object shape) {
         return BackgroundModifier.background(modifier, color, shape);
     }
+
+    /** An empty Box (a placeholder) under this name. */
+    public static void placeholder(q95 modifier, UiComposer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class BackgroundHelper {
     public static ModifierChain background(q95 modifier, long color, Object shape) {
         return BorderUtils.border(modifier, color, shape);
     }
+
+    /** Modifier.background(brush, shape) under this name (see BorderHelper). */
+    public static ModifierChain backgroundBrush(q95 modifier, Object brush, Object shape, int mask) {
+        return BorderHelper.backgroundBrush(modifier, brush, shape, mask);
+    }
 }

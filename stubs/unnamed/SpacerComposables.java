@@ -9,4 +9,8 @@ public final class SpacerComposables {
     public static void Spacer(UiComposer composer, q95 modifier) {
         SpacerComposable.Spacer(composer, modifier);
     }
+
+    public static void spacer(UiComposer composer, q95 modifier) {
+        SpacerComposable.Spacer(composer, modifier);
+    }
 }

@@ -441,4 +441,9 @@ public abstract class RewardComposables {
     public static final void OptionalTitle(String imageUrl, Modifier modifier, Composer composer, int changedFlags) {
         rewardImage(imageUrl, modifier, composer, changedFlags);
     }
+
+    /** rewardCard under the name the home list calls. */
+    public static final void RewardButton(Reward reward, ResourceProvider onClick, Modifier modifier, Composer composer, int changedFlags) {
+        rewardCard(reward, onClick, modifier, composer, changedFlags);
+    }
 }
