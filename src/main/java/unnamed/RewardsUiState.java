@@ -13,6 +13,8 @@ public final class RewardsUiState {
    public final List rewards;
    public final Integer selectedCategoryId;
    public final String error;
+   /** The message the rewards screen shows in its dialog: the error (RewardComposables reads it under this name). */
+   public final String dialog;
 
    public RewardsUiState(boolean isLoading, FanProfile fanProfile, List rewardCategories, List featuredRewards, List rewards, Integer selectedCategoryId, String error) {
       this.isLoading = isLoading;
@@ -22,6 +24,7 @@ public final class RewardsUiState {
       this.rewards = rewards;
       this.selectedCategoryId = selectedCategoryId;
       this.error = error;
+      this.dialog = error;
    }
 
    // Bits of mask select which values are taken from the given state instead of the arguments.
