@@ -21,7 +21,7 @@ import net.evralio.ticketing.domain.model.valueobjects.ChallengeStatus;
  * One collector shared by many flows. kind selects the branch, and target must be the type that
  * branch casts to, or the cast throws ClassCastException.
  */
-public final class EventHandler implements FlowCollector {
+public class EventHandler implements FlowCollector {
     public final byte kind;
     public final Object target;
 
