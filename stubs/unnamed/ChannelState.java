@@ -4,15 +4,13 @@ package unnamed;
 
 public final class ChannelState {
     public final Object onUndelivered;
-    private volatile boolean finished;
 
     public ChannelState(Object onUndelivered) {
         this.onUndelivered = onUndelivered;
     }
 
-    /** Marks the channel finished; nothing waits, so it never suspends. */
+    /** Closes the channel; nothing waits on it here, so it never suspends. */
     public Object finish(Object continuation) {
-        finished = true;
         return kotlin.Unit.INSTANCE;
     }
 }
