@@ -39,11 +39,11 @@ public final class BlurEffect extends PolymorphicNode {
      * true.
      */
     public BlurEffect(int seen, Integer index, String name, String matchName, List values, boolean enabled) {
+        super(0);
         if (1 != (seen & 1)) {
             SerializationHelper.throwMissingFields(seen, 1, BlurEffectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(0);
         this.values = values;
         if ((seen & 2) == 0) {
             this.name = null;
