@@ -134,7 +134,7 @@ public class UiComposer {
         return out;
     }
 
-    private void start(int key, Object dataKey, boolean isNode) {
+    void start(int key, Object dataKey, boolean isNode) {
         Frame parent = top();
         List<Group> children = parent.group.children;
         Group group = null;
