@@ -8,4 +8,9 @@ public final class ErrorHelper {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's error(): fails with an IllegalStateException. */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }

@@ -15,4 +15,9 @@ public final class HashHelper {
     public static NodeProperty setHash(Object nodeKeys, UiComposer composer, int keyHash, UiComposer composer2) {
         return NodeKeyHelper.setKeyHash(ChallengeStyleKeys.INSTANCE, composer, keyHash, composer2);
     }
+
+    /** Compose ui's composite key hash step of a new node with the callers' setters (see NodeHashUpdates.u). */
+    public static void setCompositeHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer composer2, Object applyKeyHash) {
+        NodeHashUpdates.u(keyHash, composer, setKeyHash, composer2, applyKeyHash);
+    }
 }

@@ -9,4 +9,9 @@ public final class ModifierUtils {
     public static ModifierChain scrollable(q95 modifier, Object state, boolean enabled, boolean reverse) {
         return lbb.d(modifier, state, enabled, reverse);
     }
+
+    /** Compose foundation's offset { } modifier under this name (as zpa): the element keeps its block (nothing is placed). */
+    public static ModifierChain offset(q95 modifier, ActionCallback offset) {
+        return ModifierChain.with(modifier, "offset", offset);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui's SpanStyle as text drawing reads it: decoration, foreground (brushStyle), shadow and draw style (null: none). */
-public final class SpanStyleData {
+public class SpanStyleData {
     public final TextDecorationValue decoration;
     public final TextBrushStyle brushStyle;
     public final ShadowValue shadow;

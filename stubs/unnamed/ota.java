@@ -28,4 +28,9 @@ public final class ota {
         float vertical = (mask & 2) != 0 ? 0.0f : value;
         return new x06(horizontal, vertical, horizontal, vertical);
     }
+
+    /** padding(paddingValues): the element keeps the padding values (their sides depend on the layout direction). */
+    public static ModifierChain f(q95 modifier, v06 padding) {
+        return ModifierChain.with(modifier, "padding", padding);
+    }
 }
