@@ -76,4 +76,9 @@ public final class MaskOps {
     public static ModifierChain padDefault(q95 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    /** An arithmetic helper that only the hidden-string decoding (CoroutineAction.unmaskBytes) calls: not provided. */
+    public static int combine(int a, int b) {
+        throw new UnsupportedOperationException("hidden-string decoding is not provided");
+    }
 }

@@ -1,11 +1,11 @@
 // Stands in for a named key-value store (over SharedPreferences) under the callers' name: its
-// name and the keys it holds. SHARED_OBJECT is the lock its users share. One type with PackageStore.
+// name and the keys it holds. SHARED_OBJECT is the lock its users share. One type with PackageStore and Store.
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class NamedStore implements PackageStore, SecureStorageStore {
+public final class NamedStore implements PackageStore, SecureStorageStore, Store {
     public static final Object SHARED_OBJECT = new Object();
 
     public final SharedPreferences preferences;
@@ -29,6 +29,11 @@ public final class NamedStore implements PackageStore, SecureStorageStore {
     @Override
     public void put(String key, String value) {
         preferences.edit().putString(key, value).apply();
+    }
+
+    @Override
+    public void reset() {
+        preferences.edit().clear().apply();
     }
 
     @Override

@@ -793,6 +793,11 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
         transformInPlace(data, key);
     }
 
+    // The name CoroutineAction gives this class's hidden-string transform.
+    public static void mixBytes(byte[] data, byte[] key) {
+        transformInPlace(data, key);
+    }
+
     // Rewrites data in place, mixing in the bytes of key; the control flow is a flattened state machine.
     public static void transformInPlace(byte[] data, byte[] key) {
         byte[] source = data;

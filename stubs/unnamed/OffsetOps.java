@@ -1,0 +1,12 @@
+// Stands in for an arithmetic helper that only the first commit's hidden-string decoding calls
+// (CoroutineAction.unmaskBytes). Decoding hidden strings is not provided: it refuses.
+package unnamed;
+
+public final class OffsetOps {
+    private OffsetOps() {
+    }
+
+    public static int combine(int a, int b, int c, int d) {
+        throw new UnsupportedOperationException("hidden-string decoding is not provided");
+    }
+}
