@@ -64,4 +64,9 @@ public final class ParameterSetter {
     public static HostState get(Object node, int kind) {
         return new HostState();
     }
+
+    /** requireLayoutNode() of a focus target (as oac.i). */
+    public static ll4 i(d43 node) {
+        return oac.i(node);
+    }
 }
