@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's composable slots (label, placeholder, leading and trailing icons, supporting text), kept for composing. */
-public final class FieldVisuals {
+public class FieldVisuals {
     public final Object label;
     public final Object placeholder;
     public final Object leadingIcon;

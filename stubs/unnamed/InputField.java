@@ -14,4 +14,10 @@ public final class InputField {
         Function1<Object, ?> handler = spec.onValueChange instanceof Function1 ? (Function1<Object, ?>) spec.onValueChange : null;
         TextFieldComposables.field(spec.value, handler, modifier, true, tags != null ? tags.testTag : spec.label, slots, composer);
     }
+
+    /** The same field from a FieldConfig and FieldDecoration (the country field's call). */
+    public static void render(InputFieldSpec spec, FieldVisuals visuals, FieldBehavior behavior, Object colors, FieldTags tags,
+            q95 modifier, UiComposer composer, int changed, int defaults) {
+        inputField(spec, visuals, behavior, tags, colors, modifier, composer, changed, defaults);
+    }
 }

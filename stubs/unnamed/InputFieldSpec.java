@@ -5,7 +5,7 @@ package unnamed;
  * resource (supportingText) and its keyboard type; or, built with a mask, just the value, handler and
  * error flag.
  */
-public final class InputFieldSpec {
+public class InputFieldSpec {
     public final String value;
     public final Object onValueChange;
     public final String label;
