@@ -32,6 +32,11 @@ public final class NamedStore implements PackageStore, SecureStorageStore, Store
     }
 
     @Override
+    public String find(String key) {
+        return get(key);
+    }
+
+    @Override
     public void reset() {
         preferences.edit().clear().apply();
     }
