@@ -5,5 +5,5 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class ValueFlow(initial: Any?) : AtomicFlow, WritableStateFlow, ReadableStateFlow, UiStateFlow, StateValueFlow,
+open class ValueFlow(initial: Any?) : AtomicFlow, WritableStateFlow, StateFlowView, UiStateFlow, StateValueFlow,
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial)

@@ -1,0 +1,11 @@
+// Stand-in for WorkManager's constraints updater, which its coroutine switches on, under the
+// callers' name.
+package unnamed;
+
+public class ConstraintsUpdater {
+    public volatile boolean active;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+}
