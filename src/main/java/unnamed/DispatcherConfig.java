@@ -5,4 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 /** The dispatchers as ScopedViewModel takes them: context is the one it loads on (io). */
 public class DispatcherConfig extends ScopeHolder {
     public final CoroutineContext context = dispatcher;
+    /** The same context under the name SwitchTaskRunner reads. */
+    public final CoroutineContext a = context;
 }

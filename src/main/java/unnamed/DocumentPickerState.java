@@ -35,6 +35,10 @@ public final class DocumentPickerState {
         newCountry.getClass();
         return new DocumentPickerState(newDocuments, newIsLoading, newError, newSelectedDocument, newMinAge, newCountry, newShowTipsSheet);
     }
+    /** copy under the data class's generated name, which SwitchTaskRunner calls. */
+    public static DocumentPickerState copy$default(DocumentPickerState state, ArrayList documents, boolean isLoading, String error, DocumentItem selectedDocument, int minAge, String country, boolean showTipsSheet, int mask) {
+        return copy(state, documents, isLoading, error, selectedDocument, minAge, country, showTipsSheet, mask);
+    }
     @Override
     public String toString(){
         return ExceptionUtils.appendAndClose(new StringBuilder("DocumentPickerState(documents=").append(documents)
