@@ -11,7 +11,6 @@ public class yd5 {
     public long[] a;
     public Object[] b;
     private int capacity;
-    private int size;
 
     public yd5() {
         allocate(7);
@@ -24,7 +23,6 @@ public class yd5 {
         Arrays.fill(a, 0x8080808080808080L);
         a[a.length - 1] = -1L;
         setByte(newCapacity, 0xFFL);
-        size = 0;
     }
 
     private long byteAt(int slot) {
@@ -60,31 +58,6 @@ public class yd5 {
         return find(element) >= 0;
     }
 
-    public boolean add(Object element) {
-        if (find(element) >= 0) {
-            return false;
-        }
-        if ((size + 1) * 8 > capacity * 7) {
-            Object[] old = b;
-            long[] oldMeta = a;
-            allocate(capacity * 2 + 1);
-            for (int slot = 0; slot < old.length; slot++) {
-                if (((oldMeta[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L) {
-                    add(old[slot]);
-                }
-            }
-        }
-        int h = hash(element);
-        int slot = Math.floorMod(h >>> 7, capacity);
-        while (byteAt(slot) < 0x80L) {
-            slot = (slot + 1) % capacity;
-        }
-        setByte(slot, h & 0x7F);
-        b[slot] = element;
-        size++;
-        return true;
-    }
-
     public boolean l(Object element) {
         int slot = find(element);
         if (slot < 0) {
@@ -92,7 +65,6 @@ public class yd5 {
         }
         setByte(slot, DELETED);
         b[slot] = null;
-        size--;
         return true;
     }
 
