@@ -19,7 +19,6 @@ public final class ItemTypeProvider implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        items.get(((Number) index).intValue());
         return null;
     }
 }
