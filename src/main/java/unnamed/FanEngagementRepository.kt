@@ -23,6 +23,14 @@ class FanEngagementRepository(val api: ApiServiceImpl) : BaseRemoteDataSource(ap
     suspend fun fetchList(label: String, variant: Int): AppResult<Any?> =
         safeApiCall(label) { runBlock(FanEngagementContinuation(this, null, variant.toByte())) }
 
+    /** One campaign by its slug (GET .../campaigns/{slug}, FanEngagementFetcher variant 0): the server's CampaignDTO. */
+    suspend fun getCampaign(slug: String): AppResult<Any?> =
+        safeApiCall("Get campaign") { runBlock(FanEngagementFetcher(this, slug, null, 0)) }
+
+    /** One challenge by its id (GET .../challenges/{id}, FanEngagementFetcher variant 1): the server's ChallengeDTO. */
+    suspend fun getChallenge(id: String): AppResult<Any?> =
+        safeApiCall("Get challenge") { runBlock(FanEngagementFetcher(this, id, null, 1)) }
+
     /** One survey with its questions (GET .../surveys/{id}, FanEngagementFetcher variant 2). */
     suspend fun getSurvey(surveyId: String): AppResult<SurveyDTO> =
         safeApiCall("Get survey") { runBlock(FanEngagementFetcher(this, surveyId, null, 2)) as SurveyDTO }
