@@ -89,8 +89,7 @@ public interface ResourceProvider extends ClickAction, CallbackFunction {
         return invoke();
     }
 
-    /** Runs it for its effect (void, so that a ResourceProvider can also be a Runnable). */
-    default void run() {
-        invoke();
+    default Object run() {
+        return invoke();
     }
 }

@@ -33,7 +33,7 @@ import net.evralio.ticketing.domain.model.entities.Notification;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.valueobjects.Country;
 
-public final class DispatchTask implements ResourceProvider, Runnable {
+public final class DispatchTask implements ResourceProvider {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
@@ -745,35 +745,6 @@ public final class DispatchTask implements ResourceProvider, Runnable {
                 }
                 return VoidResult.INSTANCE;
             }
-        }
-    }
-
-    public DispatchOwner target;
-
-    public DispatchTask(DispatchOwner dispatchOwner, byte kind) {
-        this(dispatchOwner, null, kind);
-        this.target = dispatchOwner;
-    }
-
-    @Override
-    public final void run() {
-        byte kind = this.kind;
-        DispatchOwner dispatchOwner = this.target;
-        switch (kind) {
-            case 0:
-                EventBroadcaster eventBroadcaster = (EventBroadcaster) dispatchOwner.broadcaster;
-                if (eventBroadcaster != null) {
-                    ((DispatchExecutor) dispatchOwner.executor).unregister(eventBroadcaster);
-                }
-                break;
-            default:
-                EventBroadcaster eventBroadcaster2 = (EventBroadcaster) dispatchOwner.broadcaster;
-                if (eventBroadcaster2 == null) {
-                    eventBroadcaster2 = new EventBroadcaster(dispatchOwner);
-                    dispatchOwner.broadcaster = eventBroadcaster2;
-                }
-                ((DispatchExecutor) dispatchOwner.executor).register(eventBroadcaster2);
-                break;
         }
     }
 }

@@ -260,17 +260,17 @@ public final class TypeTaggedRunnable implements Runnable {
                     }
                 case 18:
                     {
-                        wf8 owner = (wf8) this.first;
+                        TextureViewImpl owner = (TextureViewImpl) this.first;
                         u48 request = (u48) this.second;
-                        u48 current = owner.h;
+                        u48 current = owner.surfaceRequest;
                         if (current != null && current == request) {
-                            owner.h = null;
-                            owner.g = null;
+                            owner.surfaceRequest = null;
+                            owner.surfaceReleaseFuture = null;
                         }
-                        up1 pending = owner.l;
+                        up1 pending = owner.surfaceUnusedListener;
                         if (pending != null) {
                             pending.c();
-                            owner.l = null;
+                            owner.surfaceUnusedListener = null;
                         }
                         return;
                     }
