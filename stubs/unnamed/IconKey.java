@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * staticCompositionLocalOf; kind 1 is static): a key whose default comes from its factory, which the
  * composer's consume calls when no value is provided.
  */
-public class IconKey implements ComposeHost.Local, qd2 {
+public class IconKey implements ComposeHost.Local, qd2, IconKeyLocals {
     public final Object defaultFactory;
     public final byte kind;
 

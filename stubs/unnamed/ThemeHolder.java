@@ -48,5 +48,8 @@ public final class ThemeHolder extends y81 {
     public final long spacingSmall = r;
     public final long spacingMedium = E;
     public final long largeSpacing = q;
+    /** ContentLambda7's names: the card surface, and a button's content on the background. */
+    public final long cardBackground = p;
+    public final long buttonContent = q;
     public final long successColor = ColorValue.of(0xFF2E7D32);
 }

@@ -479,7 +479,7 @@ public final class ContentLambda7 implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier screen = ArrayUtil2.paddingSides(SpacerHelper.fillMaxSize(modifierCompanion, 1.0F), 0.0F, paramsHolder.top(), 0.0F, paramsHolder.bottom(), 5);
                     CompositionKey colorsKey = IconKey.LOCAL;
-                    long background = ((MutableStateHolder) composer.consume(colorsKey)).background;
+                    long background = ((ThemeHolder) composer.consume(colorsKey)).background;
                     ShapeValue rectangle = ShapeDefaults.RECTANGLE;
                     Modifier screenBackground = BorderHelper.background(screen, background, rectangle);
                     ColorRole start = ColorPalette.start;
@@ -501,7 +501,7 @@ public final class ContentLambda7 implements TriFunction {
                     ParameterSetter.set(HashHelper.setHash(challengeTokens, composer, hash, composer), composer, materialized);
                     // The card takes weight 1 within the outer column and is padded by 22 inside
                     // its rounded clip.
-                    Modifier card = ArrayUtil2.paddingAll(BorderHelper.background(ClipHelper.clip(ContentScope.weight(SpacerHelper.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ShapeHelper.rounded(3)), ((MutableStateHolder) composer.consume(colorsKey)).cardBackground, rectangle),
+                    Modifier card = ArrayUtil2.paddingAll(BorderHelper.background(ClipHelper.clip(ContentScope.weight(SpacerHelper.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ShapeHelper.rounded(3)), ((ThemeHolder) composer.consume(colorsKey)).cardBackground, rectangle),
                             22.0F);
                     ColumnMeasure cardMeasure = CompositionHelper.columnMeasure(columnTop, start, composer, 0);
                     int cardHash = Long.hashCode(composer.compoundKeyHash);
@@ -794,12 +794,12 @@ public final class ContentLambda7 implements TriFunction {
                     ParameterSetter.set(HashHelper.setHash(challengeTokens, composer, rowHash, composer), composer, rowMaterialized);
                     Modifier spinnerModifier = SpacerHelper.size(modifierCompanion, 24.0F);
                     CompositionKey colorsKey = IconKey.LOCAL;
-                    IconHelper.spinner(spinnerModifier, ((MutableStateHolder) composer.consume(colorsKey)).accent, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
+                    IconHelper.spinner(spinnerModifier, ((ThemeHolder) composer.consume(colorsKey)).accent, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
                     SpacingWriter.spacer(composer, SpacerHelper.width(modifierCompanion, 12.0F));
                     String statusText = profileState.statusText;
                     TextStyleValue caption = ((TypographyHolder) composer.consume(typographyKey)).caption;
                     TextWeight medium = TextWeight.medium;
-                    TextBlock.text(statusText, null, ((MutableStateHolder) composer.consume(colorsKey)).mutedText, 0L, medium, null, 0L, new FontHolder(5), 0L, 0, false, 0, 0, caption, composer,
+                    TextBlock.text(statusText, null, ((ThemeHolder) composer.consume(colorsKey)).mutedText, 0L, medium, null, 0L, new FontHolder(5), 0L, 0, false, 0, 0, caption, composer,
                             1572864, 0, 129978);
                     // This closes the status row. The close button and trailing spacer below
                     // belong to the outer column, which is closed last.
@@ -950,7 +950,7 @@ public final class ContentLambda7 implements TriFunction {
                     String otherLabel = StringFormatter.resolve((StringResource) CommonStrings.secondaryLabel.getValue(), composer, 0);
                     PaddingSpec buttonDefaults = ButtonDefaults.INSTANCE;
                     CompositionKey colorsKey = IconKey.LOCAL;
-                    ButtonHelper.button(onOther, otherLabel, weightSpec, false, null, ButtonDefaults.colors(((MutableStateHolder) composer.consume(colorsKey)).background, ((MutableStateHolder) composer.consume(colorsKey)).buttonContent, 0L, composer, 12), 0,
+                    ButtonHelper.button(onOther, otherLabel, weightSpec, false, null, ButtonDefaults.colors(((ThemeHolder) composer.consume(colorsKey)).background, ((ThemeHolder) composer.consume(colorsKey)).buttonContent, 0L, composer, 12), 0,
                             null, composer, 0, 440);
                     // Closes the button row, then the outer column. The header row was already
                     // closed after the wallet label.

@@ -27,6 +27,11 @@ public final class EventCardContent implements w93 {
         this.accentColor = accentColor;
     }
 
+    /** The card with the theme's own colours (TicketScreensKt.EventCard's content). */
+    public EventCardContent(Event event, byte kind) {
+        this(event, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
+    }
+
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         m91 scope = (m91) scopeArg;

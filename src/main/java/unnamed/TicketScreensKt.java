@@ -453,7 +453,7 @@ public abstract class TicketScreensKt {
         }
         jp6 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallbackLambda(event, $changed, (byte) 14);
+            recomposeScope.d = new EventCardBlock(event, $changed);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class TicketScreensKt {
             boolean scanChanged = $composer.h(viewModel);
             Object rememberedScan = $composer.M();
             if (scanChanged || rememberedScan == empty) {
-                rememberedScan = new CallbackLambda(viewModel, (byte) 13);
+                rememberedScan = new TicketCallback(viewModel, (byte) 13);
                 $composer.j0(rememberedScan);
             }
             u93 onScanSuccess = (u93) rememberedScan;

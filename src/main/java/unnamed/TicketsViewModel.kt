@@ -22,9 +22,40 @@ class TicketsViewModel(
     @JvmField
     val uiState: StateFlow<TicketsUiState> = state.asStateFlow()
 
+    private val summary = MutableStateFlow(HeaderState(null, null))
+
+    /** The event summary dialog's tickets and event name (no tickets: no dialog). */
+    @JvmField
+    val summaryState: StateFlow<HeaderState> = summary.asStateFlow()
+
     init {
         load()
     }
+
+    /** A ticket's click: sums up the shown tickets of their event. */
+    fun onTicketClick() {
+        val current = state.value
+        summary.value = HeaderState(current.tickets, current.event?.name)
+    }
+
+    fun dismissSummary() {
+        summary.value = HeaderState(null, null)
+    }
+
+    fun dismissError() {
+        state.update { it.copy(error = null) }
+    }
+
+    /** An error that is neither a message nor a string resource is dropped. */
+    fun onUnknownError() = dismissError()
+
+    fun refresh() {
+        state.update { it.copy(isRefreshing = true) }
+        load()
+    }
+
+    /** A scanned ticket changes on the server: the list is loaded again. */
+    fun onScanSuccess() = refresh()
 
     private fun load() {
         viewModelScope.launch(dispatchers.io) {
@@ -32,9 +63,9 @@ class TicketsViewModel(
             when (val result = ticketRepository.updateNextEventUserTickets(PAGE_SIZE)) {
                 is AppSuccess -> {
                     val tickets = result.value.filter { eventId == null || it.event?.id == eventId }
-                    state.update { it.copy(tickets = tickets, event = tickets.firstOrNull()?.event, isLoading = false) }
+                    state.update { it.copy(tickets = tickets, event = tickets.firstOrNull()?.event, isLoading = false, isRefreshing = false) }
                 }
-                is AppFailure -> state.update { it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
+                is AppFailure -> state.update { it.copy(isLoading = false, isRefreshing = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
             }
         }
     }
