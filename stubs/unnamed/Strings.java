@@ -21,6 +21,9 @@ public final class Strings {
     public static final LazyValue historyTab = LazyFactory.create(new StringResourceProvider3((byte) 14));
     public static final LazyValue currentBadge = LazyFactory.create(new StringResourceProvider3((byte) 8));
 
+    /** The sign-in credential dialog's text (ContentLambda2 kind 11). */
+    public static final LazyValue resources = StringKeys.of("create_credential_alert", 4653L, 111L);
+
     private Strings() {
     }
 

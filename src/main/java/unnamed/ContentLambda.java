@@ -308,7 +308,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             composer1.updateRememberedValue(value4);
                         }
                         ResourceProvider action2 = (ResourceProvider) value4;
-                        ComposableContent contentCb2 = ComposableLambdaFactory.create(1835588913, new ContentLambda6(messageAction, messageState), composer1);
+                        ComposableContent contentCb2 = ComposableLambdaFactory.create(1835588913, new MessageConfirmButton(messageAction, messageState), composer1);
                         ComposableContent contentCb3 = ComposableLambdaFactory.create(1982311244, new TextCallback(str, (byte) 2), composer1);
                         TicketPriceComposables.PriceCard(action2, contentCb2, null, null, null, ColorDefaults.DEFAULT_BORDER, contentCb3, null, 0L, 0L, 0L, 0L, null, composer1, 1769520, 16284);
                         composer1.endGroup(false);

@@ -9,7 +9,7 @@ import net.evralio.ticketing.domain.model.entities.SignInMethod;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto;
 
-public final class SignInUiState {
+public final class SignInUiState extends CategoryState {
     public final User user;
     public final List requiredFields;
     public final Map values;
@@ -29,6 +29,7 @@ public final class SignInUiState {
     public final String errorMessage;
 
     public SignInUiState(User user, List list, Map map, Map map2, Map map3, SignInMethod signInMethod, OTPResponse oTPResponse, boolean z, UserCredentialInfoDto userCredentialInfoDto, boolean z2, String str) {
+        super(user != null ? user.getEmail() : null, str == null ? "" : str);
         this.user = user;
         this.requiredFields = list;
         this.values = map;

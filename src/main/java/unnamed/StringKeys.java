@@ -29,6 +29,16 @@ public final class StringKeys {
     public static final LazyValue CREDENTIAL_TITLE = identity("oi_verify_identity", 7001L, 46L);
     public static final LazyValue ERROR_TITLE = identity("oi_error", 2350L, 24L);
     public static final LazyValue EMAIL_FIELD_LABEL = identity("oi_email_address", 1196L, 44L);
+    // The selfie step, the detail step and the answer messages of the identity check (ContentLambda kinds 0-2).
+    public static final LazyValue selfieTitle = identity("oi_selfie_identity_validation", 5765L, 125L);
+    public static final LazyValue animationDescription = identity("oi_selfie_animation", 5610L, 51L);
+    public static final LazyValue actionButtonLabel = identity("oi_open_camera", 4699L, 38L);
+    public static final LazyValue defaultNoticeTitle = identity("oi_verify_identity", 7001L, 46L);
+    public static final LazyValue badgeButtonLabel = identity("oi_continue_button", 706L, 38L);
+    public static final LazyValue defaultButtonLabel = identity("oi_scan_document_button", 5283L, 51L);
+    public static final LazyValue firstAnswerMessage = identity("oi_position_face", 4989L, 72L);
+    public static final LazyValue secondAnswerMessage = identity("oi_thats_correct", 6201L, 44L);
+    public static final LazyValue fifthAnswerMessage = identity("oi_verification_failed", 6674L, 82L);
 
     private StringKeys() {
     }

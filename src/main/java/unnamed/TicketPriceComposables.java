@@ -178,6 +178,11 @@ public abstract class TicketPriceComposables {
         }
     }
 
+    /** PriceCard with a confirm button held as ComposableContent (the identity check's message card): the factories make it a ValueType. */
+    public static final void PriceCard(ResourceProvider label, ComposableContent recommended, ModifierChain modifier, ComposableSlot leadingContent, ComposableSlot trailingContent, ComposableSlot titleContent, ComposableSlot bodyContent, CardShapeSpec shape, long containerColor, long contentColor, long accentColor, long borderColor, PaddingSpec contentPadding, UiComposer composer, int changed, int defaults) {
+        PriceCard(label, (ValueType) recommended, modifier, leadingContent, trailingContent, titleContent, bodyContent, shape, containerColor, contentColor, accentColor, borderColor, contentPadding, composer, changed, defaults);
+    }
+
     /** The same alert dialog as PriceCard, under the name the fan dashboard calls. */
     public static final void dialog(ResourceProvider onDismiss, ValueType confirmButton, ModifierChain modifier, ComposableSlot dismissButton, ComposableSlot icon, ComposableSlot title, ComposableSlot text, CardShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, PaddingSpec padding, UiComposer composer, int changed, int defaults) {
         PriceCard(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed, defaults);
