@@ -13,6 +13,9 @@ public final class BuilderConfig {
     /** Kind 2: the steps, under the name other callers read them. */
     public final ArrayList<Object> items = a;
 
+    /** Kind 0: Compose's bring-into-view request queue (BringIntoViewNode.requests: its pending requests). */
+    public final ObjectVector list = new ObjectVector();
+
     public void add(Object step) {
         a.add(step);
     }

@@ -2,7 +2,7 @@
 // over the nearest range and the interval content; the content here declares no keys, so none is known.
 package unnamed;
 
-public class LayoutPair implements PageTable {
+public class LayoutPair extends PageTable {
     public final MeasureInfo range;
     public final Object content;
 

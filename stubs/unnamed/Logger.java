@@ -27,6 +27,11 @@ public final class Logger {
         Log.d(tag, message);
     }
 
+    /** A warning line (Compose's bring-into-view misuse). */
+    public static void warn(String message) {
+        Log.w("Logger", message);
+    }
+
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface SceneKeySource {
     Object getKey();
+
+    /** The scene keys it holds (ContinuationTask kind 15 runs its provider once per missing key). */
+    java.util.Collection keys();
 }

@@ -4,6 +4,13 @@ package unnamed;
 public class SheetState {
     public final boolean skipPartiallyExpanded;
 
+    /** Its anchored-drag state as ContinuationTask kind 13 reads it: item is confirmValueChange (Material3's default lets every value through). */
+    public final Holder holder = new Holder();
+
+    public static final class Holder {
+        public final ConfigItem item = value -> Boolean.TRUE;
+    }
+
     public SheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }

@@ -226,10 +226,10 @@ public final class ContinuationTask implements ResourceProvider {
                 return Boolean.TRUE;
             }
             case 14: {
-                ResultHolder resultHolder = (ResultHolder) first;
+                DetailState resultHolder = (DetailState) first;
                 ResourceProvider resourceProvider = (ResourceProvider) second;
                 ConfigItem configItem = (ConfigItem) third;
-                if (resultHolder.value != null) {
+                if (resultHolder.badge != null) {
                     resourceProvider.run();
                 } else {
                     configItem.update(Boolean.TRUE);

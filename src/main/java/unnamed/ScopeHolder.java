@@ -14,6 +14,8 @@ public class ScopeHolder implements kotlinx.coroutines.CoroutineScope {
     /** For work on the CPU, such as reading recognised text. */
     public final DispatcherHandle background = new DispatcherHandle(Dispatchers.getDefault());
     public final CoroutineContext coroutineContext = dispatcher;
+    /** Itself as the scope (ContinuationTask kind 12 binds a block to it). */
+    public final kotlinx.coroutines.CoroutineScope scope = this;
     /** The main thread's dispatcher, for work on the UI's state. */
     public final CoroutineDispatcher main = Dispatchers.getMain();
 

@@ -1,0 +1,17 @@
+// Stand-in under the callers' name for a suspend block bound to its scope and argument (ContinuationTask
+// kind 12 builds it from a scope holder's scope, the block and its argument).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class BoundContinuation {
+    public final Object scope;
+    public final Function2 block;
+    public final Object argument;
+
+    public BoundContinuation(Object scope, Function2 block, Object argument) {
+        this.scope = scope;
+        this.block = block;
+        this.argument = argument;
+    }
+}

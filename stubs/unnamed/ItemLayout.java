@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's lazy layout item provider under the callers' name, as ContinuationTask
+// kind 11 builds it: the state, the content, the item scope and the key index map.
+package unnamed;
+
+public class ItemLayout {
+    public final NodeParent state;
+    public final Target content;
+    public final LazyItemScope itemScope;
+    public final PageTable keyIndexMap;
+
+    public ItemLayout(NodeParent state, Target content, LazyItemScope itemScope, PageTable keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+}
