@@ -23,6 +23,8 @@ public final class BuilderHolder {
     /** As SuspendTask kind 13 reads it: the block run on each element and its channel. */
     public Object block;
     public Object channel;
+    /** As SuspendTask kind 13 reads it (under the name scope): the scope the elements are taken in. */
+    public Object coroutineScope;
     /**
      * Under the name scope, the root scope that Koin's module definitions are declared in (see
      * Binding): it resolves from the started Koin's root scope.

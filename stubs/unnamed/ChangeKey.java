@@ -18,4 +18,9 @@ public class ChangeKey extends EmptyMarker implements k95, EmptyValue {
     public String toString() {
         return "Empty";
     }
+
+    /** A country's flag emoji, as SuspendTask kind 12 builds the device's country (CountryFlags). */
+    public static String forCountry(String isoCode) {
+        return CountryFlagsKt.countryFlag(isoCode);
+    }
 }

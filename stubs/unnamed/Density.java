@@ -11,6 +11,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** Dp.toPx under the name SuspendTask kind 9 calls. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     default float toPxFromDp(float dp) {
         return dp * getDensity();
     }

@@ -18,7 +18,7 @@ class ActivateTicketCoroutine(
     completion: CoroutineContinuation?,
 ) : SuspendBlock(2, completion), BlockFunction2 {
     @JvmField var saved: Any? = null
-    @JvmField var success: Success? = null
+    @JvmField var success: Success<*>? = null
     @JvmField var activatedTicket: ActivationResponse.ActivatedTicket? = null
     @JvmField var hasSelection: Int = 0
     @JvmField var label: Byte = 0
@@ -38,7 +38,7 @@ class ActivateTicketCoroutine(
         val loading = viewModel.loading
         val label = this.label
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        var outcome: Outcome? = null
+        var outcome: Outcome<*>? = null
         var response: ActivationResponse? = null
         var hasSelection = 0
         var raw: Any? = null
@@ -83,7 +83,7 @@ class ActivateTicketCoroutine(
                 step = 1
             }
             3 -> {
-                outcome = this.saved as Outcome?
+                outcome = this.saved as Outcome<*>?
                 ResultChecks.throwOnFailure(result)
                 step = 2
             }
@@ -94,9 +94,9 @@ class ActivateTicketCoroutine(
         }
 
         if (step == 0) {
-            outcome = raw as Outcome?
+            outcome = raw as Outcome<*>?
             step = 2
-            if (outcome is Success) {
+            if (outcome is Success<*>) {
                 response = outcome.value as ActivationResponse?
                 loading.updateState(null, false)
                 if (response is ActivationResponse.ActivatedTicket) {

@@ -11,4 +11,9 @@ public interface DataSource {
     Object fetchPage(int arg1, List arg2, Scope arg3, ContinuationImpl arg4);
 
     FlowBase getDefault();
+
+    /** load in its default form, as the Kotlin view models call it: no scope of the caller's, its continuation last. */
+    static Object load(DataSource source, Object continuation) {
+        return source.load(null, (LoadContinuation) continuation);
+    }
 }

@@ -29,4 +29,37 @@ data class RegistrationUiState(
 
     @JvmField
     val formValid: Boolean = submitEnabled
+
+    companion object {
+        /** copy as its callers give every field (SuspendTask kind 12): each set bit of [mask] keeps that field of [state]. */
+        @JvmStatic
+        fun copy(
+            state: RegistrationUiState,
+            terms: List<Term>?,
+            consents: List<Pair<String, Boolean>>?,
+            requiredFields: List<RequiredField>?,
+            fieldValues: Map<FieldName, String?>?,
+            fieldErrors: Map<FieldName, StringResource?>?,
+            password: String?,
+            passwordError: StringResource?,
+            countries: List<Country>?,
+            isLoading: Boolean,
+            submitEnabled: Boolean,
+            mask: Int,
+        ) = RegistrationUiState(
+            if (mask and 1 != 0) state.terms else terms,
+            if (mask and 2 != 0 || consents == null) state.consents else consents,
+            if (mask and 4 != 0 || requiredFields == null) state.requiredFields else requiredFields,
+            if (mask and 8 != 0 || fieldValues == null) state.fieldValues else fieldValues,
+            if (mask and 16 != 0 || fieldErrors == null) state.fieldErrors else fieldErrors,
+            if (mask and 32 != 0) state.password else password,
+            if (mask and 64 != 0) state.passwordError else passwordError,
+            if (mask and 128 != 0 || countries == null) state.countries else countries,
+            if (mask and 256 != 0) state.isLoading else isLoading,
+            if (mask and 512 != 0) state.submitEnabled else submitEnabled,
+        )
+    }
 }
+
+/** The registration form's state as SuspendTask kind 12 names it. */
+typealias RegistrationState = RegistrationUiState

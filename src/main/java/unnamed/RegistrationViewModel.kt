@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -22,7 +24,7 @@ import org.jetbrains.compose.resources.StringResource
 internal class RegistrationViewModel(
     private val flowName: String,
     params: Map<String, String>,
-    private val dependencies: RegistrationDependencies,
+    val dependencies: RegistrationDependencies,
 ) : BaseViewModel() {
 
     private val _ui = MutableStateFlow(
@@ -363,6 +365,25 @@ internal class RegistrationViewModel(
             else -> null
         }
     }
+
+    /** The form's state as the prefill (SuspendTask kind 12) updates it. */
+    val state: MutableStateFlow<RegistrationUiState> get() = _ui
+
+    /** The prefill's three loads, in their compiled form (the caller's continuation last): the config, */
+    fun initialize(continuation: Continuation<*>): Any? = runStep(continuation) { loadConfig() }
+
+    /** the required fields' options (the countries), */
+    fun loadOptions(continuation: Continuation<*>): Any? = runStep(continuation) { loadRequiredFields() }
+
+    /** and the terms. */
+    fun loadDefaults(continuation: Continuation<*>): Any? = runStep(continuation) { fetchTerms() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun runStep(continuation: Continuation<*>, step: suspend () -> Unit): Any? =
+        step.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** Checks the prefilled form: whether it may be sent. */
+    fun validate() = updateSubmitEnabled()
 }
 
 /** What RegistrationViewModel is given: its dispatchers, the config, countries and terms, and the use cases of its steps. */
@@ -376,7 +397,10 @@ class RegistrationDependencies(
     val verifyCredentialUseCase: CheckDocumentUseCase,
     val deleteCredentialUseCase: DeleteCredentialUseCase,
     val emailValidator: EmailValidator,
-)
+) {
+    /** The countries' loader under the name the prefill (SuspendTask kind 12) reads. */
+    val countries: CountryLoader get() = countryLoader
+}
 
 /** What RegistrationViewModel sends its screen once (its effects channel). */
 sealed class RegistrationEffect {

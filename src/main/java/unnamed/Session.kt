@@ -56,7 +56,10 @@ sealed class Outcome<out T> {
 
     class Success<out T>(val value: T) : Outcome<T>()
 
-    class Failure(val error: Throwable) : Outcome<Nothing>()
+    class Failure(val error: Throwable) : Outcome<Nothing>() {
+        /** The error under the name that SuspendTask reads. */
+        val value: Throwable get() = error
+    }
 }
 
 typealias Success<T> = Outcome.Success<T>

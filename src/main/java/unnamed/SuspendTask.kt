@@ -306,7 +306,7 @@ class SuspendTask(
                 task.owner = value
                 return task
             }
-            11 -> return SuspendTask(owner as SessionController?, argument as SessionData?, completion, 11)
+            11 -> return SuspendTask(owner as SessionController?, argument as SessionsData?, completion, 11)
             12 -> return SuspendTask(owner as RegistrationViewModel?, argument as Map<*, *>?, completion, 12)
             13 -> return SuspendTask(argument as BuilderHolder?, completion, 13)
             14 -> return SuspendTask(owner as Gate?, argument as ChannelState?, completion, 14)
@@ -399,9 +399,9 @@ class SuspendTask(
                 val viewModel = argument as LoadingViewModel
                 val uiState = viewModel.uiState
                 val step = label.toInt()
-                val outcome: Outcome
+                val outcome: Outcome<*>
                 if (step == 2) {
-                    outcome = owner as Success
+                    outcome = owner as Success<*>
                     ResultCheck.throwOnFailure(result)
                 } else {
                     val loaded: Any?
@@ -424,10 +424,10 @@ class SuspendTask(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    outcome = loaded as Outcome
+                    outcome = loaded as Outcome<*>
                     // On success the loading flag is cleared before the completion event is
                     // emitted.
-                    if (outcome is Success) {
+                    if (outcome is Success<*>) {
                         do {
                             val value = uiState.value
                         } while (!uiState.compareAndSet(value, LoadingState.copy(value as LoadingState, false, null, null, 6)))
@@ -526,9 +526,9 @@ class SuspendTask(
                 val viewModel = argument as VersionViewModel
                 val state = viewModel.state
                 val step = label.toInt()
-                val outcome: Outcome
+                val outcome: Outcome<*>
                 if (step == 2) {
-                    outcome = owner as Success
+                    outcome = owner as Success<*>
                     ResultCheck.throwOnFailure(result)
                 } else {
                     val checked: Any?
@@ -565,8 +565,8 @@ class SuspendTask(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    outcome = checked as Outcome
-                    if (outcome is Success) {
+                    outcome = checked as Outcome<*>
+                    if (outcome is Success<*>) {
                         val supported = outcome.value as Boolean
                         // A supported version only updates the state. An unsupported one goes to
                         // handleOutdated, with the outcome parked in owner so a resume with label
@@ -634,10 +634,10 @@ class SuspendTask(
                     ResultCheck.throwOnFailure(result)
                     fetched = result
                 }
-                val outcome = fetched as Outcome
+                val outcome = fetched as Outcome<*>
                 // A success stores the event and clears loading. A failure clears loading and
                 // stores the message.
-                if (outcome is Success) {
+                if (outcome is Success<*>) {
                     val event = outcome.value as Event
                     do {
                         val value = state.value
@@ -928,7 +928,7 @@ class SuspendTask(
                 }
                 if (step < 27) {
                     val name = Identifiers.of("random")
-                    val function = CallableValue(RandomGenerator(false, null))
+                    val function = CallableValue(RandomFunction(false, null))
                     owner = scope
                     label = 27
                     if (scope.define(name, function, constKind, this) == suspended) {
@@ -937,7 +937,7 @@ class SuspendTask(
                 }
                 if (step < 28) {
                     val name = Identifiers.of("gaussRandom")
-                    val function = CallableValue(RandomGenerator(true, null))
+                    val function = CallableValue(RandomFunction(true, null))
                     owner = scope
                     label = 28
                     if (scope.define(name, function, constKind, this) == suspended) {
@@ -1181,7 +1181,7 @@ class SuspendTask(
                 return UndefinedValue.INSTANCE
             }
             11 -> {
-                val data = argument as SessionData
+                val data = argument as SessionsData
                 val controller = owner as SessionController
                 // An Exception from updateData becomes the failure handled below, whether it is
                 // thrown at once or delivered on resume with label 1. Label 2 means the fallback
@@ -1223,7 +1223,7 @@ class SuspendTask(
                     return unit
                 }
                 val details = controller.generator.generate(data.sessionDetails())
-                controller.sessionData = SessionData.copy(data, details, null, null, 4)
+                controller.sessionData = SessionsData.copy(data, details, null, null, 4)
                 val publisher = controller.publisher
                 // Publishing runs in its own background scope and is not awaited before the change
                 // is announced.

@@ -70,8 +70,8 @@ class UserStateUpdater(
                     }
                 }
                 // Only a Success changes the state. Any other outcome leaves the state as it was.
-                val outcome = response as Outcome?
-                if (outcome is Success) {
+                val outcome = response as Outcome<*>?
+                if (outcome is Success<*>) {
                     val config = outcome.data as Config?
                     val state = viewModel.state
                     // Retry until the new state replaces the current one atomically.
@@ -98,8 +98,8 @@ class UserStateUpdater(
                         return suspended
                     }
                 }
-                val outcome = response as Outcome?
-                if (outcome is Success) {
+                val outcome = response as Outcome<*>?
+                if (outcome is Success<*>) {
                     val user = outcome.data as User?
                     val state = viewModel.state
                     // Same retry as for the config, this time storing the user.
@@ -162,8 +162,8 @@ class UserStateUpdater(
                         return suspended
                     }
                 }
-                val outcome = response as Outcome?
-                if (outcome is Success) {
+                val outcome = response as Outcome<*>?
+                if (outcome is Success<*>) {
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(value, UiState.copyWith(value as UiState?, null, null, null, false, null, null, 103))) {
