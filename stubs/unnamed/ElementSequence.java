@@ -1,11 +1,9 @@
-// Stand-in for kotlin.sequences.Sequence under the callers' name.
+// Stand-in for kotlin.sequences.Sequence under the callers' name (one type with Flow, the name LineReaderFactory gives it).
 package unnamed;
 
 import java.util.Iterator;
 
-import kotlin.sequences.Sequence;
-
-public interface ElementSequence extends Sequence {
+public interface ElementSequence extends Flow {
     @Override
     Iterator iterator();
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class IntegrityCheck implements SecurityCheck {
+public abstract class IntegrityCheck implements SecurityCheck {
     public static final List<String> markers = new ArrayList<>();
     public final List<String> findings = new ArrayList<>();
 

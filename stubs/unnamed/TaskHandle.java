@@ -1,8 +1,9 @@
 // Stand-in for Talsec's (the RASP library's) result of one check under the callers' name: three
-// flags, each true when that part of the check found nothing wrong.
+// flags, each true when that part of the check found nothing wrong. TaskResult is its name in
+// TextRecognizerInitializer.
 package unnamed;
 
-public final class TaskHandle {
+public final class TaskHandle extends TaskResult {
     public final boolean first;
     public final boolean second;
     public final boolean third;
@@ -10,14 +11,15 @@ public final class TaskHandle {
     public final boolean successful;
 
     public TaskHandle(boolean first, boolean second, boolean third) {
+        super(first && second && third);
         this.first = first;
         this.second = second;
         this.third = third;
-        this.successful = first && second && third;
+        this.successful = completed;
     }
 
     /** Whether some part found something wrong. */
     public boolean isFailed() {
-        return !successful;
+        return isSuccessful();
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class LineReaderFactory extends FlowUtilsBase {
   public static final Flow fromIterator(Iterator iterator) {
-    return ensureFlow(new IteratorFlow(iterator, (byte)1));
+    return ensureFlow(new IteratorSequence(iterator, (byte)1));
   }
 
   /**

@@ -38,6 +38,11 @@ public final class TaskRunner {
         shared = new TaskRunner(holder);
     }
 
+    /** The name TextRecognizerInitializer gives AbstractRequestBatch.runTimed: runs a check's body. */
+    public static TaskResult run(SecurityCheck check) {
+        return AbstractRequestBatch.runTimed(check);
+    }
+
     public TaskRunner(ContextHolder executor) {
         logger.getClass();
         this.executor = executor;

@@ -1,0 +1,14 @@
+// Stands in for the security SDK's record of one finding with its details (an emulator rule's values).
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class DetectionEvent {
+    public final String name;
+    public final JSONObject data;
+
+    public DetectionEvent(String name, JSONObject data) {
+        this.name = name;
+        this.data = data;
+    }
+}
