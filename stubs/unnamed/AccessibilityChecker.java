@@ -10,7 +10,8 @@ public final class AccessibilityChecker {
     public static final IconKey flag = new IconKey((Function0<Object>) () -> Boolean.FALSE, (byte) 1);
     public static final IconKey key = flag;
     public static final IconKey b = flag;
-    public static final IconKey STATE = flag;
+    /** CampaignScreens reads this name as the app's extra colours (AccessibilityState). */
+    public static final IconKey STATE = new IconKey((Function0<Object>) () -> new AccessibilityState(new AccessibilityState.Palette(ColorValue.of(0xFF2E7D32))), (byte) 1);
     /**
      * TicketQrContent reads this name as the app's colours (its accent marks a minor's ticket): the
      * theme that provides them is not in the first commit, so the default is a placeholder orange.

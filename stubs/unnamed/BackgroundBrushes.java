@@ -56,6 +56,11 @@ public final class BackgroundBrushes {
         Box(modifier, composer, changed);
     }
 
+    /** Box(modifier) with no content under the name that CampaignScreens' header overlay calls. */
+    public static void draw(q95 modifier, UiComposer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     /** Modifier.background(color, shape) under this name (see BackgroundModifier). */
     public static ModifierChain background(q95 modifier, long color, Object shape) {
         return BackgroundModifier.background(modifier, color, shape);

@@ -1,5 +1,7 @@
 // Stand-in for a merged default-value holder of camera-pipe under the callers' name: each kind is one
-// default (kind 18: camera-pipe's default camera metadata config), compared by identity.
+// default (kind 18: camera-pipe's default camera metadata config), compared by identity. Under the same
+// name EventHandler kind 0 reads Compose foundation's stylus handwriting owner: its view and that view's
+// input method manager.
 package unnamed;
 
 public final class CameraMetadataConfig {
@@ -7,6 +9,9 @@ public final class CameraMetadataConfig {
 
     public final Object first;
     public final Object second;
+
+    /** The view that starts stylus handwriting (EventHandler kind 0). */
+    public Object view;
 
     public CameraMetadataConfig(byte kind) {
         this(null, null, kind);
@@ -17,5 +22,11 @@ public final class CameraMetadataConfig {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The input method manager of view's context. */
+    public android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -4,4 +4,10 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /** emit(value) as the program's compiled collectors call it (EventHandler kind 2): a state flow takes the value at once. */
+    fun invokeSuspend(value: Any?, continuation: Continuation?): Any? {
+        this.value = value
+        return Unit
+    }
+}

@@ -21,4 +21,11 @@ public final class SurfaceComposables {
             UiComposer composer, int changed, int defaults) {
         surface(modifier, content, composer);
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (see SurfaceKt). */
+    public static void surface(q95 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        SurfaceKt.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
 }

@@ -19,6 +19,10 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final SharedFlowView eventFlow;
     public final StatusHolder statusHolder;
     public final String cameraId;
+    /** The camera's start and update events, as the status collector (EventHandler kind 2) forwards them. */
+    public final MutableStateFlow events = FlowFactory.create(null);
+    /** Takes the signal of a stop event (EventHandler kind 2). */
+    public final MutableStateFlow stopSignal = FlowFactory.create(null);
 
     public CameraStatusMonitor(CameraManagerProvider cameraManagerProvider,
             ScopeHolder mScope, String cameraId,

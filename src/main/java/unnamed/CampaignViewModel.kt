@@ -35,7 +35,7 @@ class CampaignViewModel(
 
     /** Closes the screen's dialog: the error message goes. */
     fun clearError() {
-        state.value = CampaignState.copy\$default(state.value as CampaignState, false, null, null, 3)
+        state.value = CampaignState.`copy$default`(state.value as CampaignState, false, null, null, 3)
     }
 }
 

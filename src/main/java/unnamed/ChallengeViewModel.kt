@@ -35,6 +35,6 @@ class ChallengeViewModel(
 
     /** Closes the error dialog. */
     fun clearError() {
-        state.value = ChallengeState.copy\$default(state.value as ChallengeState, false, null, null, 3)
+        state.value = ChallengeState.`copy$default`(state.value as ChallengeState, false, null, null, 3)
     }
 }

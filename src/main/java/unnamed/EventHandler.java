@@ -55,7 +55,7 @@ public class EventHandler implements FlowCollector {
                 // only the second field takes booleanValue and the others keep their current
                 // values.
                 while (!state.compareAndSet(value = state.getValue(),
-                        EventListState.copy$default((EventListState) value, null, booleanValue, false, false, false, null, null, 125))) {}
+                        CurrentEventsState.copy$default((CurrentEventsState) value, null, booleanValue, false, false, false, null, null, 125))) {}
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -231,7 +231,7 @@ public class EventHandler implements FlowCollector {
                     LogUtils.log$default(viewModel.logger, "Events fetched: " + events, "CurrentEventListViewModel", 10);
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            EventListState.copy$default((EventListState) value, events, false, false, false, false, null, null, 126))) {}
+                            CurrentEventsState.copy$default((CurrentEventsState) value, events, false, false, false, false, null, null, 126))) {}
                 }
                 if (appResult instanceof AppFailure) {
                     ErrorBase error = (AppError) ((AppFailure) appResult).value;
@@ -240,7 +240,7 @@ public class EventHandler implements FlowCollector {
                     if (!(error instanceof AppError.ConnectionError)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                EventListState.copy$default((EventListState) value, null, false, false, false, false, error.getMessage(), null, 95))) {}
+                                CurrentEventsState.copy$default((CurrentEventsState) value, null, false, false, false, false, error.getMessage(), null, 95))) {}
                     }
                 }
                 return Unit.INSTANCE;

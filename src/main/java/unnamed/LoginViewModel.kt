@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import net.evralio.ticketing.domain.model.valueobjects.AuthenticationType
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
@@ -13,13 +12,14 @@ import net.evralio.ticketing.network.model.entities.EventTypeDTO
  * the password step signs in under the session it gave. A refusal's message goes to the state.
  */
 class LoginViewModel(private val repository: AuthRepository) : BaseViewModel() {
+    /** The state; its load handler (EventHandler kind 8) compare-and-sets it too. */
     @JvmField
-    val state = MutableStateFlow(LoginState(false, null, null))
+    val state: MutableStateFlow = ValueFlow(LoginState(false, null, null))
 
     /** Signs in with [email] and [password]; [onSignedIn] runs once the user's session is kept. */
     fun signIn(email: String, password: String, onSignedIn: Runnable) {
         viewModelScope.launch {
-            state.value = LoginState.`copy$default`(state.value, true, null, null, 2)
+            state.value = LoginState.`copy$default`(state.value as LoginState, true, null, null, 2)
             val error = when (val asked = repository.authenticate(AuthenticationType.Email(email.trim()))) {
                 is AppFailure -> messageOf(asked.error)
                 is AppSuccess -> {
@@ -32,7 +32,7 @@ class LoginViewModel(private val repository: AuthRepository) : BaseViewModel() {
                     }
                 }
             }
-            state.value = LoginState.`copy$default`(state.value, false, null, error, 2)
+            state.value = LoginState.`copy$default`(state.value as LoginState, false, null, error, 2)
             if (error == null) onSignedIn.run()
         }
     }
