@@ -2,12 +2,16 @@ package unnamed;
 
 /**
  * A form's action (kind 5: the transfer form's send button, which hands the email typed in its
- * state, trimmed, to the form's send callback); kind 15 sends a text context menu's remote action.
+ * state, trimmed, to the form's send callback); kind 15 sends a text context menu's remote action,
+ * or, built with a lifecycle owner, is the surveys screen's lifecycle effect (SurveyComposablesKt):
+ * the survey view model (w58) loads the surveys again each time the screen resumes, until the
+ * effect leaves.
  */
-public final class ActionLambda implements ResourceProvider {
+public final class ActionLambda implements ResourceProvider, ActionCallback {
     public final ConfigItem onSend;
     public final Object state;
     public final byte kind;
+    public final dr4 lifecycleOwner;
 
     public ActionLambda(Object state, byte kind) {
         this(null, state, kind);
@@ -17,6 +21,47 @@ public final class ActionLambda implements ResourceProvider {
         this.onSend = onSend;
         this.state = state;
         this.kind = kind;
+        this.lifecycleOwner = null;
+    }
+
+    public ActionLambda(dr4 lifecycleOwner, Object viewModel, byte kind) {
+        this.onSend = null;
+        this.state = viewModel;
+        this.kind = kind;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    /** The lifecycle effect (kind 15 with a lifecycle owner): observes resumes until disposed. */
+    @Override
+    public Object invoke(Object effectScope) {
+        if (kind != 15 || lifecycleOwner == null) {
+            throw new IllegalStateException("ActionLambda has no effect kind " + kind);
+        }
+        LifecycleOwner owner = (LifecycleOwner) lifecycleOwner;
+        w58 viewModel = (w58) state;
+        LifecycleObserver observer = new LifecycleObserver() {
+            @Override
+            public void onResume(LifecycleOwner source) {
+                viewModel.refresh();
+            }
+        };
+        owner.getLifecycle().addObserver(observer);
+        return new ObserverRegistration(owner, observer);
+    }
+
+    /** What the lifecycle effect leaves: removes its observer. */
+    public static final class ObserverRegistration {
+        private final LifecycleOwner owner;
+        private final LifecycleObserver observer;
+
+        ObserverRegistration(LifecycleOwner owner, LifecycleObserver observer) {
+            this.owner = owner;
+            this.observer = observer;
+        }
+
+        public void dispose() {
+            owner.getLifecycle().removeObserver(observer);
+        }
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class ListWriter implements ConfigItem {
         this.next = next;
     }
 
+    /** With the surveys screen's listener (SurveyComposablesKt.SurveySections hands it as an ActionCallback). */
+    public ListWriter(List first, List second, List third, ActionCallback next, byte mode) {
+        this(first, second, third, (ConfigItem) next::invoke, mode);
+    }
+
     /**
      * Mode 0 adds up to three headed sections, each skipped when its list is empty, then a footer.
      * Every other mode builds the detail layout. Either way value must be a ListBuilder, and dx8.a
