@@ -422,7 +422,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 16: {
-                final NotificationsState notificationsState = (NotificationsState)v1;
+                final NotificationsViewModel notificationsState = (NotificationsViewModel)v1;
                 final MutableStateFlow mutableStateFlow = (MutableStateFlow)v2;
                 final Composer composer = (Composer)obj;
                 final int intValue = (int)arg;
@@ -447,7 +447,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                     ParameterSetter.set(ChallengeStyleKeys.SET_HASH, composer, hash);
                     ParameterSetter.apply(composer, ChallengeStyleKeys.APPLY_HASH);
                     ParameterSetter.set(ChallengeStyleKeys.SET_MODIFIER, composer, modifier);
-                    final NotificationsContentState state = (NotificationsContentState)mutableStateFlow.getValue();
+                    final NotificationsState state = (NotificationsState)mutableStateFlow.getValue();
                     final boolean changed = composer.changedInstance(notificationsState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -464,7 +464,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(rememberedFormatter);
                     }
                     NotificationsUi.NotificationsContent(state, onAction, (ValueCallback)rememberedFormatter, SpacerHelper.fillMaxSize(modifierCompanion, 1.0f), composer, 3080);
-                    final String message = ((NotificationsContentState)mutableStateFlow.getValue()).errorMessage;
+                    final String message = ((NotificationsState)mutableStateFlow.getValue()).errorMessage;
                     // The error banner is shown only when the current state carries a message. It
                     // reads the flow again rather than reusing the state passed to the content.
                     if (message == null) {

@@ -1,24 +1,26 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A merged lambda of one argument, by kind. Kind 15: a descriptor's element as its toString lists
  * it, "name: serialName" (the argument is the element's index). Kind 16: the elements of a
- * polymorphic serializer's descriptor. Other files build other kinds.
+ * polymorphic serializer's descriptor. Kind 10: opening a notification of the notifications
+ * screen (ComposeLambda5 kind 16 hands it on as the screen's ValueCallback). Other files build
+ * other kinds.
  */
-public final class NodeFormatter implements Function1 {
+public final class NodeFormatter extends ValueCallback {
     public final Object target;
-    public final byte kind;
 
     public NodeFormatter(Object target, byte kind) {
+        super(target, null, kind);
         this.target = target;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 10:
+                ((NotificationsViewModel) target).open((net.evralio.ticketing.domain.model.entities.Notification) argument);
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 ClassDescriptor node = (ClassDescriptor) target;
                 int index = (Integer) argument;

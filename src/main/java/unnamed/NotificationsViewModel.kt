@@ -5,10 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import net.evralio.ticketing.domain.model.entities.Notification
 
-/** The notifications screen's state (NotificationsUi.NotificationsContent): the list and whether it loads. */
+/**
+ * The notifications screen's state (NotificationsUi.NotificationsContent): the list, whether it
+ * loads, and the message of a load that failed (shown in a banner).
+ */
 data class NotificationsState(
     @JvmField val notifications: List<Notification> = emptyList(),
     @JvmField val loading: Boolean = false,
+    @JvmField val errorMessage: String? = null,
 )
 
 /** The notifications screen: loads the user's notifications; opening one marks it read. */
@@ -29,8 +33,13 @@ class NotificationsViewModel(
             val result = getUserNotifications()
             @Suppress("UNCHECKED_CAST")
             val list = (result as? AppSuccess)?.value as List<Notification>? ?: uiState.value.notifications
-            uiState.value = NotificationsState(list, false)
+            uiState.value = NotificationsState(list, false, (result as? AppFailure<*>)?.error?.message)
         }
+    }
+
+    /** Hides the message of a failed load (the banner's dismiss). */
+    fun dismissError() {
+        uiState.value = uiState.value.copy(errorMessage = null)
     }
 
     /** Opens [notification]: the server marks it read and the list shows it so. */
