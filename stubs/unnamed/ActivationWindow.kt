@@ -26,6 +26,9 @@ class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWi
     /** Milliseconds since the epoch. */
     fun epochValue(): Long = instant.toEpochMilliseconds()
 
+    /** The epoch milliseconds under the name the card session's countdown reads them (v04.a.d().c()). */
+    fun c(): Long = epochValue()
+
     /** The epoch milliseconds under the name the campaign screen reads them (InstantComparator.from makes the instant again). */
     fun normalize(): Long = epochValue()
 

@@ -25,6 +25,8 @@ sealed class AppResult<out T> : ProfileEffect<T>, LoadResult {
 
     override fun getOrNull(): T? = unwrap()
 
+    fun dataOrNull(): T? = unwrap()
+
     /** The error of a failure, or null. */
     fun error(): ErrorBase? = (this as? AppFailure<*>)?.error as ErrorBase?
 }
@@ -47,3 +49,7 @@ typealias DataResult<T> = AppResult<T>
 typealias ResultSuccess<T> = AppSuccess<T>
 typealias DataSuccess<T> = AppSuccess<T>
 typealias DataFailure<T> = AppFailure<T>
+
+/** The two cases as SuspendingUseCaseRunner tests a use case's or repository's result. */
+typealias OutcomeSuccess<T> = AppSuccess<T>
+typealias OutcomeFailure<T> = AppFailure<T>

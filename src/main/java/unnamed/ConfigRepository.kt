@@ -29,6 +29,13 @@ class ConfigRepository(val remoteDataSource: OwnedState) {
             TaggedDispatcher(12.toByte()).i(it) as Config
         }
 
+    /** Sends the device's push token to the server. */
+    suspend fun sendToken(token: String): AppResult<Any?> {
+        AppLog.debug(tag, "Repository: Send fcm token")
+        val remote = remoteDataSource
+        return request({ remote.runSafely("Send fcm token", ConfigTask(remote, token, null, 0)) }, TokenDtoMapper(11))
+    }
+
     /** getConfig as the compiled blocks call it, with their continuation (its JVM name apart from the suspend one's). */
     @JvmName("getConfigFrom")
     fun getConfig(continuation: kotlin.coroutines.Continuation<*>): Any? = ApiClient.call(continuation) { getConfig() }

@@ -13,4 +13,7 @@ interface TokenWorkerComponent : KoinComponent {
      * its lazy property.
      */
     fun getSendFCMTokenUseCase(qualifier: Qualifier? = null): SendFcmTokenUseCase = get(qualifier)
+
+    /** The repository that the token goes to (SuspendingUseCaseRunner case 15 sends it there). */
+    val tokenRepository: ConfigRepository get() = getSendFCMTokenUseCase().repository
 }
