@@ -14,7 +14,7 @@ public final class ActionLambda implements ResourceProvider, ActionCallback {
     public final dr4 lifecycleOwner;
 
     public ActionLambda(Object state, byte kind) {
-        this(null, state, kind);
+        this((ConfigItem) null, state, kind);
     }
 
     public ActionLambda(ConfigItem onSend, Object state, byte kind) {
