@@ -3,6 +3,8 @@
 // kinds 4 and 5) call. Variables live in nested scopes; errors carry their constructor.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** A node of an expression's syntax tree. */
 interface Expression {
     suspend fun evaluate(runtime: ScriptRuntime): Any?
@@ -16,6 +18,25 @@ class ScriptBoolean(val value: Boolean)
 class ScriptRuntime : Decoder2 {
     /** Whether this runtime makes suspending calls: it does not, so scripts may be run synchronously. */
     val isSuspendAllowed: Boolean = false
+
+    /** What defines a scope's globals before a script runs in it (SuspendTask kind 10), when set. */
+    @JvmField
+    var initializer: Initializer? = null
+
+    /** The script this runtime runs. */
+    @JvmField
+    var program: Expression? = null
+
+    fun interface Initializer {
+        fun initialize(scope: ScriptScope, continuation: kotlin.coroutines.Continuation<*>): Any?
+    }
+
+    /** Runs the program (compiled form: the caller's continuation last); the scope holds its globals. */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(scope: ScriptScope, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Any? = { program?.evaluate(this) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     private val scopes = ArrayDeque<MutableMap<String, Any?>>().apply { addLast(mutableMapOf()) }
     val errorConstructors = ErrorConstructors()

@@ -14,6 +14,6 @@ public interface DataSource {
 
     /** load in its default form, as the Kotlin view models call it: no scope of the caller's, its continuation last. */
     static Object load(DataSource source, Object continuation) {
-        return source.load(null, (LoadContinuation) continuation);
+        return source.load((Scope) null, (LoadContinuation) continuation);
     }
 }

@@ -33,12 +33,13 @@ data class RegistrationUiState(
     companion object {
         /** copy as its callers give every field (SuspendTask kind 12): each set bit of [mask] keeps that field of [state]. */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun copy(
             state: RegistrationUiState,
             terms: List<Term>?,
             consents: List<Pair<String, Boolean>>?,
             requiredFields: List<RequiredField>?,
-            fieldValues: Map<FieldName, String?>?,
+            fieldValues: Map<FieldName, *>?,
             fieldErrors: Map<FieldName, StringResource?>?,
             password: String?,
             passwordError: StringResource?,
@@ -50,7 +51,7 @@ data class RegistrationUiState(
             if (mask and 1 != 0) state.terms else terms,
             if (mask and 2 != 0 || consents == null) state.consents else consents,
             if (mask and 4 != 0 || requiredFields == null) state.requiredFields else requiredFields,
-            if (mask and 8 != 0 || fieldValues == null) state.fieldValues else fieldValues,
+            if (mask and 8 != 0 || fieldValues == null) state.fieldValues else fieldValues as Map<FieldName, String?>,
             if (mask and 16 != 0 || fieldErrors == null) state.fieldErrors else fieldErrors,
             if (mask and 32 != 0) state.password else password,
             if (mask and 64 != 0) state.passwordError else passwordError,

@@ -1,0 +1,39 @@
+// Stand-ins for CameraX's still capture to a file (ImageCapture.takePicture with output file options
+// and the saved-image callback) and its file naming, under the callers' names (CoroutineTask state 11).
+// The camera is a device and is not rebuilt: with no camera bound, a capture fails and the callback
+// hears of it, as CameraX's own capture does.
+package unnamed
+
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.Executor
+
+/** A still capture use case: takePicture saves a picture into the options' file. */
+open class TakePictureRequest {
+    open fun takePicture(options: ValueBox, executor: Executor, callback: TakePictureResult) {
+        executor.execute { callback.onError(IllegalStateException("Not bound to a valid Camera")) }
+    }
+}
+
+/** The saved-image callback of a selfie (kind 20): the file once saved, else the error. */
+class TakePictureResult(
+    private val file: File,
+    private val photo: MutableState<*>,
+    private val error: MutableState<*>,
+    private val kind: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun onImageSaved() = (photo as MutableState<Any?>).setValue(file)
+
+    @Suppress("UNCHECKED_CAST")
+    fun onError(exception: Exception) = (error as MutableState<Any?>).setValue(exception)
+}
+
+/** A capture's file name: the prefix, the time as yyyyMMdd_HHmmss and the suffix. */
+object NameUtils {
+    @JvmStatic
+    fun make(time: Long, prefix: String, suffix: String): String =
+        prefix + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date(time)) + suffix
+}
