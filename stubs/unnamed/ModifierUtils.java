@@ -14,4 +14,9 @@ public final class ModifierUtils {
     public static ModifierChain offset(q95 modifier, ActionCallback offset) {
         return ModifierChain.with(modifier, "offset", offset);
     }
+
+    /** A tap gesture (pointerInput's detectTapGestures onTap) under this name: the element's click hands the tap's position (none here) to onTap. */
+    public static ModifierChain onClick(q95 modifier, ConfigItem onTap) {
+        return ClickableModifier.clickable(modifier, true, null, () -> onTap.invoke(null), 0);
+    }
 }

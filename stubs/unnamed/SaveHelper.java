@@ -6,6 +6,9 @@ package unnamed;
  * selected state and the text style are kept by the caller and not drawn.
  */
 public final class SaveHelper {
+    /** A save menu's padding (ComposableLambda2 kind 15), the screens' usual 16 dp. */
+    public static final float PADDING = 16.0f;
+
     public static void save(String title, Modifier modifier, boolean enabled, boolean selected, ResourceProvider onClick,
             String subtitle, TextStyleHolder style, Composer composer, int changed) {
         ComposeNode node = composer.openNode("Item", true);

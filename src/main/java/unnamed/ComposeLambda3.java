@@ -9,7 +9,7 @@ import net.evralio.ticketing.domain.model.entities.RequiredField;
 public final class ComposeLambda3 implements w93 {
     // Selects which of the merged lambda bodies runs.
     public final byte mode;
-    public final EventHandler composer;
+    public final Navigator composer;
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
@@ -234,7 +234,7 @@ public final class ComposeLambda3 implements w93 {
         }
     }
 
-    public ComposeLambda3(EventHandler composer, byte mode) {
+    public ComposeLambda3(Navigator composer, byte mode) {
         this.mode = mode;
         this.composer = composer;
     }

@@ -384,4 +384,9 @@ public abstract class EmailField {
         }
         return (StringResource) ErrorStringKeys.invalidEmailError.getValue();
     }
+
+    /** PairOfTextFields under the name its restart block (ComposableLambda2 kind 11, as QuadLambda) calls. */
+    public static final void content(InputFieldState first, InputFieldState second, ResourceProvider onDone, UiComposer composer, int changed) {
+        PairOfTextFields((TextFieldSpec) first, (TextFieldSpec) second, onDone, (Composer) composer, changed);
+    }
 }

@@ -894,4 +894,13 @@ public abstract class FanProfileUi {
         // replaces it, so two callers with different inputs keep evicting each other's layout.
         return TextLayout.cache = new TextLayout(direction, newStyle, scale, fontResolver);
     }
+
+    // The level section and tier list under the names that their restart blocks (ComposableLambda2 kinds 20, 21) call.
+    public static final void levelSection(LevelSectionState state, ConfigItem onAction, BrushData modifier, UiComposer $composer, int $changed) {
+        renderLevelSection((FidelizationUiState) state, onAction, modifier, (Composer) $composer, $changed);
+    }
+
+    public static final void levelTiers(java.util.List tiers, LevelTier activeTier, BrushData modifier, UiComposer $composer, int $changed) {
+        renderTierList(tiers, activeTier, modifier, (Composer) $composer, $changed);
+    }
 }

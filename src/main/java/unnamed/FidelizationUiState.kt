@@ -14,4 +14,4 @@ data class FidelizationUiState(
     @JvmField val tiers: List<FanLevel> = emptyList(),
     @JvmField val levels: List<PointsTransaction> = emptyList(),
     @JvmField val activeTab: ProfileTab = ProfileTab.LEVELS,
-)
+) : LevelSectionState

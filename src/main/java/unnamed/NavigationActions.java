@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Moves through the navigation's back stacks: push a screen, replace the current one, go back, switch to a tab's stack. */
-public final class NavigationActions extends Navigator {
+public final class NavigationActions extends AuthNavigator {
     public final UiState state;
 
     public NavigationActions(UiState state) {

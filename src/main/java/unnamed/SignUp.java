@@ -8,7 +8,7 @@ import java.util.Objects;
  * and the required fields (each field's JSON as a key, with no value yet), in the given order. Its
  * entry content reads it as FormData (title the identifier, subtitle the session).
  */
-public final class SignUp extends NavKey implements FormData {
+public class SignUp extends NavKey implements FormData {
     private final String email;
     private final String session;
     private final Map requiredFields;

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A fan list screen's item callback (AuthStepLambda's entry contents): the item's id opens its
+ * detail screen. Kind 0 a reward (RewardScreen), 2 a challenge (ChallengesScreen), 3 a survey
+ * (SurveyScreen); kind 1 (SectionScreen) names no destination in the first commit.
+ */
+public final class NavigationLambda implements ConfigItem {
+    public final Navigator navigator;
+    public final byte kind;
+
+    public NavigationLambda(Navigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        switch (kind) {
+            case 0:
+                navigator.navigate(new FanRewardDetail((String) id));
+                break;
+            case 2:
+                navigator.navigate(FanChallengeDetail.INSTANCE);
+                break;
+            case 3:
+                navigator.navigate(new FanSurveyRoute((String) id));
+                break;
+            default:
+                throw new IllegalStateException("NavigationLambda kind " + kind + " is not written");
+        }
+        return UnitValue.INSTANCE;
+    }
+}
