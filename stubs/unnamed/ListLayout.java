@@ -44,7 +44,7 @@ public final class ListLayout {
     }
 
     public static void render(q95 modifier, ImageProvider state, PaddingSpec contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, ActionCallback content,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             UiComposer composer, int changed, int defaults) {
         ComposeNode list = composer.openNode("LazyColumn", true);
         list.modifier = modifier;

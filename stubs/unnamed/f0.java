@@ -1,5 +1,6 @@
-// Stand-in for a merged Runnable of androidx.activity under the callers' name. Kind 10 (the only one
-// the callers build): runs a PreDrawDispatcher's pending action once, on the next animation frame.
+// Stand-in for a merged Runnable of androidx.activity and Compose ui under the callers' name. Kind 10:
+// runs a PreDrawDispatcher's pending action once, on the next animation frame. Kind 3: hides the text
+// toolbar's action mode (zi), posted by SuspendTask2 kind 1 from another thread.
 package unnamed;
 
 public final class f0 implements Runnable {
@@ -13,6 +14,13 @@ public final class f0 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 3) {
+            zi toolbar = (zi) target;
+            if (toolbar.h != null) {
+                toolbar.h.finish();
+            }
+            return;
+        }
         PreDrawDispatcher dispatcher = (PreDrawDispatcher) target;
         Runnable action = dispatcher.pendingAction;
         if (action != null) {

@@ -6,7 +6,7 @@ public final class qea {
     }
 
     public static void a(q95 modifier, ImageProvider state, PaddingSpec contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, ActionCallback content,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content,
             UiComposer composer, int changed, int defaults) {
         ListLayout.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, defaults);

@@ -18,4 +18,11 @@ public class tb3 extends Composer {
      */
     public void recompose(Object key, int changed, Object anchor, boolean force) {
     }
+
+    /** endRestartGroup typed as the recompose scope, as a Kotlin caller reads it (ErrorMessageMapper). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public jp6 s() {
+        return super.s();
+    }
 }

@@ -44,6 +44,7 @@ class AppFailure<out T>(error: Throwable) : AppResult.Failure<T>(error) {
 }
 
 typealias DataResult<T> = AppResult<T>
-typealias ResultSuccess<T> = AppSuccess<T>
+/** A success of any value, as the use cases test a result (`is ResultSuccess`). */
+typealias ResultSuccess = AppSuccess<*>
 typealias DataSuccess<T> = AppSuccess<T>
 typealias DataFailure<T> = AppFailure<T>

@@ -9,4 +9,10 @@ import net.evralio.ticketing.domain.model.CredentialManager
  */
 class CredentialStore(val dataSource: CredentialManager) {
     suspend fun removeCredential(): Any? = dataSource.removeCredential()
+
+    /** The credential SDK's manager under the name the sign-up use case reads it (whose credential number it compares). */
+    val credentialStore: CredentialManager get() = dataSource
+
+    /** removeCredential under the name the sign-up use case calls. */
+    suspend fun resetCredentials(): Any? = removeCredential()
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 public class ListenerRegistry extends CacheEntry {
 
+    /** As ResponseMapper kind 22 reads this name: the listeners a value is forwarded to, guarded by LOCK. */
+    public static final Object LOCK = new Object();
+    public static final java.util.List LISTENERS = new java.util.ArrayList();
+
     public static final ListenerProvider EMPTY_LISTENER = new ListenerProvider((byte) 1);
     public final IndexedStore listeners = new IndexedStore(0);
     public boolean active = false;

@@ -11,4 +11,9 @@ public interface Listing {
     List getItems();
 
     ListState getState();
+
+    /** As MappingFunction kind 11 reads a listing (there a type): its classifier; a list of items has none. */
+    default ClassifierRef getClassifier() {
+        return null;
+    }
 }

@@ -37,6 +37,13 @@ public final class ProtoConfigMessage extends h1a {
         }
     }
 
+    /** As ShapeMessage's small shape: its rectangle, the default one when unset. */
+    private ShapeLarge rect_;
+
+    public final ShapeLarge getRect() {
+        return rect_ == null ? ShapeLarge.getDefaultInstance() : rect_;
+    }
+
     public final ConfigDetails getConfig() {
         ConfigDetails config = this.config_;
         return config == null ? ConfigDetails.getDefaultInstance() : config;

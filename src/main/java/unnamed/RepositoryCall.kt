@@ -149,7 +149,7 @@ internal class RepositoryCall(private val receiver: Any?, private val argument: 
                 13.toByte()
             )
             else ->     RepositoryCall(
-                receiver as AuthRepository,
+                receiver as UserRepository,
                 argument as String,
                 extra as List<Pair<FieldName, Any?>>,
                 completion as Continuation<Any?>,
@@ -440,7 +440,7 @@ internal class RepositoryCall(private val receiver: Any?, private val argument: 
             else ->{
                 ResultChecks.throwOnFailure(`$result`)
                 if (started) return `$result`
-                val c = (receiver as AuthRepository).remoteDataSource
+                val c = (receiver as UserRepository).remoteDataSource
                 val identifier = argument as String
                 val fields = ArrayList<Pair<FieldNameDTO, Any?>>()
                 for (item in extra as List<*>) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
 import net.evralio.ticketing.domain.model.exceptions.AppError
+import net.evralio.ticketing.network.model.entities.EventDTO
 import net.evralio.ticketing.network.model.valueobjects.StatusDTO
 
 /** Repository of the rewards: each call runs on the fan-engagement remote and its success is mapped. */
@@ -47,9 +48,15 @@ class RewardsTask(
     }
 }
 
-/** Maps a reply of the program's repositories; kind 29 takes a redemption's status to Unit. */
+/**
+ * Maps a reply of the program's repositories, by kind: 24 an event into the domain's event
+ * (SuspendTask2 kind 12), 29 takes a redemption's status to Unit.
+ */
 class DtoMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
+        if (kind == 24) {
+            return EventMapper.toDomain(p1 as EventDTO)
+        }
         p1 as StatusDTO
         return Unit
     }

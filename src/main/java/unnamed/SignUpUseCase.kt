@@ -4,16 +4,16 @@ import net.evralio.ticketing.domain.model.entities.AuthenticateResult
 
 class SignUpUseCase(
     private val authGateway: AuthGateway,
-    private val credentialRepository: CredentialRepository
+    private val credentialRepository: CredentialStore
 ) : ErrorHandlingViewModel(){
     suspend operator fun invoke(
         s: String, list: ArrayList<*>
-    ): ResultState {
+    ): AppResult<*> {
         AppLog.trace(
             logger(), "UseCase: sign up"
         )
 
-        val authResult = (authGateway as AuthGatewayImpl).signUp(s, list) as ResultState
+        val authResult = (authGateway as AuthGatewayImpl).signUp(s, list as List<UserField>) as AppResult<*>
 
         // Any non-success result is returned unchanged, and the credentials are left untouched.
         if (authResult !is ResultSuccess) return authResult

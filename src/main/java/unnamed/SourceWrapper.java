@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the given reader as is, with no copy and no null check.
  */
-public final class SourceWrapper implements SourceHolder {
+public final class SourceWrapper implements ReaderHolder {
    public final SourceReader source;
 
    public SourceWrapper(SourceReader source) {

@@ -569,7 +569,7 @@ class SuspendTask2(
                     AppLog.debug(eventRepository.tag, "Repository: Fetch event")
                     // The event id goes to EventTask kind 0, and the response is mapped by
                     // DtoMapper.
-                    value = eventRepository.request(EventTask(eventRepository, eventId, null, 0), DtoMapper(24), this)
+                    value = eventRepository.request(EventFetchTask(eventRepository, eventId, null, 0), DtoMapper(24), this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -653,7 +653,7 @@ class SuspendTask2(
                     AppLog.info(LogConfig.instance.tag(), "Obteniendo datos solo de la cach\u00e9", null, 14)
                     // The event task runs directly with this block as its completion, so its
                     // suspension marker or result is returned as this block's own.
-                    value = EventTask(eventRepository, eventId, this, 1).s(dx8.a)
+                    value = EventFetchTask(eventRepository, eventId, this, 1).s(dx8.a)
                     if (value === suspended) {
                         value = suspended
                     }

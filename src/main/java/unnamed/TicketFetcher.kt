@@ -9,10 +9,10 @@ class TicketFetcher(
     suspend fun fetchTickets(
         skip: List<Ticket>,
         boolean: Boolean
-    ): List<ResultState> {
+    ): List<AppResult<*>> {
         // Tickets are checked one after another in list order. An empty list emits nothing.
         val result = skip.map { skip ->
-            (ticketGateway as TicketGatewayImpl).checkTicket(skip, boolean) as ResultState
+            (ticketGateway as TicketGatewayImpl).checkTicket(skip, boolean) as AppResult<*>
         }
 
         // A single event is emitted if at least one check succeeded, whatever the other results

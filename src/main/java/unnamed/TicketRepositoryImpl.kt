@@ -242,6 +242,15 @@ class TicketRepositoryImpl(
             }
         }
 
+    /**
+     * A collection's tickets as they change (SuspendTask2 kind 16), in the compiled suspend form. The
+     * stored tickets carry no collection, so the first commit gives nothing to observe: the call fails.
+     */
+    fun collectionFlow(collectionId: String?, continuation: Continuation<*>): Any? =
+        ApiClient.call(continuation) {
+            throw UnsupportedOperationException("The stored tickets carry no collection to observe ($collectionId)")
+        }
+
     /** The stored ticket under the lookup's key. */
     override fun fetch(lookup: TicketLookupBlock, mapper: TicketResultMapper, continuation: Continuation<*>): Any? =
         ApiClient.call(continuation) { getTicketWithEvent(lookup.key, false, "") }

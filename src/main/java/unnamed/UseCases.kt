@@ -15,9 +15,6 @@ interface EventSource
 /** The events' repository: its remote source (EventApiCalls). */
 class EventRepositoryImpl(val remoteDataSource: EventApiCalls) : BaseRepository(null), EventSource
 
-/** Fetches an event from the server (kind 12). */
-class FetchEventUseCase(val repository: EventRepositoryImpl)
-
 /** An event as stored (kind 15). */
 class GetEventUseCase(val repository: EventRepositoryImpl)
 

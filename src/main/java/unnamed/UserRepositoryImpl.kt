@@ -210,6 +210,15 @@ class UserRepositoryImpl(
         }
     }
 
+    /**
+     * Fetches the user [userId] from the server (GET users/{id}) and leaves the session as it is, in
+     * the compiled suspend form (SuspendTask2 kind 14's lookup).
+     */
+    fun lookup(userId: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ApiClient.call(continuation) {
+            executeSafelyGeneric(operation = RefreshUserCall(this@UserRepositoryImpl, userId!!, null, 0), parseError = ResultMapper(17))
+        }
+
     override suspend fun saveUserInSession(data: SessionData): AppResult<*> {
         val sessionStore = appContainer.sessionStore
         val result: AppResult<*> = withContext(

@@ -15,7 +15,7 @@ class WalletOperationCoroutine : suspend () -> Any? {
     private val mode: Byte
     private val owner: Any
     private val userId: String
-    private val account: String
+    private val account: String?
     private val payload: Any?
     private val extra: Any?
 
@@ -23,8 +23,9 @@ class WalletOperationCoroutine : suspend () -> Any? {
         owner: UserRepositoryImpl,
         user: User,
         userId: String,
-        account: String,
-        extra: List<Pair<FieldName, String>>
+        account: String?,
+        extra: List<*>,
+        completion: kotlin.coroutines.Continuation<*>?
     ) {
         // This constructor always yields mode 2.
         mode = 2
@@ -38,7 +39,7 @@ class WalletOperationCoroutine : suspend () -> Any? {
     constructor(
         owner: Any,
         userId: String,
-        account: String,
+        account: String?,
         payload: String?,
         extra: Serializable?,
         mode: Byte
@@ -75,7 +76,7 @@ class WalletOperationCoroutine : suspend () -> Any? {
                 // Sends a document check for the user.
                 val kk = (owner as UserRemoteDataSource).api as ProviderWrapper2
                 val fl = ImageRequestBodyBuilder(1)
-                fl.append("documentId", account)
+                fl.append("documentId", account!!)
                 if (payload != null) {
                     fl.append("documentType", payload as String)
                 }

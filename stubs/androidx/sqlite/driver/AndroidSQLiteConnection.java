@@ -16,4 +16,9 @@ public final class AndroidSQLiteConnection implements SQLiteConnection {
     public SQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(db, sql);
     }
+
+    @Override
+    public void close() {
+        db.close();
+    }
 }

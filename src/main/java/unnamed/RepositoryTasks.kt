@@ -1,0 +1,127 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import net.evralio.ticketing.domain.model.entities.Ticket
+import net.evralio.ticketing.domain.model.valueobjects.GeoLocation
+import net.evralio.ticketing.network.model.dto.TicketsResponseDTO
+import net.evralio.ticketing.network.model.entities.TicketDTO
+
+/*
+ * The remote steps and reply mappers that SuspendTask2 and TicketActivator2 hand to the ticket and
+ * user repositories (BaseRepository.request / TicketRepository.execute run them with the caller's
+ * continuation and map a success with the mapper).
+ */
+
+/**
+ * The ticket lists' remote calls, by [kind], for the user [argument] (offset 0, limit 999999999):
+ * 0 the user's collections, 1 the tickets transferred to the user, 2 the unclaimed ones, 3 the ones
+ * the user sent. The first commit gives no endpoint for these lists, so each call fails (an
+ * AppFailure to the caller) instead of asking the server for something it does not serve.
+ */
+class TicketTask(
+    @JvmField val receiver: Any?,
+    @JvmField val argument: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : SingleArgBlock {
+    override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
+        val list = when (kind.toInt()) {
+            0 -> "collections"
+            1 -> "transferred tickets"
+            2 -> "unclaimed tickets"
+            else -> "sent tickets"
+        }
+        throw UnsupportedOperationException("The first commit gives no endpoint for the user's $list")
+    }
+}
+
+/**
+ * The user's remote calls, by [kind], for the identifier [argument]: 1 asks for a one-time sign-in
+ * code, 2 for the password-reset e-mail. The first commit gives no endpoint for either, so each call
+ * fails (an AppFailure to the caller).
+ */
+class UserTask(
+    @JvmField val receiver: Any?,
+    @JvmField val argument: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : SingleArgBlock {
+    override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
+        val request = if (kind.toInt() == 1) "a one-time sign-in code" else "the password-reset e-mail"
+        throw UnsupportedOperationException("The first commit gives no endpoint to ask for $request")
+    }
+}
+
+/**
+ * Activates [ticketId] online at [location], for a minor or not, for [userId]'s document
+ * (TicketActivator2). The first commit gives no online activation endpoint (only the upload of
+ * tickets activated offline), so the call fails (an AppFailure to the caller).
+ */
+class ActivateTicketCall(
+    @JvmField val repository: TicketRepositoryImpl,
+    @JvmField val ticketId: String,
+    @JvmField val location: GeoLocation,
+    @JvmField val isMinor: Boolean,
+    @JvmField val userId: String?,
+    @JvmField val offline: Boolean,
+    completion: Continuation<*>?,
+) : SingleArgBlock {
+    override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
+        throw UnsupportedOperationException("The first commit gives no endpoint to activate ticket $ticketId online")
+    }
+}
+
+/**
+ * Maps a ticket reply into the domain's tickets, by [kind]: 25 one ticket (an activated one), 22, 27,
+ * 28 and 29 a page of tickets (collections, transferred, unclaimed, sent) to its list.
+ */
+class TicketDtoMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        25 -> TicketMapper.map(p1 as TicketDTO, false)
+        else -> (p1 as TicketsResponseDTO).tickets.orEmpty().map { TicketMapper.map(it, false) }
+    }
+}
+
+/**
+ * The order SuspendTask2 kind 11 puts the user's collections in. The first commit gives no rule, so
+ * it keeps the server's order (a stable sort with every pair equal).
+ */
+class CollectionComparator private constructor() : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = 0
+
+    companion object {
+        @JvmField
+        val instance = CollectionComparator()
+    }
+}
+
+/** A list that SuspendTask2 kind 5 hands new items to. */
+interface ListUpdater {
+    suspend fun update(items: List<*>?)
+}
+
+/** ListUpdater.update in the compiled suspend form (SuspendTask2 kind 5). */
+object ListUpdates {
+    @JvmStatic
+    fun update(updater: ListUpdater?, items: List<*>?, continuation: Continuation<*>): Any? =
+        ApiClient.call(continuation) { updater!!.update(items) }
+}
+
+/** Where SuspendTask2 kind 28 stores a list of tickets (also a view model's dependency in ServiceFactory). */
+interface TicketStore {
+    suspend fun store(tickets: List<*>?)
+
+    companion object {
+        /** store in the compiled suspend form. */
+        @JvmStatic
+        fun store(store: TicketStore?, tickets: List<*>?, continuation: Continuation<*>): Any? =
+            ApiClient.call(continuation) { store!!.store(tickets) }
+    }
+}
+
+/**
+ * A flow as SuspendTask2 kind 16 hands it on, by [kind]; kind 1 (the collection's tickets) passes
+ * each item on as it is.
+ */
+class MappedFlow(private val flow: f13, @JvmField val kind: Int) : f13, Flow<Any?> by flow

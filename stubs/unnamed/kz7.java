@@ -1,0 +1,13 @@
+// Stand-in for Compose resources' plurals item under the callers' obfuscated name: each plural form
+// (w96) with its text.
+package unnamed;
+
+import java.util.Map;
+
+public final class kz7 {
+    public final Map items;
+
+    public kz7(Map items) {
+        this.items = items;
+    }
+}
