@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthErrorState extends AuthResult {
+public final class AuthErrorState extends SignInResult {
     public final AuthErrorType type;
     public final String message;
     public final AuthenticateResult authenticateResult;

@@ -131,7 +131,7 @@ val coreModule: v95 = v95(module {
     factory { WithdrawViewModel(get(), get()) }
     factory { FilterHelper() }
     factory { EventFilterViewModel(get(), get(), get(), get()) }
-    factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>()) }
+    factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>(), get()) }
     factory { FanProfileViewModel(get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }
 })

@@ -445,7 +445,7 @@ public final class SuspendTask3 implements ResourceProvider {
 				AuthRequest authRequest = (AuthRequest) this.key;
 				AuthNavigation authNavigation = (AuthNavigation) this.options;
 				errorState.setValue(null);
-				AuthResult authResult = (AuthResult) resultState.getValue();
+				SignInResult authResult = (SignInResult) resultState.getValue();
 				if (authResult != null) {
 					String email = authRequest.email;
 					AuthenticateResult authenticateResult = authResult.result;

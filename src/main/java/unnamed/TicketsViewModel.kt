@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import net.evralio.ticketing.domain.model.entities.Ticket
 
 /**
  * The tickets screen's view model: the signed-in user's tickets of one event ([eventId]; all of
@@ -16,6 +17,7 @@ class TicketsViewModel(
     private val ticketRepository: TicketRecoveryRepository,
     @JvmField val dispatchers: ScopeHolder,
     @JvmField val eventId: String?,
+    private val transferTickets: TransferTicketsUseCase? = null,
 ) : BaseViewModel() {
     private val state = MutableStateFlow(TicketsUiState(isLoading = true))
 
@@ -56,6 +58,16 @@ class TicketsViewModel(
 
     /** A scanned ticket changes on the server: the list is loaded again. */
     fun onScanSuccess() = refresh()
+
+    /**
+     * Transfers [tickets] to [recipient] (RepositoryCall 2, as the screen's confirmed transfer runs it):
+     * the list is loaded again after it, and a refusal shows its message.
+     */
+    suspend fun transfer(tickets: List<Ticket>, recipient: String) {
+        val useCase = transferTickets ?: return
+        val result = runBlock(RepositoryCall(useCase, tickets, recipient, null, 2))
+        if (result is AppFailure<*>) state.update { it.copy(error = result.error.message) } else refresh()
+    }
 
     private fun load() {
         viewModelScope.launch(dispatchers.io) {
