@@ -8,7 +8,7 @@ import net.evralio.ticketing.domain.model.entities.Config
 class ActionSuspendLambda(
     private val kind: Byte,
     private val target: Any,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     /** As ListViewModel (Java) makes it: the target, the completion (null for a new block) and the kind. */
     constructor(target: Any, completion: Any?, kind: Byte) : this(kind, target)
 
@@ -18,15 +18,18 @@ class ActionSuspendLambda(
      */
     suspend operator fun invoke(): Any? = when (kind) {
         0.toByte() -> runKeyCheck(target as KeyConfig2)
-        1.toByte() -> runUpdateConfig(target as SecurityCheckTask)
-        2.toByte() -> runForcedLogout(target as UserViewModel2)
-        3.toByte() -> runOptionalActions(target as ValueProvider4)
-        4.toByte() -> runIntervalLoop(target as Callback3)
+        1.toByte() -> runUpdateConfig(target as ConfigRepository)
+        2.toByte() -> runForcedLogout(target as EnterViewModel)
+        3.toByte() -> runOptionalActions(target as StoppablePair)
+        4.toByte() -> runIntervalLoop(target as FrameLoop)
         5.toByte() -> runUserRefresh(target as RefreshableList)
         6.toByte() -> runSubscriptions(target as ListViewModel)
-        7.toByte() -> runPointerInput(target as ActionCallback)
+        7.toByte() -> runPointerInput(target as PointerInputNode)
         else -> runTimedTask(target as TimedTask)
     }
+
+    /** The block as the coroutine builders run it: the scope is not read. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     private suspend fun runKeyCheck(es: KeyConfig2): Any {
         es.task.execute()
@@ -35,7 +38,7 @@ class ActionSuspendLambda(
         return Unit
     }
 
-    private suspend fun runUpdateConfig(uf: SecurityCheckTask): Any? {
+    private suspend fun runUpdateConfig(uf: ConfigRepository): Any? {
         val mw = uf.safeApiCall(SuspendTask4(uf, null, 1), ResultHandler(12))
         // The config is stored only on success. A failure is returned unchanged.
         return when (mw) {
@@ -49,7 +52,7 @@ class ActionSuspendLambda(
         }
     }
 
-    private suspend fun runForcedLogout(rk: UserViewModel2): Any {
+    private suspend fun runForcedLogout(rk: EnterViewModel): Any {
         // Logout errors are logged and swallowed, so this always completes with Unit.
         try {
             val userId = rk.userIdProvider.invoke()
@@ -61,13 +64,13 @@ class ActionSuspendLambda(
         return Unit
     }
 
-    private suspend fun runOptionalActions(uh: ValueProvider4): Any {
+    private suspend fun runOptionalActions(uh: StoppablePair): Any {
         uh.first?.stop()
         uh.second?.stop()
         return Unit
     }
 
-    private suspend fun runIntervalLoop(i: Callback3): Any {
+    private suspend fun runIntervalLoop(i: FrameLoop): Any {
         // Never returns normally and ends only by cancellation. Each pass waits for startSignal,
         // then for one frame before updating.
         while (true) {
@@ -98,7 +101,7 @@ class ActionSuspendLambda(
         return Unit
     }
 
-    private suspend fun runPointerInput(n: ActionCallback): Any {
+    private suspend fun runPointerInput(n: PointerInputNode): Any {
         val handler: PointerInputEventHandler = n.handler
         with(handler) { n.invoke() }
         return Unit
@@ -117,3 +120,4 @@ class ActionSuspendLambda(
         }
     }
 }
+

@@ -50,6 +50,6 @@ typealias ResultSuccess<T> = AppSuccess<T>
 typealias DataSuccess<T> = AppSuccess<T>
 typealias DataFailure<T> = AppFailure<T>
 
-/** The two cases as SuspendingUseCaseRunner tests a use case's or repository's result. */
-typealias OutcomeSuccess<T> = AppSuccess<T>
-typealias OutcomeFailure<T> = AppFailure<T>
+/** The two cases as SuspendingUseCaseRunner tests a use case's or repository's outcome (`is OutcomeSuccess`, of any value). */
+typealias OutcomeSuccess = AppSuccess<*>
+typealias OutcomeFailure = AppFailure<*>

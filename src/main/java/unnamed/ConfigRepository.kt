@@ -25,9 +25,22 @@ class ConfigRepository(val remoteDataSource: OwnedState) {
 
     /** The club's app config from the server, mapped to the domain's Config. */
     suspend fun getConfig(): AppResult<Config> =
-        request({ remoteDataSource.runSafely("Get config") { FetchConfigOrTerms(remoteDataSource, 0)() as ConfigDTO } }) {
-            TaggedDispatcher(12.toByte()).i(it) as Config
-        }
+        request({ fetchConfig() }) { ResultHandler(12)(it) as Config }
+
+    /** The app config as the server sends it. */
+    suspend fun fetchConfig(): AppResult<ConfigDTO> =
+        remoteDataSource.runSafely("Get config") { FetchConfigOrTerms(remoteDataSource, 0)() as ConfigDTO }
+
+    /**
+     * Runs a remote [call] (a compiled block giving an AppResult) and maps a success's value with
+     * [mapper] (ActionSuspendLambda kind 1 updates the config so).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun safeApiCall(call: Any, mapper: Any): AppResult<Any?> =
+        request({ runBlock(call) as AppResult<Any?> }, mapper as (Any?) -> Any?)
+
+    /** safeApiCall for a call to the local store. */
+    suspend fun safeDbCall(call: Any, mapper: Any): AppResult<Any?> = safeApiCall(call, mapper)
 
     /** Sends the device's push token to the server. */
     suspend fun sendToken(token: String): AppResult<Any?> {
@@ -39,4 +52,20 @@ class ConfigRepository(val remoteDataSource: OwnedState) {
     /** getConfig as the compiled blocks call it, with their continuation (its JVM name apart from the suspend one's). */
     @JvmName("getConfigFrom")
     fun getConfig(continuation: kotlin.coroutines.Continuation<*>): Any? = ApiClient.call(continuation) { getConfig() }
+}
+
+/** The config repository's blocks by kind, as ActionSuspendLambda kind 1 runs them: 1 fetches the config from the server. */
+class SuspendTask4(private val target: Any?, completion: Any?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        1 -> (target as ConfigRepository).fetchConfig()
+        else -> throw IllegalArgumentException("No config block of kind $kind")
+    }
+}
+
+/** The config repository's mappers of a success's value, by kind: 12 maps the server's config to the domain's, 13 keeps a stored value. */
+class ResultHandler(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        12 -> TaggedDispatcher(12.toByte()).i(value)
+        else -> value
+    }
 }

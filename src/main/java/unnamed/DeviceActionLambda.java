@@ -19,7 +19,7 @@ public final class DeviceActionLambda extends SuspendLambda implements ConfigIte
         Object receiver = this.receiver;
         switch (this.mode) {
             case 0:
-                return new DeviceActionLambda((StateHolder) receiver, argument, continuation, (byte) 0);
+                return new DeviceActionLambda((DerivedState) receiver, argument, continuation, (byte) 0);
             case 1:
                 return new DeviceActionLambda((CameraDevice) receiver, (CloseFlag) argument, continuation, (byte) 1);
             case 2:
@@ -80,7 +80,7 @@ public final class DeviceActionLambda extends SuspendLambda implements ConfigIte
         switch (this.mode) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                StateHolder stateHolder = (StateHolder) this.receiver;
+                DerivedState stateHolder = (DerivedState) this.receiver;
                 stateHolder.ensureInit();
                 Object objCompute = stateHolder.compute(this.argument);
                 stateHolder.store.stateFlow.setValue(objCompute);

@@ -29,6 +29,18 @@ class ListRepository(
         result
     }
 
+    /**
+     * Loads the list under [key] from [cursor] (the offset of the page; null: the first page) into
+     * the items. The subscriptions are the signed-in user's own, so no key selects another list.
+     */
+    suspend fun load(key: Any?, cursor: Any?): AppResult<List<Any?>> = pager.loadPage((cursor as Int?) ?: 0)
+
+    /** The user's subscriptions as the view model follows them (ActionSuspendLambda kind 6): the loaded items. */
+    @JvmField
+    val subscriptionsUseCase = SubscriptionsUseCase(LoadDataUseCase(object : DataRepositoryImpl {
+        override suspend fun load(): Any? = itemsSource.observe()
+    }))
+
     /** The loaded items as a state flow. */
     class Items {
         private val items = ValueFlow(emptyList<Any?>())
@@ -55,3 +67,6 @@ suspend fun loadSubscriptionsPage(repository: UserSubscriptionsRepository, offse
         is AppFailure<*> -> AppFailure(result.error)
         else -> AppFailure(IllegalStateException("Unexpected page result: $result"))
     }
+
+/** Gets the user's subscriptions: its repository gives them as a flow (UseCaseCoroutine kind 10 loads them). */
+class SubscriptionsUseCase(@JvmField val repository: LoadDataUseCase)

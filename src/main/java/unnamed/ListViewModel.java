@@ -85,6 +85,16 @@ public final class ListViewModel extends BaseViewModel {
         return this.repository;
     }
 
+    /** The key of the list that the repository loads (SuspendingUseCaseRunner case 16): none, the user's own. */
+    public final Object getKey() {
+        return null;
+    }
+
+    /** The use case of the user's subscriptions (ActionSuspendLambda kind 6 follows them). */
+    public final SubscriptionsUseCase getSubscriptionsUseCase() {
+        return this.repository.subscriptionsUseCase;
+    }
+
     /** The repository under the name that the card coroutines read its use cases by. */
     public final ListRepository getUseCases() {
         return this.repository;

@@ -190,3 +190,29 @@ class SessionCoroutine private constructor(
         }
     }
 }
+
+/**
+ * The use cases of the sign-in step (SignInViewModel's useCases): the check of the identity
+ * document that the stored credential holds (SessionCoroutine kind 2 validates it and deletes a
+ * credential that failed), and the code step's new code (SuspendingUseCaseRunner case 4).
+ */
+class SignInUseCases(
+    private val checkDocument: CheckDocumentUseCase,
+    private val deleteCredentialUseCase: DeleteCredentialUseCase,
+    @JvmField val resendPassword: ResendPasswordUseCase,
+) {
+    /** The check of the stored credential's document, as an Outcome. */
+    suspend fun validateDocument(): Outcome<Any?> = when (val result = checkDocument.verifyCredential()) {
+        is AppSuccess<*> -> Outcome.Success(result.value)
+        is AppFailure<*> -> Outcome.Failure(result.error)
+    }
+
+    suspend fun deleteCredential(): AppResult<Unit> = deleteCredentialUseCase.deleteCredential()
+}
+
+/** Asks for the password-reset e-mail (SuspendTask2 kind 24 makes the call); the code step runs it through execute. */
+class ResendPasswordUseCase(val repository: UserRepository) : UseCase("ResendPasswordUseCase") {
+    val tag: String get() = tag()
+
+    override suspend fun invoke(argument: Any?): Any? = runBlock(SuspendTask2(this, argument as String?, null, 24))
+}

@@ -295,6 +295,11 @@ public final class SignInViewModel extends BaseViewModel {
    /** Whether the signed-in user's identity document was checked (SessionCoroutine kind 2 sets it). */
    public boolean userChecked;
 
+   /** The use cases of the identity check and of the code step (SessionCoroutine, SuspendingUseCaseRunner). */
+   public final SignInUseCases getUseCases() {
+      return navArgs.useCases;
+   }
+
    /** Ends the sign-in: the next destination goes out on the main dispatcher. */
    public final void finishCheck() {
       CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), navArgs.dispatchers.main, null, new SignInCoroutine(this, null, (byte) 1), 2);
@@ -304,8 +309,9 @@ public final class SignInViewModel extends BaseViewModel {
 /**
  * What the sign-in step is opened with and works through: the way the user signs in, whether the
  * app may ask for the identity validation (biometry), the session token of the pending sign-in that
- * the e-mail step gave, the dispatchers, the e-mail validator, the repository that signs in and the
- * config that says whether biometry is required.
+ * the e-mail step gave, the dispatchers, the e-mail validator, the repository that signs in, the
+ * config that says whether biometry is required and the use cases of the identity check and of the
+ * code step.
  */
 final class SignInNavArgs {
    public final SignInMethod signInMethod;
@@ -315,9 +321,10 @@ final class SignInNavArgs {
    public final EmailValidator validator;
    public final AuthRepository repository;
    public final ConfigRepository configRepository;
+   public final SignInUseCases useCases;
 
    SignInNavArgs(SignInMethod signInMethod, boolean biometryEnabled, String sessionToken, ScopeHolder dispatchers,
-         EmailValidator validator, AuthRepository repository, ConfigRepository configRepository) {
+         EmailValidator validator, AuthRepository repository, ConfigRepository configRepository, SignInUseCases useCases) {
       this.signInMethod = signInMethod;
       this.biometryEnabled = biometryEnabled;
       this.sessionToken = sessionToken;
@@ -325,6 +332,7 @@ final class SignInNavArgs {
       this.validator = validator;
       this.repository = repository;
       this.configRepository = configRepository;
+      this.useCases = useCases;
    }
 }
 

@@ -190,5 +190,26 @@ class RefreshCollector(
     }
 }
 
+/**
+ * ListViewModel's collectors of the subscriptions' flow, by kind (3 is the one its coroutines make):
+ * a list of them goes to the state as RefreshCollector kind 1 takes it, a failure's message to the
+ * state's error.
+ */
+class SubscriptionCollector(
+    private val viewModel: ListViewModel,
+    private val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (value is AppFailure<*>) {
+            val state = viewModel.uiState
+            do {
+                val current = state.value
+            } while (!state.compareAndSet(current, ListUiState.copy(current as ListUiState, null, false, false, false, false, value.error.message, false, null, null, 479)))
+        } else {
+            RefreshCollector(viewModel, 1).emit(value)
+        }
+    }
+}
+
 /** ListViewModel as the card coroutines name it: the list of cards with their card (HCE) sessions. */
 typealias CardViewModel = ListViewModel

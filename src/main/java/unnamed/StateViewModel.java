@@ -56,7 +56,7 @@ final class LoadJob extends LoadContinuation implements TwoArgFunction {
                 current = (ScreenState) value;
             } while (!state.compareAndSet(value, new ScreenState(current.data, current.items, true)));
             started = true;
-            loaded = viewModel.source.load(null, this);
+            loaded = viewModel.source.load((Scope) null, this);
             if (loaded == SuspendMarker.COROUTINE_SUSPENDED) {
                 return loaded;
             }

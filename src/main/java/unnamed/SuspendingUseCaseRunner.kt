@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -28,7 +29,7 @@ import net.evralio.ticketing.messaging.TokenSendWorker
 /**
  * Runs one of several suspending tasks, selected by [caseId], on up to two captured arguments.
  */
-class SuspendingUseCaseRunner {
+class SuspendingUseCaseRunner : u93 {
     private val caseId: Byte
     private val started: Boolean
     private val arg1: Any?
@@ -42,6 +43,10 @@ class SuspendingUseCaseRunner {
         arg1 = formViewModel
         arg2 = dismissedState
     }
+
+    /** As the Java screens make it: with the completion last, which a new block leaves null. */
+    constructor(started: Boolean, formViewModel: FormViewModel, dismissedState: MutableState<Boolean>, completion: Any?) :
+        this(started, formViewModel, dismissedState)
 
     constructor(arg1: Any?, arg2: Any?, caseId: Byte) {
         this.caseId = caseId
@@ -63,6 +68,11 @@ class SuspendingUseCaseRunner {
         this.arg1 = null
         this.arg2 = arg2
     }
+
+    /** The block as the coroutine builders and effects run it: [p1] is the param, [p2] the completion. */
+    @Suppress("UNCHECKED_CAST")
+    override fun n(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Only cases 0, 2, 17, 18 and 21 read param; every other case ignores it. Each case casts
@@ -344,3 +354,46 @@ class SuspendingUseCaseRunner {
 /** SignInViewModel as case 4 names it: the sign-in's code step, whose ActionEvent sends the code again. */
 typealias OtpViewModel = SignInViewModel
 
+
+/** A value that a copy leaves as it is. */
+private object Keep
+
+/**
+ * A view model's state copied as the Kotlin coroutines copy it (`uiState.update { it.copy(...) }`)
+ * on the state flow that the view model's Java class declares untyped (SignInViewModel,
+ * ListViewModel): the values named change, the others stay. errorMessage and error both name
+ * SignInUiState's error.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Any?.copy(
+    isLoading: Any? = Keep,
+    errorMessage: Any? = Keep,
+    error: Any? = Keep,
+    otpResponse: Any? = Keep,
+    errors: Any? = Keep,
+    items: Any? = Keep,
+): Any? = when (this) {
+    is SignInUiState -> {
+        val message = if (errorMessage !== Keep) errorMessage else error
+        SignInUiState.copy(
+            this, null, null, null, if (errors === Keep) null else errors as Map<*, *>?, null,
+            if (otpResponse === Keep) null else otpResponse as OTPResponse?, false, null,
+            if (isLoading === Keep) false else isLoading as Boolean, if (message === Keep) null else message as String?,
+            1 or 2 or 4 or 16 or 128 or 256 or (if (errors === Keep) 8 else 0) or (if (otpResponse === Keep) 64 else 0) or
+                (if (isLoading === Keep) 512 else 0) or (if (message === Keep) 1024 else 0),
+        )
+    }
+    is ListUiState -> copy(
+        items = if (items === Keep) this.items else items as List<Any?>,
+        isLoading = if (isLoading === Keep) this.isLoading else isLoading as Boolean,
+        error = if (error === Keep) this.error else error as String?,
+    )
+    else -> throw IllegalArgumentException("No copy of $this")
+}
+
+/** The error message of a state read from an untyped state flow (SignInUiState's error). */
+val Any?.errorMessage: String?
+    get() = when (this) {
+        is SignInUiState -> error
+        else -> throw IllegalArgumentException("No error message in $this")
+    }

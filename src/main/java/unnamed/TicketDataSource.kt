@@ -13,7 +13,7 @@ import net.evralio.ticketing.domain.model.entities.Ticket
  */
 class TicketDataSource(
     private val remote: NetworkCaller,
-    val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     val dispatchers: ScopeHolder,
 ) {
     /** The first page of the user's tickets, mapped to the domain. */

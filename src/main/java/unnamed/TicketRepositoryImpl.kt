@@ -19,7 +19,7 @@ import net.evralio.ticketing.network.model.entities.PendingActivationTicketDTO
  */
 class TicketRepositoryImpl(
     private val taskRunner: NetworkCaller,
-    private val ticketDataSource: TicketDataSource,
+    @JvmField val ticketDataSource: TicketDataSource,
     private val eventStore: EventStore,
     private val accessCodeProvider: AccessCodeProvider,
     private val timeProvider: TimeProvider,

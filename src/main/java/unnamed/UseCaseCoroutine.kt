@@ -14,6 +14,9 @@ class UseCaseCoroutine(
     private val kind: Byte
 ) : suspend () -> Any? {
 
+    /** As ActionSuspendLambda makes it: the target, the completion (null for a new block) and the kind. */
+    constructor(target: Any?, completion: Any?, kind: Byte) : this(target, kind)
+
     /**
      * Each kind expects one target type and throws ClassCastException on any other. Kinds 0, 4, 14
      * and 20 return Unit or a status rather than the block's own result.

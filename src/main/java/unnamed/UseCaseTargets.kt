@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
@@ -51,7 +54,19 @@ interface DataRepositoryImpl {
     suspend fun load(): Any?
 }
 
-class LoadDataUseCase(val repository: DataRepositoryImpl)
+class LoadDataUseCase(val repository: DataRepositoryImpl) {
+    fun tag(): String = "LoadDataUseCase"
+
+    /** The flow that [call] gives (kind 10: the repository's load); a failure of it is emitted as [mapFailure] maps it. */
+    @Suppress("UNCHECKED_CAST")
+    fun flowCall(call: suspend () -> Any?, mapFailure: (Throwable) -> Any?): Flow<Any?> =
+        flow { emitAll(call() as Flow<Any?>) }.catch { emit(mapFailure(it)) }
+}
+
+/** The mappers of a flow's failure, by kind (the [owner] is the repository whose flow failed): 6 gives the failure as an AppFailure. */
+class FailureMapper(private val owner: Any?, private val kind: Int) : (Throwable) -> Any? {
+    override fun invoke(error: Throwable): Any? = AppFailure<Any?>(error)
+}
 
 /** A value that a loader gives (kind 15). */
 interface LoadedState

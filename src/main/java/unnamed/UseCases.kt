@@ -41,6 +41,3 @@ class UserLookupUseCase(val repository: UserRepository)
 
 /** Asks for a one-time sign-in code (kind 23). */
 class RequestOtpUseCase(val repository: UserRepository)
-
-/** Asks for the password-reset e-mail (kind 24). */
-class ResendPasswordUseCase(val repository: UserRepository)
