@@ -51,6 +51,6 @@ typealias ResultSuccess = AppSuccess<*>
 typealias DataSuccess<T> = AppSuccess<T>
 typealias DataFailure<T> = AppFailure<T>
 
-/** The two cases as SuspendingUseCaseRunner tests a use case's or repository's result. */
-typealias OutcomeSuccess<T> = AppSuccess<T>
-typealias OutcomeFailure<T> = AppFailure<T>
+/** The two cases as SuspendingUseCaseRunner tests a use case's or repository's outcome (`is OutcomeSuccess`, of any value). */
+typealias OutcomeSuccess = AppSuccess<*>
+typealias OutcomeFailure = AppFailure<*>
