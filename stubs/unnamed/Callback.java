@@ -1,6 +1,9 @@
-// Stand-in for Compottie's AnimationState (the state an animation's properties are evaluated in)
-// under the callers' name.
+// Stand-in under the callers' name for the state that Compottie's animated values are evaluated in
+// (AnimationState): level is the value that CoroutineAction kind 4 sets while a layer applier applies it;
+// handler is the callback's handler (CoroutineTask4 kind 10 hands the callback to it).
 package unnamed;
 
-public interface Callback {
+public class Callback {
+    public float level;
+    public CallbackHandler handler;
 }

@@ -24,7 +24,8 @@ public class CoroutineBuilders {
 
     public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : contextOf(context);
-        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT
+                : start instanceof sm1 ? ((sm1) start).start : (CoroutineStart) start;
         return new LaunchedJob(BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, mode, (Function2) adapt(block)));
     }
 

@@ -13,6 +13,8 @@ public final class LayerState {
     public final fe5<Integer> intState = new fe5<>(0);
     public final AtomicReference<Float> floatState = new AtomicReference<>(0f);
     public final fe5<Map> mapState = new fe5<>(null);
+    /** What applies the composition's layers in an animation state (CoroutineAction kind 4); none is given. */
+    public LayerApplier applier;
 
     public LayerState(Composition composition) {
         this.composition = composition;

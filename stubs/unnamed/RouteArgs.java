@@ -8,6 +8,11 @@ import java.util.Map;
 public class RouteArgs {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
+    /** Removes a key's value (a result that was read: CoroutineAction kinds 8 and 9). */
+    public Object c(String key) {
+        return values.remove(key);
+    }
+
     public Object a(String key) {
         return values.get(key);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Settings {
+    /** The malware scan's sink and policy, and the scan built from them once a configuration exists (CoroutineAction's default kind). */
+    public Object sink;
+    public Object policy;
+    public PermissionAuditor permissionAuditor;
 }

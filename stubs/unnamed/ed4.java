@@ -14,10 +14,13 @@ public class ed4 {
     /** The library's Json that does the work. */
     public final Json json;
     public final SerializersModule b;
+    /** Its configuration (JsonConfiguration). */
+    public final md4 a;
 
     public ed4(Json json) {
         this.json = json;
         this.b = json.getSerializersModule();
+        this.a = new md4(json.getConfiguration());
     }
 
     public final <T> T b(DeserializationStrategy<? extends T> deserializer, String string) {

@@ -1,11 +1,14 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under the callers' name sm1.
+// Stand-in for kotlinx.coroutines.CoroutineStart under the callers' name sm1: start is the library's
+// value of the same name (CoroutineBuilders.launch hands it on).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public final class sm1 {
-    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+public enum sm1 {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
 
-    private sm1() {
-    }
+    public final CoroutineStart start = CoroutineStart.valueOf(name());
 }

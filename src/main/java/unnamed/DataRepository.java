@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The repository that ViewModelHolder is built with (no member of it is called). */
-public interface DataRepository {
+/** The repository that ViewModelHolder is built with: its Json (CodecHolder) decodes the passport profile of a token (CoroutineAction kind 7). */
+public class DataRepository extends CodecHolder {
+    public DataRepository(ed4 json) {
+        super(json);
+    }
 }

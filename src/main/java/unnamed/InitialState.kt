@@ -1,4 +1,4 @@
 package unnamed
 
-/** ViewModelHolder's first state: no data yet and an empty message. */
-data class InitialState(val data: Any?, val message: String)
+/** ViewModelHolder's first state (an AuthState): no data yet and an empty message. */
+class InitialState(data: Any?, message: String) : AuthState(data, message)

@@ -1643,4 +1643,9 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
     public static void decode(byte[] data, byte[] key) {
         transformInPlace(data, key);
     }
+
+    /** initialize(context) under the name CoroutineAction's start of the security checks calls. */
+    public void attach(Context context) {
+        initialize(context);
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization's JsonIteratorWsSeparated under the callers' obfuscated name (see
+// co6: its lexing is not written).
+package unnamed;
+
+import java.util.Iterator;
+
+public class ie4 implements Iterator {
+    public final ed4 json;
+    public final co6 lexer;
+    public final ag4 deserializer;
+
+    public ie4(ed4 json, co6 lexer, ag4 deserializer) {
+        this.json = json;
+        this.lexer = lexer;
+        this.deserializer = deserializer;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return lexer.x() != 10;
+    }
+
+    @Override
+    public Object next() {
+        throw new UnsupportedOperationException("JSON sequence decoding is not written");
+    }
+}
