@@ -176,25 +176,25 @@ public final class DeviceActionLambda extends SuspendLambda implements ConfigIte
                 ResultUtils.throwOnFailure(obj);
                 RemoteSource remoteSource = ((EventLookup) this.receiver).remote;
                 String code = (String) this.argument;
-                RemoteApi remoteApi = (RemoteApi) remoteSource;
+                RemoteSource remoteApi = remoteSource;
                 return new FlowWrapper(new RemoteApiCall(remoteApi, code, null, (byte) 0), (byte) 5);
             case 7:
                 ResultUtils.throwOnFailure(obj);
                 RemoteSource remoteSource2 = ((UserLookup) this.receiver).remote;
                 String code2 = (String) this.argument;
-                RemoteApi remoteApi2 = (RemoteApi) remoteSource2;
+                RemoteSource remoteApi2 = remoteSource2;
                 return new FlowWrapper(new RemoteApiCall(remoteApi2, code2, null, (byte) 1), (byte) 5);
             case 8:
                 ResultUtils.throwOnFailure(obj);
                 RemoteSource remoteSource3 = ((SessionLookup) this.receiver).remote;
                 String code3 = (String) this.argument;
-                RemoteApi remoteApi3 = (RemoteApi) remoteSource3;
+                RemoteSource remoteApi3 = remoteSource3;
                 return new FlowWrapper(new RemoteApiQuery(remoteApi3, code3, null), (byte) 5);
             case 9:
                 ResultUtils.throwOnFailure(obj);
                 RemoteSource remoteSource4 = ((CountLookup) this.receiver).remote;
                 Integer integer = (Integer) this.argument;
-                RemoteApi remoteApi4 = (RemoteApi) remoteSource4;
+                RemoteSource remoteApi4 = remoteSource4;
                 return new FlowWrapper(new RemoteApiFetch(remoteApi4, integer, null, (byte) 4), (byte) 5);
             default:
                 ResultUtils.throwOnFailure(obj);
