@@ -24,6 +24,6 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public void onLost(Network network) {
-        state.setValue(ConnectionType.NONE);
+        state.setValue(NetworkType.NONE);
     }
 }

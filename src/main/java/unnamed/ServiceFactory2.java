@@ -309,7 +309,7 @@ public final class ServiceFactory2 implements u93 {
                 // Throws here if the connectivity service is unavailable, before the cast.
                 systemService.getClass();
                 ConnectivityManager manager = (ConnectivityManager) systemService;
-                ConnectionType connectionType = ChallengeComposablesKt.getNetworkType(manager.getNetworkCapabilities(manager.getActiveNetwork()));
+                NetworkType connectionType = ChallengeComposablesKt.getNetworkType(manager.getNetworkCapabilities(manager.getActiveNetwork()));
                 bj4 networkState = new bj4(connectionType);
                 manager.registerDefaultNetworkCallback(new NetworkChangeCallback(networkState, (byte) 1));
                 return networkState;
