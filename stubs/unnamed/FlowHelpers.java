@@ -1,9 +1,10 @@
-// Stands in for kotlinx.coroutines' asStateFlow/receiveAsFlow and Guava's lenientFormat under the
+// Stands in for kotlinx.coroutines' asStateFlow/receiveAsFlow (asSharedFlow for a MutableSharedFlow) and Guava's lenientFormat under the
 // callers' name. A state flow's read-only view is the flow itself, typed as the caller reads it.
 package unnamed;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class FlowHelpers {
     private FlowHelpers() {
@@ -16,6 +17,9 @@ public final class FlowHelpers {
 
     @SuppressWarnings("unchecked")
     public static <T> T wrapProducer(Object channel) {
+        if (channel instanceof MutableSharedFlow) {
+            return (T) new SharedFlowView(FlowKt.asSharedFlow((MutableSharedFlow<Object>) channel));
+        }
         return (T) FlowKt.receiveAsFlow((ReceiveChannel<?>) channel);
     }
 

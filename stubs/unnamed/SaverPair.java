@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's Saver (SaverKt.Saver(save, restore)): kept, not used (see Saveables). */
-public final class SaverPair {
+/** Stand-in for the Compose runtime's Saver (SaverKt.Saver(save, restore)): kept, not used (see Saveables); ConverterPair is its name in VectorConverters. */
+public class SaverPair {
     public final Object save;
     public final Object restore;
     public final byte kind;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import android.hardware.camera2.CameraManager;
 
 /**
@@ -15,9 +18,9 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final CameraManager cameraManager;
     public final MutableStateFlow statusFlow;
     public final StateFlowView statusView;
-    public final FlowWrapper eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final SharedFlowView eventFlow;
-    public final StatusHolder statusHolder;
+    public final Flow statusHolder;
     public final String cameraId;
 
     public CameraStatusMonitor(CameraManagerProvider cameraManagerProvider,
@@ -29,7 +32,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.scope = mScope;
         this.cameraId = cameraId;
         this.cameraManager = (CameraManager) cameraManagerProvider.get();
-        monitorScope = ScopeUtils.create(CoroutineContexts.plus(new ExceptionHandler(contextProvider),
+        monitorScope = ScopeUtils.create(CoroutineContexts.plus(new CameraExceptionHandler(contextProvider),
                 CoroutineContexts.plus(mScope.coroutineContext, new CoroutineName("CXCP-CameraStatusMonitor"))));
         closeFlag = AtomicFlags.create(false);
         statusFlow = FlowFactory.create(StatusDefaults.INITIAL);
