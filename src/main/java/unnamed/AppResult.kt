@@ -25,6 +25,8 @@ sealed class AppResult<out T> : ProfileEffect<T>, LoadResult {
 
     override fun getOrNull(): T? = unwrap()
 
+    fun dataOrNull(): T? = unwrap()
+
     /** The error of a failure, or null. */
     fun error(): ErrorBase? = (this as? AppFailure<*>)?.error as ErrorBase?
 }
@@ -44,6 +46,11 @@ class AppFailure<out T>(error: Throwable) : AppResult.Failure<T>(error) {
 }
 
 typealias DataResult<T> = AppResult<T>
-typealias ResultSuccess<T> = AppSuccess<T>
+/** A success of any value, as the use cases test a result (`is ResultSuccess`). */
+typealias ResultSuccess = AppSuccess<*>
 typealias DataSuccess<T> = AppSuccess<T>
 typealias DataFailure<T> = AppFailure<T>
+
+/** The two cases as SuspendingUseCaseRunner tests a use case's or repository's result. */
+typealias OutcomeSuccess<T> = AppSuccess<T>
+typealias OutcomeFailure<T> = AppFailure<T>
