@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Material3's AlertDialog body under this name: records a Dialog node (dismissed by
+ * Stand-in for Material3's AlertDialog body under this name (and its Card, card): records a Dialog node (dismissed by
  * clicking it: onDismissRequest) holding the icon, title, text, then the dismiss and confirm
  * buttons, each composed in turn. Colours, shape and properties are kept by the caller, not drawn.
  */
@@ -24,5 +24,11 @@ public final class CardLayouts {
             }
         }
         composer.closeNode();
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name the "more" sections' list calls (see CardHelper). */
+    public static void card(q95 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            UiComposer composer, int changed, int defaults) {
+        CardHelper.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }
