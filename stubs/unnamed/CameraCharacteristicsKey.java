@@ -6,4 +6,9 @@ public final class CameraCharacteristicsKey {
     public static Object createMetadata(CameraCharacteristicsWrapper characteristics) {
         return characteristics;
     }
+
+    /** Whether a camera is on the list of those whose outputs' types are not to be set: none is here. */
+    public static boolean isExcluded(CameraCharacteristicsWrapper characteristics) {
+        return false;
+    }
 }

@@ -14,8 +14,8 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList plus(Collection first, Iterable second) {
+        return new java.util.ArrayList(CollectionsKt.plus(first, second));
     }
 
     public static List concat(Collection first, Iterable second) {

@@ -1,11 +1,9 @@
 // Stand-in for camera-pipe's OutputStream.StreamUseCase (an output's use case) under the callers' name.
 package unnamed;
 
-public final class StreamUseCase {
-    public final long value;
-
+public final class StreamUseCase extends UseCaseSetting {
     public StreamUseCase(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

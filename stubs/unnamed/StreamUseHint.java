@@ -1,11 +1,9 @@
 // Stand-in for camera-pipe's OutputStream.StreamUseHint (an output's use hint) under the callers' name.
 package unnamed;
 
-public final class StreamUseHint {
-    public final long value;
-
+public final class StreamUseHint extends HintSetting {
     public StreamUseHint(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

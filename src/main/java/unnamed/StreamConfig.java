@@ -13,6 +13,8 @@ public abstract class StreamConfig {
     public final Size size;
     public final StreamUseCase streamUseCase;
     public final StreamUseHint streamUseHint;
+    /** The use hint under the name StreamGraph reads. */
+    public final StreamUseHint hint;
 
     public StreamConfig(Size size, int i, String str, MirrorMode mirrorMode, DynamicRangeProfile dynamicRange, StreamUseCase streamUseCase, StreamUseHint streamUseHint, List list) {
         size.getClass();
@@ -23,6 +25,7 @@ public abstract class StreamConfig {
         this.dynamicRange = dynamicRange;
         this.streamUseCase = streamUseCase;
         this.streamUseHint = streamUseHint;
+        this.hint = streamUseHint;
         this.sensorPixelModes = list;
     }
 
