@@ -328,9 +328,9 @@ class SuspendingUseCaseRunner : u93 {
                 Unit
             }
             28.toByte() -> {
-                val events = (arg1 as EventViewModel).events
+                val events = (arg1 as CameraViewModel).events
                 // A null text is sent as an empty string.
-                events.send(TextEvent((arg2 as TextSource).text ?: ""))
+                events.send(TextEvent((arg2 as CameraUiState).text ?: ""))
                 Unit
             }
             else -> {
