@@ -132,6 +132,6 @@ val coreModule: v95 = v95(module {
     factory { FilterHelper() }
     factory { EventFilterViewModel(get(), get(), get(), get()) }
     factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>(), get()) }
-    factory { FanProfileViewModel(get(), get()) }
+    factory { FanProfileViewModel(get()) }
     factory { SubscriptionsViewModel(get(), get()) }
 })

@@ -1,27 +1,30 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.evralio.ticketing.network.model.dto.FanProfileDTO
 
 /**
  * The fan profile's view model (FanProfileUi and the fan dashboard, FanProfileComposablesKt,
- * resolve it): the signed-in fan's profile, points and level through the fan profile use case.
- * Loads on creation.
+ * resolve it): the signed-in fan's profile, points and level through the fan profile use case of
+ * its dependencies ([repository], FidelizationViewModelDependencies; the load handler, EventHandler
+ * kind 12, reads its dispatcher). Loads on creation.
  */
 class FanProfileViewModel(
-    private val getFanProfile: GetFanProfileUseCase,
-    private val dispatchers: ScopeHolder,
+    @JvmField val repository: FidelizationViewModelDependencies,
 ) : BaseViewModel() {
     @JvmField
-    val stateFlow = MutableStateFlow(FanProfileState(isLoading = true))
+    val stateFlow: MutableStateFlow = ValueFlow(FanProfileState(isLoading = true))
 
     @JvmField
-    val uiState: StateFlow<FanProfileState> = stateFlow.asStateFlow()
+    val uiState: MutableStateFlow = stateFlow
+
+    private fun update(change: (FanProfileState) -> FanProfileState) {
+        while (true) {
+            val current = stateFlow.value
+            if (stateFlow.compareAndSet(current, change(current as FanProfileState))) return
+        }
+    }
 
     init {
         load()
@@ -29,16 +32,16 @@ class FanProfileViewModel(
 
     /** Loads the profile again (the dashboard does so when it resumes). */
     fun load() {
-        viewModelScope.launch(dispatchers.io) {
-            when (val result = getFanProfile.repository.fetchList("Get fan profile", 3)) {
-                is AppSuccess -> stateFlow.update { it.copy(isLoading = false, fanProfile = result.value as FanProfileDTO) }
-                is AppFailure -> stateFlow.update { it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
+        viewModelScope.launch(repository.dispatcherProvider.io) {
+            when (val result = repository.fanProfileUseCase.repository.fetchList("Get fan profile", 3)) {
+                is AppSuccess -> update { it.copy(isLoading = false, fanProfile = result.value as FanProfileDTO) }
+                is AppFailure -> update { it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
             }
         }
     }
 
     /** Closes the error dialog. */
     fun clearError() {
-        stateFlow.update { it.copy(error = null) }
+        update { it.copy(error = null) }
     }
 }

@@ -26,7 +26,7 @@ public final class FansScreenContent {
         ComposeNode column = composer.openNode("Column", true);
         column.modifier = SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         column.tag = "FanDashboard";
-        FanProfileDTO profile = state.fanProfile;
+        FanProfileDTO profile = state.fanProfile instanceof FanProfileDTO ? (FanProfileDTO) state.fanProfile : null;
         if (state.isLoading && profile == null) {
             CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         } else if (state.error != null) {

@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The identity check screens' composable lambdas that capture nothing (Compose's singletons):
- * the email field's label, the sheet's drag handle and the two dialogs' titles.
+ * the email field's label, the sheet's drag handle and the two dialogs' titles; and the fan
+ * dashboard's (FanProfileComposablesKt.FanProfileScreen): 26, its surface content over the actions and
+ * the collected state (written when the knot comes in: it needs FanProfileComposablesKt); 27, its
+ * restart block (changed, actions, modifier).
  */
 public final class ScreenLambdas implements Function2 {
     public static final ComposableLambda EMAIL_LABEL = new ComposableLambda(-1103915651, false, new ScreenLambdas((byte) 0));
@@ -13,13 +16,41 @@ public final class ScreenLambdas implements Function2 {
     public static final ComposableLambda ERROR_DIALOG_TITLE = new ComposableLambda(1339871407, false, new ScreenLambdas((byte) 3));
 
     public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
 
     public ScreenLambdas(byte kind) {
+        this(null, null, 0, kind);
+    }
+
+    private ScreenLambdas(Object first, Object second, int changed, byte kind) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /** Kind 26: the dashboard's content over its actions and state. */
+    public ScreenLambdas(Object actions, Object state, byte kind) {
+        this(actions, state, 0, kind);
+    }
+
+    /** Kind 27: the dashboard's restart block. */
+    public ScreenLambdas(byte kind, int changed, Object actions, Object modifier) {
+        this(actions, modifier, changed, kind);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 27) {
+            // A restart block: the composer stand-in recomposes from the root (see RestartLambda).
+            ComposeHost.stateWritten();
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 26) {
+            throw new IllegalStateException("ScreenLambdas kind 26 comes with FanProfileComposablesKt");
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
