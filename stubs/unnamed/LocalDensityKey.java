@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the app's colour-scheme composition local (under every name the callers read it by):
  * its default is the ThemeHolder scheme, handed out by the composer's consume.
  */
-public final class LocalDensityKey extends IconKey implements LocalKey {
+public final class LocalDensityKey extends IconKey implements LocalKey, StringKey {
     public static final LocalDensityKey INSTANCE = new LocalDensityKey();
     public static final LocalDensityKey KEY = INSTANCE;
     public static final LocalDensityKey a = INSTANCE;

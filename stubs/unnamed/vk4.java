@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose ui's LayoutDirection. */
-public enum vk4 {
+/** Stand-in for Compose ui's LayoutDirection (ActionConfig is another name of it). */
+public enum vk4 implements ActionConfig {
     Ltr,
     Rtl
 }
