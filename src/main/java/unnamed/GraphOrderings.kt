@@ -1,6 +1,7 @@
 // Stand-ins for camera-pipe's stream graph orderings (of pipelines by their outputs' types and formats,
 // of streams by their pipelines) under the callers' names (StreamGraph). They read StreamGraph's own
-// lists, so this file waits in build-excludes.txt until StreamGraph comes in.
+// lists, so this file waits in build-excludes.txt (which lists src/main/java paths) until StreamGraph
+// comes in.
 package unnamed
 
 /** The graph's orderings of pipelines: by their outputs' preferred types (18) or listed formats (19). */
