@@ -133,5 +133,7 @@ val coreModule: v95 = v95(module {
     factory { EventFilterViewModel(get(), get(), get(), get()) }
     factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>(), get()) }
     factory { FanProfileViewModel(get()) }
+    // The survey screen's view model, with the survey's id.
+    factory { parameters -> ScreenViewModel(parameters.get(), RemoteApi(get(), get()), get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }
 })

@@ -89,3 +89,7 @@ private suspend fun FlowCollector<AppResult<SurveyQuestion>>.fetchSurveyQuestion
         is AppResult.Failure -> emit(middleware as AppResult<SurveyQuestion>)
     }
 }
+
+/** The survey's question at [index] (fetchSurveyQuestion) as a flow: the survey screen's view model (ScreenViewModel) collects it. */
+fun surveyQuestionFlow(repository: RemoteApi, surveyId: String, index: Int): kotlinx.coroutines.flow.Flow<AppResult<SurveyQuestion>> =
+    kotlinx.coroutines.flow.flow { fetchSurveyQuestion(repository, surveyId, index) }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import net.evralio.ticketing.domain.model.entities.SurveyOption;
+import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
+
+/**
+ * The survey screen's dropdown content chosen by kind: 8, a dropdown question's field (the chosen
+ * option's text) and, while expanded, one item per option: a click reports the option's id as the
+ * question's answer and closes the menu.
+ */
+public final class ComposeLambdaWrapper implements Function3 {
+    public final SurveyOption selectedOption;
+    public final MutableState expanded;
+    public final SurveyQuestion question;
+    public final TwoArgFunction onAnswerChange;
+    public final byte kind;
+
+    public ComposeLambdaWrapper(SurveyOption selectedOption, MutableState expanded, SurveyQuestion question, TwoArgFunction onAnswerChange,
+            byte kind) {
+        this.selectedOption = selectedOption;
+        this.expanded = expanded;
+        this.question = question;
+        this.onAnswerChange = onAnswerChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind != 8) {
+            throw new IllegalStateException("ComposeLambdaWrapper has no kind " + kind);
+        }
+        UiComposer composer = (UiComposer) composerArg;
+        ChallengeCardHelper.text(selectedOption != null ? selectedOption.getText() : "", composer);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            for (Object item : question.getOptions()) {
+                SurveyOption option = (SurveyOption) item;
+                ComposeNode entry = composer.openNode("DropdownMenuItem", false);
+                entry.text = option.getText();
+                entry.onClick = () -> {
+                    onAnswerChange.invoke(question.getId(), option.getId());
+                    expanded.setValue(Boolean.FALSE);
+                };
+                composer.closeNode();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

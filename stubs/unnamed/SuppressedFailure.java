@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's DiagnosticComposeException under the survey screen's name: the
+// suppressed exception that carries the composition's trace (SurveyComposables.handleException
+// attaches it once to an error).
+package unnamed;
+
+public final class SuppressedFailure extends RuntimeException {
+    public final Object trace;
+
+    public SuppressedFailure(Object trace) {
+        super("Composition trace", null, false, false);
+        this.trace = trace;
+    }
+}
