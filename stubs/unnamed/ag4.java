@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface ag4<T> extends KSerializer<T> {
+public interface ag4<T> extends KSerializer<T>, ElementSerializer<T> {
 }
