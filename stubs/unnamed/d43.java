@@ -6,8 +6,6 @@ package unnamed;
  * and X0 reads the state last set.
  */
 public class d43 extends p95 {
-    /** The layout node the target sits on (oac.i). */
-    public ll4 layoutNode;
     /** Whether the target is attached to a layout (wfc.d). */
     public boolean attached = true;
     public z33 focusState = z33.Inactive;

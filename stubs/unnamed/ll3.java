@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ll3 {
     public static final String g = "TransformRequestBodyHook";
+    /** Under the same obfuscated name, kotlinx.coroutines' Job key (a node reads its scope's job with it). */
+    public static final Object d = kotlinx.coroutines.Job.Key;
 
     private ll3() {
     }

@@ -9,6 +9,24 @@ public class ll4 {
     public ll4 parent;
     public int placeOrder;
     public s50 I = new s50();
+    /** Its density (B.A0 turns a packed DpSize into a packed Size in pixels). */
+    public Density B = new Density(1.0f);
+
+    /** Compose ui's Density as a layout node holds it. */
+    public static final class Density {
+        public final float density;
+
+        public Density(float density) {
+            this.density = density;
+        }
+
+        /** DpSize.toSize(): both packed dimensions times the density. */
+        public long A0(long dpSize) {
+            float width = Float.intBitsToFloat((int) (dpSize >> 32)) * density;
+            float height = Float.intBitsToFloat((int) dpSize) * density;
+            return (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+        }
+    }
 
     public ll4 w() {
         return parent;

@@ -9,8 +9,8 @@ public final class oac {
     public static void e(UiComposer composer, Object setter) {
     }
 
-    /** requireLayoutNode (DelegatableNode): the layout node a focus target sits on. */
-    public static ll4 i(d43 node) {
+    /** requireLayoutNode (DelegatableNode): the layout node a node sits on. */
+    public static ll4 i(p95 node) {
         return node.layoutNode;
     }
 }

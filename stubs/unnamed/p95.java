@@ -12,4 +12,6 @@ public abstract class p95 extends BaseNode {
     public p95 e;
     public p95 f;
     public boolean p;
+    /** The layout node the node sits on (oac.i: requireLayoutNode). */
+    public ll4 layoutNode;
 }

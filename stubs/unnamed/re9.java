@@ -19,4 +19,17 @@ public final class re9 {
         kotlin.reflect.KType elementType = ((kotlin.reflect.KType) typeInfo.b).getArguments().get(0).getType();
         return new gu8((kotlin.reflect.KClass) elementType.getClassifier(), elementType);
     }
+
+    /** Compose foundation's KeyEvent.isClick under the same obfuscated name: centre, enter or space. */
+    public static boolean e(android.view.KeyEvent event) {
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
+            case android.view.KeyEvent.KEYCODE_SPACE:
+                return true;
+            default:
+                return false;
+        }
+    }
 }

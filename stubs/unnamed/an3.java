@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's HoverInteraction.Exit under the callers' obfuscated name.
+package unnamed;
+
+public class an3 {
+    public final zm3 a;
+
+    public an3(zm3 enter) {
+        this.a = enter;
+    }
+}

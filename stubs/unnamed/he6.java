@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's PressInteraction.Release under the callers' obfuscated name.
+package unnamed;
+
+public class he6 {
+    public final ie6 a;
+
+    public he6(ie6 press) {
+        this.a = press;
+    }
+}
