@@ -85,7 +85,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                final KeyHolder keyHolder = (KeyHolder)v1;
+                final FidelizationViewModel keyHolder = (FidelizationViewModel)v1;
                 final MutableStateFlow state = (StateImpl)v2;
                 final Composer composer = (Composer)obj;
                 final int intValue = (int)arg;
@@ -93,7 +93,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                 // with whether the low two bits differ from 0b10. Otherwise the whole group is
                 // skipped and keeps its previous content.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final boolean enabled = ((ToggleState)state.getValue()).enabled;
+                    final boolean enabled = ((FidelizationUiState)state.getValue()).isLoadingProfile;
                     final boolean changed = composer.changedInstance(keyHolder);
                     Object remembered = composer.rememberedValue();
                     // Rebuilt only when keyHolder is a different instance or nothing is remembered

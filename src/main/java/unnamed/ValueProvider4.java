@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The program's function references of one argument, by kind: 3 is FidelizationViewModel::selectTab
+ * (ComposeLambda4 kind 7 hands it to the fidelization screen's tabs).
+ */
+public final class ValueProvider4 extends ha3 implements g93 {
+    public final byte kind;
+
+    public ValueProvider4(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object argument) {
+        if (kind == 3) {
+            ((FidelizationViewModel) b).selectTab((ProfileTab) argument);
+            return dx8.a;
+        }
+        throw new IllegalStateException("ValueProvider4 kind " + kind + " is not written");
+    }
+}
