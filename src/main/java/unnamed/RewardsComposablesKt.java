@@ -207,6 +207,11 @@ public abstract class RewardsComposablesKt {
         }
     }
 
+    /** RewardCard under the name the reward detail's content (ComposeLambda5 kind 19) calls. */
+    public static final void rewardsContent(Modifier modifier, ProfileState state, ResourceProvider provider, Composer composer, int flags) {
+        RewardCard(modifier, state, (e93) provider, (tb3) composer, flags);
+    }
+
     public static final void RewardsScreen(String title, q95 modifier, tb3 composer, int flags) {
         composer.b0(-1135754384);
         // | 0x30 fixes the modifier group, and 0x30 & 0x13 adds 16 to the 18 test. So only the

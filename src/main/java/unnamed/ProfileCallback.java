@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The reward detail's actions (ComposeLambda5 kind 19), by kind: 2 redeems the reward. */
+public final class ProfileCallback implements e93 {
+    public final ProfileViewModel viewModel;
+    public final byte kind;
+
+    public ProfileCallback(ProfileViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 2) {
+            throw new IllegalStateException("ProfileCallback kind " + kind + " is not written");
+        }
+        viewModel.redeem();
+        return dx8.a;
+    }
+}
