@@ -7,13 +7,13 @@ import net.evralio.ticketing.domain.model.entities.Notification
 
 /**
  * The notifications screen's state (NotificationsUi.NotificationsContent): the list, whether it
- * loads, and the message of a load that failed (shown in a banner).
+ * loads, and the message of a load that failed (shown in a banner). Its list reads it as an ItemsState.
  */
 data class NotificationsState(
     @JvmField val notifications: List<Notification> = emptyList(),
     @JvmField val loading: Boolean = false,
     @JvmField val errorMessage: String? = null,
-)
+) : ItemsState(notifications)
 
 /** The notifications screen: loads the user's notifications; opening one marks it read. */
 class NotificationsViewModel(
