@@ -27,4 +27,9 @@ public final class MessageComposables {
         banner.modifier = modifier;
         banner.onClick = onDismiss != null ? () -> onDismiss.invoke() : null;
     }
+
+    /** The transfer's confirmation (TicketScreensKt.TransferMessage): the message with confirm and cancel, as TransferUi.confirmDialog draws it. */
+    public static void TransferMessageDialog(String message, e93 onConfirm, e93 onCancel, UiComposer composer, int changed) {
+        TransferUi.confirmDialog(message, onConfirm, onCancel, composer, changed);
+    }
 }

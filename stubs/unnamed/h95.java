@@ -11,4 +11,14 @@ public final class h95 {
         SheetHelper.ModalSheet(onDismissRequest, modifier, (SheetState) sheetState, maxWidth, gesturesEnabled, shape, containerColor,
                 contentColor, elevation, dragHandle, scrimColor, windowInsets, content, composer, changed, changed1, defaults);
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded) with defaults (mask bit 2: the flag false): a hidden sheet kept at this call. */
+    public static ym7 f(boolean skipPartiallyExpanded, UiComposer composer, int changed, int defaults) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof ym7)) {
+            kept = new ym7((defaults & 1) == 0 && skipPartiallyExpanded, null, null, zm7.Hidden, value -> Boolean.TRUE);
+            composer.updateRememberedValue(kept);
+        }
+        return (ym7) kept;
+    }
 }

@@ -21,7 +21,7 @@ import net.evralio.ticketing.domain.model.valueobjects.LevelTier;
 /**
  * Two-argument lambda that runs one of several composable bodies, chosen by {@code kind}.
  */
-public final class ComposableLambda2 implements TwoArgCallback {
+public class ComposableLambda2 implements TwoArgCallback {
     /**
      * Selects the branch in invoke. The values 0 to 28 each have a case; any other value runs the
      * preview path in default.

@@ -10,7 +10,7 @@ public final class ScopeBlock implements Function2 {
     public final int changed;
     public final UserCredentialInfoDto dto;
     public final e93 onDeleteClick;
-    public final TransferViewModel viewModel;
+    public final CredentialScreenModel viewModel;
 
     public ScopeBlock(UserCredentialInfoDto dto, e93 onDeleteClick, int changed) {
         this.kind = 0;
@@ -20,7 +20,7 @@ public final class ScopeBlock implements Function2 {
         this.viewModel = null;
     }
 
-    public ScopeBlock(byte kind, int changed, e93 onDeleteClick, TransferViewModel viewModel) {
+    public ScopeBlock(byte kind, int changed, e93 onDeleteClick, CredentialScreenModel viewModel) {
         this.kind = kind;
         this.changed = changed;
         this.onDeleteClick = onDeleteClick;

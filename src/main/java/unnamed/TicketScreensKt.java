@@ -306,18 +306,18 @@ public abstract class TicketScreensKt {
         }
     }
 
-    public static final void CredentialScreen(e93 onDeleteClick, TransferViewModel viewModel, tb3 $composer, int $changed) {
+    public static final void CredentialScreen(e93 onDeleteClick, CredentialScreenModel viewModel, tb3 $composer, int $changed) {
         onDeleteClick.getClass();
         $composer.b0(-987706173);
         // 0x10 forces 2 into slot 1 (viewModel), so only onDeleteClick's h() result and bit 0
         // decide skipping: masked 0x13 must equal 18.
         int $dirty = ($composer.h(onDeleteClick) ? 4 : 2) | $changed | 0x10;
-        TransferViewModel viewModel2;
+        CredentialScreenModel viewModel2;
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.W();
             int $dirty2;
             // Bit 0 of $changed, with z() false, keeps the caller's viewModel. Otherwise a
-            // TransferViewModel comes from zgc.a with the current owner, its extras and the scope
+            // CredentialScreenModel comes from zgc.a with the current owner, its extras and the scope
             // from ti4.b. Both paths clear slot 1 (0x70) in $dirty2.
             if (($changed & 1) != 0 && !$composer.z()) {
                 $composer.U();
@@ -333,7 +333,7 @@ public abstract class TicketScreensKt {
                 }
                 vq1 extras = w7c.a(owner);
                 ia7 koinScope = ti4.b($composer);
-                viewModel2 = (TransferViewModel) zgc.a(qq6.a(TransferViewModel.class), owner.f(), null, extras, koinScope, null);
+                viewModel2 = (CredentialScreenModel) zgc.a(qq6.a(CredentialScreenModel.class), owner.f(), null, extras, koinScope, null);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.r();
@@ -562,7 +562,7 @@ public abstract class TicketScreensKt {
                 boolean parametersChanged = (($dirty & 0xe) == 4) | (($dirty & 0x70) == 32);
                 Object rememberedParameters = $composer.M();
                 if (parametersChanged || rememberedParameters == empty) {
-                    rememberedParameters = new ProviderFactory(scannerText, isLoading, (byte) 5);
+                    rememberedParameters = new ResourceProviderContent(scannerText, isLoading, (byte) 5);
                     $composer.j0(rememberedParameters);
                 }
                 e93 parameters = (e93) rememberedParameters;
@@ -1120,5 +1120,10 @@ public abstract class TicketScreensKt {
     public static final void credentialInfo(UserCredentialInfoDto dto, ResourceProvider onDeleteClick, UiComposer $composer, int $changed) {
         e93 onDelete = onDeleteClick instanceof e93 ? (e93) onDeleteClick : onDeleteClick::invoke;
         CredentialContent(dto, onDelete, (tb3) $composer, $changed);
+    }
+
+    /** The tickets tab's entry content as AuthStepLambda calls it: the tickets screen (TicketsScreenContent), all events. */
+    public static final void showTicketsScreen(ResourceProvider onBack, q95 modifier, UiComposer $composer, int $changed) {
+        TicketsScreenContent.render(null, $composer);
     }
 }

@@ -41,17 +41,25 @@ public final class TicketsScreenContent {
             text(state.event.getName(), composer);
         }
         for (Ticket ticket : tickets) {
-            ComposeNode card = composer.openNode("Card", true);
-            card.tag = "Ticket:" + ticket.getId();
-            text(ticket.getName(), composer);
-            if (ticket.getAccessCode() != null) {
-                PrimaryTicketCode code = new PrimaryTicketCode(ticket.getAccessCode().getCode());
-                new TicketQrContent(code, ticket, 0L, false, false, (byte) 0).g(ColumnScopes.INSTANCE, composer, 0);
-            }
-            composer.closeNode();
+            ticketCard(ticket, null, composer);
         }
         composer.closeNode();
         composer.endRestartGroup();
+    }
+
+    /** One ticket's card: its name and its access code as TicketQrContent draws it; a click runs onClick (when given). */
+    public static void ticketCard(Ticket ticket, Function0<?> onClick, UiComposer composer) {
+        ComposeNode card = composer.openNode("Card", true);
+        card.tag = "Ticket:" + ticket.getId();
+        if (onClick != null) {
+            card.onClick = () -> onClick.invoke();
+        }
+        text(ticket.getName(), composer);
+        if (ticket.getAccessCode() != null) {
+            PrimaryTicketCode code = new PrimaryTicketCode(ticket.getAccessCode().getCode());
+            new TicketQrContent(code, ticket, 0L, false, false, (byte) 0).g(ColumnScopes.INSTANCE, composer, 0);
+        }
+        composer.closeNode();
     }
 
     private static void text(String text, UiComposer composer) {

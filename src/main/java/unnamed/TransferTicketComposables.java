@@ -37,6 +37,12 @@ public abstract class TransferTicketComposables {
         }
     }
 
+    /** The same under the Function1 type that TicketScreensKt declares its selection callback with. */
+    public static final void TransferBackground(g93 config, ResourceProvider effectDispatcher, Composer composer, int $changed) {
+        ConfigItem onSelect = value -> config.invoke(value);
+        TransferBackground(onSelect, effectDispatcher, composer, $changed);
+    }
+
     public static final void TransferEmailForm(ConfigItem config, ResourceProvider effectDispatcher, Modifier modifier, Composer composer, int $changed, int $default) {
         Modifier modifier1;
         int $dirty1;

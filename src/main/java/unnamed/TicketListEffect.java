@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The tickets pager's effect, run again when the ticket count changes (TicketScreensKt.TicketsPagerContent):
+ * it keeps the tickets, the pager, the density and the saved page. What it does with them is not
+ * in the first commit: it leaves the pager where it is.
+ */
+public final class TicketListEffect implements Function2 {
+    public final List tickets;
+    public final t16 pagerState;
+    public final g42 density;
+    public final fe5 savedPage;
+
+    public TicketListEffect(List tickets, t16 pagerState, g42 density, fe5 savedPage, Object completion) {
+        this.tickets = tickets;
+        this.pagerState = pagerState;
+        this.density = density;
+        this.savedPage = savedPage;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return UnitValue.INSTANCE;
+    }
+}
