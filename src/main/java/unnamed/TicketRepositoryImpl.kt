@@ -19,7 +19,7 @@ import net.evralio.ticketing.network.model.entities.PendingActivationTicketDTO
  */
 class TicketRepositoryImpl(
     private val taskRunner: NetworkCaller,
-    private val ticketDataSource: TicketDataSource,
+    @JvmField val ticketDataSource: TicketDataSource,
     private val eventStore: EventStore,
     private val accessCodeProvider: AccessCodeProvider,
     private val timeProvider: TimeProvider,
@@ -240,6 +240,15 @@ class TicketRepositoryImpl(
                 is AppSuccess<*> -> AppSuccess(mapper(result.value))
                 is AppFailure<*> -> AppFailure<Any?>(ErrorMapper.toAppError(result.error as ErrorBase))
             }
+        }
+
+    /**
+     * A collection's tickets as they change (SuspendTask2 kind 16), in the compiled suspend form. The
+     * stored tickets carry no collection, so the first commit gives nothing to observe: the call fails.
+     */
+    fun collectionFlow(collectionId: String?, continuation: Continuation<*>): Any? =
+        ApiClient.call(continuation) {
+            throw UnsupportedOperationException("The stored tickets carry no collection to observe ($collectionId)")
         }
 
     /** The stored ticket under the lookup's key. */

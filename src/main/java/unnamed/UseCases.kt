@@ -15,9 +15,6 @@ interface EventSource
 /** The events' repository: its remote source (EventApiCalls). */
 class EventRepositoryImpl(val remoteDataSource: EventApiCalls) : BaseRepository(null), EventSource
 
-/** Fetches an event from the server (kind 12). */
-class FetchEventUseCase(val repository: EventRepositoryImpl)
-
 /** An event as stored (kind 15). */
 class GetEventUseCase(val repository: EventRepositoryImpl)
 
@@ -41,6 +38,3 @@ class UserLookupUseCase(val repository: UserRepository)
 
 /** Asks for a one-time sign-in code (kind 23). */
 class RequestOtpUseCase(val repository: UserRepository)
-
-/** Asks for the password-reset e-mail (kind 24). */
-class ResendPasswordUseCase(val repository: UserRepository)
