@@ -134,6 +134,6 @@ val coreModule: v95 = v95(module {
     factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>(), get()) }
     factory { FanProfileViewModel(get()) }
     // The survey screen's view model, with the survey's id.
-    factory { parameters -> ScreenViewModel(parameters.get(), RemoteApi(get(), get()), get(), get()) }
+    factory { parameters -> ScreenViewModel(parameters.getOrNull<String>().orEmpty(), RemoteApi(get(), get()), get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }
 })
