@@ -71,8 +71,6 @@ class BlinkController(@JvmField val layer: View, @JvmField val steady: Boolean)
 
 /** kotlinx's Channel under the callers' name; receive in its compiled form. */
 class EventChannel(private val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) {
-    fun trySend(element: Any?) = channel.trySend(element)
-
     @Suppress("UNCHECKED_CAST")
     fun receive(continuation: Continuation<*>): Any? =
         suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -2,13 +2,12 @@
 // field opens on its host view, the IME's request and its connection, the field's state and layout as
 // the session and the cursor's bring-into-view read them), under the callers' names (CoroutineTask
 // states 0 to 2). The renderer is not rebuilt: an input session stays open until it is cancelled,
-// and the IME is the platform InputMethodManager of the host view.
+// and the IME is reached through the host view.
 package unnamed
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
-import android.view.inputmethod.InputMethodManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -38,10 +37,7 @@ class InputSessionState {
 }
 
 /** The platform input method manager of [view]. */
-class InputMethodManagerHandle(@JvmField val view: View) {
-    val manager: InputMethodManager?
-        get() = view.context.getSystemService(InputMethodManager::class.java)
-}
+class InputMethodManagerHandle(@JvmField val view: View)
 
 /** Makes the connection an IME talks to a text field through. */
 fun interface InputConnectionSource {
