@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Play services' Feature: a named, versioned feature that a client needs of the service. */
-public final class ApiFeature {
+public final class ApiFeature implements Feature {
     public final String name;
     public final long version;
 

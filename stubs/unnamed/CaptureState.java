@@ -1,7 +1,16 @@
-// Stand-in for camera-pipe's capture state of a pipe under the callers' name.
+// Stand-in for camera-pipe's capture state of a pipe under the callers' name: its session, output,
+// output format and capture configuration; applyConfig keeps a configuration.
 package unnamed;
 
 public class CaptureState {
     /** Whether the security SDK blocks screen capture (LorveVel.isScreenCaptureBlocked reads it). */
     public static volatile boolean blocked;
+    public Camera2Utils.CaptureSession session;
+    public Object output;
+    public OutputFormat outputFormat = OutputFormat.DEFAULT;
+    public CaptureConfig captureConfig;
+
+    public void applyConfig(CaptureConfig config) {
+        this.captureConfig = config;
+    }
 }

@@ -9,7 +9,9 @@ public class CoroutineScopes {
     protected CoroutineScopes() {
     }
 
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** The scope, typed as the callers' CoroutineScope too. */
+    public static unnamed.CoroutineScope create(CoroutineContext context) {
+        CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scopeContext;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Play services' Task under the callers' name: a result or a failure, once the
-// service that runs it has finished (none runs here, so a task stays unfinished).
+// service that runs it has finished (none runs here, so a task stays unfinished); the tasks that
+// continue it (continueWithTask, onSuccessTask) finish once it does.
 package unnamed;
 
 public class DetectionTask {
@@ -7,11 +8,64 @@ public class DetectionTask {
     private Object result;
     private Exception exception;
 
+    private final java.util.List<Runnable> whenFinished = new java.util.ArrayList<>();
+
     /** Finishes the task with its result or its failure (what a task's source does). */
     void finish(Object result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
-        this.complete = true;
+        java.util.List<Runnable> waiting;
+        synchronized (this) {
+            this.result = result;
+            this.exception = exception;
+            this.complete = true;
+            waiting = new java.util.ArrayList<>(whenFinished);
+            whenFinished.clear();
+        }
+        for (Runnable r : waiting) {
+            r.run();
+        }
+    }
+
+    private void whenFinished(java.util.concurrent.Executor executor, Runnable action) {
+        Runnable onExecutor = () -> executor.execute(action);
+        synchronized (this) {
+            if (!complete) {
+                whenFinished.add(onExecutor);
+                return;
+            }
+        }
+        onExecutor.run();
+    }
+
+    /** The task that the step makes of this one once this one finishes, as a task of its own. */
+    public DetectionTask continueWithTask(java.util.concurrent.Executor executor, TaskChainStep step) {
+        DetectionTask next = new DetectionTask();
+        whenFinished(executor, () -> {
+            try {
+                DetectionTask made = (DetectionTask) step.proceed(this);
+                made.whenFinished(Runnable::run, () -> next.finish(made.result, made.exception));
+            } catch (Exception e) {
+                next.finish(null, e);
+            }
+        });
+        return next;
+    }
+
+    /** The task that the step makes of this one's result, or this one's failure. */
+    public DetectionTask onSuccessTask(java.util.concurrent.Executor executor, SuccessStep step) {
+        DetectionTask next = new DetectionTask();
+        whenFinished(executor, () -> {
+            if (exception != null) {
+                next.finish(null, exception);
+                return;
+            }
+            try {
+                DetectionTask made = step.then(result);
+                made.whenFinished(Runnable::run, () -> next.finish(made.result, made.exception));
+            } catch (Exception e) {
+                next.finish(null, e);
+            }
+        });
+        return next;
     }
 
     public boolean isSuccessful() {

@@ -13,6 +13,11 @@ public class PreviewSurfaceRequest extends u48 {
         this.resolution = resolution;
     }
 
+    /** Gives the camera the surface; the result comes to onResult once the camera is done with it. */
+    public void provideSurface(android.view.Surface surface, java.util.concurrent.Executor executor, Object onResult) {
+        requestFuture.set(surface);
+    }
+
     public boolean declineSurface() {
         return requestFuture.setException(new IllegalStateException("The preview will not provide a surface."));
     }

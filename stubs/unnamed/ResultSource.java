@@ -3,7 +3,7 @@
 // that continuation; should one be resumed it fails as kotlin's BaseContinuationImpl does.
 package unnamed;
 
-public class ResultSource {
+public class ResultSource implements CallbackResult {
     /** The task this source finishes (Play services' TaskCompletionSource.getTask). */
     public final PendingResult pending = new PendingResult();
 

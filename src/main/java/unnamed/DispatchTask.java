@@ -37,6 +37,8 @@ public final class DispatchTask implements ResourceProvider {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
+    /** The capture controller that a capture dispatcher's task works for (SecurityCheckTask reads it). */
+    public Object target;
 
     public DispatchTask(Object receiver, Object argument, byte kind) {
         this.kind = kind;

@@ -77,4 +77,34 @@ public abstract class FutureUtils {
             }
         };
     }
+
+    /** A view of the future that its callers cannot cancel (CameraX's Futures.nonCancellationPropagating). */
+    public static ListenableResult nonCancellable(final ExecutingFuture future) {
+        return new ListenableResult() {
+            public void execute(Runnable task, java.util.concurrent.Executor executor) {
+                future.execute(task, executor);
+            }
+
+            public boolean cancel(boolean mayInterrupt) {
+                return false;
+            }
+
+            public boolean isCancelled() {
+                return false;
+            }
+
+            public boolean isDone() {
+                return future.isDone();
+            }
+
+            public Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
+                return future.get();
+            }
+
+            public Object get(long timeout, java.util.concurrent.TimeUnit unit)
+                    throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+                return future.get(timeout, unit);
+            }
+        };
+    }
 }

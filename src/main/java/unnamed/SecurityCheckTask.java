@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SecurityCheckTask implements SecurityCheck, ComponentCreator, CaptureConfigListener, TaskContinuation,
+public final class SecurityCheckTask implements SecurityCheck, ComponentCreator, CaptureConfigListener, TaskChainStep,
         CompletionCheck, CompleterBinder, ResultCallback, StatusListener, TaskCompleteListener, DatabaseFunction,
         GuardedSection, AsyncTransform {
     public final byte kind;
@@ -685,7 +685,7 @@ public final class SecurityCheckTask implements SecurityCheck, ComponentCreator,
 
     @Override
     public Object applyToDatabase(Object obj) {
-        EventStore eventStore = (EventStore) this.owner;
+        TransportEventStore eventStore = (TransportEventStore) this.owner;
         EventQuery eventQuery = (EventQuery) this.argument;
         SQLiteDatabase db = (SQLiteDatabase) obj;
         StoreConfig config = eventStore.config;
@@ -774,16 +774,16 @@ public final class SecurityCheckTask implements SecurityCheck, ComponentCreator,
         switch (kind) {
             case 19: {
                 Iterable ids = (Iterable) argument;
-                EventStore eventStore = (EventStore) coordinator.eventStore;
+                TransportEventStore eventStore = (TransportEventStore) coordinator.eventStore;
                 if (ids.iterator().hasNext()) {
-                    String concat = "DELETE FROM events WHERE _id in ".concat(EventStore.toInClause(ids));
+                    String concat = "DELETE FROM events WHERE _id in ".concat(TransportEventStore.toInClause(ids));
                     eventStore.getDatabase().compileStatement(concat).execute();
                 }
                 return null;
             }
             default:
                 for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) argument).entrySet()) {
-                    EventStore metricsStore = (EventStore) coordinator.metricsStore;
+                    TransportEventStore metricsStore = (TransportEventStore) coordinator.metricsStore;
                     long count = ((Integer) entry.getValue()).intValue();
                     String key = (String) entry.getKey();
                     metricsStore.recordDrop(count, DropReason.INVALID_PAYLOD, key);
@@ -931,7 +931,7 @@ public final class SecurityCheckTask implements SecurityCheck, ComponentCreator,
                     next = ((InstallationService) (InstallationProvider) rpc.installations).fetchToken()
                             .continueWithTask(Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io")),
                                     new SecurityCheckTask(rpc, token, (byte) 7))
-                            .onSuccessTask(executorService, new DispatchTask(token, (byte) 10));
+                            .onSuccessTask(executorService, new TokenContinuation(token, (byte) 10));
                 }
                 return next;
             }

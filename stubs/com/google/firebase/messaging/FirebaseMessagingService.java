@@ -43,6 +43,10 @@ public abstract class FirebaseMessagingService extends Service {
         return START_NOT_STICKY;
     }
 
+    /** Marks an intent's work finished: nothing pends here, since onStartCommand finishes each intent as it comes. */
+    public void b(Intent intent) {
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
