@@ -9,6 +9,10 @@ public class AtomicFlag extends AtomicBoolean {
         super(initial);
     }
 
+    public boolean isSet() {
+        return get();
+    }
+
     public boolean trySet() {
         return compareAndSet(false, true);
     }

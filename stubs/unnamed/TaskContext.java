@@ -1,6 +1,22 @@
 // Stand-in for the context a library hands to its task listeners, under the callers' name
-// TaskContext (the callers only pass it on).
+// TaskContext. As camera-pipe's session configuration reads it: its tasks (the streams it asks for),
+// the registry of those already set up, and the callback its completion goes to.
 package unnamed;
 
-public interface TaskContext {
+import java.util.ArrayList;
+import java.util.List;
+
+public class TaskContext {
+    public final Registry registry = new Registry();
+    public final List tasks = new ArrayList();
+    public TaskCallback task;
+
+    public List getTasks() {
+        return tasks;
+    }
+
+    /** The entries already set up. */
+    public static final class Registry {
+        public final List entries = new ArrayList();
+    }
 }
