@@ -13,4 +13,13 @@ public final class b45 {
     public static java.util.Map h(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapOf(pairs): a map of the pairs in their order. */
+    public static java.util.Map c(f26... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(b(pairs.length));
+        for (f26 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
 }

@@ -12,4 +12,9 @@ public interface ib4 extends kotlinx.coroutines.Job {
     default void n(CancellationException cause) {
         cancel(cause);
     }
+
+    /** invokeOnCompletion(handler), the handler a Function1 of the cause. */
+    default kotlinx.coroutines.DisposableHandle G0(Object handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public class pw<E> extends ArrayList<E> {
+
+    /** ArrayDeque's addLast. */
+    public void addLast(E element) {
+        add(element);
+    }
 }

@@ -531,12 +531,12 @@ public final class CoroutineTask4 extends f68 implements u93 {
                         // succeeds.
                         sessionStore.persist(session);
                         sessionStore.currentSession = session;
-                        appResult = new SuccessResult(dx8.a);
+                        appResult = new AppSuccess(dx8.a);
                     } catch (Throwable th) {
                         // Any throwable, errors included, is reported as an ErrorResult with a
                         // fixed message and is not rethrown.
                         th.printStackTrace();
-                        appResult = new ErrorResult(sessionError);
+                        appResult = new AppFailure(sessionError);
                     }
                     return appResult;
                 }

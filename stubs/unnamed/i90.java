@@ -1,0 +1,11 @@
+// Stand-in for CameraX's CameraControl.OperationCanceledException under the callers' obfuscated name.
+package unnamed;
+
+public class i90 extends Exception {
+    public final byte kind;
+
+    public i90(String message, byte kind) {
+        super(message);
+        this.kind = kind;
+    }
+}
