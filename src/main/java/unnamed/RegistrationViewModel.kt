@@ -366,6 +366,10 @@ internal class RegistrationViewModel(
         }
     }
 
+    /** The form's state as the Java screen collects it (RequiredFieldsKt reads it as a field). */
+    @JvmField
+    val uiStateFlow = uiState
+
     /** The form's state as the prefill (SuspendTask kind 12) updates it. */
     val state: MutableStateFlow<RegistrationUiState> get() = _ui
 
