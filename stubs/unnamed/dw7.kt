@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the callers' obfuscated
 // name: l is compareAndSet, n(null, value) sets the value (updateState with no expected value).
-// One type with ValueFlow, which hands on to kotlinx.coroutines' state flow.
+// One type with ValueFlow and MutableValueFlow, which hand on to kotlinx.coroutines' state flow.
 package unnamed
 
-open class dw7(initial: Any?) : ValueFlow(initial) {
+open class dw7(initial: Any?) : MutableValueFlow(initial) {
     fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun n(expect: Any?, update: Any?): Boolean =

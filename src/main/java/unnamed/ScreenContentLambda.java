@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements w93 {
                             if (currentDocument == null || (description = currentDocument.description) == null) {
                                 description = "";
                             }
-                            DocumentStatus status = ((VerificationState) uiState.getValue()).documentStatus;
+                            CameraFacing status = ((VerificationState) uiState.getValue()).documentStatus;
                             Object dismissCallback = composer.M();
                             // Created only when the slot is empty. Unlike the callbacks above, it
                             // has no change check on dialogState.

@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * The identity verification's view model as SwitchTaskRunner (modes 23, 25 and 27: its manual
+ * review's request, a new try, a retake) and RefreshStateCoroutine (as RefreshRepository) run it:
+ * its state ([f], the same flow as [flow]), its dispatchers ([e]) and the service that takes the
+ * manual review's request. release ends the capture; the host has no camera, so nothing is held.
+ */
+open class ProfileEditViewModel(
+    @JvmField val service: RefreshService,
+    @JvmField val e: DispatcherConfig,
+) : BaseViewModel() {
+    @JvmField
+    val f = dw7(ProfileEditState())
+
+    @JvmField
+    val flow: ValueFlow = f
+
+    open fun release() {
+    }
+}
+
+/** The identity verification's view model under the name its screen (ScreenContentLambda) and DI give it. */
+open class VerificationViewModel(service: RefreshService, e: DispatcherConfig) : ProfileEditViewModel(service, e)
+
+/** The verification's view model as RefreshStateCoroutine names it. */
+typealias RefreshRepository = ProfileEditViewModel
+
+/** The verification's state as RefreshStateCoroutine names it. */
+typealias RefreshState = ProfileEditState
