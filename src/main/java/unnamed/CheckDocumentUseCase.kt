@@ -25,7 +25,7 @@ class CheckDocumentUseCase(
         // Without a token there is nothing to decode, so the call fails locally and nothing is
         // sent to the network.
         if (credentialToken == null) {
-            return AppFailure(error = AppError.LocalError("Credential not found"))
+            return AppFailure<Any?>(error = AppError.LocalError("Credential not found"))
         }
 
         // The token payload holds the credential info as JSON

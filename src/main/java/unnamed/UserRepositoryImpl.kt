@@ -117,7 +117,7 @@ class UserRepositoryImpl(
             is AppSuccess -> wrappedUser
             is AppFailure -> {
                 val error = wrappedUser.error as StorageError
-                AppFailure(error = AppError.createAuthError(error.message))
+                AppFailure<Any?>(error = AppError.createAuthError(error.message))
             }
         }
     }
@@ -206,7 +206,7 @@ class UserRepositoryImpl(
                 parseError = ResultMapper(15)
             )
         } else {
-            return AppFailure(error = AppError.LocalError("User not found"))
+            return AppFailure<Any?>(error = AppError.LocalError("User not found"))
         }
     }
 
