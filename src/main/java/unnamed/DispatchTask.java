@@ -428,7 +428,7 @@ public final class DispatchTask implements ResourceProvider {
             case 13: {
                 FlowSource flow = (FlowSource) receiver;
                 FlowRequest request = (FlowRequest) argument;
-                return new FlowBinding(flow, Layout2.EMPTY, request);
+                return new FlowRequestBinding(flow, Layout2.EMPTY, request);
             }
             case 14: {
                 SliderStyle style = (SliderStyle) receiver;
