@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Stand-in for Play services' BaseProxy: calls a remote service through its binder, each request
  * starting with the service's interface descriptor.
  */
-public class BinderProxyBase implements IInterface {
+public class BinderProxyBase implements IInterface, RemoteProxy {
     public final IBinder binder;
     public final String descriptor;
     public final byte variant;
@@ -58,5 +58,17 @@ public class BinderProxyBase implements IInterface {
     /** Sends a request and reads its reply's status, as the Maps proxies do for calls without a result. */
     public void transact(Parcel data, int code) throws RemoteException {
         transactAndRead(data, code).recycle();
+    }
+
+    /** Sends the request one way (no reply is read). */
+    @Override
+    public void transactOneway(Parcel data, int code) {
+        try {
+            binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new RuntimeException(e);
+        } finally {
+            data.recycle();
+        }
     }
 }

@@ -62,4 +62,9 @@ public abstract class ProtoBase implements elc, ProtoMessageInstance {
     public Object createBuilder() {
         return request(5);
     }
+
+    /** The size of the message as a schema writes it; schema writing is not provided (ProtoSchema.writeTo), so this refuses. */
+    public int getSerializedSize(ProtoSchema schema) {
+        throw new UnsupportedOperationException("protobuf schema writing is not provided");
+    }
 }

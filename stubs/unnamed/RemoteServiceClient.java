@@ -9,7 +9,7 @@ import android.os.Looper;
  * Stand-in for Play services' BaseGmsClient: a client of one remote service, known by its
  * descriptor, that turns the service's binder into its interface and tracks the connection state.
  */
-public abstract class RemoteServiceClient implements BaseClient {
+public abstract class RemoteServiceClient implements BaseClient, ServiceClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;

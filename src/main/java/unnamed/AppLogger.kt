@@ -7,6 +7,25 @@ enum class LogLevel { VERBOSE, DEBUG, INFO, WARNING, ERROR }
 
 /** The app's logger: each line goes to android.util.Log under its tag and level. */
 object AppLogger {
+    /** The channel of each level, as Firebase Analytics' code logs through its logger's channels. */
+    @JvmField val verbose: LogChannel = LevelChannel(LogLevel.VERBOSE)
+    @JvmField val debug: LogChannel = LevelChannel(LogLevel.DEBUG)
+    @JvmField val info: LogChannel = LevelChannel(LogLevel.INFO)
+    @JvmField val warning: LogChannel = LevelChannel(LogLevel.WARNING)
+    @JvmField val warningMonitor: LogChannel = LevelChannel(LogLevel.WARNING)
+    @JvmField val warningService: LogChannel = LevelChannel(LogLevel.WARNING)
+    @JvmField val error: LogChannel = LevelChannel(LogLevel.ERROR)
+    @JvmField val errorMonitor: LogChannel = LevelChannel(LogLevel.ERROR)
+    @JvmField val errorService: LogChannel = LevelChannel(LogLevel.ERROR)
+
+    private class LevelChannel(private val level: LogLevel) : LogChannel {
+        override fun log(message: String) = log(level, "FA", null, message)
+
+        override suspend fun emit(value: Any?): Any? {
+            log(value.toString())
+            return Unit
+        }
+    }
 
     @JvmStatic
     fun log(level: LogLevel, tag: String, error: Throwable?, message: String) {
