@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The passport profile that CoroutineAction kind 7 reads from a signed token's payload (PassportMapper
- * maps it from PassportProfileDto); source is the token it came from.
+ * maps it from PassportProfileDto); source is the token it came from. The identity card shows it as
+ * an ItemInfo: photo, first name, last name, document number.
  */
-public final class ProfileModel {
+public final class ProfileModel extends ItemInfo {
     public final String uuid;
     public final String firstName;
     public final String lastName;
@@ -18,6 +19,7 @@ public final class ProfileModel {
 
     public ProfileModel(String uuid, String firstName, String lastName, String birthDate, String documentNumber, String expiryDate,
             String sex, String idPhotoBase64, Object metadata) {
+        super(idPhotoBase64, firstName, lastName, documentNumber);
         this.uuid = uuid;
         this.firstName = firstName;
         this.lastName = lastName;
