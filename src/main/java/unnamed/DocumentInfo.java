@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A document's name and description, as the document rows and the verification screen show them. */
-public class DocumentInfo {
-    public final String name;
+/** A document's name and description, as the document rows and the verification screen show them (a Student: DispatchTask 21 reads its name). */
+public class DocumentInfo extends Student {
     public final String description;
 
     public DocumentInfo(String name, String description) {
-        this.name = name;
+        super(name);
         this.description = description;
     }
 }

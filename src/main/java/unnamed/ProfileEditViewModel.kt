@@ -4,14 +4,15 @@ package unnamed
  * The identity verification's view model as SwitchTaskRunner (modes 23, 25 and 27: its manual
  * review's request, a new try, a retake) and RefreshStateCoroutine (as RefreshRepository) run it:
  * its state ([f], the same flow as [flow]), its dispatchers ([e]) and the service that takes the
- * manual review's request. release ends the capture; the host has no camera, so nothing is held.
+ * manual review's request; as StudentViewModel (DispatchTask 21) uiState reads the same flow. release ends the capture; the host has no camera, so nothing is held.
  */
 open class ProfileEditViewModel(
     @JvmField val service: RefreshService,
     @JvmField val e: DispatcherConfig,
-) : BaseViewModel() {
+    state: dw7 = dw7(ProfileEditState()),
+) : StudentViewModel(state, e) {
     @JvmField
-    val f = dw7(ProfileEditState())
+    val f = state
 
     @JvmField
     val flow: ValueFlow = f

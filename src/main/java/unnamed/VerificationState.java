@@ -11,7 +11,7 @@ package unnamed;
  * not given: they take the free places in order ([2], [3], [11], [12]); [5] and [8] are read by no
  * name.
  */
-public class VerificationState {
+public class VerificationState extends StudentUiState {
     public final boolean processing;
     public final String b;
     public final String email;
@@ -30,6 +30,7 @@ public class VerificationState {
     public VerificationState(boolean processing, String b, String email, DocumentInfo document, CameraFacing documentStatus,
             Object f, boolean showMessage, String message, boolean i, byte[] photo, boolean documentReady,
             boolean emailRequired, boolean emailValid, String n) {
+        super(photo, b, document, f);
         this.processing = processing;
         this.b = b;
         this.email = email;
