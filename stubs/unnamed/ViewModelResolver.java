@@ -22,4 +22,9 @@ public final class ViewModelResolver {
         store.put(storeKey, created);
         return created;
     }
+
+    /** resolve under the name the survey screen calls. */
+    public static Object resolveViewModel(Object kclass, o69 store, String key, Object extras, Object scope, Object parameters) {
+        return resolve(kclass, store, key, extras, scope, parameters);
+    }
 }
