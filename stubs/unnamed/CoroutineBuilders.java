@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext, runBlocking) under the callers'
-// name. It hands on to kotlinx.coroutines; the blocks get the program's own scope and continuation
+// name (async too). It hands on to kotlinx.coroutines; the blocks get the program's own scope and continuation
 // types (ScopeAdapter, ContinuationAdapter). mask bit 1 leaves out the context, bit 2 the start.
 package unnamed;
 
@@ -27,6 +27,14 @@ public class CoroutineBuilders {
         CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT
                 : start instanceof sm1 ? ((sm1) start).start : (CoroutineStart) start;
         return new LaunchedJob(BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, mode, (Function2) adapt(block)));
+    }
+
+    /** async(scope, context, start, block) with the same mask. */
+    public static AsyncJob async(Object scope, Object context, Object start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : contextOf(context);
+        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT
+                : start instanceof sm1 ? ((sm1) start).start : (CoroutineStart) start;
+        return new AsyncJob(BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope, ctx, mode, (Function2) adapt(block)));
     }
 
     public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int mask, Object unused) {

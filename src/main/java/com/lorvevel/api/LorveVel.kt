@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import unnamed.BlockScreenCaptureCoroutine
 import unnamed.CameraGraphStartCoroutine
 import unnamed.CaptureState
+import unnamed.ScrambledReceiver
 import unnamed.RaspLogCoroutine
 import unnamed.ResponseMapper
 import unnamed.ResponseWrapper
@@ -120,4 +121,8 @@ object LorveVel {
         val a2 = ResponseWrapper<FreeRaspEvent>(ResponseMapper(20))
         listenerTag = StringDecoder(a2, a2, a2)
     }
+
+    /** The listener under the name CameraGraphStartCoroutine (kind 6) reads and registers. */
+    @JvmField
+    val f: ScrambledReceiver = listenerTag
 }
