@@ -19,6 +19,11 @@ public abstract class AuthScreensKt {
      * Email step of sign-in: a title, the email field, a spinner while loading, a submit button
      * and a link to switch to ticket-number entry. All three callbacks must be non-null.
      */
+    /** showEmailField with the e-mail callback as the verification screen hands it (a g93, ScreenContentLambda). */
+    public static final void showEmailField(String email, boolean loading, g93 onEmailChanged, ResourceProvider onSubmit, ResourceProvider onUseTicketNumber, Composer composer, int changed) {
+        showEmailField(email, loading, (ConfigItem) onEmailChanged::invoke, onSubmit, onUseTicketNumber, composer, changed);
+    }
+
     public static final void showEmailField(String email, boolean loading, ConfigItem onEmailChanged, ResourceProvider onSubmit, ResourceProvider onUseTicketNumber, Composer composer, int changed) {
         // getClass on a null callback throws NullPointerException before any composition starts.
         onEmailChanged.getClass();
