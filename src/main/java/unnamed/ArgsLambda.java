@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reward detail's composable lambdas chosen by kind: 20, its error dialog's confirm button (the
- * design system's close_button; it closes the dialog, ProfileViewModel.clearError); 21,
+ * design system's close_button; it closes the dialog, RewardDetailViewModel.clearError); 21,
  * RewardImage's restart block (reward, changed).
  */
 public final class ArgsLambda extends RestartLambda {
@@ -23,7 +23,7 @@ public final class ArgsLambda extends RestartLambda {
         switch (kind) {
             case 20: {
                 UiComposer composer = (UiComposer) composerArg;
-                ProfileViewModel viewModel = (ProfileViewModel) captured[0];
+                RewardDetailViewModel viewModel = (RewardDetailViewModel) captured[0];
                 ResourceProvider close = new ResourceProvider() {
                     @Override
                     public Object invoke() {

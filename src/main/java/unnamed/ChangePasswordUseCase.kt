@@ -38,6 +38,9 @@ interface UserRepository {
 
     suspend fun updateUser(userId: String): AppResult<*> = unsupported("updateUser")
 
+    /** updateUser as SuspendingUseCaseRunner 26 names it: gets the user from the server. */
+    suspend fun fetchUser(userId: String): AppResult<*> = updateUser(userId)
+
     suspend fun logout(token: String?, allLogout: Boolean): Any? = unsupported("logout")
 
     suspend fun checkDocumentUser(document: String, documentType: String?, newFields: ArrayList<UserField>): AppResult<*> =

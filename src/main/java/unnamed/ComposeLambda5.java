@@ -516,7 +516,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
             }
             case 19: {
                 final MutableStateFlow mutableStateFlow = (StateImpl)v1;
-                final ProfileViewModel profileViewModel = (ProfileViewModel)v2;
+                final RewardDetailViewModel profileViewModel = (RewardDetailViewModel)v2;
                 final Composer composer = (Composer)obj;
                 final int intValue = (int)arg;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {

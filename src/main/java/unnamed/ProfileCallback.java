@@ -2,10 +2,10 @@ package unnamed;
 
 /** The reward detail's actions (ComposeLambda5 kind 19), by kind: 2 redeems the reward. */
 public final class ProfileCallback implements e93 {
-    public final ProfileViewModel viewModel;
+    public final RewardDetailViewModel viewModel;
     public final byte kind;
 
-    public ProfileCallback(ProfileViewModel viewModel, byte kind) {
+    public ProfileCallback(RewardDetailViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

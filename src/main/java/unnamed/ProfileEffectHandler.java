@@ -8,9 +8,9 @@ import net.evralio.ticketing.domain.model.exceptions.AppError;
 public final class ProfileEffectHandler implements FlowCollector {
    public final byte id;
 
-   public final ProfileViewModel viewModel;
+   public final RewardDetailViewModel viewModel;
 
-   public ProfileEffectHandler(ProfileViewModel viewModel, byte id) {
+   public ProfileEffectHandler(RewardDetailViewModel viewModel, byte id) {
       this.id = id;
       this.viewModel = viewModel;
    }
@@ -19,7 +19,7 @@ public final class ProfileEffectHandler implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       byte variant = this.id;
       Unit unit = Unit.INSTANCE;
-      ProfileViewModel viewModel = this.viewModel;
+      RewardDetailViewModel viewModel = this.viewModel;
       switch(variant) {
       case 0: {
          ProfileEffect effect = (ProfileEffect)value;

@@ -4,7 +4,7 @@ import net.evralio.ticketing.domain.model.entities.FanProfile;
 import net.evralio.ticketing.domain.model.entities.Reward;
 
 /**
- * The reward detail's state (ProfileViewModel; RewardsComposablesKt and ComposeLambda5 kind 19 show
+ * The reward detail's state (RewardDetailViewModel; RewardsComposablesKt and ComposeLambda5 kind 19 show
  * it): whether it loads, the reward, the fan's profile (its points), whether a redemption runs, and
  * the message of a failed call.
  */

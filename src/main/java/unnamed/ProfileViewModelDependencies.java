@@ -20,6 +20,8 @@ public final class ProfileViewModelDependencies {
    public final NotificationBusDependency notificationBus;
    public final ScopeHolder dispatcherProvider;
    public final ConfigRepository getAppConfigUseCase;
+   /** dispatcherProvider under the letter that SwitchTaskRunner reads it by. */
+   public final ScopeHolder n;
 
    /**
     * There are no null checks here. hashCode calls hashCode on every field, so any null argument
@@ -41,6 +43,7 @@ public final class ProfileViewModelDependencies {
       this.notificationBus = notificationBus;
       this.dispatcherProvider = dispatcherProvider;
       this.getAppConfigUseCase = getAppConfigUseCase;
+      this.n = dispatcherProvider;
    }
 
    @Override

@@ -236,7 +236,7 @@ public abstract class RewardsComposablesKt {
             }
             vq1 extras = w7c.a(owner);
             ia7 params = ti4.b(composer);
-            ProfileViewModel viewModel = (ProfileViewModel) zgc.a(qq6.a(ProfileViewModel.class), owner.f(), null, extras, params, titleProvider);
+            RewardDetailViewModel viewModel = (RewardDetailViewModel) zgc.a(qq6.a(RewardDetailViewModel.class), owner.f(), null, extras, params, titleProvider);
             fe5 profileState = z2c.a(viewModel.state, composer);
             // The keyed block is composed only while pendingAction is non-null. The other branch
             // opens and closes an empty group so the group pairing stays the same.

@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 public class ScopeHolder implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineDispatcher io = Dispatchers.getIO();
     public final CoroutineDispatcher dispatcher = io;
+    /** io under the letter that SwitchTaskRunner 11 reads it by. */
+    public final CoroutineDispatcher a = io;
     /** For work on the CPU, such as reading recognised text. */
     public final DispatcherHandle background = new DispatcherHandle(Dispatchers.getDefault());
     public final CoroutineContext coroutineContext = dispatcher;

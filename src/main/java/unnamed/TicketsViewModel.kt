@@ -18,7 +18,7 @@ class TicketsViewModel(
     @JvmField val dispatchers: ScopeHolder,
     @JvmField val eventId: String?,
     private val transferTickets: TransferTicketsUseCase? = null,
-) : BaseViewModel() {
+) : BaseViewModel(), FormViewModel {
     private val state = MutableStateFlow(TicketsUiState(isLoading = true))
 
     @JvmField
@@ -39,6 +39,9 @@ class TicketsViewModel(
         val current = state.value
         summary.value = HeaderState(current.tickets, current.event?.name)
     }
+
+    /** The screen's load effect, once its first load has ended (SuspendingUseCaseRunner 11): closes the summary. */
+    override fun dismiss() = dismissSummary()
 
     fun dismissSummary() {
         summary.value = HeaderState(null, null)
