@@ -1,23 +1,30 @@
 package unnamed;
 
 public interface KeyedValueAccessor extends ValueSource {
-    default float getFloat(ValueKey key) {
+    default float getFloat(Callback key) {
         Object value = getRawValue(key);
         value.getClass();
         return (Float) value;
     }
 
-    default long getLong(ValueKey key) {
+    default long getLong(Callback key) {
         Object value = getRawValue(key);
         value.getClass();
         return (Long) value;
     }
 
-    default long getLongValue(ValueKey key) {
+    default long getLongValue(Callback key) {
         Object value = getRawValue(key);
         value.getClass();
         return (Long) value;
     }
 
-    Object getRawValue(ValueKey key);
+    /** The value in an animation state, which must not be null (ExpressionValueProvider's name of it). */
+    default Object getValue2(Callback key) {
+        Object value = getRawValue(key);
+        value.getClass();
+        return value;
+    }
+
+    Object getRawValue(Callback key);
 }
