@@ -8,4 +8,7 @@ public interface ExpressionSource extends ValueAccessor {
     ExpressionGroup getGroup();
 
     Map getJsCache();
+
+    /** Binds the state's inputs to the property's expression. */
+    void bindInput(Callback state);
 }
