@@ -112,7 +112,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 final String text = (String)v1;
-                final ValueCallback callback = (ValueCallback)v2;
+                final ConfigItem callback = (ConfigItem)v2;
                 final Composer composer = (Composer)obj;
                 ((Integer)arg).getClass();
                 CountryPickerUi.countryPicker(text, callback, composer, ResourceHelper.changedFlags(49));

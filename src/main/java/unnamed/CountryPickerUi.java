@@ -336,4 +336,14 @@ public abstract class CountryPickerUi {
    public static final void countryRow(Country country, ResourceProvider onClick, BrushData modifier, UiComposer composer, int changed) {
       CountryItem(country, onClick, modifier, (Composer) composer, changed);
    }
+
+   /** CountryItem under the name the country list's item (ComposeLambda4 kind 8) calls. */
+   public static final void c(Country country, e93 onClick, q95 modifier, tb3 composer, int changed) {
+      CountryItem(country, onClick, (BrushData) modifier, composer, changed);
+   }
+
+   /** CountrySearchField under the name its restart (ComposeLambda5 kind 3) calls. */
+   public static final void countryPicker(String query, ConfigItem onQueryChange, Composer composer, int changed) {
+      CountrySearchField(query, onQueryChange, composer, changed);
+   }
 }

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Generated resource accessors that the screens read under this name: the rewards' featured section title (rewards_featured). */
+/**
+ * Generated resource accessors that the screens read under this name: the rewards' featured
+ * section title (rewards_featured); the withdrawal row's icon descriptions, the text of a missing
+ * account name or number, and its cancel button (ComposeLambda4 kind 23).
+ */
 public final class ResourceKeys {
     public static final LazyValue sectionTitle = LazyFactory.create(new StringResourceSupplier2((byte) 6));
+
+    public static final LazyValue t0 = StringKeys.of("date_icon", 4971L, 29L);
+    public static final LazyValue s0 = StringKeys.of("currency_icon", 4862L, 41L);
+    public static final LazyValue d = StringKeys.of("account_icon", 368L, 36L);
+    public static final LazyValue b = StringKeys.of("not_available", 12903L, 25L);
+    public static final LazyValue e = StringKeys.of("not_available", 12903L, 25L);
+    public static final LazyValue k = StringKeys.of("alert_cancel", 1017L, 28L);
 
     private ResourceKeys() {
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import net.evralio.ticketing.domain.model.entities.Withdrawal;
+
+/** The withdrawal row's actions (ComposeLambda4 kind 23), by kind: 1 cancels the withdrawal (hands it to onCancel). */
+public final class WithdrawalTask implements e93 {
+    public final g93 onCancel;
+    public final Withdrawal withdrawal;
+    public final byte kind;
+
+    public WithdrawalTask(g93 onCancel, Withdrawal withdrawal, byte kind) {
+        this.onCancel = onCancel;
+        this.withdrawal = withdrawal;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onCancel.i(withdrawal);
+        return dx8.a;
+    }
+}
