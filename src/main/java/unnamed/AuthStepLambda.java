@@ -88,7 +88,7 @@ public final class AuthStepLambda implements Function2 {
                     if (requiredFields != null) {
                         JsonFormat format = JsonFormat.DEFAULT;
                         format.getClass();
-                        KSerializerRef fieldSerializer = RequiredField.Companion.serializer();
+                        KSerializerRef fieldSerializer = (KSerializerRef) RequiredField.Companion.serializer();
                         // The whole list is encoded as one JSON value, unlike kinds 1 and 4, which
                         // encode per field.
                         encodedFields = format.encode(new ListSerializer(fieldSerializer, (byte) 0), requiredFields);

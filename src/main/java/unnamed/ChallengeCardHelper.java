@@ -49,4 +49,9 @@ public final class ChallengeCardHelper {
     static void text(String text, UiComposer composer) {
         TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** The challenges list screen as its entry content (AuthStepLambda kind 10) shows it with its item callback; its body is not in the first commit. */
+    public static void ChallengesScreen(int changed, ConfigItem onChallengeClick, Composer composer, q95 modifier) {
+        throw new IllegalStateException("ChallengeCardHelper.ChallengesScreen is not in the first commit");
+    }
 }

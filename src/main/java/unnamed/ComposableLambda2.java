@@ -274,7 +274,7 @@ public class ComposableLambda2 implements TwoArgCallback {
                         // elements use the RequiredField serializer.
                         if (requiredFieldsText != null) {
                             JsonFormat json = JsonFormat.DEFAULT;
-                            KSerializerRef elementSerializer = RequiredField.Companion.serializer();
+                            KSerializerRef elementSerializer = (KSerializerRef) RequiredField.Companion.serializer();
                             requiredFields = (List) json.decode((KSerializerRef) ListSerializers.wrap(new ElementListSerializer(elementSerializer, (byte) 0)), requiredFieldsText);
                         }
                         boolean callbackChanged = composer.changed(callback);

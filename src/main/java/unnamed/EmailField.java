@@ -41,7 +41,7 @@ public abstract class EmailField {
             MutableState mutableState2 = (MutableState) M2;
             BrushData e = SpacerHelper.fillMaxWidth(brushData, 1.0F);
             HorizontalAlignment alignment = ColorPalette.centerHorizontally;
-            PaletteEntry p = ProviderKeys.columnMeasurePolicy(ColorKeys.top, alignment, composer, 48);
+            LayoutMeasurePolicy p = ProviderKeys.columnMeasurePolicy(ColorKeys.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext l2 = composer.currentCompositionLocalMap();
             BrushData c = RememberHelper.materializeModifier(composer, e);
@@ -164,7 +164,7 @@ public abstract class EmailField {
             boolean z = (i3 & 0x1c00) == 2048;
             Object M = composer.rememberedValue();
             if (z || M == ComposerDefaults.empty) {
-                M = new CallbackLambda(resourceProvider, (byte) 3);
+                M = new ResourceCallback(resourceProvider, (byte) 3);
                 composer.updateRememberedValue(M);
             }
             ConfigItem onNext = (ConfigItem) M;
@@ -356,7 +356,7 @@ public abstract class EmailField {
             boolean z = (i2 & 0x380) == 256;
             Object M3 = composer.rememberedValue();
             if (z || M3 == empty) {
-                M3 = new CallbackLambda(resourceProvider, (byte) 2);
+                M3 = new ResourceCallback(resourceProvider, (byte) 2);
                 composer.updateRememberedValue(M3);
             }
             ConfigItem onDone = (ConfigItem) M3;

@@ -31,6 +31,11 @@ public final class FormValidator {
         this.thirdError = a3c.a(null);
     }
 
+    /** The form as EmailField.ValidationMessage makes it: its listener under the Function4 name the screen gives it. */
+    public FormValidator(String name, ComposeLambda6 listener) {
+        this(name, (x93) listener::invoke);
+    }
+
     public final void validate() {
         c36 r1 = this.firstValue;
         pz7 stringResource1 =

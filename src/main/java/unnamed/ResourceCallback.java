@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A sign-in screen's callback as its entry content (ComposableLambda2 kinds 4-6) remembers it: calls the screen's callback. */
-public final class ResourceCallback implements ResourceProvider {
+/**
+ * A screen's callback as it remembers it: calls the callback it wraps, as a plain callback (the sign-in
+ * screens' entry contents, ComposableLambda2 kinds 4-6) or as a text field's keyboard action, whose
+ * argument it leaves (EmailField kinds 2 and 3).
+ */
+public final class ResourceCallback implements ResourceProvider, ConfigItem {
     public final ResourceProvider callback;
     public final byte kind;
 
@@ -14,5 +18,10 @@ public final class ResourceCallback implements ResourceProvider {
     public Object invoke() {
         callback.invoke();
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object keyboardScope) {
+        return invoke();
     }
 }

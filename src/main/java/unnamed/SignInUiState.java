@@ -27,6 +27,8 @@ public final class SignInUiState extends CategoryState {
     public final Map errorResources;
     public final boolean errorVisible;
     public final String errorMessage;
+    /** AuthScreensKt's credential dialog: the sign-in needs a biometric credential and none is held (as SignInViewModel.resolveNextDestination tests it). */
+    public final boolean credentialDialogVisible;
 
     public SignInUiState(User user, List list, Map map, Map map2, Map map3, SignInMethod signInMethod, OTPResponse oTPResponse, boolean z, UserCredentialInfoDto userCredentialInfoDto, boolean z2, String str) {
         super(user != null ? user.getEmail() : null, str == null ? "" : str);
@@ -46,6 +48,7 @@ public final class SignInUiState extends CategoryState {
         this.errorResources = map3;
         this.errorVisible = str != null;
         this.errorMessage = str == null ? "" : str;
+        this.credentialDialogVisible = z && userCredentialInfoDto == null;
     }
 
     public static SignInUiState copy$default(SignInUiState signInUiState, User user, List list, LinkedHashMap linkedHashMap, Map map, LinkedHashMap linkedHashMap2, OTPResponse oTPResponse, boolean z, UserCredentialInfoDto userCredentialInfoDto, boolean z2, String str, int i) {
