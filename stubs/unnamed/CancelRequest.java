@@ -15,6 +15,10 @@ public final class CancelRequest {
     private static CancelRequest instance;
 
     private final Context context;
+    /** WorkManager's database, processor and schedulers as its cancellation reads them: this stand-in runs its workers itself and has none. */
+    public androidx.work.impl.WorkDatabase workDatabase;
+    public final Processor processor = new Processor();
+    public final java.util.List<Scheduler> schedulers = new java.util.ArrayList<>();
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "work-manager");
         thread.setDaemon(true);

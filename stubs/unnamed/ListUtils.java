@@ -110,8 +110,8 @@ public final class ListUtils {
         return CollectionsKt.addAll(target, elements);
     }
 
-    public static List mutableListOf(Object... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static java.util.ArrayList mutableListOf(Object... elements) {
+        return (java.util.ArrayList) CollectionsKt.mutableListOf(elements);
     }
 
     public static void throwIndexOverflow() {

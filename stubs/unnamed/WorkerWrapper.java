@@ -1,0 +1,11 @@
+// Stands in for WorkManager's WorkerWrapper under the callers' name: the running worker of a work id,
+// which an interrupt stops (see oc9 for the WorkSpec it runs).
+package unnamed;
+
+public class WorkerWrapper {
+    public volatile int interruptReason = -1;
+
+    public void interrupt(int reason) {
+        interruptReason = reason;
+    }
+}
