@@ -5,10 +5,13 @@ public final class ContentCallbacks extends RendererActions {
     public final ResourceProvider onImeAction;
     public final ResourceProvider onShowPicker;
     public final ResourceProvider onShowSelector;
+    /** onShowPicker as FormFieldComposables' country field calls it. */
+    public final e93 onCountryClick;
 
     public ContentCallbacks(ResourceProvider onImeAction, ResourceProvider onShowPicker, ResourceProvider onShowSelector) {
         this.onImeAction = onImeAction;
         this.onShowPicker = onShowPicker;
         this.onShowSelector = onShowSelector;
+        this.onCountryClick = onShowPicker::invoke;
     }
 }

@@ -336,4 +336,9 @@ public abstract class CountryPickerUi {
    public static final void countryRow(Country country, ResourceProvider onClick, BrushData modifier, UiComposer composer, int changed) {
       CountryItem(country, onClick, modifier, (Composer) composer, changed);
    }
+
+   /** CountryPickerScaffold under the name that FormFieldComposables.consentSection calls (its select callback is a g93). */
+   public static final void countryList(List countries, g93 onSelect, ResourceProvider onDismiss, UiComposer composer, int changed) {
+      CountryPickerScaffold(countries, onSelect instanceof ConfigItem ? (ConfigItem) onSelect : onSelect::i, onDismiss, (Composer) composer, changed);
+   }
 }

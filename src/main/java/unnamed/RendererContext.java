@@ -11,12 +11,16 @@ public final class RendererContext {
 
     public final ContentCallbacks callbacks;
 
+    // The callbacks again, under the name FormFieldComposables reads them.
+    public final ContentCallbacks actions;
+
     public RendererContext(RendererOptions opts, RendererActions res) {
         opts.getClass();
         this.opts = opts;
         this.res = res;
         this.navigator = opts instanceof FieldNavigator ? (FieldNavigator) opts : null;
         this.callbacks = res instanceof ContentCallbacks ? (ContentCallbacks) res : null;
+        this.actions = this.callbacks;
     }
 
     @Override

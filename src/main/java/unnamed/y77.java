@@ -1,0 +1,22 @@
+package unnamed;
+
+import net.evralio.ticketing.domain.model.entities.Term;
+
+/**
+ * Kind 9: a term row's own click in FormFieldComposables.termsList. It keeps only the term and no
+ * caller shows more, so it does nothing; the row's checkbox carries the acceptance.
+ */
+public final class y77 implements e93 {
+    public final Term term;
+    public final byte kind;
+
+    public y77(Term term, byte kind) {
+        this.term = term;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return UnitValue.INSTANCE;
+    }
+}
