@@ -173,7 +173,7 @@ public abstract class FormFieldComposables {
             // Gender.valueOf throws IllegalArgumentException if the stored string matches no
             // constant. A missing entry leaves gender null.
             Gender gender = genderValue != null ? Gender.valueOf(genderValue) : null;
-            zk2 entries = Gender.getEntries();
+            ReadOnlyList entries = Gender.getEntries();
             Object constantCallback = composer.M();
             k95 empty = vd1.a;
             // This callback captures nothing, so it is built only when the slot is still empty.
