@@ -341,4 +341,14 @@ public abstract class CountryPickerUi {
    public static final void countryList(List countries, g93 onSelect, ResourceProvider onDismiss, UiComposer composer, int changed) {
       CountryPickerScaffold(countries, onSelect instanceof ConfigItem ? (ConfigItem) onSelect : onSelect::i, onDismiss, (Composer) composer, changed);
    }
+
+   /** CountryItem under the name the country list's item (ComposeLambda4 kind 8) calls. */
+   public static final void c(Country country, e93 onClick, q95 modifier, tb3 composer, int changed) {
+      CountryItem(country, onClick, (BrushData) modifier, composer, changed);
+   }
+
+   /** CountrySearchField under the name its restart (ComposeLambda5 kind 3) calls. */
+   public static final void countryPicker(String query, ConfigItem onQueryChange, Composer composer, int changed) {
+      CountrySearchField(query, onQueryChange, composer, changed);
+   }
 }
