@@ -1,0 +1,25 @@
+package unnamed
+
+// The user profile's use cases as ProfileViewModelDependencies holds them (by its field names). No
+// file of the first commit calls a member of them, so they have none.
+
+/** getCredentialUseCase: the user's identity credential. */
+interface MarkdownDependency
+
+/** getAuthenticationUseCase: the biometric authentication setting. */
+interface AuthenticationDependency
+
+/** getIsMarketplaceUseCase: whether the marketplace is offered. */
+interface MarketplaceDependency
+
+/** createSupportTicketUseCase: a support request. */
+interface SupportDependency
+
+/** fetchNotificationsUseCase: the user's notifications. */
+interface NotificationsDependency
+
+/** getUnsubscribeUrlUseCase: the newsletter's unsubscribe address. */
+interface UnsubscribeDependency
+
+/** notificationBus: the notifications' event bus. */
+interface NotificationBusDependency
