@@ -578,7 +578,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
             }
             case 20: {
                 final SaleTransaction saleTransaction = (SaleTransaction)v1;
-                final ValueCallback actionCallback = (ValueCallback)v2;
+                final ConfigItem actionCallback = (ConfigItem)v2;
                 final Composer composer = (Composer)obj;
                 final int intValue = (int)arg;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {

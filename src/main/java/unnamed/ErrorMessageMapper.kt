@@ -76,3 +76,7 @@ suspend fun localizeError(e: Throwable): String? {
         else -> message
     }
 }
+
+/** showErrorList under the name a screen's error box (ComposeLambda4's last kind) calls. */
+fun a(i: Int, onRetry: g93, composer: tb3, modifier: q95?, errorList: List<String>) =
+    showErrorList(i, onRetry, composer, modifier ?: n95.b, errorList)

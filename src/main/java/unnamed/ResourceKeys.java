@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Generated resource accessors that the screens read under this name: the rewards' featured
  * section title (rewards_featured); the withdrawal row's icon descriptions, the text of a missing
- * account name or number, and its cancel button (ComposeLambda4 kind 23).
+ * account name or number, and its cancel button (ComposeLambda4 kind 23); the listed sale's action
+ * (ComposeLambda5 kind 20).
  */
 public final class ResourceKeys {
     public static final LazyValue sectionTitle = LazyFactory.create(new StringResourceSupplier2((byte) 6));
@@ -14,6 +15,8 @@ public final class ResourceKeys {
     public static final LazyValue b = StringKeys.of("not_available", 12903L, 25L);
     public static final LazyValue e = StringKeys.of("not_available", 12903L, 25L);
     public static final LazyValue k = StringKeys.of("alert_cancel", 1017L, 28L);
+
+    public static final LazyValue listedActionLabel = StringKeys.of("ticket_button_retire_sale", 20576L, 49L);
 
     private ResourceKeys() {
     }
