@@ -77,6 +77,11 @@ public abstract class NotificationsUi {
         restartGroupEndRestartGroup.handlerRef = new NotificationsContentUpdate(state, resourceProvider, onNotificationClick, modifier, i, (byte) 12);
     }
 
+    /** NotificationsContent for a caller that holds the composer as Composer (ComposeLambda5 kind 16); the host's composer is a tb3. */
+    public static final void NotificationsContent(NotificationsState state, ResourceProvider resourceProvider, ActionCallback onNotificationClick, q95 modifier, Composer composer, int i) {
+        NotificationsContent(state, resourceProvider, onNotificationClick, modifier, (tb3) composer, i);
+    }
+
     public static final void NotificationsScreen(NotificationsViewModel notificationsViewModel, tb3 composer, int i) {
         composer.b0(94797753);
         int dirty = i | 2;

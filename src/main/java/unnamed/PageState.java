@@ -11,7 +11,7 @@ import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
  * loading, finished (answers sent), the answers by question id, the current question and its
  * index, sending, and the message of a failed load or send (the screen's dialog).
  */
-public final class PageState {
+public final class PageState extends ValidationState {
     public final boolean isLoading;
     public final boolean finished;
     public final Map answers;
@@ -22,6 +22,7 @@ public final class PageState {
 
     public PageState(boolean isLoading, boolean finished, Map answers, int currentIndex, SurveyQuestion currentQuestion, boolean submitting,
             String error) {
+        super(error);
         this.isLoading = isLoading;
         this.finished = finished;
         this.answers = answers;
