@@ -248,6 +248,11 @@ public abstract class FanProfileUi {
         }
     }
 
+    /** renderLevelList under the name its restart (ComposeLambda5 kind 1) calls. */
+    public static final void fanProfileList(List levels, Modifier modifier, Composer $composer, int $changed) {
+        renderLevelList(levels, modifier, $composer, $changed);
+    }
+
     public static final void renderTierList(List tiers, LevelTier activeTier, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-496402641);
         // 0x180 marks the modifier slot as static. The skip test uses 146, which is 2 | 16 | 128.
