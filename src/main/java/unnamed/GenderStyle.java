@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The style that FormFieldComposables.genderField takes in its fourth slot; no member of it is read. */
-public final class GenderStyle {
+/**
+ * What FormFieldComposables.genderField takes in its fourth slot: RequiredFieldsKt hands the same
+ * composable its FieldNavigator there, which implements this. No member of it is read.
+ */
+public interface GenderStyle {
 }

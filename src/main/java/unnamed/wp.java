@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Restart blocks by kind: 13 composes ScaffoldContent.showContent again (its configItem and slot
- * handle), 14 FormFieldComposables.termsList (its form state and view model).
+ * Restart blocks by kind: 14 composes FormFieldComposables.termsList again (its form state and view
+ * model). Kind 13 is ScaffoldContent.showContent's restart (its configItem and slot handle): it is
+ * written when ScaffoldContent, outside the knot, comes into the build.
  */
 public final class wp implements u93 {
     public final byte kind;
@@ -19,11 +20,10 @@ public final class wp implements u93 {
 
     @Override
     public Object n(Object composer, Object changedArg) {
-        if (kind == 13) {
-            ScaffoldContent.showContent((ConfigItem) first, (e93) second, (tb3) composer, zsb.b(changed | 1));
-        } else {
-            FormFieldComposables.termsList((FormState) first, (RegistrationViewModel) second, (tb3) composer, zsb.b(changed | 1));
+        if (kind != 14) {
+            throw new IllegalStateException("wp has no kind " + kind);
         }
+        FormFieldComposables.termsList((FormState) first, (RegistrationViewModel) second, (tb3) composer, zsb.b(changed | 1));
         return UnitValue.INSTANCE;
     }
 }
