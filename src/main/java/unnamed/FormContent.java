@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the sign-in form's header and field list show: its actions, UI state, view model, extras and the fields' handlers. */
-public class FormContent {
+public class FormContent implements SignInForm {
     public final FormActions actions;
     public final SignInUiState state;
     public final SignInViewModel viewModel;

@@ -1360,4 +1360,9 @@ public abstract class SurveyComposables {
    public static final void header(SurveyQuestion question, UiComposer composer, int changed) {
       renderQuestionHeader(question, composer, changed);
    }
+
+   /** A question's answers under the name ContentLambda7 (the question card's content, kind 15) calls: the input for its type. */
+   public static final void answers(SurveyQuestion question, String answer, SurveyCallback onAnswerChange, UiComposer composer, int changed) {
+      renderQuestionByType(question, answer, (TwoArgFunction) onAnswerChange, composer, changed);
+   }
 }
