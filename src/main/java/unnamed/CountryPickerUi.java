@@ -337,6 +337,11 @@ public abstract class CountryPickerUi {
       CountryItem(country, onClick, modifier, (Composer) composer, changed);
    }
 
+   /** CountryPickerScaffold under the name that FormFieldComposables.consentSection calls (its select callback is a g93). */
+   public static final void countryList(List countries, g93 onSelect, ResourceProvider onDismiss, UiComposer composer, int changed) {
+      CountryPickerScaffold(countries, onSelect instanceof ConfigItem ? (ConfigItem) onSelect : onSelect::i, onDismiss, (Composer) composer, changed);
+   }
+
    /** CountryItem under the name the country list's item (ComposeLambda4 kind 8) calls. */
    public static final void c(Country country, e93 onClick, q95 modifier, tb3 composer, int changed) {
       CountryItem(country, onClick, (BrushData) modifier, composer, changed);
