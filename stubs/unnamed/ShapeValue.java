@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Shape (RoundedCornerShape and friends): the corner size is a kept
  * value, nothing is drawn. percent tells whether the size is a percentage of the side.
  */
-public class ShapeValue implements Shape, CornerShape, DpValue, um3, RoundedShape, FillShape, r07, ContentColor, wk7 {
+public class ShapeValue implements Shape, CornerShape, DpValue, um3, RoundedShape, FillShape, r07, ContentColor, wk7, ShapeStyle {
     public final float corner;
     public final boolean percent;
 

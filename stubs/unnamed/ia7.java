@@ -4,7 +4,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 
-public class ia7 extends DependencyScope implements ScopeRegistry {
+public class ia7 extends DependencyScope implements ScopeRegistry, ActionsBlock {
     public ia7(Scope koin) {
         super(koin);
     }

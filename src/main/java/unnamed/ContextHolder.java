@@ -8,7 +8,7 @@ import net.evralio.ticketing.database.room.AppDatabase;
 import net.evralio.ticketing.database.room.AppDatabase_Impl;
 
 /** Holds what a part of the program was handed: the app's context or a system service, or an executor. */
-public class ContextHolder implements ContextWrapper {
+public class ContextHolder extends StyleRegistry implements ContextWrapper {
     public static ContextHolder DEFAULT;
 
     public Object context;
@@ -16,9 +16,8 @@ public class ContextHolder implements ContextWrapper {
     /** The identity SDK's store, whose preferences hold its credentials (see CredentialRepository). */
     public NamedStore wrapper;
 
-    /** Material3's Shapes as some screens read them under this name (ShapeLocals.current): the medium shape. */
+    /** Material3's Shapes as some screens read them under this name (ShapeLocals.current): the medium shape (StyleRegistry's). */
     public static final ContextHolder SHAPES = new ContextHolder();
-    public ShapeValue shape = new ShapeValue(12.0f, false);
     /** The same medium shape, as the country picker and the home list read it (LocalContext.KEY). */
     public final ContentColor value = shape;
 
