@@ -1,7 +1,7 @@
 package unnamed
 
 private suspend fun KeyboardFocusNode.action(e: InputEvent, type: Int) {
-    val emitter = this.source ?: return
+    val emitter = this.owner ?: return
     when (type) {
         0 -> emitter.emit(TapEvent(e))
         1 -> {
