@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's LazyLayoutItemProvider under this name: how many items, the
- * key of an item and the index of a key, and the item's content.
+ * key of an item and the index of a key, and the item's content. One type with vn4 (the same
+ * provider under the name a lazy layout's item content factory reads): e, c and Item hand on.
  */
-public interface ItemProvider {
+public interface ItemProvider extends vn4 {
     int getItemCount();
 
     Object getItemKey(int index);
@@ -21,4 +22,20 @@ public interface ItemProvider {
 
     /** Item(index, key): composes the item's content. */
     void renderItem(int index, Object key, UiComposer composer, int changed);
+
+    @Override
+    default int e(Object key) {
+        return indexOfItem(key);
+    }
+
+    /** The content type of an item: the stand-in's items give none. */
+    @Override
+    default Object c(int index) {
+        return null;
+    }
+
+    @Override
+    default void Item(int index, Object key, Object composer, int changed) {
+        renderItem(index, key, (UiComposer) composer, changed);
+    }
 }

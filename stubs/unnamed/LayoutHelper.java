@@ -36,4 +36,8 @@ public final class LayoutHelper {
     public static ModifierChain scroll(q95 modifier, Object state, boolean enabled, boolean reverse) {
         return lbb.d(modifier, state, enabled, reverse);
     }
+
+    /** Records a removed slot at its index (ComposeLambda5 kind 4): the stand-in keeps no slot table. */
+    public static void record(LayoutScope scope, int index, Object slot) {
+    }
 }

@@ -13,4 +13,13 @@ public class NodeState {
     public Object hidden;
     public Object minVersion;
     public Object maxVersion;
+
+    /** As a removed group's slots are walked (ComposeLambda5 kind 4): the forgotten remember observers. */
+    public final NodeLink children = new NodeLink();
+    /** The nodes released with it. */
+    public final java.util.List<NodeItem> released = new java.util.ArrayList<>();
+
+    public void attach(NodeItem item) {
+        released.add(item);
+    }
 }

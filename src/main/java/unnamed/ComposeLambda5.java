@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.serialization.internal.SerializerCache;
-import kotlinx.coroutines.BuildersKt;
 import android.os.Bundle;
 import android.view.View;
 

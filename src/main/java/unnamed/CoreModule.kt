@@ -126,7 +126,7 @@ val coreModule: v95 = v95(module {
     factory { NavHostViewModel(get(), get(), get()) }
     factory { LoginViewModel(get()) }
     factory { NotificationsViewModel(get(), get()) }
-    factory { WithdrawUseCases(get()) }
+    factory { WithdrawUseCases(get(), get()) }
     factory { WalletViewModel(get(), get(), get()) }
     factory { WithdrawViewModel(get(), get()) }
     factory { FilterHelper() }

@@ -5,6 +5,11 @@ public abstract class NotificationsUi {
     public static final float panelElevation = 6.0F;
     public static final float borderWidth = 1.0F;
 
+    /** As ComposeLambda5 kind 16 calls it, with the composer under its name Composer (the running one is a tb3). */
+    public static void NotificationsContent(NotificationsState state, ResourceProvider resourceProvider, ActionCallback onNotificationClick, q95 modifier, Composer composer, int changed) {
+        NotificationsContent(state, resourceProvider, onNotificationClick, modifier, (tb3) composer, changed);
+    }
+
     public static final void NotificationsContent(NotificationsState state, final ResourceProvider resourceProvider, final ActionCallback onNotificationClick, q95 modifier, tb3 composer, final int i) {
         state.getClass();
         resourceProvider.getClass();

@@ -49,11 +49,11 @@ class WalletViewModel(
     }
 }
 
-/** The use cases of the withdrawal sheet. */
-class WithdrawUseCases(val withdraw: RequestUseCase)
+/** The use cases of the withdrawal sheet, and the dispatchers it asks for a withdrawal on (ComposeLambda5 kind 18). */
+class WithdrawUseCases(val withdraw: RequestUseCase, @JvmField val dispatchers: ScopeHolder)
 
 /** The withdrawal sheet: asks for a withdrawal through WithdrawCoroutine (its sheet kind), then reloads the user. */
-class WithdrawViewModel(val useCases: WithdrawUseCases, private val sessionStore: SessionStore) : BaseViewModel() {
+class WithdrawViewModel(val useCases: WithdrawUseCases, private val sessionStore: SessionStore) : DeferredActionHolder(useCases) {
     val uiState = MutableStateFlow(WalletUiState())
 
     fun withdraw(amount: Double, account: WithdrawalAccount) {

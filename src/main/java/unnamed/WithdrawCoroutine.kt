@@ -14,7 +14,17 @@ class WithdrawCoroutine(
     val amount: Double,
     val account: WithdrawalAccount,
     val kind: Byte
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As ComposeLambda5 kind 18 makes it for the coroutine builders: the completion (null for a new block) before the kind. */
+    constructor(target: BaseViewModel, amount: Double, account: WithdrawalAccount, completion: Any?, kind: Byte) :
+        this(target, amount, account, kind)
+
+    /** The block as the coroutine builders run it: the scope is not read. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         when (kind.toInt()) {
             0 -> {
