@@ -16,4 +16,13 @@ public final class h8c {
         composer.closeNode();
         composer.endRestartGroup();
     }
+
+    /**
+     * SwitchLambda kind 8's restart of the transfer sheet (TicketScreensKt.TransferTicketsSheet), with
+     * the callbacks it was first composed with.
+     */
+    public static void k(boolean isDeleteSheetVisible, java.util.ArrayList selectedTickets, ResourceProvider onTransferClick,
+            ActionCallback onDismiss, tb3 composer, int changed) {
+        TicketScreensKt.TransferTicketsSheet(isDeleteSheetVisible, selectedTickets, (e93) onTransferClick, (g93) onDismiss, composer, changed);
+    }
 }
