@@ -97,6 +97,16 @@ class SessionStore(val preferenceProvider: u68) : TokenStore() {
         }
     }
 
+    /** The session last persisted (CoroutineTask4 kind 12 sets it once [persist] succeeds). */
+    @JvmField
+    @Volatile
+    var currentSession: Session? = null
+
+    /** Writes [session] under "session"; unlike saveSession, a failed write throws. */
+    fun persist(session: Session) {
+        getPreferences().putString("session", json.c(Session.Companion.serializer(), session))
+    }
+
     fun saveSession(session: Session) {
         // Write failures are swallowed and the outcome is discarded.
         runCatching { getPreferences().putString("session", json.c(Session.Companion.serializer(), session)) }
