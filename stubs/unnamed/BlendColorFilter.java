@@ -1,16 +1,17 @@
 // Stands in for Compose ui's BlendModeColorFilter under the callers' name: (blend mode, colour); the
-// blend mode the callers give is 5, SrcIn (a tint).
+// blend modes the callers give are 5, SrcIn (a tint), and 13, Modulate (PaletteEntry's, as xf0).
 package unnamed;
 
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public final class BlendColorFilter extends ColorFilterValue {
+public class BlendColorFilter extends ColorFilterValue {
     public final int blendMode;
     public final long color;
 
     public BlendColorFilter(int blendMode, long color) {
-        super(new PorterDuffColorFilter(ColorValue.toArgb(color), blendMode == 5 ? PorterDuff.Mode.SRC_IN : PorterDuff.Mode.SRC_OVER));
+        super(new PorterDuffColorFilter(ColorValue.toArgb(color), blendMode == 5 ? PorterDuff.Mode.SRC_IN
+                : blendMode == 13 ? PorterDuff.Mode.MULTIPLY : PorterDuff.Mode.SRC_OVER));
         this.blendMode = blendMode;
         this.color = color;
     }

@@ -4,7 +4,7 @@
 // expressions are evaluated in it (ExpressionValueProvider).
 package unnamed;
 
-public class Callback {
+public class Callback implements ip {
     public float level;
     public CallbackHandler handler;
     /** Whether the properties' expressions are evaluated in this state (else their own values answer). */

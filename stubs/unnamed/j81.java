@@ -16,8 +16,12 @@ public final class j81 {
     /** A colour boxed (Color as a value), as the screens build colour stops. */
     public final long value;
 
+    /** The same colour under the obfuscated field name a (PaletteEntry). */
+    public final long a;
+
     public j81(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {

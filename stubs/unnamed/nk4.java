@@ -2,4 +2,8 @@
 package unnamed;
 
 public class nk4 extends DescribeState {
+    /** The tint effect's paint, the hash of its colour and the colour filter it set. */
+    public b26 b;
+    public Integer e;
+    public m81 f;
 }

@@ -13,6 +13,11 @@ public abstract class xg extends PaintBuilder {
         setPaint(filter);
     }
 
+    /** The same, for a filter under its obfuscated name (PaletteEntry's cached filter). */
+    public void h(m81 filter) {
+        setPaint((ColorFilterValue) filter);
+    }
+
     @Override
     public void setPaint(ColorFilterValue paint) {
         super.setPaint(paint);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BlurEffect's companion. */
+public final class BlurEffectCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PaletteEntry's companion. */
+public final class tm8 {
+}
