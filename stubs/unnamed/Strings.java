@@ -24,6 +24,10 @@ public final class Strings {
     /** The sign-in credential dialog's text (ContentLambda2 kind 11). */
     public static final LazyValue resources = StringKeys.of("create_credential_alert", 4653L, 111L);
 
+    /** The identity check's scanner: the label under the frame and a document's name when it has none (ScreenContentLambda). */
+    public static final LazyValue documentLabel = StringKeys.identity("oi_scan_document_side", 5335L, 65L);
+    public static final LazyValue defaultDocumentName = StringKeys.DOCUMENT_NAME;
+
     private Strings() {
     }
 

@@ -20,7 +20,7 @@ public final class TicketCard {
         card(ticket, onClick, modifier, footer, composer);
     }
 
-    private static void card(Ticket ticket, g93 onClick, q95 modifier, Object footer, tb3 composer) {
+    static void card(Ticket ticket, g93 onClick, q95 modifier, Object footer, tb3 composer) {
         ComposeNode card = composer.openNode("Card", true);
         card.modifier = modifier;
         card.tag = "TicketCard_" + ticket.getId();
