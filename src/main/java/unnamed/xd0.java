@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Scaffold and dropdown contents chosen by kind: 3, the identity card screen's body
  * (ComposeHelpers.showViewModelScreen): the card (showItemCard) and the continue button, which runs
- * onContinue. (Kind 12, FormFieldComposables' country dropdown, is not written here.)
+ * onContinue. 12, the registration form's country box (FormFieldComposables.countryPicker): a read-only
+ * field with the label (third) and the selected country (second); a click on the box opens the picker.
  */
 public final class xd0 implements Function3 {
     public final Object first;
@@ -23,6 +24,12 @@ public final class xd0 implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
+        if (kind == 12) {
+            ComposeNode field = ((UiComposer) composerArg).openNode("TextField", false);
+            field.text = (String) second;
+            field.tag = (String) third;
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("xd0 has no kind " + kind);
         }
