@@ -750,7 +750,7 @@ public abstract class RequiredFieldsKt {
         }
     }
 
-    public static final OutputConfigurations createOutputConfigurations(ConfigKey session, StreamGraph graph, Map surfaceMap) {
+    public static final OutputConfigurations createOutputConfigurations(ConfigKey session, CameraStreamGraph graph, Map surfaceMap) {
         String cameraId = session.cameraId;
         LinkedHashMap mirroringLinks = graph.outputConfigByOutput;
         ArrayList outputConfigurations = new ArrayList<>();
@@ -966,7 +966,7 @@ public abstract class RequiredFieldsKt {
      * Every output id of a group maps to that group's surface. A group with outputs 10 and 11
      * gives two keys for the same surface, and groups without a surface are skipped.
      */
-    public static final SurfaceMap createSurfaceMap(Map surfaces, StreamGraph graph) {
+    public static final SurfaceMap createSurfaceMap(Map surfaces, CameraStreamGraph graph) {
         SurfaceMap c2 = new SurfaceMap();
         ArrayList groups = graph.streamGroups;
         int size = groups.size();
