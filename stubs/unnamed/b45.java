@@ -22,4 +22,13 @@ public final class b45 {
         }
         return map;
     }
+
+    /** kotlin's Iterable<Pair>.toMap: a map of the pairs in their order. */
+    public static java.util.Map g(Iterable<f26> pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (f26 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
 }

@@ -32,7 +32,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(BlurRoute.Companion, this.composer, w4c.b(-788799840, new EventDetailLambda(this.composer, (byte) 5), composer), composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(BlurRoute.Companion, this.composer, w4c.b(-788799840, new EventDetailLambda(this.composer, (byte) 5), composer), composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -42,7 +42,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(GroupRoute.INSTANCE, this.composer, w4c.b(-856609225, new EventDetailLambda(this.composer, (byte) 6), composer), composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(GroupRoute.INSTANCE, this.composer, w4c.b(-856609225, new EventDetailLambda(this.composer, (byte) 6), composer), composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -59,7 +59,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(ClipRoute.INSTANCE, this.composer, ComposeSingletons.clipScreen, composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(ClipRoute.INSTANCE, this.composer, ComposeSingletons.clipScreen, composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -69,7 +69,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(ClipRectRoute.INSTANCE, this.composer, w4c.b(1845777443, new EventDetailLambda(this.composer, (byte) 11), composer), composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(ClipRectRoute.INSTANCE, this.composer, w4c.b(1845777443, new EventDetailLambda(this.composer, (byte) 11), composer), composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -79,7 +79,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(RectRoute.INSTANCE, this.composer, w4c.b(-210740471, new EventDetailLambda(this.composer, (byte) 10), composer), composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(RectRoute.INSTANCE, this.composer, w4c.b(-210740471, new EventDetailLambda(this.composer, (byte) 10), composer), composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -93,7 +93,7 @@ public final class ComposeLambda3 implements w93 {
                     n |= ((n & 8) == 0 ? composer.f(align) : composer.h(align)) ? 4 : 2;
                 }
                 if (composer.R(n & 1, (n & 19) != 18)) {
-                    RouteHost.Content(align, this.composer, w4c.b(1746067660, new RouteHandlerLambda(align, this.composer, (byte) 28), composer), composer, (n & 14 | (AlignRoute.$stable | 0x180)) | EventHandler.$stable << 3);
+                    RouteHost.Content(align, this.composer, w4c.b(1746067660, new RouteHandlerLambda(align, this.composer, (byte) 28), composer), composer, (n & 14 | (AlignRoute.$stable | 0x180)) | Navigator.$stable << 3);
                 } else {
                     composer.U();
                 }
@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(AnchorRoute.INSTANCE, this.composer, w4c.b(-1795252059, new EventDetailLambda(this.composer, (byte) 9), composer), composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(AnchorRoute.INSTANCE, this.composer, w4c.b(-1795252059, new EventDetailLambda(this.composer, (byte) 9), composer), composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements w93 {
                     n |= ((n & 8) == 0 ? composer.f(gradient) : composer.h(gradient)) ? 4 : 2;
                 }
                 if (composer.R(n & 1, (n & 19) != 18)) {
-                    RouteHost.Content(gradient, this.composer, w4c.b(-451316011, new RouteHandlerLambda(gradient, this.composer, (byte) 29), composer), composer, (n & 14 | (GradientRoute.$stable | 0x180)) | EventHandler.$stable << 3);
+                    RouteHost.Content(gradient, this.composer, w4c.b(-451316011, new RouteHandlerLambda(gradient, this.composer, (byte) 29), composer), composer, (n & 14 | (GradientRoute.$stable | 0x180)) | Navigator.$stable << 3);
                 } else {
                     composer.U();
                 }
@@ -127,7 +127,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(RoundRectRoute.INSTANCE, this.composer, w4c.b(-341956079, new EventDetailLambda(this.composer, (byte) 7), composer), composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(RoundRectRoute.INSTANCE, this.composer, w4c.b(-341956079, new EventDetailLambda(this.composer, (byte) 7), composer), composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -141,7 +141,7 @@ public final class ComposeLambda3 implements w93 {
                     n |= ((n & 8) == 0 ? composer.f(fill) : composer.h(fill)) ? 4 : 2;
                 }
                 if (composer.R(n & 1, (n & 19) != 18)) {
-                    RouteHost.Content(fill, this.composer, w4c.b(-667379260, new RouteLambda(fill, (byte) 28), composer), composer, (n & 14 | (FillRoute.$stable | 0x180)) | EventHandler.$stable << 3);
+                    RouteHost.Content(fill, this.composer, w4c.b(-667379260, new RouteLambda(fill, (byte) 28), composer), composer, (n & 14 | (FillRoute.$stable | 0x180)) | Navigator.$stable << 3);
                 } else {
                     composer.U();
                 }
@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(ReferenceRoute.INSTANCE, this.composer, w4c.b(-1526671409, new EventDetailLambda(this.composer, (byte) 8), composer), composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(ReferenceRoute.INSTANCE, this.composer, w4c.b(-1526671409, new EventDetailLambda(this.composer, (byte) 8), composer), composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -165,7 +165,7 @@ public final class ComposeLambda3 implements w93 {
                     n |= ((n & 8) == 0 ? composer.f(plainStyle) : composer.h(plainStyle)) ? 4 : 2;
                 }
                 if (composer.R(n & 1, (n & 19) != 18)) {
-                    RouteHost.Content(plainStyle, this.composer, w4c.b(-823169372, new RouteLambda(plainStyle, (byte) 29), composer), composer, n & 14 | (PlainStyleRoute.$stable | 0x180) | EventHandler.$stable << 3);
+                    RouteHost.Content(plainStyle, this.composer, w4c.b(-823169372, new RouteLambda(plainStyle, (byte) 29), composer), composer, n & 14 | (PlainStyleRoute.$stable | 0x180) | Navigator.$stable << 3);
                 } else {
                     composer.U();
                 }
@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(ClipShapeRoute.INSTANCE, this.composer, LogFilter.clipShapeScreen, composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(ClipShapeRoute.INSTANCE, this.composer, RouteScreens.clipShapeScreen, composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(ContentTypeRoute.INSTANCE, this.composer, LogFilter.contentTypeScreen, composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(ContentTypeRoute.INSTANCE, this.composer, RouteScreens.contentTypeScreen, composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -195,7 +195,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(PathContentRoute.INSTANCE, this.composer, LogFilter.pathContentScreen, composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(PathContentRoute.INSTANCE, this.composer, RouteScreens.pathContentScreen, composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -205,7 +205,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(PaintRoute.INSTANCE, this.composer, w4c.b(-16470412, new EventDetailLambda(this.composer, (byte) 12), composer), composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(PaintRoute.INSTANCE, this.composer, w4c.b(-16470412, new EventDetailLambda(this.composer, (byte) 12), composer), composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(PrecondRoute.INSTANCE, this.composer, RouteScreens.precondScreen, composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(PrecondRoute.INSTANCE, this.composer, RouteScreens.precondScreen, composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }
@@ -225,7 +225,7 @@ public final class ComposeLambda3 implements w93 {
                 tb3 composer = (tb3) p2;
                 int n = (Integer) p3;
                 if (composer.R(n & 1, (n & 17) != 16)) {
-                    RouteHost.Content(TextRoute.INSTANCE, this.composer, RouteScreens.textScreen, composer, EventHandler.$stable << 3 | 0x186);
+                    RouteHost.Content(TextRoute.INSTANCE, this.composer, RouteScreens.textScreen, composer, Navigator.$stable << 3 | 0x186);
                 } else {
                     composer.U();
                 }

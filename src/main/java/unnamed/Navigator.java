@@ -6,6 +6,9 @@ package unnamed;
  * ComposeLambda3 names it EventHandler (a first-commit name of another class), and ComposableLambda2 AuthNavigator.
  */
 public abstract class Navigator {
+    /** Its Compose stability flags, as ComposeLambda3 passes them with it. */
+    public static final int $stable = 0;
+
     public abstract void navigate(AppNavKey key);
 
     public abstract void replace(AppNavKey key);
