@@ -145,7 +145,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 5: {
-                final SelectionState selectionState = (SelectionState)v1;
+                final TimelineState selectionState = (TimelineState)v1;
                 final StateRef dateRange = selectionState.dateRange;
                 final ActionCallback content = (ActionCallback)v2;
                 final Composer composer = (Composer)obj;
