@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose ui's ComposeUiNode.Companion: the node constructor and the node setters
  * (NodeProperty), under every name the callers read them by.
  */
-public final class ChallengeStyleKeys implements NodeOperations {
+public final class ChallengeStyleKeys implements NodeOperations, ChallengeTokens {
     public static final ChallengeStyleKeys INSTANCE = new ChallengeStyleKeys();
     public static final ChallengeStyleKeys DEFAULT = INSTANCE;
     public static final NodeConstructor TEXT = new NodeConstructor("Text");
