@@ -15,7 +15,7 @@ class RewardsViewModel(
     private val getFanProfile: GetFanProfileUseCase,
     private val rewardsRepository: RewardsRepositoryImpl,
     private val dispatchers: ScopeHolder,
-) : BaseViewModel() {
+) : BaseViewModel(), CategoryViewModel {
     @JvmField
     val state: MutableStateFlow = ValueFlow(RewardsUiState(true, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null))
 
@@ -29,7 +29,7 @@ class RewardsViewModel(
     }
 
     /** Loads the profile, the categories and the rewards again. */
-    fun load() {
+    override fun load() {
         viewModelScope.launch(dispatchers.io) {
             val repository = getFanProfile.repository
             val profile = mapSuccess(repository.fetchList("Get fan profile", 3), ResponseMapper(6.toByte()))
@@ -44,7 +44,7 @@ class RewardsViewModel(
     }
 
     /** Shows the rewards of the category with [categoryId] (all rewards for null). */
-    fun selectCategory(categoryId: Int?) {
+    override fun selectCategory(categoryId: Int?) {
         val s = current
         state.value = RewardsUiState(true, s.fanProfile, s.rewardCategories, s.featuredRewards, s.rewards, categoryId, s.error)
         viewModelScope.launch(dispatchers.io) {
