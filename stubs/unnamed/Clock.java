@@ -16,6 +16,11 @@ public final class Clock {
         return GLOBAL;
     }
 
+    /** The thread's current snapshot. */
+    public static Snapshot currentSnapshot() {
+        return Snapshot.current();
+    }
+
     public long now() {
         return id;
     }

@@ -1,10 +1,24 @@
 // Stand-in for Talsec's (the RASP library's) reference to the malware configuration in force under
 // the callers' name: the PermissionTable it was built from. Hidden strings are not decoded here:
-// applyBytes leaves its buffer as it is.
+// applyBytes leaves its buffer as it is. Kind 21 (TaskRunnable2 kind 1) is CameraX's Preview.Builder:
+// build() makes the preview use case.
 package unnamed;
 
 public final class ConfigRef {
     public Object table;
+    public final byte kind;
+
+    public ConfigRef() {
+        this.kind = 0;
+    }
+
+    public ConfigRef(byte kind) {
+        this.kind = kind;
+    }
+
+    public ImageCaptureRequest build() {
+        return new ImageCaptureRequest();
+    }
 
     public static void applyBytes(byte[] data, byte[] key) {
     }
