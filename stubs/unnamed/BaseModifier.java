@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose ui's Modifier.Companion under this name (the empty modifier). */
-public final class BaseModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+/** Stand-in for Compose ui's Modifier.Companion under this name (the empty modifier; ModifierCompanion is it). */
+public interface BaseModifier extends q95 {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

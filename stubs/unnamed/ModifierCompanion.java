@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Compose ui's Modifier.Companion: the empty modifier. */
-public final class ModifierCompanion extends ModifierChain implements Companion {
+public final class ModifierCompanion extends ModifierChain implements Companion, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;
