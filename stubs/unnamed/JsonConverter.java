@@ -19,6 +19,15 @@ public final class JsonConverter {
         return asJsonObject(element);
     }
 
+    /** A content selector's node as an object, by key. */
+    public static JsonObjectNode asObject(SerializedBase node) {
+        return (JsonObjectNode) SerializedBase.of(asJsonObject(node.element));
+    }
+
+    public static JsonPrimitive asPrimitive(SerializedBase node) {
+        return asJsonPrimitive(node.element);
+    }
+
     public static JsonPrimitive asJsonPrimitive(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public class KClassRef implements ClassReference, ClassBasedDeclarationContainer, w51, ClassifierRef {
+public class KClassRef implements ClassRef, ClassBasedDeclarationContainer, w51, ClassifierRef {
     public final Class jClass;
     public final KClass kotlinClass;
 
