@@ -9,4 +9,9 @@ public final class CardColors implements CardPalette, CardColorSet, k01 {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) with the other colours left as default. */
+    public static CardColors colors(long containerColor, long contentColor, UiComposer composer, int changed) {
+        return new CardColors(containerColor, contentColor);
+    }
 }

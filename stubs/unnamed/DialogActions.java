@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A message dialog's actions: the confirm (or dismiss) action and the optional secondary one. */
-public final class DialogActions {
+public class DialogActions {
     public final Function0<?> onConfirm;
     public final Function0<?> onSecondary;
 

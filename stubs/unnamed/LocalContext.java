@@ -4,6 +4,7 @@ package unnamed;
 public final class LocalContext {
     public static final ComposeHost.Local KEY = ShapeLocals.current;
     public static final ComposeHost.Local current = ShapeLocals.current;
+    public static final ComposeHost.Local key = ShapeLocals.current;
 
     private LocalContext() {
     }

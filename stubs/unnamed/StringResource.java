@@ -8,7 +8,7 @@ import java.util.Collection;
  * other callers cast it to.
  */
 public class StringResource extends org.jetbrains.compose.resources.StringResource
-        implements StringRes, StringKey, StringResourceId, TextResource, StringMessage {
+        implements StringRes, StringKey, StringResourceId, TextResource, StringMessage, ResourceStringImpl {
     /** The error of a ticket fetch without a ticket id (EventsLoadCoroutine kind 2). */
     public static final LazyValue missingTicket = StringKeys.of("ticket_not_available", 21398L, 60L);
 

@@ -27,6 +27,9 @@ public final class Strings {
     /** The identity check's scanner: the label under the frame and a document's name when it has none (ScreenContentLambda). */
     public static final LazyValue documentLabel = StringKeys.identity("oi_scan_document_side", 5335L, 65L);
     public static final LazyValue defaultDocumentName = StringKeys.DOCUMENT_NAME;
+    /** The transfer screen's (ListScreens): the tickets-sent dialog and the empty list. */
+    public static final LazyValue dialogMessage = LazyFactory.create(new StringResourceSupplier2((byte) 4));
+    public static final LazyValue emptyListMessage = LazyFactory.create(new StringResourceSupplier((byte) 24));
 
     private Strings() {
     }

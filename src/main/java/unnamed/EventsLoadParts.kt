@@ -19,6 +19,14 @@ fun ViewModelHolder.runWithLoading(replace: Boolean, block: EventFilterViewModel
  * tickets chosen (SuspendTask3 kind 15 clears them through [copy]).
  */
 data class TicketState(@JvmField val tickets: List<*> = emptyList<Any?>(), val loading: Boolean = false, val error: Any? = null) {
+    /** The tickets as the transfer screen (ListScreens) reads them: its sent-tickets dialog shows while there are any. */
+    @JvmField
+    val messages: List<*> = tickets
+
+    /** The error as the transfer screen's banner reads it (a message text). */
+    @JvmField
+    val errorMessage: String? = error as? String
+
     companion object {
         /** copy for Java callers: each bit of [mask] keeps that field of [state] (bit 0 tickets, 1 loading, 2 error). */
         @JvmStatic

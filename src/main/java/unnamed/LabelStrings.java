@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The transfer form's hint and send button, strings of the design system's resources (see StringKeys). */
+/** The transfer form's hint and send button, the e-mail label and the profile's ticket-created message, strings of the design system's resources (see StringKeys). */
 public final class LabelStrings {
     public static final LazyValue transferHint = StringKeys.of("send_to_owner_alert", 17447L, 67L);
     public static final LazyValue sendAction = StringKeys.of("send_button", 17068L, 35L);
     public static final LazyValue emailLabel = StringKeys.of("form_email_label", 10414L, 32L);
+    /** The profile's message once a ticket is created (WithdrawalScreensKt.ShowLimitLabel). */
+    public static final LazyValue limitLabel = StringKeys.of("ticket_created", 20772L, 178L);
 
     private LabelStrings() {
     }

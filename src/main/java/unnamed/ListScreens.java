@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class ListScreens {
-    public static final void ShowListContent(List list, ResourceProvider resourceProvider, boolean enabled, ListViewModel viewModel, Composer composer, int changed) {
-        ListViewModel currentViewModel;
+    public static final void ShowListContent(List list, ResourceProvider resourceProvider, boolean enabled, TransferViewModel viewModel, Composer composer, int changed) {
+        TransferViewModel currentViewModel;
         list.getClass();
         resourceProvider.getClass();
         composer.b0(-415749820);
@@ -33,7 +33,7 @@ public abstract class ListScreens {
                 }
                 ViewModelExtras extras = ExtrasFactory.forOwner(owner);
                 InjectionScope injectionScope = ScopeLocal.current(composer);
-                currentViewModel = (ListViewModel) ViewModelResolver.resolve(ClassUtils2.kotlinClass(ListViewModel.class), owner.store(), null, extras, injectionScope, null);
+                currentViewModel = (TransferViewModel) ViewModelResolver.resolve(ClassUtils2.kotlinClass(TransferViewModel.class), owner.store(), null, extras, injectionScope, null);
                 flags = dirty & -7169;
             }
             composer.r();
@@ -48,7 +48,7 @@ public abstract class ListScreens {
             }
             MutableState items = (MutableState) remembered;
             ObservedState uiState = FlowStates.collect(currentViewModel.uiState, composer);
-            if (!((Collection) ((ListUiState) uiState.getValue()).messages).isEmpty()) {
+            if (!((Collection) ((TicketState) uiState.getValue()).messages).isEmpty()) {
                 composer.a0(1083239454);
                 DialogSpec dialogSpec = new DialogSpec(5, null, StringFormatter.resolve((ResourceStringImpl) Strings.dialogMessage.getValue(), composer, 0), null);
                 // The dismiss callback is rebuilt only when uiState, items or the view model
@@ -86,9 +86,9 @@ public abstract class ListScreens {
             Updater.k(ChallengeStyleKeys.setHash, composer, num);
             Updater.e(composer, ChallengeStyleKeys.applyHash);
             Updater.k(ChallengeStyleKeys.setModifier, composer, modifier);
-            if (((ListUiState) uiState.getValue()).errorMessage != null) {
+            if (((TicketState) uiState.getValue()).errorMessage != null) {
                 composer.a0(431164074);
-                String errorMessage = ((ListUiState) uiState.getValue()).errorMessage;
+                String errorMessage = ((TicketState) uiState.getValue()).errorMessage;
                 // Fails with NullPointerException if errorMessage became null between the two
                 // reads.
                 errorMessage.getClass();

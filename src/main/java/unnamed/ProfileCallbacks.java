@@ -1,10 +1,31 @@
 package unnamed;
 
-/** The profile screen's actions as its email row (ComposeLambda4 kind 13) reads them: g, the email row's click. */
+/**
+ * The profile screen's actions: g, the email row's click (ComposeLambda4 kind 13); and the
+ * dismissals of its sheet and dialogs as WithdrawalScreensKt names them: cardResource the email
+ * sheet, headerResource the log-out dialog, labelResource the withdrawal confirmation,
+ * textResource the error, limitResource the ticket-created message, highLabelResource the
+ * withdrawal-requested message, amountResource the withdrawal form.
+ */
 public final class ProfileCallbacks {
     public final e93 g;
+    public final e93 cardResource;
+    public final e93 headerResource;
+    public final e93 labelResource;
+    public final e93 textResource;
+    public final e93 limitResource;
+    public final e93 highLabelResource;
+    public final e93 amountResource;
 
-    public ProfileCallbacks(e93 g) {
+    public ProfileCallbacks(e93 g, e93 cardResource, e93 headerResource, e93 labelResource, e93 textResource,
+            e93 limitResource, e93 highLabelResource, e93 amountResource) {
         this.g = g;
+        this.cardResource = cardResource;
+        this.headerResource = headerResource;
+        this.labelResource = labelResource;
+        this.textResource = textResource;
+        this.limitResource = limitResource;
+        this.highLabelResource = highLabelResource;
+        this.amountResource = amountResource;
     }
 }

@@ -14,7 +14,7 @@ import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount;
  */
 public abstract class WithdrawalScreensKt {
     public static final void ShowBalanceSection(final boolean visible, final ProfileUiState state,
-                                                final ScreenState screenState, final tb3 composer, final int ignoredLineNumber) {
+                                                final ProfileCallbacks screenState, final tb3 composer, final int ignoredLineNumber) {
         composer.b0(2106020630);
         // flag indicates changes
         int change = ignoredLineNumber | ((composer.g(visible)) ? 4 : 2);
@@ -63,7 +63,7 @@ public abstract class WithdrawalScreensKt {
      * ClassCastException.
      */
     public static final void ShowWithdrawalAccountItem(final f26 entry, final ProfileUiState state,
-                                                       final ScreenState screenState, final tb3 composer, final int ignoredLineNumber) {
+                                                       final ProfileCallbacks screenState, final tb3 composer, final int ignoredLineNumber) {
         composer.b0(-2122077826);
         int change = ignoredLineNumber | ((composer.f(entry)) ? 4 : 2);
 
@@ -148,7 +148,7 @@ public abstract class WithdrawalScreensKt {
     /**
      * Shows value only when it is non-null; a null value draws nothing.
      */
-    public static final void ShowTextLabel(final String value, final ScreenState screenState,
+    public static final void ShowTextLabel(final String value, final ProfileCallbacks screenState,
                                            final tb3 composer, final int ignoredLineNumber) {
         composer.b0(223877331);
         int change = ignoredLineNumber;
@@ -244,7 +244,7 @@ public abstract class WithdrawalScreensKt {
     /**
      * When hidden, this registers restart tag 1 and returns. The shown path ends with tag 0.
      */
-    public static final void ShowHeaderSection(final boolean visible, final ScreenState screenState,
+    public static final void ShowHeaderSection(final boolean visible, final ProfileCallbacks screenState,
                                                final tb3 composer, final int ignoredLineNumber) {
         composer.b0(-677419460);
         int change = ignoredLineNumber;
@@ -284,7 +284,7 @@ public abstract class WithdrawalScreensKt {
      * whether it shows anything.
      */
     public static final void ShowTicketScreen(final ProfileUiState state, final TicketInfo ticketInfo,
-                                              final ScreenState screenState, final tb3 composer, final int ignoredLineNumber) {
+                                              final ProfileCallbacks screenState, final tb3 composer, final int ignoredLineNumber) {
         // Throws NullPointerException at once when state is null.
         state.getClass();
 
@@ -325,7 +325,7 @@ public abstract class WithdrawalScreensKt {
      * screenState.limitResource, never value itself.
      */
     public static final void ShowLimitLabel(final Object value,
-                                            final ScreenState screenState, final tb3 composer, final int ignoredLineNumber) {
+                                            final ProfileCallbacks screenState, final tb3 composer, final int ignoredLineNumber) {
         composer.b0(-952815594);
         int change = ignoredLineNumber;
         if ((ignoredLineNumber & 6) == 0) {
@@ -361,7 +361,7 @@ public abstract class WithdrawalScreensKt {
      * Draws nothing unless visible is true and currentUser has a non-null allowed amount.
      */
     public static final void ShowAllowedAmount(final boolean visible, final ProfileUiState state,
-                                               final ScreenState screenState, final tb3 composer, final int ignoredLineNumber) {
+                                               final ProfileCallbacks screenState, final tb3 composer, final int ignoredLineNumber) {
         composer.b0(-1218664907);
         int change = ((composer.g(visible)) ? 4 : 2) | ignoredLineNumber;
 
@@ -418,7 +418,7 @@ public abstract class WithdrawalScreensKt {
      * screenState.highLabelResource.
      */
     public static final void ShowMaxLabel(final Object value,
-                                          final ScreenState screenState, final tb3 composer, final int ignoredLineNumber) {
+                                          final ProfileCallbacks screenState, final tb3 composer, final int ignoredLineNumber) {
         composer.b0(1290437901);
         int change = ignoredLineNumber;
         if ((ignoredLineNumber & 6) == 0) {

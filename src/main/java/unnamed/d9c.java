@@ -8,6 +8,6 @@ public final class d9c {
     }
 
     public static void a(List list, ResourceProvider resourceProvider, boolean enabled, lq8 viewModel, tb3 composer, int changed) {
-        ListScreens.ShowListContent(list, resourceProvider, enabled, (ListViewModel) viewModel, composer, changed);
+        ListScreens.ShowListContent(list, resourceProvider, enabled, (TransferViewModel) viewModel, composer, changed);
     }
 }
