@@ -1,26 +1,34 @@
 package unnamed;
 
+import net.evralio.ticketing.domain.model.entities.Term;
+
 /**
  * Stand-in for a press gesture's DisposableEffect block under the callers' name, by kind: 20
  * (ComposeLambda4) is its own result: when the effect leaves, the held pressed interaction is dropped.
+ * Kind 11 is a term's checkbox on the registration form (FormFieldComposables.termsList): the view
+ * model hears ConsentChanged with the term's id and whether it is checked.
  */
 public final class un6 implements g93 {
-    public final fe5 pressed;
-    public final zc5 source;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
-    public un6(fe5 pressed, zc5 source, byte kind) {
-        this.pressed = pressed;
-        this.source = source;
+    public un6(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object i(Object value) {
+        if (kind == 11) {
+            ((RegistrationViewModel) first).onIntent(new RegistrationIntent.ConsentChanged(new kotlin.Pair<>(((Term) second).getId(), (Boolean) value)));
+            return kotlin.Unit.INSTANCE;
+        }
         return this;
     }
 
     public void dispose() {
-        pressed.setValue(null);
+        ((fe5) first).setValue(null);
     }
 }

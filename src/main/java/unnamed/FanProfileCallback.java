@@ -20,10 +20,10 @@ public final class FanProfileCallback implements BiCallback {
         ((Integer) changedObject).getClass();
         switch (this.mode) {
             case 0:
-                FanProfileComposablesKt.LevelProgress(this.profile, this.scope, composer, ResourceHelper.spreadBits(1));
+                FanProfileComposablesKt.LevelProgress(this.profile, this.scope, (Composer) composer, ResourceHelper.spreadBits(1));
                 return result;
             case 1:
-                FanProfileComposablesKt.ProfileSection(this.profile, this.scope, composer, ResourceHelper.spreadBits(1));
+                FanProfileComposablesKt.ProfileHeader(this.profile, this.scope, (Composer) composer, ResourceHelper.spreadBits(1));
                 return result;
             default:
                 ProfileCardsKt.ProfileCard(this.profile, this.scope, composer, ResourceHelper.spreadBits(1));

@@ -152,7 +152,7 @@ public abstract class FanProfileComposablesKt {
             // Re-invokes ProfileHeader with the same profile and flags when state read here
             // changes. restartScope is null when nothing observable was read, and then no handler
             // is attached.
-            restartScope.handlerRef = new FanProfileCallback(profile, resultModifier, changedFlags, (byte) 1);
+            restartScope.handlerRef = new FanProfileCallback(profile, (BrushData) resultModifier, changedFlags, (byte) 1);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class FanProfileComposablesKt {
             DiScope diScope = ScopeProvider.current(composer);
             FanProfileViewModel viewModel = (FanProfileViewModel) ViewModelResolver.resolve(
                     ClassReference.of(FanProfileViewModel.class), owner.getStore(), null, extras, diScope, null);
-            ObservedState state = StateCollector.collect(viewModel.uiState, composer);
+            ObservedState state = FlowStates.collect(viewModel.uiState, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.KEY);
             // The observer is rebuilt whenever either the view model or the lifecycle owner
             // instance changes. That way it never keeps a reference to an old pair.
@@ -475,7 +475,7 @@ public abstract class FanProfileComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.handlerRef = new FanProfileCallback(profile, modifier, changedFlags, (byte) 0);
+            restartScope.handlerRef = new FanProfileCallback(profile, (BrushData) modifier, changedFlags, (byte) 0);
         }
     }
 

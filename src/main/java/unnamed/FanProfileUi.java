@@ -169,7 +169,7 @@ public abstract class FanProfileUi {
                     null
             );
 
-            MutableState state = StateCollector.collectAsState(viewModel.uiState, $composer);
+            MutableState state = FlowStateHelper.collectAsState(viewModel.uiState, $composer);
 
             // The error card is shown whenever the collected state has a non-null error. The empty
             // group in the other branch keeps the structure aligned.

@@ -82,11 +82,6 @@ public abstract class NotificationsUi {
         restartGroupEndRestartGroup.handlerRef = new NotificationsContentUpdate(state, resourceProvider, onNotificationClick, modifier, i, (byte) 12);
     }
 
-    /** NotificationsContent for a caller that holds the composer as Composer (ComposeLambda5 kind 16); the host's composer is a tb3. */
-    public static final void NotificationsContent(NotificationsState state, ResourceProvider resourceProvider, ActionCallback onNotificationClick, q95 modifier, Composer composer, int i) {
-        NotificationsContent(state, resourceProvider, onNotificationClick, modifier, (tb3) composer, i);
-    }
-
     public static final void NotificationsScreen(NotificationsViewModel notificationsViewModel, tb3 composer, int i) {
         composer.b0(94797753);
         int dirty = i | 2;
@@ -106,7 +101,7 @@ public abstract class NotificationsUi {
                 notificationsViewModel = (NotificationsViewModel) ViewModelProviderHelper.get(qq6.a(NotificationsViewModel.class), owner.f(), null, creationExtrasExtras, scopeScope, null);
             }
             composer.r();
-            ObservedState uiState = StateCollector.collect(notificationsViewModel.uiState, composer);
+            ObservedState uiState = FlowStates.collect(notificationsViewModel.uiState, composer);
             m48.a(SpacerHelper.size(ModifierCompanion.DEFAULT, 1.0f), null, ((ThemeHolder) composer.j(LocalDensityKey.key)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-2116438252, new ComposeLambda5(notificationsViewModel, uiState, (byte) 16), composer), composer, 12582918, 122);
         } else {
             composer.U();

@@ -43,8 +43,8 @@ public final class ProfileEffectHandler implements FlowCollector {
             }
          }
 
-         if(effect instanceof ErrorResult) {
-            ErrorBase error = (AppError)((ErrorResult)effect).data;
+         if(effect instanceof AppFailure) {
+            ErrorBase error = (AppError)((AppFailure)effect).error;
             Object current;
             while(!state.compareAndSet(current = state.getValue(), ProfileState.copy((ProfileState)current, false, null, null, false, error.getMessage(), 30))) {
             }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Generated resource accessors the reward screen reads under this name: pointsFormat, a reward's points (rewards_points_cost_format); stockFormat, its stock. */
+/** Generated resource accessors the reward screen reads under this name: pointsFormat, a reward's points (rewards_points_cost_format); stockFormat, its stock; stockInfoFormat, the fan's points. */
 public final class StringResourceFlows {
     public static final LazyValue pointsFormat = LazyFactory.create(new StringResourceSupplier2((byte) 12));
     /** A reward's stock (reward_detail_stock_format). */
     public static final LazyValue stockFormat = LazyFactory.create(new StringResourceSupplier2((byte) 3));
+
+    /** The fan's points on the reward detail: stockPrefix (rewards_your_balance) and the points (a string appended to the design system's strings). */
+    public static final LazyValue stockInfoFormat = StringKeys.of("reward_detail_points_format", 23666L, 55L);
+    public static final LazyValue stockPrefix = StringKeys.of("rewards_your_balance", 14739L, 44L);
 
     private StringResourceFlows() {
     }

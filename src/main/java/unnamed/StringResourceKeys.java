@@ -12,6 +12,8 @@ public final class StringResourceKeys {
     public static final LazyValue J = StringKeys.of("account_number", 442L, 50L);
     public static final LazyValue g0 = StringKeys.of("screen_title_withdrawals", 16018L, 48L);
     public static final LazyValue requiredFieldsTitle = StringKeys.of("complete_registration", 3650L, 65L);
+    /** An event's lowest price on the events list card (a string appended to the design system's strings). */
+    public static final LazyValue PRICE_FORMAT = StringKeys.of("event_price_format", 23627L, 38L);
     public static final LazyValue PRICE_UNAVAILABLE = StringKeys.of("not_available", 12903L, 25L);
     public static final LazyValue benefitTitle = StringKeys.of("alert_benefit", 923L, 93L);
     public static final LazyValue documentMatchTitle = StringKeys.of("document_match_alert", 5280L, 168L);
