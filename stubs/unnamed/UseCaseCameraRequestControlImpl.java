@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class UseCaseCameraRequestControlImpl {
+public abstract class UseCaseCameraRequestControlImpl implements kz8 {
     public final Map<jz8, mz8> k = new LinkedHashMap<>();
 
     public static mz8 l(Map<jz8, mz8> bundles) {

@@ -10,6 +10,11 @@ public interface gm1 extends CoroutineContext {
         return context instanceof gm1 ? (gm1) context : new View(context);
     }
 
+    /** get(key), the element under the key. */
+    default em1 v0(Object key) {
+        return (em1) get((Key) key);
+    }
+
     final class View implements gm1 {
         private final CoroutineContext context;
 

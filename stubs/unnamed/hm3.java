@@ -17,6 +17,11 @@ public final class hm3 {
         throw new RuntimeException(cause);
     }
 
+    /** Throws where an element was found that the caller's cast allows only as null (ClassCastException). */
+    public static void u() {
+        throw new ClassCastException();
+    }
+
     /** Throws a checked exception where the caller declares none, as the compiled library does. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> void sneaky(Throwable error) throws T {

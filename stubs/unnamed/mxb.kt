@@ -15,6 +15,11 @@ object mxb {
     fun a(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): r22 =
         CoroutineBuilders.async(scope, context, start, block, mask)
 
+    /** launch(scope, context, start, block), every argument given. */
+    @JvmStatic
+    fun i(scope: Any?, context: Any?, start: Any?, block: Any?): LaunchedJob =
+        CoroutineBuilders.launch(scope, context, start, block)
+
     @JvmStatic
     fun j(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedJob =
         CoroutineBuilders.launch(scope, context, start, block, mask)

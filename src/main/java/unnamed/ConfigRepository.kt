@@ -10,6 +10,10 @@ import net.evralio.ticketing.network.model.entities.ConfigDTO
 class ConfigRepository(val remoteDataSource: OwnedState) {
     val tag: String = "ConfigRepository"
 
+    /** The dispatchers its work runs on (CoroutineTask4 kind 4 updates the config on dispatcher). */
+    @JvmField
+    val dispatchers = ScopeHolder()
+
     /** Runs the remote call and maps the value of a success with [mapper]; a failure comes back as it is. */
     suspend fun <D, R> request(call: suspend () -> AppResult<D>, mapper: (D) -> R): AppResult<R> =
         when (val result = call()) {

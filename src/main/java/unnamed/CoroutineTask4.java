@@ -78,11 +78,11 @@ public final class CoroutineTask4 extends f68 implements u93 {
             case 1:
                 return new CoroutineTask4((SubscriptionSource) this.target, (ChangeEvent) obj2, continuation, (byte) 1);
             case 2:
-                return new CoroutineTask4((ServiceHolder) this.target, (Cancellable) obj2, continuation, (byte) 2);
+                return new CoroutineTask4((AutoCloseable) this.target, (Cancellable) obj2, continuation, (byte) 2);
             case 3:
                 return new CoroutineTask4((TicketChecker) this.target, (String) obj2, continuation, (byte) 3);
             case 4: {
-                CoroutineTask4 coroutineTask4 = new CoroutineTask4((ResourceProvider) obj2, continuation, (byte) 4);
+                CoroutineTask4 coroutineTask4 = new CoroutineTask4((ConfigRepository) obj2, continuation, (byte) 4);
                 coroutineTask4.target = obj;
                 return coroutineTask4;
             }
@@ -155,7 +155,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
             case 23:
                 return new CoroutineTask4(continuation, (zv7) this.target, (lq6) obj2, (byte) 23);
             case 24:
-                return new CoroutineTask4((EventFilterViewModel) this.target, (aw7) obj2, continuation, (byte) 24);
+                return new CoroutineTask4((FilterController) this.target, (aw7) obj2, continuation, (byte) 24);
             case 25: {
                 CoroutineTask4 coroutineTask4 = new CoroutineTask4((DatabaseHandle) obj2, continuation, (byte) 25);
                 coroutineTask4.target = obj;
@@ -288,7 +288,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                 }
                 case 2: {
                     kvb.c(obj);
-                    ServiceHolder serviceHolder = (ServiceHolder) this.target;
+                    AutoCloseable serviceHolder = (AutoCloseable) this.target;
                     // Null target or payload is skipped independently. The close happens before
                     // the cancel.
                     if (serviceHolder != null) {
@@ -306,7 +306,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                 case 4: {
                     pm1 scope = (pm1) this.target;
                     kvb.c(obj);
-                    ResourceProvider provider = (ResourceProvider) this.payload;
+                    ConfigRepository provider = (ConfigRepository) this.payload;
                     return mxb.a(scope, provider.dispatchers.dispatcher, null, new ActionSuspendLambda(provider, null, (byte) 1), 2);
                 }
                 case 5: {
@@ -747,7 +747,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                 case 24:
                     kvb.c(obj);
                     if ((Boolean) ((aw7) this.payload).getValue()) {
-                        EventFilterViewModel eventFilterViewModel = (EventFilterViewModel) this.target;
+                        FilterController eventFilterViewModel = (FilterController) this.target;
                         dw7 mutableState = eventFilterViewModel.mutableState;
                         // Refreshes only when the payload is true and the state is ready and not
                         // already loading, so no second update starts while one is loading.

@@ -11,10 +11,4 @@ public final class GetCurrentUserUseCase extends ErrorHandlingViewModel {
         Logger2.log(useCase.getLogger(), "UseCase: Get current user");
         return ((UserRepositoryImpl) useCase.userRepository).getCurrentUser(continuation3);
     }
-
-    /** getCurrentUser as the Kotlin callers call it: a suspend member. */
-    public final Object getCurrentUser(kotlin.coroutines.Continuation<? super AppResult<Object>> continuation) {
-        Logger2.log(getLogger(), "UseCase: Get current user");
-        return ((UserRepositoryImpl) userRepository).getCurrentUser(continuation);
-    }
 }

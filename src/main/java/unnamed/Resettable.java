@@ -4,4 +4,6 @@ public interface Resettable {
     void addListener(Observer observer);
 
     void reset();
+
+    boolean isReady();
 }

@@ -16,6 +16,9 @@ interface SubscriptionRepository : SourceReader {
     suspend fun refreshAccessCodes(subscriptionId: Int): ProfileEffect<Unit>
 
     suspend fun getSubscriptions(from: Int, size: Int): ProfileEffect<List<Subscription>>
+
+    /** A change handed to it (CoroutineTask4 kind 0, which nothing starts): the first commit gives no body. */
+    fun applyChange(value: Any?): Unit = throw UnsupportedOperationException("applyChange: the first commit gives no body")
 }
 
 /** A source that a SourceWrapper keeps as it is (ModelFactory kind 27 wraps the subscriptions' repository). */

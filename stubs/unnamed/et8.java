@@ -1,0 +1,21 @@
+// Stand-in for camera-pipe's camera presence source under the callers' obfuscated name: k (the field) is
+// the system's CameraManager, k(cameras, error) records the cameras last listed or the failure to list
+// them. The camera, a device, is not rebuilt.
+package unnamed;
+
+import java.util.List;
+
+public class et8 {
+    public final Object k;
+    public List cameras;
+    public Throwable error;
+
+    public et8(Object cameraManager) {
+        this.k = cameraManager;
+    }
+
+    public void k(List cameras, Throwable error) {
+        this.cameras = cameras;
+        this.error = error;
+    }
+}
