@@ -3,56 +3,53 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CompletableDeferred;
+import net.evralio.ticketing.domain.model.entities.Term;
 
 /**
  * Stand-in for a press gesture's DisposableEffect block under the callers' name, by kind: 20
  * (ComposeLambda4) is its own result: when the effect leaves, the held pressed interaction is dropped.
+ * Kind 11 is a term's checkbox on the registration form (FormFieldComposables.termsList): the view
+ * model hears ConsentChanged with the term's id and whether it is checked.
  * Kind 12 (CoroutineTask4 kind 23) is the completion of a camera settings request: the signals that
- * waited for it leave the controller's list and complete (failing with the request's failure).
+ * waited for it (first) leave the controller's (second) list and complete, failing with the request's
+ * failure.
  */
 public final class un6 implements g93 {
-    public final fe5 pressed;
-    public final zc5 source;
+    public final Object first;
+    public final Object second;
     public final byte kind;
-    public final List pending;
-    public final zv7 controller;
 
-    public un6(fe5 pressed, zc5 source, byte kind) {
-        this.pressed = pressed;
-        this.source = source;
+    public un6(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
-        this.pending = null;
-        this.controller = null;
-    }
-
-    public un6(List pending, zv7 controller, byte kind) {
-        this.pressed = null;
-        this.source = null;
-        this.kind = kind;
-        this.pending = pending;
-        this.controller = controller;
     }
 
     @Override
-    public Object i(Object scope) {
-        if (kind != 12) {
-            return this;
+    public Object i(Object value) {
+        if (kind == 11) {
+            ((RegistrationViewModel) first).onIntent(new RegistrationIntent.ConsentChanged(new kotlin.Pair<>(((Term) second).getId(), (Boolean) value)));
+            return kotlin.Unit.INSTANCE;
         }
-        synchronized (controller.d) {
-            controller.f.removeAll(pending);
-        }
-        Throwable cause = (Throwable) scope;
-        for (Object signal : pending) {
-            if (cause == null) {
-                ((CompletableDeferred) signal).complete(kotlin.Unit.INSTANCE);
-            } else {
-                ((CompletableDeferred) signal).completeExceptionally(cause);
+        if (kind == 12) {
+            List pending = (List) first;
+            zv7 controller = (zv7) second;
+            synchronized (controller.d) {
+                controller.f.removeAll(pending);
             }
+            for (Object signal : pending) {
+                if (value == null) {
+                    ((CompletableDeferred) signal).complete(kotlin.Unit.INSTANCE);
+                } else {
+                    ((CompletableDeferred) signal).completeExceptionally((Throwable) value);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return this;
     }
 
     public void dispose() {
-        pressed.setValue(null);
+        ((fe5) first).setValue(null);
     }
 }
