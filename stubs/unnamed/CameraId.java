@@ -11,6 +11,10 @@ public final class CameraId {
         this.id = value;
     }
 
+    public String asString() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CameraId && value.equals(((CameraId) other).value);

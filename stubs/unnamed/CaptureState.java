@@ -9,6 +9,9 @@ public class CaptureState {
     public Object output;
     public OutputFormat outputFormat = OutputFormat.DEFAULT;
     public CaptureConfig captureConfig;
+    /** The results of the primary and the secondary camera's capture (CoroutineAction variant 11 hands them on); nothing sets them here. */
+    public Object primaryResult;
+    public Object secondaryResult;
 
     public void applyConfig(CaptureConfig config) {
         this.captureConfig = config;

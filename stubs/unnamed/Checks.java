@@ -38,4 +38,11 @@ public final class Checks {
     public static void failState() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** An index check before use (ContinuationTask kind 17): a negative index is refused. */
+    public static void checkIndex(int index) {
+        if (index < 0) {
+            throw new IndexOutOfBoundsException("index: " + index);
+        }
+    }
 }

@@ -37,6 +37,10 @@ public class KClassRef implements ClassRef, ClassBasedDeclarationContainer, w51,
         return kotlinClass.getSimpleName();
     }
 
+    public String simpleName() {
+        return getSimpleName();
+    }
+
     @Override
     public String getQualifiedName() {
         return kotlinClass.getQualifiedName();

@@ -10,4 +10,8 @@ public final class LazyHelper {
     public static LazyValue a(LazyMode mode, Function0 initializer) {
         return Lazies.create(mode, initializer);
     }
+
+    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
+        return a(mode, initializer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Stand-in for Compose ui's node setters under this name (the values are NodeProperty), and for
  * the Updater calls that set the measure policy and the composition locals of the current node.
@@ -20,5 +22,15 @@ public interface NodeUpdater {
 
     static void apply(UiComposer composer, Object setter) {
         ParameterSetter.apply(composer, setter);
+    }
+
+    /** The anchors kept before the first placed index, as ContinuationTask kind 16 (which nothing creates) reads them. */
+    default List anchorsFor(Integer firstIndex) {
+        throw new UnsupportedOperationException("NodeUpdater.anchorsFor: the first commit gives no body");
+    }
+
+    /** The layout's info that ContinuationTask kind 16 answers with its placement. */
+    default Object layoutInfo() {
+        throw new UnsupportedOperationException("NodeUpdater.layoutInfo: the first commit gives no body");
     }
 }

@@ -7,6 +7,8 @@ import java.util.TimeZone;
 public final class SharedConstants {
     public static final String clientName = "OkHttp";
     public static final TimeZone timeZone = TimeZone.getTimeZone("GMT");
+    /** The default value ContinuationTask kind 17 reads and uses for nothing. */
+    public static final int value = 0;
 
     private SharedConstants() {
     }

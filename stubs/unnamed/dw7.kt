@@ -4,8 +4,6 @@
 package unnamed
 
 open class dw7(initial: Any?) : MutableValueFlow(initial) {
-    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
-
     fun n(expect: Any?, update: Any?): Boolean =
         if (expect == null) {
             value = update

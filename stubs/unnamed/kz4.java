@@ -2,5 +2,5 @@
 // name: the value UnsupportedAssetSerializer reads for an asset it does not know.
 package unnamed;
 
-public final class kz4 {
+public final class kz4 extends GenericAsset {
 }

@@ -15,7 +15,7 @@ import java.util.List;
 @KotlinMetadata
 public final class BlurEffect extends PolymorphicNode {
     public static final BlurEffectCompanion Companion = new BlurEffectCompanion();
-    private static final LazySerializer[] childSerializers;
+    private static final LazyValue[] childSerializers;
 
     private final String matchName;
     private final String name;
@@ -29,7 +29,7 @@ public final class BlurEffect extends PolymorphicNode {
         LazyMode mode = LazyMode.PUBLICATION;
         // Only elements 0 and 4 use lazily created serializers. The null slots are encoded with
         // the built-in string and int serializers in writeSelf.
-        childSerializers = new LazySerializer[]{LazyHelper.lazy(mode, factory), null, null, null, LazyHelper.lazy(mode, factory3)};
+        childSerializers = new LazyValue[]{LazyHelper.lazy(mode, factory), null, null, null, LazyHelper.lazy(mode, factory3)};
     }
 
     /**
@@ -67,12 +67,12 @@ public final class BlurEffect extends PolymorphicNode {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final LazyValue[] getChildSerializers() {
         return childSerializers;
     }
 
     public static final void writeSelf(BlurEffect self, CompositeEncoder output, ClassDescriptor serialDesc) {
-        LazySerializer[] lazySerializers = childSerializers;
+        LazyValue[] lazySerializers = childSerializers;
         output.encodeSerializableElement(serialDesc, 0, (ElementSerializer) lazySerializers[0].getValue(), self.values);
         // Defaults are left out unless the format asks for them. This matches the fallbacks in the
         // deserializing constructor.

@@ -251,7 +251,7 @@ public final class ContinuationTask implements ResourceProvider {
             }
             case 16: {
                 Attachment attachment = (Attachment) first;
-                LayoutScope layoutScope = (LayoutScope) second;
+                ScrollLayoutScope layoutScope = (ScrollLayoutScope) second;
                 NodeUpdater nodeUpdater = (NodeUpdater) third;
                 if (attachment != null) {
                     // Scrolling to the attachment happens before the items are collected, so the

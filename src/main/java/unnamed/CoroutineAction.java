@@ -499,7 +499,7 @@ public class CoroutineAction extends f68 implements u93 {
 					}
 				} catch (IllegalArgumentException unused) {
 				}
-				dw7 mutableStateFlow = holder.state;
+				MutableStateFlow mutableStateFlow = holder.state;
 				Object expected;
 				do {
 					Object current;
@@ -530,7 +530,7 @@ public class CoroutineAction extends f68 implements u93 {
 					dw7 f2 = imageCaptureController.stateFlow;
 					Object value;
 					while (!f2.l(value = f2.getValue(),
-						CaptureState.copyWith((CaptureState) value, false, null, null, null, null, null, false, null, false, bArr2,
+						ProfileEditState.copyWith((ProfileEditState) value, false, null, null, null, null, null, false, null, false, bArr2,
 							false, false, null, 31231))) {
 					}
 					entry2.a().c("captured_image");

@@ -32,6 +32,14 @@ public final class ProfileEditState extends VerificationState {
                 (mask & 4096) != 0 ? s.emailValid : Boolean.TRUE.equals(emailValid), s.n);
     }
 
+    /** copy$default under the name CoroutineAction variant 9 calls (the document photo taken: photo set, documentReady cleared). */
+    public static ProfileEditState copyWith(ProfileEditState state, boolean processing, Object b, Object email, Object document,
+            Object documentStatus, Object f, boolean showMessage, String message, boolean i, Object photo,
+            boolean documentReady, boolean emailRequired, Object emailValid, int mask) {
+        return copy$default(state, processing, b, email, document, documentStatus, f, showMessage, message, i, photo,
+                documentReady, emailRequired, emailValid, mask);
+    }
+
     /** copy$default under the name RefreshStateCoroutine calls (as RefreshState.copy); a null state is the first one. */
     public static ProfileEditState copy(ProfileEditState state, boolean processing, Object b, Object email, Object document,
             Object documentStatus, Object f, boolean showMessage, String message, boolean i, Object photo,

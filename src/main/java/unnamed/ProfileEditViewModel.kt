@@ -22,7 +22,14 @@ open class ProfileEditViewModel(
 }
 
 /** The identity verification's view model under the name its screen (ScreenContentLambda) and DI give it. */
-open class VerificationViewModel(service: RefreshService, e: DispatcherConfig) : ProfileEditViewModel(service, e)
+open class VerificationViewModel(service: RefreshService, e: DispatcherConfig) : ProfileEditViewModel(service, e) {
+    /** The e-mail typed on the verification screen (ValueCallbackRef mode 0): kept in the state, with whether it is valid. */
+    fun onEmailChanged(email: String) {
+        val s = f.value as ProfileEditState
+        f.value = ProfileEditState(s.processing, s.b, email, s.document, s.documentStatus, s.f, s.showMessage, s.message, s.i,
+            s.photo, s.documentReady, s.emailRequired, EmailValidator.validateEmail(email) is AppSuccess<*>, s.n)
+    }
+}
 
 /** The verification's view model as RefreshStateCoroutine names it. */
 typealias RefreshRepository = ProfileEditViewModel

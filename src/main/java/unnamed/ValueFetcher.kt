@@ -7,4 +7,10 @@ internal class ValueFetcher(
         // The holder must be a FetchClient, or this cast throws.
         return (holder as FetchClient).fetch(key)
     }
+
+    companion object {
+        /** The value under key from source, as CameraGraphStartCoroutine kind 10 calls it: it waits for the fetch. */
+        @JvmStatic
+        fun fetch(source: FetchSource, key: String): Any = kotlinx.coroutines.runBlocking { ValueFetcher(source).fetch(key) }
+    }
 }
