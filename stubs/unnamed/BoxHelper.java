@@ -14,4 +14,9 @@ public final class BoxHelper {
     public static LayoutMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content under this name (see BackgroundBrushes.Box). */
+    public static void box(q95 modifier, UiComposer composer, int changed) {
+        BackgroundBrushes.Box(modifier, composer, changed);
+    }
 }

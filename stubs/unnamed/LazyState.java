@@ -7,4 +7,9 @@ package unnamed;
  */
 public class LazyState {
     public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    /** Measures the list's items in scope (a LazyMeasureScope): the stand-in lays nothing out, so there is no result. */
+    public Object measure(Object scope, long constraints) {
+        return null;
+    }
 }

@@ -360,6 +360,10 @@ public final class ComposeLambda implements u93 {
                 d5c.l(modifier, source, content, firstAction, secondAction, thirdAction, composer, zsb.b(71));
                 return unit;
             }
+            case 9:
+                // The currency label's card content (TicketPriceComposables.CurrencyLabel); the
+                // first commit gives no body for it.
+                throw new UnsupportedOperationException("ComposeLambda kind 9: the first commit gives no body");
             // Case 6 and any unknown index share this branch.
             case 6:
             default: {
@@ -473,6 +477,19 @@ public final class ComposeLambda implements u93 {
         this.capture3 = capture3;
         this.capture4 = capture4;
         this.capture5 = capture5;
+    }
+
+    /**
+     * Kind 9, the currency label's card content: the label, its action and its suffix action.
+     */
+    public ComposeLambda(String capture0, ResourceProvider capture1, ResourceProvider capture2, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = null;
+        this.capture4 = null;
+        this.capture5 = null;
     }
 
     /**

@@ -286,4 +286,9 @@ public abstract class ComposeUtils {
     public static final void buildSurface(final boolean selected, final ResourceProvider businessWeekHour, BrushData modifier, SelectionState state, LongCombiner alignment, final SuspendFunction3 mapData, final ValueType valueType, tb3 composer, int flags, int defaults) {
         buildSurface(selected, businessWeekHour, modifier, state, alignment, mapData, valueType, (ComposeContext) composer, flags, defaults);
     }
+
+    /** buildSurface (the pull-to-refresh box) under the name that ComposableLambda2's lists (kinds 9, 24) call. */
+    public static final void refreshBox(final boolean selected, final ResourceProvider onRefresh, BrushData modifier, SelectionState state, LongCombiner alignment, final SuspendFunction3 mapData, final ValueType content, UiComposer composer, int flags, int defaults) {
+        buildSurface(selected, onRefresh, modifier, state, alignment, mapData, content, (ComposeContext) composer, flags, defaults);
+    }
 }

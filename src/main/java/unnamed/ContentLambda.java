@@ -49,6 +49,14 @@ public final class ContentLambda implements ComposeFunction3 {
     }
 
     /**
+     * Kind 2 as the selfie screen (ScaffoldContent) builds it: its remembered scope is also a
+     * CoroutineScope2, and its face state is the answer state.
+     */
+    public ContentLambda(pm1 model, ConfigItem callback, fe5 state, fe5 label, fe5 helper) {
+        this((CoroutineScope2) model, callback, state, label, helper);
+    }
+
+    /**
      * Kind 1 is the detail body with the header, the main button and the optional retry icon.
      */
     public ContentLambda(DetailState model, ResourceProvider callback, ActionCallback state, ResourceProvider helper, ResourceProvider label) {

@@ -619,4 +619,9 @@ public abstract class FanProfileComposablesKt {
             restartScope.handlerRef = new LevelCardRestart(profile, changedFlags, (byte) 0);
         }
     }
+
+    /** RewardsSection under the name that its restart block (ComposableLambda2 kind 18) calls. */
+    public static final void header(FanProfile profile, FanDashboardActions actions, BrushData modifier, UiComposer composer, int changedFlags) {
+        RewardsSection(profile, actions, modifier, (Composer) composer, changedFlags);
+    }
 }

@@ -908,4 +908,9 @@ public abstract class FanProfileUi {
     public static final void levelTiers(java.util.List tiers, LevelTier activeTier, BrushData modifier, UiComposer $composer, int $changed) {
         renderTierList(tiers, activeTier, modifier, (Composer) $composer, $changed);
     }
+
+    /** renderLevelSection under the name that ComposeLambda4 kind 7 (the fidelization tab's content) calls. */
+    public static final void a(FidelizationUiState state, g93 onAction, ModifierChain modifier, tb3 $composer, int $changed) {
+        renderLevelSection(state, (ActionCallback) onAction, modifier, $composer, $changed);
+    }
 }

@@ -13,6 +13,10 @@ public final class NavScreenState {
     public final boolean showBottomBar;
     public final boolean showBackButton;
     public final String title;
+    // The same tabs and bar flags under the names that ComposeLambda4's top bar actions (kind 1) read.
+    public final List e;
+    public final boolean g;
+    public final boolean h;
 
     public NavScreenState(MainUiState appState, UiState stackState, NavigationActions navigator, AppNavKey currentScreen,
             List tabs, boolean showTopBar, boolean showBottomBar, boolean showBackButton, String title) {
@@ -25,5 +29,8 @@ public final class NavScreenState {
         this.showBottomBar = showBottomBar;
         this.showBackButton = showBackButton;
         this.title = title;
+        this.e = tabs;
+        this.g = showBottomBar;
+        this.h = showBackButton;
     }
 }

@@ -778,4 +778,9 @@ public abstract class NavigationScreensKt {
         float bottom = Float.intBitsToFloat((int) (size & 4294967295L)) + Float.intBitsToFloat(packedY);
         return new FloatRect(left, top, right, bottom);
     }
+
+    /** renderNavigation under the name that ComposeLambda4's scaffold content (kind 2) calls. */
+    public static final void b(q95 scrim, NavScreenState state, e93 onAction, e93 onCardClick, EventWall eventCard, tb3 composer, int changed) {
+        renderNavigation((BrushData) scrim, state, onAction, onCardClick, eventCard, composer, changed);
+    }
 }

@@ -446,4 +446,11 @@ public abstract class RewardComposables {
     public static final void RewardButton(Reward reward, ResourceProvider onClick, Modifier modifier, Composer composer, int changedFlags) {
         rewardCard(reward, onClick, modifier, composer, changedFlags);
     }
+
+    /**
+     * A composable that only ComposeLambda4 kind 14 calls; nothing in the first commit creates that
+     * kind, and the first commit gives no body for it: it shows nothing.
+     */
+    public static final void e(String title, boolean loading, e93 onClick, tb3 composer, int changedFlags) {
+    }
 }

@@ -476,4 +476,12 @@ public final class ScreenContentLambda implements w93 {
         this.callbacks = callbacks;
         this.viewModel = viewModel;
     }
+
+    /**
+     * The screen content of ComposeLambda4 kind 5 (a navigation entry's content); nothing in the
+     * first commit creates that kind, and the kind set here has no case: it runs the default one.
+     */
+    public ScreenContentLambda(ge4 state, cv callbacks, byte kind) {
+        this(kind, state, callbacks, null, false);
+    }
 }

@@ -39,6 +39,8 @@ public final class StringKeys {
     public static final LazyValue firstAnswerMessage = identity("oi_position_face", 4989L, 72L);
     public static final LazyValue secondAnswerMessage = identity("oi_thats_correct", 6201L, 44L);
     public static final LazyValue fifthAnswerMessage = identity("oi_verification_failed", 6674L, 82L);
+    // A sale's price with its commission (ComposeLambda5 kind 20); the strings file has no key for it, one was added.
+    public static final LazyValue commissionLabel = of("sale_commission_label", 23627L, 61L);
 
     private StringKeys() {
     }

@@ -630,4 +630,9 @@ public abstract class TicketFormFieldsKt {
             scheduler.cancel(workSpecId);
         }
     }
+
+    /** FormScreen under the name that the sign-in entry's content (ComposableLambda2 kind 4) calls. */
+    public static final void signInForm(FormActions actions, FormScreenState screenState, SignInViewModel viewModel, Modifier modifier, UiComposer $composer, int $changed) {
+        FormScreen(actions, screenState, viewModel, modifier, (Composer) $composer, $changed);
+    }
 }

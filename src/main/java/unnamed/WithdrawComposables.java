@@ -613,4 +613,11 @@ public abstract class WithdrawComposables {
         return new EnumEntriesList(entries);
     }
 	
+
+    /**
+     * A composable that only ComposeLambda4 kind 22 calls; nothing in the first commit creates that
+     * kind, and the first commit gives no body for it: it shows nothing.
+     */
+    public static final void d(Price price, u93 content, ModifierChain modifier, tb3 composer, int changed) {
+    }
 }

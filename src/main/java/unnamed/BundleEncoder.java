@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The encoder that ComposeLambda5 kind 25 saves a value into a Bundle with; nothing in the first
+ * commit creates that kind, and the first commit gives no body for it: it writes nothing.
+ */
+public final class BundleEncoder {
+    public final Bundle bundle;
+    public final SavedStateHelper config;
+
+    public BundleEncoder(Bundle bundle, SavedStateHelper config) {
+        this.bundle = bundle;
+        this.config = config;
+    }
+
+    public void encode(Object serializer, Object value) {
+    }
+}

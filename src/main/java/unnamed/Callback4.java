@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The click callbacks of ComposeLambda4 kinds 14 and 16; nothing in the first commit creates those
+ * kinds, and the first commit gives no body for them: they run nothing.
+ */
+public final class Callback4 implements e93 {
+    public final g93 onClick;
+    public final byte kind;
+
+    public Callback4(g93 onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return dx8.a;
+    }
+}
