@@ -150,6 +150,11 @@ object EffectHelper {
 object EffectRunner {
     @JvmStatic
     fun launchedEffect(block: Any, composer: Any, key: Any?) = ComposeEffects.launched(block, composer, key)
+
+    /** activity-compose's BackHandler (ContentLambda7 kind 1, the selfie sheet): the renderer has no back button, so nothing calls onBack. */
+    @JvmStatic
+    fun run(changed: Int, onBack: Any, composer: Any, enabled: Boolean) {
+    }
 }
 
 /** Stand-in for the Compose runtime's effects (rememberCoroutineScope, DisposableEffect, SideEffect). */

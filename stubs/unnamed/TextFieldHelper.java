@@ -20,4 +20,10 @@ public final class TextFieldHelper {
         ListLayout.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under this name too (ContentLambda7's code image). */
+    public static void image(Object painter, String description, q95 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        ImageComposables.Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -31,7 +31,7 @@ public final class ContentLambda7 implements TriFunction {
      * Always kind 8. Secondary is the close action, primary the state holding the code string, and
      * tertiary the profile state read for its status text.
      */
-    public ContentLambda7(ResourceProvider secondary, MutableState primary, ProfileState tertiary) {
+    public ContentLambda7(ResourceProvider secondary, MutableState primary, DocumentState tertiary) {
         kind = 8;
         this.secondary = secondary;
         this.primary = primary;
@@ -214,7 +214,7 @@ public final class ContentLambda7 implements TriFunction {
             // The value-change and dismiss handlers capture nothing, so each is created once for
             // its slot and never rebuilt.
             if (valueHandler == empty) {
-                valueHandler = new ValueChangeHandler((byte) 16);
+                valueHandler = new DismissHandler((byte) 16);
                 composer.updateRememberedValue(valueHandler);
             }
             ActionCallback onValueChange = (ActionCallback) valueHandler;
@@ -414,7 +414,7 @@ public final class ContentLambda7 implements TriFunction {
                         onClick = new RewardCardItem((byte) 14);
                         composer.updateRememberedValue(onClick);
                     }
-                    BenefitCard.show(benefit, cardModifier, (ActionCallback) onClick, null, null, null, ComposableLambdaFactory.create(-467729056, new BenefitDetailContent(detailHolder, viewDetail, mutableState), composer), composer, 1573296, 56);
+                    BenefitCardView.show(benefit, cardModifier, (ActionCallback) onClick, null, null, null, ComposableLambdaFactory.create(-467729056, new BenefitDetailContent(detailHolder, viewDetail, mutableState), composer), composer, 1573296, 56);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class ContentLambda7 implements TriFunction {
             }
             case 2: {
                 ChannelState channelState = (ChannelState) secondary;
-                FailureHandler failureHandler = (FailureHandler) tertiary;
+                SelectInstance failureHandler = (SelectInstance) tertiary;
                 Throwable cause = (Throwable) obj;
                 ContextElement contextElement = (ContextElement) secondObj;
                 // This branch draws nothing. It hands primary to the channel's undelivered-element
@@ -528,7 +528,7 @@ public final class ContentLambda7 implements TriFunction {
                     Object listContent = composer.rememberedValue();
                     // The list content is rebuilt when the spacer state instance changes.
                     if (stateChanged || listContent == empty) {
-                        listContent = new ActionHandler(spacerState, (byte) 18);
+                        listContent = new ListItemHandler(spacerState, (byte) 18);
                         composer.updateRememberedValue(listContent);
                     }
                     ListLayout.render(listModifier, null, null, spacing, null, null, false, null, (ActionCallback) listContent, composer, 24576, 494);
@@ -551,7 +551,7 @@ public final class ContentLambda7 implements TriFunction {
             // insets.
             case 4: {
                 int changedFlag = 4;
-                ListViewModel listViewModel = (ListViewModel) primary;
+                CountryPicker listViewModel = (CountryPicker) primary;
                 ActionCallback actionCallback = (ActionCallback) secondary;
                 ReadableState countryStateHolder = (ReadableState) tertiary;
                 ParamsHolder paramsHolder = (ParamsHolder) obj;
@@ -585,7 +585,7 @@ public final class ContentLambda7 implements TriFunction {
                     boolean searchChanged = composer.changedInstance(listViewModel);
                     Object searchRef = composer.rememberedValue();
                     if (searchChanged || searchRef == empty) {
-                        searchRef = new FunctionRef(1, listViewModel, ListViewModel.class, "onSearchTextChanged",
+                        searchRef = new FunctionRef(1, listViewModel, CountryPicker.class, "onSearchTextChanged",
                                 "onSearchTextChanged(Ljava/lang/String;)V", 0, (byte) 28);
                         composer.updateRememberedValue(searchRef);
                     }
@@ -593,7 +593,7 @@ public final class ContentLambda7 implements TriFunction {
                     boolean selectChanged = composer.changedInstance(listViewModel);
                     Object selectRef = composer.rememberedValue();
                     if (selectChanged || selectRef == empty) {
-                        selectRef = new FunctionRef(1, listViewModel, ListViewModel.class, "onCountrySelected", "onCountrySelected(Ljava/lang/String;)V",
+                        selectRef = new FunctionRef(1, listViewModel, CountryPicker.class, "onCountrySelected", "onCountrySelected(Ljava/lang/String;)V",
                                 0, (byte) 29);
                         composer.updateRememberedValue(selectRef);
                     }
@@ -601,7 +601,7 @@ public final class ContentLambda7 implements TriFunction {
                     boolean loadChanged = composer.changedInstance(listViewModel);
                     Object loadRef = composer.rememberedValue();
                     if (loadChanged || loadRef == empty) {
-                        LoadCountriesRef loadCountriesRef = new LoadCountriesRef(0, listViewModel, ListViewModel.class, "loadCountries", "loadCountries()V", 0, (byte) 22);
+                        LoadCountriesRef loadCountriesRef = new LoadCountriesRef(0, listViewModel, CountryPicker.class, "loadCountries", "loadCountries()V", 0, (byte) 22);
                         composer.updateRememberedValue(loadCountriesRef);
                         loadRef = loadCountriesRef;
                     }
@@ -669,7 +669,7 @@ public final class ContentLambda7 implements TriFunction {
                 return unit;
             }
             case 7: {
-                ProfileState profileState = (ProfileState) primary;
+                DocumentState profileState = (DocumentState) primary;
                 ActionCallback actionCallback = (ActionCallback) secondary;
                 ResourceProvider resourceProvider = (ResourceProvider) tertiary;
                 ContentScope contentScope = (ContentScope) obj;
@@ -713,7 +713,7 @@ public final class ContentLambda7 implements TriFunction {
             case 8: {
                 ResourceProvider onClose = (ResourceProvider) secondary;
                 ReadableState codeState = (MutableState) primary;
-                ProfileState profileState = (ProfileState) tertiary;
+                DocumentState profileState = (DocumentState) tertiary;
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) firstObj;
                 int changed = (Integer) secondObj;

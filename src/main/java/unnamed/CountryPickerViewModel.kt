@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import net.evralio.ticketing.domain.model.valueobjects.Country
 
 /** The country picker: AuthCoroutine kind 8 loads the countries into [state] and filters them by the query. */
-class CountryPickerViewModel(val countryRepository: CountryRepository) : ViewModel() {
+class CountryPickerViewModel(val countryRepository: CountryRepository) : ViewModel(), CountryPicker {
     val state = MutableStateFlow(CountryPickerState())
 }
 
@@ -16,7 +16,7 @@ data class CountryPickerState(
     val selectedCode: String? = null,
     val isLoading: Boolean = false,
     val errorMessage: String? = null,
-)
+) : CountryState
 
 fun interface CountryRepository {
     suspend fun getCountries(): Result<List<Country>>

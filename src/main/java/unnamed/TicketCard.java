@@ -20,6 +20,11 @@ public final class TicketCard {
         card(ticket, onClick, modifier, footer, composer);
     }
 
+    /** The card as ContentLambda7's default kind shows it: the card's ticket (the sheet is not given to it). */
+    public static void render(ChannelTicket ticket, TicketSheet sheet, q95 modifier, Object footer, Composer composer, int changed) {
+        card(ticket.ticket, null, modifier, footer, (tb3) composer);
+    }
+
     static void card(Ticket ticket, g93 onClick, q95 modifier, Object footer, tb3 composer) {
         ComposeNode card = composer.openNode("Card", true);
         card.modifier = modifier;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The country picker's state as ContentLambda7 kind 4 reads it (CountryPickerState). */
+public interface CountryState {
+}
