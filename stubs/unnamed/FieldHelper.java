@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's LaunchedEffect(key) { block } under RequiredFieldsKt's name (see ComposeEffects);
-// under WithdrawalScreensKt's, the message dialogs and the error banner (see MessageComposables).
+// under WithdrawalScreensKt's, the message dialogs and the error banner (see MessageComposables); under ContentLambda7's, a bitmap's painter.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -25,5 +25,10 @@ public final class FieldHelper {
     /** The message dialog (see MessageViews.dialog). */
     public static void renderRow(DialogContent content, DialogActions actions, q95 modifier, UiComposer composer, int changed) {
         MessageViews.dialog(content, actions, modifier, composer, changed);
+    }
+
+    /** The code image's painter (a bitmap's BitmapPainter) under ContentLambda7's name: the renderer draws no pixels, so the bitmap stands for its painter. */
+    public static Object toBitmap(Object bitmap, Composer composer) {
+        return bitmap;
     }
 }
