@@ -11,4 +11,8 @@ public class Composer extends UiComposer {
     public void start(int key, int kind, Object objectKey, Object data) {
         start(key, objectKey, kind != 0);
     }
+
+    /** Compose's insertMovableContent: the stand-in keeps no movable state, and a MovableContent carries no body here, so nothing is composed. */
+    public void insertMovableContent(MovableContent value, CompositionContext context, Object parameter, boolean locals) {
+    }
 }

@@ -37,4 +37,9 @@ public final class RememberHelper {
     public static ModifierChain a(UiComposer composer, q95 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Modifier.then(element): the modifier with the element after it. */
+    public static ModifierChain thenElement(q95 modifier, q95 element) {
+        return ModifierChain.of(modifier, element);
+    }
 }

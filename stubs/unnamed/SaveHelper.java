@@ -23,4 +23,9 @@ public final class SaveHelper {
         }
         composer.closeNode();
     }
+
+    /** An error's message view, which only ComposableLambdaBody cases 18 and 19 call (nothing creates them): it shows nothing. */
+    public static void show(String error, Object modifier, Object icon, Object title, Object action, Object actionLabel, boolean compact,
+            Object style, Composer composer, int changed) {
+    }
 }

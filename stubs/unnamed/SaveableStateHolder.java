@@ -13,4 +13,9 @@ public final class SaveableStateHolder {
     public void removeState(Object key) {
         saved.remove(key);
     }
+
+    /** SaveableStateProvider(key, content): composes the content (navigation3's entry decorator, ComposableLambdaBody case 15). */
+    public void provide(Object key, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class AuthErrorState extends SignInResult {
     public final AuthErrorType type;
     public final String message;
-    public final AuthenticateResult authenticateResult;
+    public final ResultBox authenticateResult;
 
-    public AuthErrorState(AuthErrorType type, String message, AuthenticateResult authenticateResult) {
+    public AuthErrorState(AuthErrorType type, String message, ResultBox authenticateResult) {
         super();
         this.type = type;
         this.message = message;

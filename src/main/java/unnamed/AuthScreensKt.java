@@ -270,7 +270,7 @@ public abstract class AuthScreensKt {
 
         StateMachine scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handlerRef = new ActionLambda(photoBytes, uploading, onBack, onConfirm, changed, (byte) 5);
+            scope.handlerRef = new PhotoPreviewRestarter(photoBytes, uploading, onBack, onConfirm, changed, (byte) 5);
         }
     }
 

@@ -515,7 +515,7 @@ public final class ComposableLambdaBody implements SuspendFunction3 {
                 return unit;
             }
             case 15: {
-                StateProvider stateProvider = (StateProvider) capturedValue;
+                SaveableStateHolder stateProvider = (SaveableStateHolder) capturedValue;
                 EntryScope entry = (EntryScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
@@ -576,13 +576,13 @@ public final class ComposableLambdaBody implements SuspendFunction3 {
                 return unit;
             }
             case 17: {
-                SuspendTask suspendTask = (SuspendTask) capturedValue;
+                JobHandle suspendTask = (JobHandle) capturedValue;
                 // All arguments are ignored; the captured task is cancelled.
                 suspendTask.cancel();
                 return unit;
             }
             case 18: {
-                ErrorScreenState errorState = (ErrorScreenState) capturedValue;
+                ScreenErrorState errorState = (ScreenErrorState) capturedValue;
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
@@ -639,7 +639,7 @@ public final class ComposableLambdaBody implements SuspendFunction3 {
                 }
                 ActionCallback densityCallback = (ActionCallback) rememberedDensity;
                 ModifierKey pointerKey = PointerModifiers.key;
-                Modifier result = RememberHelper.thenElement(modifier, new ComposeFunction(dragCallback, densityCallback));
+                Modifier result = RememberHelper.thenElement(modifier, new MagnifierElement(dragCallback, densityCallback));
                 composer.endGroup(false);
                 return result;
             }

@@ -7,7 +7,8 @@ import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
 /**
  * The survey screen's dropdown content chosen by kind: 8, a dropdown question's field (the chosen
  * option's text) and, while expanded, one item per option: a click reports the option's id as the
- * question's answer and closes the menu.
+ * question's answer and closes the menu. Kind 5, the sign-in screen's sheet, has no body in the
+ * first commit.
  */
 public final class ComposeLambdaWrapper implements Function3 {
     public final SurveyOption selectedOption;
@@ -23,6 +24,11 @@ public final class ComposeLambdaWrapper implements Function3 {
         this.question = question;
         this.onAnswerChange = onAnswerChange;
         this.kind = kind;
+    }
+
+    /** The sign-in screen's sheet content (kind 5, AuthScreensKt.showSignInScreen): its body is not in the first commit, so its arguments are not kept. */
+    public ComposeLambdaWrapper(CoroutineScope2 scope, BiCallback onSubmit, MutableState uiState, MutableState sheetVisible, byte kind) {
+        this((SurveyOption) null, null, null, null, kind);
     }
 
     @Override

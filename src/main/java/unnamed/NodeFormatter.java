@@ -45,4 +45,9 @@ public final class NodeFormatter extends ValueCallback {
                 throw new IllegalStateException("NodeFormatter has no kind " + kind);
         }
     }
+
+    /** An error handed to this lambda (ComposableLambdaBody case 4): the lambda of its kind is called with it. */
+    public void handleError(Throwable error) {
+        invoke(error);
+    }
 }

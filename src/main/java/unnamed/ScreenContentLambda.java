@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 import net.evralio.ticketing.domain.model.entities.Ticket;
+import net.evralio.ticketing.domain.model.valueobjects.TicketActions;
 import net.evralio.ticketing.domain.model.valueobjects.Price;
 
 // Composable body shared by several screens; the kind picks which content is emitted.
-public final class ScreenContentLambda implements w93 {
+public final class ScreenContentLambda implements w93, kotlin.jvm.functions.Function2 {
     /**
      * Selects the case run by g. Kinds 0 to 4 have their own cases; every other value, including
      * the 5 set by the first constructor, runs the default case.
@@ -30,6 +31,33 @@ public final class ScreenContentLambda implements w93 {
         this.callbacks = callbacks;
         this.viewModel = viewModel;
         this.showDetails = showDetails;
+    }
+
+    /** The sign-in screen's restart block (AuthScreensKt.showSignInScreen): the arguments it was first called with. */
+    public String email;
+    public ResourceProvider onBack;
+    public BiCallback onCredentials;
+    public ResourceProvider cancelText;
+    public int changed;
+    public int defaults;
+
+    /** Kind 6: restarts the sign-in screen (invoke with the composer), forced to recompose (bit 0). */
+    public ScreenContentLambda(String email, SignInArgs args, BiCallback onSubmit, ResourceProvider onBack, BiCallback onCredentials,
+            ResourceProvider cancelText, SignInViewModel viewModel, int changed, int defaults) {
+        this((byte) 6, args, onSubmit, viewModel, false);
+        this.email = email;
+        this.onBack = onBack;
+        this.onCredentials = onCredentials;
+        this.cancelText = cancelText;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AuthScreensKt.showSignInScreen(email, (SignInArgs) state, (BiCallback) callbacks, onBack, onCredentials, cancelText,
+                (SignInViewModel) viewModel, (Composer) composer, changed | 1, defaults);
+        return dx8.a;
     }
 
     @Override

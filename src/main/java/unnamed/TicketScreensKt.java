@@ -1126,4 +1126,11 @@ public abstract class TicketScreensKt {
     public static final void showTicketsScreen(ResourceProvider onBack, q95 modifier, UiComposer $composer, int $changed) {
         TicketsScreenContent.render(null, $composer);
     }
+
+    /**
+     * The tickets pager's tickets page, which only ComposableLambdaBody case 9 calls; nothing in the
+     * first commit creates that case, and the first commit gives no body for it: it shows nothing.
+     */
+    public static final void ticketList(List tickets, Object onTicketAction, Object selection, Object uiState, Object filter, q95 modifier, UiComposer $composer, int $changed) {
+    }
 }
