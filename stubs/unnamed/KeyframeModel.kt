@@ -5,9 +5,15 @@
 // value (ListConverter).
 package unnamed
 
-/** An animated value: its expression, its value in an animation state, its resolution and its copy. */
-abstract class OptionValue : ValueAccessor {
+/** An animated value (an expression-visible value of a layer effect): its expression, its value in an animation state, its resolution and its copy. */
+abstract class OptionValue : ValueAccessor, ExpressionValue {
     abstract val expression: String?
+
+    /** An expression reads no member of an animated value itself (a layer effect's values hold these). */
+    override fun resolve(member: CoroutineNode?, context: StateMachineScope?, continuation: Continuation?): Any? =
+        CoroutineNode.resolveMember(this, member, context, continuation)
+
+    override fun bindArgs(node: CoroutineNode?, args: MutableList<Any?>?): Any? = this
 
     abstract fun evaluate(context: Callback): Any?
 

@@ -5,7 +5,7 @@ package unnamed;
  * config, restarts once when asked to, and applies the config's setting values.
  */
 public abstract class ClientSession {
-    public ClientConfig config;
+    public SessionConfig config;
     public boolean needsRestart;
 
     public abstract void restart();

@@ -328,7 +328,7 @@ public class EventHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ClientConfig clientConfig = (ClientConfig) input;
+                SessionConfig clientConfig = (SessionConfig) input;
                 ClientSession session = (ClientSession) this.target;
                 // The config is stored before restart and apply. The flag is cleared before
                 // restart, so one setting of it causes at most one restart.
