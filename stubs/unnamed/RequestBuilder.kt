@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpRequestBuilder under the callers' name: url, method, body and body type
+// Stand-in for Ktor's HttpRequestBuilder under the callers' name: url, method, headers, attributes, body and body type
 // of one request, which RequestStatement sends through uo3.
 package unnamed
 
@@ -15,6 +15,12 @@ class RequestBuilder {
     var bodyType: BodyTypeInfo? = null
         private set
 
+    /** The request's own headers, sent as set. */
+    val headers = Headers()
+
+    /** The keys of the request's attributes. */
+    val attributes = HashSet<Any>()
+
     fun method(method: HttpMethod) {
         this.method = method
     }
@@ -29,6 +35,14 @@ class RequestBuilder {
 
         fun takeFrom(url: String) {
             builder.takeFrom(url)
+        }
+    }
+
+    class Headers {
+        val map = LinkedHashMap<String, String>()
+
+        fun setHeader(name: String, value: String) {
+            map[name] = value
         }
     }
 

@@ -16,6 +16,7 @@ class RequestStatement(private val builder: RequestBuilder, private val client: 
         val response = client.httpClient.request {
             method = builder.method
             url.takeFrom(builder.url.builder)
+            builder.headers.map.forEach { (name, value) -> headers.append(name, value) }
             when (val body = builder.body) {
                 is EmptyBody -> {}
                 is OutgoingContent -> setBody(body)

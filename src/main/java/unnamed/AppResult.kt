@@ -16,8 +16,8 @@ sealed class AppResult<out T> : ProfileEffect<T>, LoadResult {
         /** AppResult.Success(value) as the Kotlin callers build it. */
         fun <T> Success(value: T): AppResult<T> = AppSuccess(value)
 
-        /** AppResult.Failure(error) as the Kotlin callers build it. */
-        fun <T> Failure(error: Throwable): AppResult<T> = AppFailure(error)
+        /** AppResult.Failure(error) as the Kotlin callers build it (a result of any type). */
+        fun Failure(error: Throwable): AppResult<Nothing> = AppFailure(error)
     }
 
     /** The value of a success, or null. */

@@ -86,9 +86,9 @@ class AuthenticateUseCase(
 
         AppLogger.log(LogLevel.DEBUG, "AuthenticateUseCase", null, "performOnDeviceAuthentication: calling faceEngine.authenticate(skipLiveness=$skipLiveness)...")
         val result = faceEngine.authenticate(
-            selfieImageData = imageData,
-            idPhotoImageData = idPhotoData,
-            similarityThreshold = 0.65f,
+            selfieJpeg = imageData,
+            idPhotoJpeg = idPhotoData,
+            matchThreshold = 0.65f,
             livenessThreshold = 0.65f,
             skipLiveness = skipLiveness,
         )

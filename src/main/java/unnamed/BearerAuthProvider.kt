@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class BearerAuthProvider(
     val config: Function2<*, *, *>,
     tokenProvider: ConfigItem,
@@ -7,6 +9,14 @@ class BearerAuthProvider(
 ) {
 
     val tokenService = ValueCache(tokenProvider)
+
+    /** The token holder under the name ResolveAndInvoke reads. */
+    val tokensHolder = TokensHolder(tokenService)
+
+    /** Runs the refresh block ([config], in its compiled form) with the refresh parameters. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshTokens(params: ServiceBundle): TokenDto? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { (config as Function2<Any?, Any?, Any?>).invoke(params, it) } as TokenDto?
 
     suspend fun addAuthHeader(request: RequestBuilder) {
         // When no token is observed the request is left as is, including any Authorization header

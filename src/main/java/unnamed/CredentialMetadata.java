@@ -81,4 +81,9 @@ public final class CredentialMetadata {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The credential's issue data under the name AuthenticateUseCase reads. */
+    public final CredentialData getDetails() {
+        return credential;
+    }
 }

@@ -26,4 +26,14 @@ public final class CredentialResult {
         this.metadata = metadata;
         this.token = token;
     }
+
+    /** The document data under the name AuthenticateUseCase reads. */
+    public CredentialMetadata getDocument() {
+        return metadata;
+    }
+
+    /** The expiry date under the name AuthenticateUseCase reads. */
+    public String getExpiry() {
+        return expiryDate;
+    }
 }

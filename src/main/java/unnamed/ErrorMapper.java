@@ -3,6 +3,11 @@ package unnamed;
 import net.evralio.ticketing.domain.model.exceptions.AppError;
 
 public final class ErrorMapper {
+   /** The mapping as AppCallWrapper.executeSafely calls it, for a failure that already holds an AppError. */
+   public static AppError mapAppError(AppError error) {
+      return toAppError(error);
+   }
+
    /**
     * Maps each known error family to an AppError. An AppError passes through unchanged, and any
     * other error becomes an unknown error carrying its own message.

@@ -7,6 +7,9 @@ class ResolveAndInvoke(
     /**
      * Refreshes using the response's own client and the tokens currently held.
      */
+    /** The loaded tokens as ValueCache.observe hands them on: they are passed through unchanged. */
+    fun resolve(tokens: Any?): Any? = tokens
+
     suspend operator fun invoke() =
         owner.refreshTokens(
             ServiceBundle(

@@ -7,6 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Caches the result of a suspending loader.
 class ValueCache(val scope: suspend () -> Any?) {
@@ -18,8 +19,23 @@ class ValueCache(val scope: suspend () -> Any?) {
      */
     @Volatile private var value: Any? = null
 
+    /** A loader in its compiled form, a block of the continuation (BearerAuthProvider's token provider). */
+    constructor(loader: ConfigItem) : this({ suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(it) } })
+
     val mutex = Mutex()
     val context = ValueContext(0)
+
+    /** The held tokens, loaded when none are held (BearerAuthProvider's name for load). */
+    suspend fun observe(): TokenDto? = load() as TokenDto?
+
+    /**
+     * Replaces the held tokens with the block's result, under the lock (BearerAuthProvider's
+     * refresh). The block runs in this cache's context, so a load inside it takes no lock.
+     */
+    suspend fun update(block: ResolveAndInvoke): TokenDto? = mutex.withLock {
+        value = withContext(context) { block() }
+        value as TokenDto?
+    }
 
     suspend fun load(): Any? {
         val cached = value

@@ -13,4 +13,9 @@ public final class WrapperConfig {
         this.scopeHolder = scopeHolder;
         this.sessionStore = sessionStore;
     }
+
+    /** The scopes' holder under the name AppCallWrapper reads. */
+    public ScopeHolder getScope() {
+        return scopeHolder;
+    }
 }
