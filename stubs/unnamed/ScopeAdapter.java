@@ -22,7 +22,7 @@ public final class ScopeAdapter implements CoroutineScope2, CoroutineScope, Coro
     }
 
     @Override
-    public CoroutineContext context() {
-        return context;
+    public ExecutionContext context() {
+        return ExecutionContext.of(context);
     }
 }

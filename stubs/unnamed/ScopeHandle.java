@@ -9,7 +9,7 @@ public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
         return getCoroutineContext();
     }
 
-    default CoroutineContext context() {
-        return getCoroutineContext();
+    default ExecutionContext context() {
+        return ExecutionContext.of(getCoroutineContext());
     }
 }

@@ -4,12 +4,17 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
+
 import net.evralio.ticketing.database.room.AppDatabase;
 import net.evralio.ticketing.database.room.AppDatabase_Impl;
 
 /** Holds what a part of the program was handed: the app's context or a system service, or an executor. */
 public class ContextHolder extends StyleRegistry implements ContextWrapper {
     public static ContextHolder DEFAULT;
+    /** The key a call's context sits under in a coroutine's context (ListScreens.getDispatcherContext reads it). */
+    public static final CoroutineContext.Key<CoroutineContext.Element> KEY = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
 
     public Object context;
     public Executor threadPool;

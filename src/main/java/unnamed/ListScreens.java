@@ -146,7 +146,7 @@ public abstract class ListScreens {
     public static final ExecutionContext getDispatcherContext(RequestTag requestTag, Continuation2 continuation) {
         ContextHolder holder = (ContextHolder) continuation.getContext().get(ContextHolder.KEY);
         // With no ContextHolder in the continuation, EmptyContext is added instead.
-        ExecutionContext override = holder != null ? holder.context : null;
+        ExecutionContext override = holder != null ? (ExecutionContext) holder.context : null;
         ScopeHandle scope = requestTag.scope;
         // Calling this before scope is set fails as an uninitialized coroutineScope.
         if (scope == null) {
@@ -154,6 +154,6 @@ public abstract class ListScreens {
             throw null;
         }
         // The override is added last, after the primary dispatcher.
-        return scope.context.with(DispatcherSet.primary).plus(override == null ? EmptyContext.INSTANCE : override);
+        return scope.context().with(DispatcherSet.primary).plus(override == null ? EmptyContext.INSTANCE : override);
     }
 }
