@@ -151,10 +151,10 @@ object EffectRunner {
     @JvmStatic
     fun launchedEffect(block: Any, composer: Any, key: Any?) = ComposeEffects.launched(block, composer, key)
 
-    /** activity-compose's BackHandler (ContentLambda7 kind 1, the selfie sheet): the renderer has no back button, so nothing calls onBack. */
+    /** activity-compose's BackHandler(enabled, onBack) under this name (ContentLambda7 kind 1, the selfie sheet). */
     @JvmStatic
-    fun run(changed: Int, onBack: Any, composer: Any, enabled: Boolean) {
-    }
+    fun run(changed: Int, onBack: Any, composer: Any, enabled: Boolean) =
+        BackDispatcher.handle(composer as UiComposer, enabled, onBack as Function0<*>)
 }
 
 /** Stand-in for the Compose runtime's effects (rememberCoroutineScope, DisposableEffect, SideEffect). */
