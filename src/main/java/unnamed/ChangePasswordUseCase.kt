@@ -21,7 +21,7 @@ suspend fun mapSuccess(call: suspend () -> Any?, mapper: (Any?) -> Any?): AppRes
  * one of them (UserRepositoryImpl names it remote). AuthRepository, which only signs in, does not
  * do the rest.
  */
-interface UserRepository {
+interface UserRepository : AuthService {
     val tag: String
     val remoteDataSource: UserRemoteDataSource get() = remote
     val remote: UserRemoteDataSource get() = remoteDataSource
@@ -32,7 +32,7 @@ interface UserRepository {
 
     suspend fun signIn(type: String?, signInParams: SignInParameters): AppResult<*>
 
-    suspend fun authenticate(type: AuthenticationType): AppResult<*>
+    override suspend fun authenticate(type: AuthenticationType): AppResult<*>
 
     suspend fun getCurrentUser(): AppResult<*> = unsupported("getCurrentUser")
 

@@ -20,6 +20,9 @@ public class ScopeHolder implements kotlinx.coroutines.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope scope = this;
     /** The main thread's dispatcher, for work on the UI's state. */
     public final CoroutineDispatcher main = Dispatchers.getMain();
+    /** io and main under the names that the social login reads them by (SocialLoginUpdater). */
+    public final CoroutineDispatcher ioContext = io;
+    public final CoroutineDispatcher appContext = main;
 
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -2,12 +2,30 @@ package unnamed;
 
 /**
  * The view model whose search ContinuationTask kind 1 loads (SocialLoadTask with the trimmed query, on
- * its dispatchers). Nothing in the first commit creates that kind or this view model.
+ * its dispatchers), and whose social login SocialLoginUpdater and SocialLoginContinuation run (token,
+ * sign-in with its AuthService, failures' messages in state). Nothing in the first commit creates
+ * that kind or this view model.
  */
 public abstract class SocialViewModel extends BaseViewModel {
     public final ScopeHolder contextHolder;
 
+    /** The social login's state (SocialLoginUpdater): the message of its last failure. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<SocialLoginState> state = SocialLoginStateKt.socialLoginStateFlow();
+
     protected SocialViewModel(ScopeHolder contextHolder) {
         this.contextHolder = contextHolder;
     }
+
+    /** The dispatchers under the name that the social login reads them by. */
+    public final ScopeHolder getExecutionContext() {
+        return contextHolder;
+    }
+
+    /** The view model's scope, where the social login launches the sign-in. */
+    public final kotlinx.coroutines.CoroutineScope getVmScope() {
+        return ViewModelScopes.viewModelScope(this);
+    }
+
+    /** The sign-in service that the social login authenticates with. */
+    public abstract AuthService getAuthService();
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import net.evralio.ticketing.domain.model.valueobjects.SocialType
+
+/** The social login's state (SocialViewModel.state): the message of the last failure, if any. */
+data class SocialLoginState(val error: String? = null)
+
+/** A new social login state flow, as SocialViewModel holds it. */
+fun socialLoginStateFlow(): MutableStateFlow<SocialLoginState> = MutableStateFlow(SocialLoginState())
+
+/** The message shown when the social provider gives no token. */
+const val tokenUnavailableText = "The sign-in token is not available"
+
+/** The message shown when a social sign-in fails without a message of its own. */
+const val genericErrorText = "Something went wrong"
+
+/**
+ * Gets the sign-in token of a social provider (Google, Apple, World; [redirectLink] for a web
+ * sign-in), as SocialLoginUpdater runs it on the io context. The providers' sign-in services are
+ * not rebuilt here: no provider gives a token, so the result is null.
+ */
+class SocialTokenFetch(
+    @JvmField val viewModel: SocialViewModel,
+    @JvmField val socialType: SocialType,
+    @JvmField val redirectLink: String?,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> String? {
+    override suspend fun invoke(scope: CoroutineScope): String? = null
+}
