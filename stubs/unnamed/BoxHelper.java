@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Box and Row measure policies under this name. */
+/** Stand-in for Compose foundation's Box and Row measure policies under this name (and Material3's Surface, see surface). */
 public final class BoxHelper {
     public static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);

@@ -10,9 +10,16 @@ public final class ButtonHelper {
         ButtonComposables.Button(text, onClick, modifier, enabled, null, composer, changed, defaults);
     }
 
-    /** Button(onClick, text, modifier, ...) with every other argument defaulted: enabled. */
+    /**
+     * Button(onClick, text, modifier, ...) with every other argument defaulted: enabled. Handed a text
+     * field's value arguments (TicketFormFieldsKt's e-mail field), the name stands for the text field.
+     */
     public static void Button(Object onClick, String text, q95 modifier, Object a, Object b, UiComposer composer,
             int changed, int defaults) {
+        if (onClick instanceof FieldArgs) {
+            TextFieldHelper.textField(onClick, text, null, modifier, a, composer, changed, defaults);
+            return;
+        }
         ButtonComposables.Button(text, onClick instanceof Function0 ? (Function0<?>) onClick : null, modifier, true, null,
                 composer, changed, 8);
     }

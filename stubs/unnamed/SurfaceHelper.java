@@ -7,6 +7,12 @@ public final class SurfaceHelper {
         SurfaceComposables.surface(modifier, content, composer);
     }
 
+    /** The same Surface as the sign-in form calls it (TicketFormFieldsKt.FieldEditor). */
+    public static void Surface(q95 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...) under this name (see ListLayout). */
     public static void list(q95 modifier, ImageProvider state, PaddingSpec contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, ActionCallback content,

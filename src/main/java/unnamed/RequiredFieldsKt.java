@@ -80,7 +80,7 @@ public abstract class RequiredFieldsKt {
         if (jpS != null) {
             // The restart block receives the caller's original flags i, not the computed i5, so a
             // recomposition recomputes the comparisons.
-            jpS.updateBlock = new ComposeLambda(title, viewModel, consent, onProceedClick, onBackClick, i, (byte) 6);
+            jpS.updateBlock = new RestartLambda(title, viewModel, consent, onProceedClick, onBackClick, i, (byte) 6);
         }
     }
 
@@ -133,20 +133,20 @@ public abstract class RequiredFieldsKt {
                 TextFieldHelper.textField(new ItemCallback(24, render2, title, false), email, null, null, null, composer, 0, 28);
                 composer.end(false);
             }
-            ErrorReporter errorReporterN = (ErrorReporter) composer.consume(ArrangementKt.localErrorReporter);
+            n33 errorReporterN = (n33) composer.consume(ArrangementKt.localErrorReporter);
             Object objM = composer.rememberedValue();
             if (objM == emptyValue) {
-                objM = new CallbackHolder();
+                objM = new ActionScope();
                 composer.updateRememberedValue(objM);
             }
-            CallbackHolder callbackHolder = (CallbackHolder) objM;
+            ActionScope callbackHolder = (ActionScope) objM;
             int i2 = i3 & 112;
             // zF is 1 only when the uiState slot reports changed (32). The effect is then rebuilt
             // with the new state.
             int zF = i2 != 32 ? 0 : 1;
             Object objM2 = composer.rememberedValue();
             if (zF != 0 || objM2 == emptyValue) {
-                objM2 = new CoroutineTask(uiState, callbackHolder, null, (byte) 21);
+                objM2 = new FieldFocusEffect(uiState, callbackHolder, null, (byte) 21);
                 composer.updateRememberedValue(objM2);
             }
             // The effect is keyed on the field list, so it runs again when the list changes.
@@ -634,7 +634,7 @@ public abstract class RequiredFieldsKt {
             ErrorSink errorSinkT = SaveHelper.current(composer);
             Object objF6 = composer.rememberedValue();
             if (objF6 == emptyValue) {
-                objF6 = new ResourceSelector((byte) 8);
+                objF6 = new ResourceLambda((byte) 8);
                 composer.updateRememberedValue(objF6);
             }
             ResourceProvider onImeAction = (ResourceProvider) objF6;
@@ -656,13 +656,13 @@ public abstract class RequiredFieldsKt {
             String title = params.title;
             Object objF9 = composer.rememberedValue();
             if (objF9 == emptyValue) {
-                objF9 = new StateSetter(pendingProceed, (byte) 1);
+                objF9 = new SignInStateHandler(pendingProceed, (byte) 1);
                 composer.updateRememberedValue(objF9);
             }
             ConfigItem onProceedClick = (ConfigItem) objF9;
             Object objF10 = composer.rememberedValue();
             if (objF10 == emptyValue) {
-                objF10 = new StateSetter(pendingBack, (byte) 2);
+                objF10 = new SignInStateHandler(pendingBack, (byte) 2);
                 composer.updateRememberedValue(objF10);
             }
             // i3 >> 3 & 896 moves the consentState slot (1024/2048, plus flag 4096) down to
@@ -671,7 +671,7 @@ public abstract class RequiredFieldsKt {
             detailsSection(title, viewModel, consentState, onProceedClick, (ConfigItem) objF10, composer, 27712 | i3 >> 3 & 896);
             registrationViewModel2 = viewModel;
             BoxHelper.surface(SpacerHelper.fillSize(modifier2, 1.0f), null, ((ThemeHolder) composer.consume(LocalDensityKey.localTheme)).background, 0L, 0.0f, 0.0f, null,
-                ComposableLambdaFactory.create(1628219776, new ScreenContent(params, viewModel, rendererContext, errorSinkT, consentState, fe, selectorVisible, pickerVisible, pendingBack, pendingProceed), composer), composer, 12582912,
+                ComposableLambdaFactory.create(1628219776, new RegistrationScreenContent(params, viewModel, rendererContext, errorSinkT, consentState, fe, selectorVisible, pickerVisible, pendingBack, pendingProceed), composer), composer, 12582912,
                 122);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The program's small callbacks (kotlin's () -> Unit) chosen by kind: 25, a survey card's click when it has none (does nothing). */
+/** The program's small callbacks (kotlin's () -> Unit) chosen by kind: 25, a survey card's click when it has none (does nothing); 8, the registration
+ * screen's own ime action (does nothing: each field gets its own, ForEachFieldCallback). */
 public final class ResourceLambda implements ResourceProvider {
     public final byte kind;
 
@@ -10,7 +11,7 @@ public final class ResourceLambda implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        if (kind == 25) {
+        if (kind == 25 || kind == 8) {
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ResourceLambda has no kind " + kind);

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The registration screen's effect (RequiredFieldsKt.detailsSection, a LaunchedEffect block): it
+ * collects what the view model sends once (RegistrationViewModel.effects) and hands it to the
+ * screen: the biometry step's result to onProceedClick, an error to onBackClick. The prompt's
+ * texts and the title are kept with it as the screen gives them.
+ */
+public final class ConsentPromptEffect implements EffectBlock {
+    public final RegistrationViewModel viewModel;
+    public final String title;
+    public final ConsentState consent;
+    public final ConfigItem onBackClick;
+    public final String promptTitle;
+    public final String promptMessage;
+    public final String promptDismiss;
+    public final String confirmText;
+    public final ConfigItem onProceedClick;
+
+    public ConsentPromptEffect(RegistrationViewModel viewModel, String title, ConsentState consent, ConfigItem onBackClick, String promptTitle,
+            String promptMessage, String promptDismiss, String confirmText, ConfigItem onProceedClick, Object completion) {
+        this.viewModel = viewModel;
+        this.title = title;
+        this.consent = consent;
+        this.onBackClick = onBackClick;
+        this.promptTitle = promptTitle;
+        this.promptMessage = promptMessage;
+        this.promptDismiss = promptDismiss;
+        this.confirmText = confirmText;
+        this.onProceedClick = onProceedClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        FlowCollector<RegistrationEffect> collector = (effect, completion) -> {
+            if (effect instanceof RegistrationEffect.Biometry) {
+                onProceedClick.invoke(((RegistrationEffect.Biometry) effect).result);
+            } else {
+                onBackClick.invoke(effect);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return viewModel.getEffects().collect(collector, (Continuation) continuation);
+    }
+}
