@@ -11,6 +11,12 @@ public final class BoxHelper {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
 
+    /** Material3's Surface as the registration screen calls it under this name (RequiredFieldsKt.screen): see SurfaceHelper. */
+    public static void surface(q95 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        SurfaceHelper.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     public static LayoutMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
