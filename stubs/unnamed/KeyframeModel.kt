@@ -6,6 +6,7 @@
 package unnamed
 
 /** An animated value (an expression-visible value of a layer effect): its expression, its value in an animation state, its resolution and its copy. */
+@kotlinx.serialization.Serializable
 abstract class OptionValue : ValueAccessor, ExpressionValue {
     abstract val expression: String?
 
@@ -16,6 +17,12 @@ abstract class OptionValue : ValueAccessor, ExpressionValue {
     override fun bindArgs(node: CoroutineNode?, args: MutableList<Any?>?): Any? = this
 
     abstract fun evaluate(context: Callback): Any?
+
+    /** Its value in the animation state as a list (a number is a one-element list), as SelectOption reads it. */
+    fun resolve(state: Callback): Any? = ListConverter(evaluate(state))
+
+    /** A node visitor of an expression finds nothing in a plain value. */
+    open fun visit(visitor: NodeVisitor) {}
 
     /** A plain value resolves nothing by itself. */
     open suspend fun resolve(node: Expression, evaluator: Evaluator): Expression = UnresolvedExpression

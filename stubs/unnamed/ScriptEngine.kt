@@ -5,6 +5,18 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** The runtime under the name that an effect value's call takes it (SelectOption). */
+typealias ForObject = ScriptRuntime
+
+/** The script's undefined value (kotlin's Unit) under the name that SelectOption gives it. */
+typealias ForClose = Unit
+
+/** The animation state that a runtime's values are read in. */
+fun contextOf(scope: ForObject): Callback = scope.state
+
+/** The entry of a list at an index, or null when the index is outside it. */
+fun getOrNullAt(index: Int, list: Any?): Any? = (list as List<*>).getOrNull(index)
+
 /** A node of an expression's syntax tree. */
 interface Expression {
     suspend fun evaluate(runtime: ScriptRuntime): Any?
@@ -22,6 +34,16 @@ class ScriptRuntime : Decoder2 {
     /** What defines a scope's globals before a script runs in it (SuspendTask kind 10), when set. */
     @JvmField
     var initializer: Initializer? = null
+
+    /** The animation state that the script's values are read in. */
+    @JvmField
+    var state: Callback = Callback()
+
+    /** The value of a node of the script. */
+    suspend fun evaluate(node: Expression): Any? = node.evaluate(this)
+
+    /** A value as the script holds it: numbers and strings are themselves. */
+    fun toNode(value: Any): Any = value
 
     /** The script this runtime runs. */
     @JvmField

@@ -15,7 +15,7 @@ class SelectOption(
     }
 
     /** Picks the entry of the value's list at the index given by the first argument. */
-    override suspend fun invoke(args: List<ExpressionNode>, scope: ForObject): Any {
+    override suspend fun invoke(args: List<Expression>, scope: ForObject): Any {
         if (args.isEmpty()) return ForClose
 
         val list = this.value?.resolve(contextOf(scope))
