@@ -150,6 +150,11 @@ object EffectHelper {
 object EffectRunner {
     @JvmStatic
     fun launchedEffect(block: Any, composer: Any, key: Any?) = ComposeEffects.launched(block, composer, key)
+
+    /** activity-compose's BackHandler(enabled, onBack) under this name (ContentLambda7 kind 1, the selfie sheet). */
+    @JvmStatic
+    fun run(changed: Int, onBack: Any, composer: Any, enabled: Boolean) =
+        BackDispatcher.handle(composer as UiComposer, enabled, onBack as Function0<*>)
 }
 
 /** Stand-in for the Compose runtime's effects (rememberCoroutineScope, DisposableEffect, SideEffect). */
