@@ -4,11 +4,20 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a labelled Material3 text field under this name: records a TextField node named by
- * its label with its error text inside; a field whose state is a (String) -> Unit takes input.
+ * its label with its error text inside; a field whose state is a (String) -> Unit takes input, one
+ * whose state is a FieldArgs shows its value.
  */
 public final class TextFieldHelper {
     public static void textField(Object state, String label, String errorText, q95 modifier, Object options,
             UiComposer composer, int changed, int defaults) {
+        if (state instanceof FieldArgs) {
+            // The value arguments (RequiredFieldsKt, TicketFormFieldsKt): their value, and their handler while enabled (mask bit 4: enabled defaulted).
+            FieldArgs args = (FieldArgs) state;
+            boolean enabled = (args.mask & 4) != 0 || args.enabled;
+            FormTextField.textField(args.value, errorText, 0, enabled ? (Function1<Object, ?>) args.onValueChange : null, null,
+                    label, options, modifier, composer, changed);
+            return;
+        }
         FormTextField.textField(null, errorText, 0, state instanceof Function1 ? (Function1<Object, ?>) state : null, null,
                 label, options, modifier, composer, changed);
     }

@@ -42,7 +42,7 @@ public final class FieldEditorContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FormContent form = new FormContent(actions, state, viewModel, holder, new FieldCallbacks(), new FieldValidation(null));
+        FormContent form = new FormContent(actions, state, viewModel, null, new FieldCallbacks(), new FieldValidation(null));
         TicketFormFieldsKt.FieldList(form, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
