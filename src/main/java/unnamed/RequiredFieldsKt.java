@@ -80,7 +80,7 @@ public abstract class RequiredFieldsKt {
         if (jpS != null) {
             // The restart block receives the caller's original flags i, not the computed i5, so a
             // recomposition recomputes the comparisons.
-            jpS.updateBlock = new RestartLambda(title, viewModel, consent, onProceedClick, onBackClick, i, (byte) 6);
+            jpS.updateBlock = new DetailsSectionRestart(title, viewModel, consent, onProceedClick, onBackClick, i, (byte) 6);
         }
     }
 
