@@ -64,6 +64,9 @@ class SuspendTask4(private val target: Any?, completion: Any?, private val kind:
         1 -> (target as ConfigRepository).fetchConfig()
         else -> throw IllegalArgumentException("No config block of kind $kind")
     }
+
+    /** The block run as SuspendingAction calls it. */
+    suspend fun execute(): Any? = invoke()
 }
 
 /** The config repository's mappers of a success's value, by kind: 12 maps the server's config to the domain's, 13 keeps a stored value. */

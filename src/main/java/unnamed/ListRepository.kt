@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import net.evralio.ticketing.database.room.AppDatabase
 import net.evralio.ticketing.network.model.dto.SubscriptionsResponseDTO
 import net.evralio.ticketing.network.model.entities.SubscriptionDTO
 
@@ -18,6 +19,8 @@ class ListRepository(
     @JvmField val dispatchers: ScopeHolder,
     @JvmField val checkCardSession: ListUseCase,
     @JvmField val initHceSession: HceUseCase,
+    /** The local database, whose list sender SendListCoroutine stores a list through. */
+    @JvmField val database: AppDatabase,
 ) {
     @JvmField
     val itemsSource = Items()

@@ -43,6 +43,9 @@ interface AuxiliaryCacheStore {
 
 fun AppDatabase.primaryDao(): SuspendListSender = eventDao
 
+/** The event DAO as SendListCoroutine names it. */
+fun AppDatabase.listSender(): SuspendListSender = eventDao
+
 fun AppDatabase.secondaryDao(): SecondaryDao = subscriptionDao as SecondaryDao
 
 fun AppDatabase.auxiliaryDao(): AuxiliaryDao = ticketDao

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ValueCollector as Collector
+
 internal class MapIterationCoroutine(
     private val variant: Byte,
     private val receiver: Any
