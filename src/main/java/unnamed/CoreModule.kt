@@ -136,4 +136,6 @@ val coreModule: v95 = v95(module {
     // The survey screen's view model, with the survey's id.
     factory { parameters -> ScreenViewModel(parameters.getOrNull<String>().orEmpty(), RemoteApi(get(), get()), get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }
+    // The transfer screen's (ListScreens.ShowListContent resolves it).
+    factory { TransferViewModel() }
 })
