@@ -6,4 +6,7 @@ class CallableValue(body: Any?) : ExpressionFunction(body), CoroutineNode {
     @Suppress("UNCHECKED_CAST")
     suspend fun call(thisArg: Any?, args: List<*>, runtime: Decoder2): ScriptValue? =
         (body as suspend (Any?, Any?, Any?) -> Any?)(thisArg, args, runtime) as ScriptValue?
+
+    /** A call as a call expression makes it: this value, the arguments, the runtime. */
+    suspend fun combine(thisArg: Any?, args: List<*>, runtime: Decoder2): ScriptValue? = call(thisArg, args, runtime)
 }

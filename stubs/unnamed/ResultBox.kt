@@ -12,6 +12,9 @@ class ResultBox(@JvmField val value: Any?) : CoroutineNode {
         @JvmStatic
         fun of(value: Any?): CoroutineNode = ResultBox(value)
 
+        @JvmStatic
+        fun wrap(value: Any?): CoroutineNode = ResultBox(value)
+
         /** The failure of an outcome as RefreshService.refresh hands it out (a Throwable), or null. */
         @JvmStatic
         fun exceptionOrNull(outcome: Any?): Throwable? = outcome as? Throwable

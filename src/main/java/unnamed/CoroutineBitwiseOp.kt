@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Decoder2 as Scope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

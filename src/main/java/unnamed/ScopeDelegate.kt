@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.BaseScope
+import unnamed.BaseScope as Scope
+import unnamed.ScopeVisitor as Visitor
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
