@@ -5,13 +5,14 @@ public final class LambdaCache {
    public final bj connection;
    public final xd5 entries;
    /** The item provider as ComposeLambda5 kind 8 reads it (the connection's). */
-   public final java.util.function.Supplier<Object> providerState = () -> this.connection.b();
+   public final java.util.function.Supplier<Object> providerState;
    /** The saveable state holder as ComposeLambda5 kind 8 reads it (the owner). */
    public final r77 stateHolder;
 
    public LambdaCache(r77 owner, bj connection) {
       this.owner = owner;
       this.connection = connection;
+      this.providerState = () -> connection.b();
       this.stateHolder = owner;
       long[] empty_LONGS = n97.a;
       this.entries = new xd5();
