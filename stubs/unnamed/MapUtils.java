@@ -22,8 +22,9 @@ public final class MapUtils {
         return MapsKt.getValue(map, key);
     }
 
+    /** toMutableMap: its callers put into the copy (SignInViewModel's field edit). */
     public static Map copyOf(Map map) {
-        return MapsKt.toMap(map);
+        return MapsKt.toMutableMap(map);
     }
 
     // mapOf(vararg pairs) and Iterable<Pair>.toMap(): the pairs in order, a later key replacing an earlier one.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-in form's content (TicketFormFieldsKt.FieldEditor, inside its surface): the required
- * fields of the form's state with their editors (TicketFormFieldsKt.FieldList). The toggles, the
+ * fields of the form's state with their editors and the submit button (TicketFormFieldsKt.FormHeader's card). The toggles, the
  * saved state, the local content and the field holder are kept as the form hands them in.
  */
 public final class FieldEditorContent implements Function2 {
@@ -43,7 +43,7 @@ public final class FieldEditorContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         FormContent form = new FormContent(actions, state, viewModel, null, new FieldCallbacks(), new FieldValidation(null));
-        TicketFormFieldsKt.FieldList(form, (Composer) composer, 0);
+        TicketFormFieldsKt.FormHeader(form, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
