@@ -1,15 +1,10 @@
 package unnamed
 
 import android.content.Context
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.plugins.observer.ResponseObserver
-import io.ktor.client.request.header
+import io.ktor.client.statement.HttpReceivePipeline
 import io.ktor.http.HttpHeaders
 import io.ktor.http.fromHttpToGmtDate
 import net.evralio.ticketing.database.room.AppDatabase
-import net.evralio.ticketing.di.MyNetworkConfig
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -22,34 +17,27 @@ import org.koin.dsl.module
 val coreModule: v95 = v95(module {
     // The network: Ktor's client on the configured server, the program's API service over it,
     // and the remote data sources that take it.
-    // A signed-in user's requests carry the session's access token.
+    // The client is the network module's own (ServiceFactory2 kind 13): JSON, response validation,
+    // the configured server as default request, and the Auth plugin's bearer tokens from the
+    // session, refreshed on a 401 (BranchingLambda case 19). Its logging switch stays off.
+    single { false }
     single {
-        val config = get<MyNetworkConfig>()
-        val sessionStore = get<SessionStore>()
-        HttpClient(CIO) {
-            defaultRequest {
-                url(config.apiBaseUrl)
-                // Only a stored session is read: reading none would log its absence on every request.
-                if (sessionStore.getPreferences().prefs.sharedPreferences.contains("session")) {
-                    sessionStore.loadSession()?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
-                }
-            }
-            // Each reply's Date header keeps the trusted time on the server's clock.
-            val trustedTime = get<TrustedTimeRepository>()
-            install(ResponseObserver) {
-                onResponse { response -> response.headers[HttpHeaders.Date]?.let { trustedTime.sync(it.fromHttpToGmtDate().timestamp) } }
-            }
+        val client = ServiceFactory2(13).n(ia7(this), r26(it)) as uo3
+        // Each reply's Date header keeps the trusted time on the server's clock.
+        val trustedTime = get<TrustedTimeRepository>()
+        client.httpClient.receivePipeline.intercept(HttpReceivePipeline.After) { response ->
+            response.headers[HttpHeaders.Date]?.let { trustedTime.sync(it.fromHttpToGmtDate().timestamp) }
         }
+        client
     }
     single { TrustedTimeRepository(u68 { TrustedTimeStorage(get<PreferenceStore>().prefs) }) } bind TimeProvider::class
-    single { uo3(get<HttpClient>()) }
     single { HttpApi(get(), getOrNull()) } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
     single { ApiDataSource(get()) } bind DataProvider::class
     single { ProviderWrapper2(get()) }
     single { Logger2(get<ScopeHolder>()) } bind LogSink::class
     single { AppLogger }
     single { ScopeHolder() }
-    single { SessionManager() }
+    single { SessionManager() } bind ClientSettings::class
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
 
     // The database and its DAOs.
@@ -67,7 +55,7 @@ val coreModule: v95 = v95(module {
     // Remote data sources and repositories.
     single { AuthApiImpl(get()) }
     single { AuthRemoteDataSource(get<AuthApiImpl>()) }
-    single { AuthRepository(get(), get()) } bind UserRepository::class
+    single { AuthRepository(get(), get()) } binds arrayOf(UserRepository::class, AuthService::class)
     single { ConfigRepository(get()) }
     single { FanEngagementRepository(get()) }
     single { RewardsRepositoryImpl(get()) }

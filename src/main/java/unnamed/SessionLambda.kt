@@ -16,7 +16,8 @@ class SessionLambda(
 
     override suspend fun invoke(): Any? = when (kind.toInt()) {
         2 -> {
-            val session = store.fetchSession()
+            // Only a stored session is read: reading none would log its absence on every request.
+            val session = if (store.getPreferences().prefs.sharedPreferences.contains("session")) store.fetchSession() else null
             val accessToken = session?.accessToken
             if (accessToken == null) null else BearerTokens(accessToken, session.refreshToken)
         }
