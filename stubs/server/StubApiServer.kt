@@ -42,6 +42,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     private val rewards = list("rewards")
     private val surveys = list("surveys")
     private val transactions = list("transactions")
+    private val sales = list("sales")
     private val completions = mutableListOf<JsonObject>()
     private val redemptions = mutableListOf<JsonObject>()
     private val answers = mutableListOf<JsonObject>()
@@ -124,7 +125,12 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             }, query)
             parts[0] == "events" && parts.size == 2 -> find(events, parts[1])
             path == "subscriptions" -> page("subscriptions", subscriptions.filter { owner(it) == user(token).str("id") }, query)
-            path == "tickets" -> page("tickets", tickets.filter { owner(it) == user(token).str("id") }, query)
+            path == "tickets" -> page("tickets", tickets.filter {
+                owner(it) == user(token).str("id") && (query["type"] != "on-sale" || it.bool("onSaleUser") == true) &&
+                    (query["eventId"] == null || (it["event"] as? JsonObject)?.str("id") == query["eventId"])
+            }, query)
+            path == "tickets/sales" -> page("activity", sales.filter { it.str("_user") == user(token).str("id") }, query)
+            parts[0] == "tickets" && parts.size == 3 && parts[2] == "sale" -> sell(user(token), decode(parts[1]), json!!.jsonObject)
             path == "tickets/massive/transfers" -> transfer(user(token), json!!.jsonObject)
             path == "tickets/massive/offline-activation" -> activate(user(token), json!!.jsonArray)
             parts[0] == "tickets" && parts.size == 3 && parts[2] == "recover" -> recover(user(token), decode(parts[1]))
@@ -286,6 +292,15 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             put("registerCode", code); put("from", user.str("id")); put("to", recipient.str("id")); put("ids", JsonArray(ids.map { JsonPrimitive(it) }))
         })
         return buildJsonObject { put("registerCode", code); put("status", "OK"); put("status_description", "Transferred ${ids.size}") }
+    }
+
+    /** The owner puts a ticket on sale at the body's price. */
+    private fun sell(user: JsonObject, id: String, body: JsonObject): JsonElement {
+        val index = tickets.indexOfFirst { it.str("id") == id && owner(it) == user.str("id") }
+        if (index < 0) throw ApiException(404, "Not found: $id")
+        tickets[index] = tickets[index].with("onSaleUser", JsonPrimitive(true))
+            .with("secondPrice", buildJsonObject { put("amount", body["price"]!!) })
+        return tickets[index]
     }
 
     /** The sender takes back a ticket of its last transfer while the recipient still holds it. */

@@ -31,6 +31,11 @@ public class LogSink {
         AppLogger.debug(tagOf(logger), message);
     }
 
+    /** Logs [message] at debug level under this logger's tag (the repositories' logger.debug). */
+    public void debug(String message) {
+        debug(this, message);
+    }
+
     public static void log(Object logger, String message) {
         AppLogger.log(tagOf(logger), message);
     }

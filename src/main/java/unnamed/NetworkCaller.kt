@@ -3,8 +3,13 @@ package unnamed
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import net.evralio.ticketing.network.model.dto.SaleTransactionResponseDTO
 import net.evralio.ticketing.network.model.dto.TicketsResponseDTO
 import net.evralio.ticketing.network.model.entities.PendingActivationTicketDTO
+import net.evralio.ticketing.network.model.entities.TicketDTO
+import net.evralio.ticketing.network.model.valueobjects.TicketTypeDTO
 
 /**
  * The tickets' remote data source (its other names are TicketRemoteDataSource and TicketApiCalls):
@@ -15,6 +20,18 @@ class NetworkCaller(httpService: ApiClient, private val logger: Any?) : BaseRemo
 
     suspend fun <T> execute(label: String, call: suspend () -> T): AppResult<T> = safeApiCall(label, call)
 
+    /** [execute] of one of the program's call blocks (UserTicketsCall, PagedDataSourceCall). */
+    suspend fun runTask(label: String, block: suspend () -> Any?): AppResult<Any?> = safeApiCall(label, block)
+
+    /** The compiled form of [runTask] as SellTicketContinuation calls it: the reply as an Outcome. */
+    fun call(label: String, block: suspend () -> Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ApiClient.call(continuation) {
+            when (val result = safeApiCall(label, block)) {
+                is AppSuccess -> Outcome.Success(result.value)
+                is AppFailure -> Outcome.Failure(result.error)
+            }
+        }
+
     /** POST tickets/massive/offline-activation: the tickets activated while offline. */
     suspend fun activatePendingTickets(tickets: List<PendingActivationTicketDTO>): List<PendingActivationTicketDTO> =
         api.client.post("tickets/massive/offline-activation", tickets, ListSerializer(PendingActivationTicketDTO.serializer()))
@@ -23,6 +40,21 @@ class NetworkCaller(httpService: ApiClient, private val logger: Any?) : BaseRemo
     suspend fun getUserTickets(offset: Int, limit: Int): TicketsResponseDTO =
         api.client.send(HttpMethod.Get, "tickets", null, mapOf("offset" to offset, "limit" to limit),
             TicketsResponseDTO.serializer(), null) as TicketsResponseDTO
+
+    /** GET tickets of one [type] (on sale, ...), of [eventId]'s event when given. */
+    suspend fun getUserTickets(type: TicketTypeDTO, eventId: String?, offset: Int, limit: Int): TicketsResponseDTO =
+        api.client.send(HttpMethod.Get, "tickets", null,
+            mapOf("type" to type.typeName, "eventId" to eventId, "offset" to offset, "limit" to limit),
+            TicketsResponseDTO.serializer(), null) as TicketsResponseDTO
+
+    /** GET tickets/sales: one page of the user's sold tickets. */
+    suspend fun getSoldTickets(offset: Int, limit: Int, eventId: String?): SaleTransactionResponseDTO =
+        api.client.send(HttpMethod.Get, "tickets/sales", null, mapOf("offset" to offset, "limit" to limit, "eventId" to eventId),
+            SaleTransactionResponseDTO.serializer(), null) as SaleTransactionResponseDTO
+
+    /** POST tickets/{id}/sale: puts the ticket on sale at [price]. */
+    suspend fun sellTicket(id: String, price: Double): TicketDTO =
+        api.client.post("tickets/$id/sale", buildJsonObject { put("price", price) }, TicketDTO.serializer())
 
     /** POST tickets/{id}/recover: takes back a ticket whose transfer is not claimed yet. */
     suspend fun recoverTicket(id: String): JsonElement =

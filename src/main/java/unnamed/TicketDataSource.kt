@@ -16,6 +16,9 @@ class TicketDataSource(
     @JvmField val database: AppDatabase,
     val dispatchers: ScopeHolder,
 ) {
+    /** The scope of the local work, under the name SellTicketContinuation reads. */
+    val scope: ScopeHolder get() = dispatchers
+
     /** The first page of the user's tickets, mapped to the domain. */
     suspend fun nextTickets(limit: Int): AppResult<List<Ticket>> = remote.execute("Get user tickets") {
         remote.getUserTickets(0, limit).tickets.orEmpty().map { TicketMapper.map(it, false) }

@@ -87,6 +87,11 @@ public abstract class TicketMapper {
         return toBenefitLocal(benefit);
     }
 
+    /** toTicketLocal under the name SellTicketContinuation uses. */
+    public static final TicketLocal toLocal(Ticket ticket) {
+        return toTicketLocal(ticket);
+    }
+
     public static final BenefitLocal toBenefitLocal(Benefit benefit) {
         benefit.getClass();
         String image = benefit.getImage();

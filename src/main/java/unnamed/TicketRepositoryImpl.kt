@@ -18,7 +18,7 @@ import net.evralio.ticketing.network.model.entities.PendingActivationTicketDTO
  * code generation, and reports every outcome as an AppResult.
  */
 class TicketRepositoryImpl(
-    private val taskRunner: NetworkCaller,
+    val taskRunner: NetworkCaller,
     @JvmField val ticketDataSource: TicketDataSource,
     private val eventStore: EventStore,
     private val accessCodeProvider: AccessCodeProvider,
@@ -232,6 +232,21 @@ class TicketRepositoryImpl(
     // As the merged blocks reach the repository (TicketRepository): the remote source, the log
     // tag, and the compiled form of a call whose failure is mapped to an AppError.
     override val remoteDataSource: TicketRemoteDataSource get() = taskRunner
+
+    /** The remote and local sources under the names that SellTicketContinuation reads. */
+    val remote: NetworkCaller get() = taskRunner
+    val local: TicketDataSource get() = ticketDataSource
+
+    /**
+     * The user's sale history (UserSaleTransactionsFetch): [request]'s reply, mapped by [mapper]
+     * (ResultMapper kind 1 the tickets, 0 the sold transactions).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> getEventUserTicketsCached(request: UserTicketsRequest, mapper: ConfigItem): AppResult<T> =
+        when (val result = request()) {
+            is AppSuccess -> AppSuccess(mapper.invoke(result.value) as T)
+            is AppFailure -> AppFailure(result.error)
+        }
 
 
     override fun execute(call: suspend () -> Any?, mapper: (Any?) -> Any?, continuation: Continuation<*>): Any? =

@@ -46,7 +46,7 @@ class UserSaleTransactionsFetch(
                     }
                     AppSuccess(transactions)
                 }
-                is AppFailure -> result
+                is AppFailure -> AppFailure(result.error)
             }
         } else {//Sold Transactions
             val repository = ticketServices.pendingTicketRepository as TicketRepositoryImpl

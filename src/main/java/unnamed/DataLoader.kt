@@ -1,0 +1,22 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+/** A store's values as ClaimDataCoroutine reads them: [cache] holds the latest value collected. */
+class DataLoader(val dataStore: Store) {
+    val cache = AtomicReference<Any?>()
+
+    /** The values of the store, as they change. */
+    class Store(val data: Flow<Any?>)
+}
+
+/** Puts each value it collects into [cache]. */
+class ClaimCollector(private val cache: AtomicReference<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = cache.set(value)
+}
+
+/** The first value of [flow]. */
+suspend fun firstOf(flow: Flow<Any?>): Any? = flow.first()
