@@ -1,6 +1,9 @@
 // Stands in for a named property that Compottie's property factory (ProviderFactory) makes, under the
-// callers' name; the first commit reads none of its members.
+// callers' name; ResourceLoader reads its key and source.
 package unnamed;
 
 public interface NamedResource {
+    String getKey();
+
+    ResourceRef getSource();
 }

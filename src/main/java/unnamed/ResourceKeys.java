@@ -20,4 +20,9 @@ public final class ResourceKeys {
 
     private ResourceKeys() {
     }
+
+    /** The key lookup that ResourceLoader hands its transformer; no caller shows what it finds, so it refuses. */
+    public static Object lookup(String key) {
+        throw new UnsupportedOperationException("ResourceKeys.lookup");
+    }
 }

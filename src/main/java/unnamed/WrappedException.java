@@ -4,4 +4,8 @@ public final class WrappedException extends BaseException {
     public WrappedException(final String s, final Throwable t) {
         super(s, t);
     }
+
+    public WrappedException(final Throwable t) {
+        super(t.getMessage(), t);
+    }
 }
