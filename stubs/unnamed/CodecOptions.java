@@ -7,4 +7,14 @@ public interface CodecOptions {
      * CameraX's image operation under the same name, may throw CodedException.)
      */
     Object apply(Object value) throws CodedException;
+
+    /** As the JSON converter's array framing (ArrayFraming, made by CodecOptions(charset)): the opening bytes. */
+    default byte[] getPrefix() {
+        throw new UnsupportedOperationException("CodecOptions.getPrefix");
+    }
+
+    /** The closing bytes of the same framing. */
+    default byte[] getSuffix() {
+        throw new UnsupportedOperationException("CodecOptions.getSuffix");
+    }
 }

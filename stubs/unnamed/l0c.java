@@ -1,6 +1,6 @@
 // Stand-in for Ktor's serializerForTypeInfo under the callers' obfuscated name: c(module, typeInfo) is
 // the serializer of the full type when it is known, else the module's contextual one for the class, else
-// the class's own. kotlinx.serialization finds them.
+// the class's own; b(value, module) the serializer of a value's class. kotlinx.serialization finds them.
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -18,6 +18,13 @@ public final class l0c {
             return SerializersKt.serializer(module, (KType) typeInfo.b);
         }
         KClass type = (KClass) typeInfo.a;
+        KSerializer contextual = module.getContextual(type, java.util.Collections.emptyList());
+        return contextual != null ? contextual : SerializersKt.serializer(type);
+    }
+
+    /** The serializer of a value's own class: the module's contextual one, else the class's. */
+    public static KSerializer b(Object value, SerializersModule module) {
+        KClass type = kotlin.jvm.JvmClassMappingKt.getKotlinClass(value.getClass());
         KSerializer contextual = module.getContextual(type, java.util.Collections.emptyList());
         return contextual != null ? contextual : SerializersKt.serializer(type);
     }

@@ -29,7 +29,7 @@ class BodyCodec(
     }
 
     // Writes the opening bytes, every element of the flow, then the closing bytes.
-    suspend fun encodeTo(flow: Flow<Any?>, serializer: ElementSerializer, charset: Charset, channel: OutputChannel) {
+    suspend fun encodeTo(flow: Flow<Any?>, serializer: ElementSerializer<*>, charset: Charset, channel: OutputChannel) {
         val h: CodecOptions = cache.getOrPut(charset) { CodecOptions(charset) }
         val prefix = h.prefix
         writeFully(channel, prefix, prefix.size)
