@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import net.evralio.ticketing.domain.model.entities.SaleTransaction
+import net.evralio.ticketing.domain.model.exceptions.AppError
+
+/** The sold tickets' list: the loaded transactions and the paging flags (SoldTicketsLoadCoroutine). */
+data class SoldTicketsState(
+    val items: List<SaleTransaction> = emptyList(),
+    val isRefreshing: Boolean = false,
+    val isLoadingMore: Boolean = false,
+    val canLoadMore: Boolean = true,
+    val errorMessage: String? = null,
+)
+
+/** The signed-in user's ([userId]) sold tickets, as SoldTicketsLoadCoroutine loads them page by page. */
+class SoldTicketsViewModel(val getSoldTicketsUseCase: GetSoldTicketsUseCase, val userId: String?) : BaseViewModel() {
+    val uiState = MutableStateFlow(SoldTicketsState())
+}
+
+/** The user's sold tickets from the ticket repository. */
+class GetSoldTicketsUseCase(val repository: TicketRepositoryImpl) {
+    val tag: String = "GetSoldTicketsUseCase"
+
+    /** Runs [call]; a thrown error comes back as an unknown AppError. */
+    suspend fun <T> safeCall(call: suspend () -> AppResult<T>): AppResult<T> =
+        try {
+            call()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppFailure(AppError.createUnknownError(e.message.toString()))
+        }
+}
+
+/** A page of the user's sold tickets (the server knows the user by the session's token). */
+suspend fun TicketRepositoryImpl.getUserSoldTickets(userId: String?, offset: Int, limit: Int): AppResult<List<SaleTransaction>> =
+    getEventUserTicketsCached(UserTicketsRequest(this, offset, limit, null, 1), ResultMapper(0))
+
+/** Logs [message] at debug level under [tag]. */
+fun logDebug(tag: String, message: String) = AppLogger.debug(tag, message)
