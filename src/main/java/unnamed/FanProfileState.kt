@@ -3,9 +3,8 @@ package unnamed
 /**
  * The fan profile's state (FanProfileViewModel; FanProfileUi and the view model's load handler,
  * EventHandler kind 12, read it): the loading flag, the signed-in fan's profile with its points and
- * level, and the error of a failed load (the dashboard's dialog). The view model loads the profile as
- * the loyalty endpoint answers it (a FanProfileDTO); the load handler puts the domain FanProfile
- * (ResponseMapper 6) there, so the field is typed for both.
+ * level, and the error of a failed load (the dashboard's dialog). The load handler puts there the
+ * domain FanProfile (ResponseMapper 6) of the loyalty endpoint's FanProfileDTO.
  */
 data class FanProfileState(
     @JvmField val isLoading: Boolean = false,

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import net.evralio.ticketing.network.model.dto.FanProfileDTO
 
 /**
  * The fan profile's view model (FanProfileUi and the fan dashboard, FanProfileComposablesKt,
@@ -33,10 +32,10 @@ class FanProfileViewModel(
     /** Loads the profile again (the dashboard does so when it resumes). */
     fun load() {
         viewModelScope.launch(repository.dispatcherProvider.io) {
-            when (val result = repository.fanProfileUseCase.repository.fetchList("Get fan profile", 3)) {
-                is AppSuccess -> update { it.copy(isLoading = false, fanProfile = result.value as FanProfileDTO) }
-                is AppFailure -> update { it.copy(isLoading = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
-            }
+            // The profile mapped to the domain FanProfile (ResponseMapper 6), handed to the load handler.
+            val result = mapSuccess(repository.fanProfileUseCase.repository.fetchList("Get fan profile", 3), ResponseMapper(6.toByte()))
+            EventHandler(this@FanProfileViewModel, 12).invokeSuspend(
+                if (result is AppFailure) AppFailure<Any?>(ErrorMapper.toAppError(result.error as ErrorBase)) else result, null)
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import net.evralio.ticketing.network.model.dto.FanProfileDTO;
+import net.evralio.ticketing.domain.model.entities.FanProfile;
 
 /**
  * The fans tab (the fans entry's body), in the plainest form of the first commit's fan dashboard
@@ -26,7 +26,7 @@ public final class FansScreenContent {
         ComposeNode column = composer.openNode("Column", true);
         column.modifier = SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         column.tag = "FanDashboard";
-        FanProfileDTO profile = state.fanProfile instanceof FanProfileDTO ? (FanProfileDTO) state.fanProfile : null;
+        FanProfile profile = (FanProfile) state.fanProfile;
         if (state.isLoading && profile == null) {
             CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         } else if (state.error != null) {
@@ -35,14 +35,9 @@ public final class FansScreenContent {
         if (profile != null) {
             ComposeNode card = composer.openNode("Card", true);
             card.tag = "FanProfile";
-            if (profile.getDisplayName() != null) {
-                text(profile.getDisplayName(), composer);
-            }
-            if (profile.getCurrentLevel() != null) {
-                text(profile.getCurrentLevel().getName(), composer);
-            }
-            int points = profile.getCurrentPoints() != null ? profile.getCurrentPoints() : 0;
-            text(StringFormatter.format(new StringResourceSupplier2((byte) 5).getResourceItem(), new Object[]{points}, composer, 0), composer);
+            text(profile.getDisplayName(), composer);
+            text(profile.getCurrentLevel().getTier().getName(), composer);
+            text(StringFormatter.format(new StringResourceSupplier2((byte) 5).getResourceItem(), new Object[]{profile.getCurrentPoints()}, composer, 0), composer);
             composer.closeNode();
         }
         composer.closeNode();
