@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.raw.Function
+import unnamed.raw.Function3
+import unnamed.raw.Function5
+
 /**
  * Suspend lambda shared by three pipeline interceptors. Variants 0 and 1 hand a failure of the
  * proceeding pipeline to the handler; variant 2 lets the handler replace the request body.
