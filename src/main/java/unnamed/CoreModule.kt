@@ -113,8 +113,12 @@ val coreModule: v95 = v95(module {
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
     factory { NavHostViewModel(get(), get(), get()) }
     factory { LoginViewModel(get()) }
-    // The sign-in step's (TicketFormFieldsKt.FormScreen resolves it with the form's actions): its method, credential flag and session.
-    factory { parameters -> parameters.get<FormActions>().let { SignInViewModel(SignInNavArgs(it.method, it.requireCredential, it.session, get(), EmailValidator(), get(), get(), null)) } }
+    // The sign-in step's (TicketFormFieldsKt.FormScreen resolves it with the form's actions): its method (a password when none), credential flag and session.
+    factory { parameters ->
+        val actions = parameters.getOrNull<FormActions>()
+        SignInViewModel(SignInNavArgs(actions?.method ?: net.evralio.ticketing.domain.model.entities.SignInMethod.PASSWORD,
+            actions?.requireCredential == true, actions?.session, get(), EmailValidator(), get(), get(), null))
+    }
     factory { NotificationsViewModel(get(), get()) }
     factory { WithdrawUseCases(get(), get()) }
     factory { WalletViewModel(get(), get(), get()) }
