@@ -8,8 +8,11 @@ import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO
 import net.evralio.ticketing.network.model.valueobjects.FieldNameDTO
 import net.evralio.ticketing.network.model.valueobjects.SignInParametersDTO
 
-/** The API service of the user endpoints (users/sign, users/sign/{id}, users/change-password). */
-class AuthApiImpl(client: uo3) : ApiServiceImpl(client)
+/**
+ * The API service of the user endpoints (users/sign, users/sign/{id}, users/change-password), also
+ * the data provider that the document check sends users/{id} through (WalletOperationCoroutine 1).
+ */
+class AuthApiImpl(client: uo3) : ApiServiceImpl(client), DataProvider
 
 /**
  * The remote source of the user endpoints: sign-in and sign-up (the merged blocks RepositoryCall

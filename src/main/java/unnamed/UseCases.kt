@@ -33,8 +33,8 @@ class GetUnclaimedTicketsUseCase(val repository: TicketRepository)
 /** A collection's tickets as they change (kind 16). */
 class ObserveCollectionUseCase(val repository: TicketRepository)
 
-/** Looks a user up (kind 14). */
-class UserLookupUseCase(val repository: UserRepository)
+/** Looks a user up (kind 14): the profile's use case, which starts that kind. */
+typealias UserLookupUseCase = UserProfileUseCase
 
 /** Asks for a one-time sign-in code (kind 23). */
 class RequestOtpUseCase(val repository: UserRepository)

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class UserProfileUseCase extends ErrorHandlingViewModel {
 
-    public final ProfileRepository repository;
+    public final UserRepository repository;
 
-    public UserProfileUseCase(ProfileRepository repository) {
+    public UserProfileUseCase(UserRepository repository) {
         this.repository = repository;
     }
 

@@ -74,7 +74,7 @@ class WalletOperationCoroutine : suspend () -> Any? {
             }
             1 -> {
                 // Sends a document check for the user.
-                val kk = (owner as UserRemoteDataSource).api as ProviderWrapper2
+                val kk = ProviderWrapper2((owner as UserRemoteDataSource).api as DataProvider)
                 val fl = ImageRequestBodyBuilder(1)
                 fl.append("documentId", account!!)
                 if (payload != null) {
