@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.raw.Function5
+
 /**
  * Suspend lambda that optionally transforms the resource handle before handing it to the
  * default renderer.
