@@ -3,11 +3,10 @@
 // keeps each element as the JSON it reads.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 public final class ItemSerializer {
-    public static final KSerializer<JsonElement> INSTANCE = JsonElement.Companion.serializer();
+    public static final KSerializerRef<JsonElement> INSTANCE = new DelegatingSerializer<>(JsonElement.Companion.serializer());
 
     private ItemSerializer() {
     }

@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerHolder4 {
 
     public final KSerializerRef serializer() {
-        return SerializerHolder3.INSTANCE;
+        return Holder4Serializer.INSTANCE;
     }
 }
