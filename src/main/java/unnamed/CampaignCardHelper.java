@@ -18,4 +18,14 @@ public final class CampaignCardHelper {
     public static void CampaignCard(Campaign campaign, ResourceProvider onClick, BrushData modifier, UiComposer composer, int changed) {
         show(campaign, onClick, modifier, composer, changed);
     }
+
+    /**
+     * Two more campaign composables that only CampaignAction (kinds 0 and 1), a restart lambda that
+     * nothing creates, composes again; the first commit gives no body for them: they show nothing.
+     */
+    public static void renderPrimary(Campaign campaign, ComposeContext composer, int changed) {
+    }
+
+    public static void renderSecondary(Campaign campaign, ComposeContext composer, int changed) {
+    }
 }

@@ -453,4 +453,9 @@ public abstract class RewardComposables {
      */
     public static final void e(String title, boolean loading, e93 onClick, tb3 composer, int changedFlags) {
     }
+
+    /** rewardGrid under the name that its restart lambda (BitmaskAction kind 1) calls. */
+    public static final void RewardGrid(List rewards, int points, ConfigItem onItemAction, UiComposer composer, int changedFlags) {
+        rewardGrid(rewards, points, onItemAction, (Composer) composer, changedFlags);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeparatorItem extends ItemBase {
+public final class SeparatorItem extends PaddedFieldDirective {
    public final ZeroValue separator;
 
    public SeparatorItem(ZeroValue separator) {

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Role under the callers' name ItemRole (BooleanItem's role): value is the role.
+package unnamed;
+
+public class ItemRole {
+    public final int value;
+
+    public ItemRole(int value) {
+        this.value = value;
+    }
+}
