@@ -16,4 +16,8 @@ abstract class FlowBase {
 
     /** The node's value in the runtime. */
     suspend fun evaluate(decoder: Decoder2): ScriptValue? = collect(decoder) as ScriptValue?
+
+    /** A node's compiled step as its continuation (ResumableCall) re-enters it: no node gives it, so it fails as kotlin's BaseContinuationImpl does. */
+    open fun execute(decoder: Decoder2?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 }

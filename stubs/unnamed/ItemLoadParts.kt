@@ -44,4 +44,11 @@ class ItemLoader(
         callback.onLoaded(key, items)
         return items
     }
+
+    companion object {
+        /** The load's compiled form as its continuation (LoadItemsContinuation) re-enters it: nothing creates that continuation, so it fails as kotlin's BaseContinuationImpl does. */
+        @JvmStatic
+        fun loadItems(source: Any?, key: Any?, start: Any?, owner: Any?, callback: Any?, tracker: Any?, filtered: Any?, continuation: Continuation<*>): Any? =
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
 }

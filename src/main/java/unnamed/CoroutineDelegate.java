@@ -11,4 +11,17 @@ public final class CoroutineDelegate {
         this.localDataSource = localDataSource;
         this.config = config;
     }
+
+    /**
+     * Two suspend functions' compiled forms as their continuations (FlowContinuation5,
+     * SuspendingContinuation6) re-enter them; the first commit gives neither body, so nothing creates
+     * those continuations: a resumption of one fails as kotlin's BaseContinuationImpl does.
+     */
+    public Object execute(long value, Object continuation) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public Object execute(Object continuation) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

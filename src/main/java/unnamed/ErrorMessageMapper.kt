@@ -80,3 +80,11 @@ suspend fun localizeError(e: Throwable): String? {
 /** showErrorList under the name a screen's error box (ComposeLambda4's last kind) calls. */
 fun a(i: Int, onRetry: g93, composer: tb3, modifier: q95?, errorList: List<String>) =
     showErrorList(i, onRetry, composer, modifier ?: n95.b, errorList)
+
+/**
+ * localizeError's compiled form as its continuation (ContinuationWrapper2) re-enters it. The Kotlin
+ * function above keeps its own state, so nothing creates that continuation: a resumption of one
+ * fails as kotlin's BaseContinuationImpl does.
+ */
+fun mapErrorMessage(continuation: kotlin.coroutines.Continuation<*>, error: Throwable?): Any? =
+    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -32,4 +32,15 @@ class SignUpUseCase(
 
         return authResult
     }
+
+    companion object {
+        /**
+         * invoke's compiled form as its continuation (WriteContinuation) re-enters it. The suspend
+         * function keeps its own state, so nothing creates that continuation: a resumption of one
+         * fails as kotlin's BaseContinuationImpl does.
+         */
+        @JvmStatic
+        fun signUp(host: SignUpUseCase, s: String?, list: ArrayList<*>?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
 }

@@ -25,4 +25,15 @@ class TicketFetcher(
 
         return result
     }
+
+    companion object {
+        /**
+         * fetchTickets' compiled form as its continuation (ReadContinuation) re-enters it. The suspend
+         * function keeps its own state, so nothing creates that continuation: a resumption of one
+         * fails as kotlin's BaseContinuationImpl does.
+         */
+        @JvmStatic
+        fun fetchTickets(host: TicketFetcher, skip: List<Ticket>?, boolean: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
 }
