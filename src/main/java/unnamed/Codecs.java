@@ -4,8 +4,8 @@ public abstract class Codecs {
     public static final Codec codec;
 
     static {
-        Encoder encoder = new Encoder((byte)22);
-        Decoder decoder = new Decoder((byte)25);
+        CodecEncoder encoder = new CodecEncoder((byte)22);
+        CodecDecoder decoder = new CodecDecoder((byte)25);
         codec = new Codec(encoder, decoder, (byte)26);
     }
 }

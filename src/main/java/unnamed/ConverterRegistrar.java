@@ -4,7 +4,7 @@ public final class ConverterRegistrar implements TypeRegistrar {
    public static final ConverterRegistrar INSTANCE = new ConverterRegistrar();
 
    static {
-      SerializerRegistry.register(SerializerRegistry.createEntry(ConverterType.class, new SerializerFactory(1)));
+      SerializerRegistry.register(SerializerRegistry.createEntry(ConverterType.class, new EncoderArgument(1)));
    }
 
    @Override

@@ -12,4 +12,9 @@ public abstract class LongPacker {
         // For example, pack(3) is 0x0000000300000000 and pack(-1) is 0xFFFFFFFF00000000.
         return (long) value << 32;
     }
+
+    /** kotlin's coerceIn under this name (ConstraintUtil): value kept between min and max. */
+    public static int coerce(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

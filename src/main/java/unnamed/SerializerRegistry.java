@@ -48,4 +48,16 @@ public final class SerializerRegistry implements fq5 {
     public static Object register(Object descriptor) {
         return ChainBuilder.registered(descriptor);
     }
+
+    public static ChainBuilder.Node createEntry(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node bind(Class<?> type, Object inner) {
+        return ChainBuilder.typed(type, inner);
+    }
+
+    public static ChainBuilder.Node withCount(Object inner, int index) {
+        return ChainBuilder.indexed(inner, index);
+    }
 }

@@ -14,7 +14,7 @@ public final class SessionHolder2 {
         this.dispatcher = dispatcher;
         // The credentials are created from this holder through the lambda, not during
         // construction.
-        this.lazyCredentials = new LazyValue(new CredentialsLambda(this, (byte) 13));
+        this.lazyCredentials = new SimpleLazy(new CredentialsLambda(this, (byte) 13));
     }
 
     public final CredentialsHolder getCredentials() {
