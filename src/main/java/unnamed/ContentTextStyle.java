@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What ContentComposable takes as the text style (ContentLambda5's captured argument). Nothing in the first
+ * commit creates one or reads a member of it.
+ */
+public interface ContentTextStyle {
+}
