@@ -29,4 +29,13 @@ public final class AccessibilityChecker {
     public static boolean useUppercaseTitles(UiComposer composer) {
         return isEnabled(composer);
     }
+
+    /**
+     * TicketScreens reads this name as the theme's status colours: an active ticket's status shows
+     * the app's extra colour (STATE) with white content.
+     */
+    public static StatusColors b(tb3 composer) {
+        AccessibilityState state = composer.consume(STATE);
+        return new StatusColors(state.palette.color, ColorValue.of(0xFFFFFFFF));
+    }
 }

@@ -36,7 +36,7 @@ import java.util.function.Consumer;
  */
 public final class ComposeHost {
     /** A composition local's key that knows its default value. */
-    public interface Local extends CompositionLocalKey, CompositionKey {
+    public interface Local extends CompositionLocalKey, CompositionKey, LocalKey {
         Object defaultValue();
     }
 

@@ -10,4 +10,7 @@ public final class ShapeHelper {
     public static ShapeValue rounded(int percent) {
         return RoundedShapes.of(percent);
     }
+
+    /** RectangleShape, as TicketScreens' status row reads it under this name. */
+    public static final ShapeValue a = RoundedShapes.of(0f);
 }

@@ -25,6 +25,8 @@ public class ContextHolder extends StyleRegistry implements ContextWrapper {
     public static final ContextHolder SHAPES = new ContextHolder();
     /** The same medium shape, as the country picker and the home list read it (LocalContext.KEY). */
     public final ContentColor value = shape;
+    /** The same medium shape, as TicketScreens' ticket card reads it. */
+    public final CornerShape b = shape;
 
     public ContextHolder() {
     }

@@ -8,6 +8,12 @@ public final class LabelStrings {
     /** The profile's message once a ticket is created (WithdrawalScreensKt.ShowLimitLabel). */
     public static final LazyValue limitLabel = StringKeys.of("ticket_created", 20772L, 178L);
 
+    /**
+     * The label of a ticket card's link and unlink buttons (TicketScreens.drawTicketContent): the
+     * strings file has no key for them; digital_credential is our choice.
+     */
+    public static final LazyValue m = StringKeys.of("digital_credential", 5229L, 50L);
+
     private LabelStrings() {
     }
 }

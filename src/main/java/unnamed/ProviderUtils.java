@@ -227,4 +227,13 @@ public abstract class ProviderUtils {
     public static void applyScaled(q95 modifier, float height, UiComposer composer, boolean isNode) {
         LayoutHelpers.spacerAndEnd(modifier, height, composer, isNode);
     }
+
+    /**
+     * A divider padded by padding, then the end of the group that the caller opened (TicketScreens:
+     * a label's divider closes its branch's group, the loading placeholder's closes its column).
+     */
+    public static final void u(ModifierCompanion modifier, float padding, tb3 composer, boolean node) {
+        DividerComposables.a(0.0F, 0, 2, 0L, composer, MaskOps.i(modifier, padding, 0.0F, 2));
+        composer.q(node);
+    }
 }

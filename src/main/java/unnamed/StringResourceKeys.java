@@ -15,6 +15,11 @@ public final class StringResourceKeys {
     /** An event's lowest price on the events list card (a string appended to the design system's strings). */
     public static final LazyValue PRICE_FORMAT = StringKeys.of("event_price_format", 23627L, 38L);
     public static final LazyValue PRICE_UNAVAILABLE = StringKeys.of("not_available", 12903L, 25L);
+    /**
+     * The ticket card's label that TicketScreens.drawLabeledValue shows in the highlighted colours:
+     * the first commit does not say which; the doors-open alert is our choice.
+     */
+    public static final LazyValue j = StringKeys.of("doors_open_alert", 5563L, 132L);
     public static final LazyValue benefitTitle = StringKeys.of("alert_benefit", 923L, 93L);
     public static final LazyValue documentMatchTitle = StringKeys.of("document_match_alert", 5280L, 168L);
     public static final LazyValue credentialActivatedTitle = StringKeys.of("create_credential_activated_alert", 4527L, 125L);

@@ -4,12 +4,12 @@ import net.evralio.ticketing.domain.model.entities.Ticket;
 
 public final class TicketActionFunction implements TwoArgFunction {
     public final byte mode;
-    public final TicketCallback callback;
+    public final TicketCardState callback;
     public final TicketContext context;
     public final TicketListener listener;
     public final Ticket ticket;
 
-    public TicketActionFunction(Ticket ticket, TicketContext ticketContext, TicketCallback ticketCallback, TicketListener ticketListener, int i) {
+    public TicketActionFunction(Ticket ticket, TicketContext ticketContext, TicketCardState ticketCallback, TicketListener ticketListener, int i) {
         this.mode = (byte) 0;
         this.ticket = ticket;
         this.context = ticketContext;
@@ -37,7 +37,7 @@ public final class TicketActionFunction implements TwoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public TicketActionFunction(Ticket ticket, TicketContext ticketContext, TicketCallback ticketCallback, TicketListener ticketListener) {
+    public TicketActionFunction(Ticket ticket, TicketContext ticketContext, TicketCardState ticketCallback, TicketListener ticketListener) {
         this.mode = (byte) 1;
         this.ticket = ticket;
         this.context = ticketContext;

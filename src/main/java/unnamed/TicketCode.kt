@@ -4,7 +4,7 @@ package unnamed
 sealed class TicketCode(@JvmField val content: String)
 
 /** The ticket's own access code, drawn tagged "TicketQR". */
-class PrimaryTicketCode(content: String) : TicketCode(content)
+open class PrimaryTicketCode(content: String) : TicketCode(content)
 
 /** The other code a ticket may show in place of its access code. */
-class AlternateTicketCode(content: String) : TicketCode(content)
+open class AlternateTicketCode(content: String) : TicketCode(content)

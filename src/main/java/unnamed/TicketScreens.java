@@ -926,7 +926,7 @@ public abstract class TicketScreens {
             }
             q95 rowModifier = MaskOps.h(SpacerHelper.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
             te0 verticalAlignment = ColorPalette.m;
-            c17 rowPolicy = ArrangementKeys.a(ConstantsHolder.f, verticalAlignment, composer, 54);
+            c17 rowPolicy = ArrangementKeys.a(kw.f, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             b76 rowLocalMap = composer.l();
             q95 rowNodeModifier = RememberHelper.c(composer, rowModifier);
@@ -1015,7 +1015,7 @@ public abstract class TicketScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             q95 fillWidth = SpacerHelper.d(modifierCompanion, 1.0F);
             se0 horizontalAlignment = ColorPalette.q;
-            LayoutMeasurePolicy layoutMeasurePolicy = LayoutHelper.a(ConstantsHolder.c, horizontalAlignment, composer, 48);
+            LayoutMeasurePolicy layoutMeasurePolicy = LayoutHelper.a(kw.c, horizontalAlignment, composer, 48);
             int currentCompoundKeyHash = Long.hashCode(composer.T);
             b76 localMap = composer.l();
             q95 columnModifier = RememberHelper.c(composer, fillWidth);
@@ -1083,7 +1083,7 @@ public abstract class TicketScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             q95 fillWidth = SpacerHelper.d(modifierCompanion, 1.0F);
             se0 horizontalAlignment = ColorPalette.q;
-            LayoutMeasurePolicy layoutMeasurePolicy = LayoutHelper.a(ConstantsHolder.c, horizontalAlignment, composer, 48);
+            LayoutMeasurePolicy layoutMeasurePolicy = LayoutHelper.a(kw.c, horizontalAlignment, composer, 48);
             int currentCompoundKeyHash = Long.hashCode(composer.T);
             b76 localMap = composer.l();
             q95 columnModifier = RememberHelper.c(composer, fillWidth);
@@ -1128,7 +1128,7 @@ public abstract class TicketScreens {
             SpacerComposables.a(composer, SpacerHelper.e(modifierCompanion, 16.0F));
             q95 fillWidth = SpacerHelper.d(modifierCompanion, 1.0F);
             te0 verticalAlignment = ColorPalette.m;
-            c17 rowPolicy = ArrangementKeys.a(ConstantsHolder.b, verticalAlignment, composer, 54);
+            c17 rowPolicy = ArrangementKeys.a(kw.b, verticalAlignment, composer, 54);
             int currentCompoundKeyHash = Long.hashCode(composer.T);
             b76 localMap = composer.l();
             q95 rowModifier = RememberHelper.c(composer, fillWidth);
@@ -1144,7 +1144,7 @@ public abstract class TicketScreens {
             NodeUpdates.k(ChallengeStyleKeys.g, composer, Integer.valueOf(currentCompoundKeyHash));
             NodeUpdates.e(composer, ChallengeStyleKeys.h);
             NodeUpdates.k(ChallengeStyleKeys.d, composer, rowModifier);
-            VectorValue icon = IconFactory.a();
+            VectorValue icon = PriceIconFactory.a();
             String iconDescription = StringFormatter.o((pz7) PriceStrings.Q.getValue(), composer, 0);
             LocalKey colorsLocal = LocalDensityKey.a;
             long iconTint = ((ThemeHolder) composer.j(colorsLocal)).q;
@@ -1184,7 +1184,7 @@ public abstract class TicketScreens {
             // Padding is 16 left, 26 top and 16 right. The bottom is left at its default.
             q95 padded = MaskOps.k(fillWidth, 16.0F, 26.0F, 16.0F, 0.0F, 8);
             se0 horizontalAlignment = ColorPalette.q;
-            LayoutMeasurePolicy layoutMeasurePolicy = LayoutHelper.a(ConstantsHolder.d, horizontalAlignment, composer, 54);
+            LayoutMeasurePolicy layoutMeasurePolicy = LayoutHelper.a(kw.d, horizontalAlignment, composer, 54);
             int currentCompoundKeyHash = Long.hashCode(composer.T);
             b76 localMap = composer.l();
             q95 columnModifier = RememberHelper.c(composer, padded);
@@ -1262,7 +1262,7 @@ public abstract class TicketScreens {
                 NodeUpdates.k(setLocalMap, composer, innerLocalMap);
                 NodeHashUpdates.u(innerKeyHash, composer, setKeyHash, composer, setKeyHashIfNew);
                 NodeUpdates.k(setModifier, composer, innerModifier);
-                HeaderState header = details.header;
+                TicketHeaderState header = details.header;
                 boolean isReadOnly = ticketUiState.isReadOnly;
                 ColorValue color = details.color;
                 // defaults 448 = 64 | 128 | 256 marks modifier, showDetails and actions, so the
@@ -1404,7 +1404,7 @@ public abstract class TicketScreens {
      * actions 25-27. defaults bits 5, 7 and 8 (0x20, 0x80, 0x100) default pressed to null,
      * showDetails to false and actions to null.
      */
-    public static final void drawTicketContent(Ticket ticket, HeaderState headerState, boolean isReadOnly,
+    public static final void drawTicketContent(Ticket ticket, TicketHeaderState headerState, boolean isReadOnly,
             ResourceProvider onLinkClick, ResourceProvider onUnlinkClick, ColorValue pressed, q95 modifier,
             boolean showDetails, u93 actions, tb3 composer, int changed, int defaults) {
         composer.b0(1814427811);
@@ -1574,5 +1574,11 @@ public abstract class TicketScreens {
             scope.d = new TicketContentRestartLambda(ticket, headerState, isReadOnly, onLinkClick, onUnlinkClick, usedColor,
                     usedModifier, showDetails, usedActions, changed, defaults);
         }
+    }
+
+    /** drawTicketStatusRow with the composer under the name that TicketActionFunction hands it by. */
+    public static final void drawTicketStatusRow(Ticket ticket, TicketDetailsState details, TicketCardState ticketUiState,
+            TicketCardActions interactions, UiComposer composer, int changed) {
+        drawTicketStatusRow(ticket, details, ticketUiState, interactions, (tb3) composer, changed);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How TicketScreens.drawSelectionGroup measures its options (SelectionMeasureLambda). */
+public interface MultiMeasure {
+}
