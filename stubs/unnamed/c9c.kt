@@ -17,12 +17,12 @@ object c9c {
         val connection = database.connection
         return withContext(database.executor.asCoroutineDispatcher()) {
             if (!inTransaction) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { function.invoke(connection, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { function.invoke(connection, rk1.of(it)) }
             } else {
                 val sqlite = database.sqlite
                 if (isReadOnly) sqlite.beginTransactionNonExclusive() else sqlite.beginTransaction()
                 try {
-                    val result = suspendCoroutineUninterceptedOrReturn<Any?> { function.invoke(connection, it) }
+                    val result = suspendCoroutineUninterceptedOrReturn<Any?> { function.invoke(connection, rk1.of(it)) }
                     sqlite.setTransactionSuccessful()
                     result
                 } finally {

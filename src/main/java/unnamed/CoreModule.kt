@@ -134,13 +134,7 @@ val coreModule: v95 = v95(module {
     factory { TransferViewModel() }
 
     // The user's repository (the profile, the document check, log-out) and the profile's view model.
-    // The season passes' local source (LocalDataSource) has no implementation in the first commit:
-    // a call to it fails, naming it.
-    single<LocalDataSource> {
-        java.lang.reflect.Proxy.newProxyInstance(LocalDataSource::class.java.classLoader, arrayOf(LocalDataSource::class.java)) { _, method, _ ->
-            throw UnsupportedOperationException("LocalDataSource.${method.name}: not in the first commit")
-        } as LocalDataSource
-    }
+    single<LocalDataSource> { SubscriptionLocalDataSourceImpl(get()) }
     single { CredentialStore(SdkCredentialManager()) }
     single<SubscriptionRepository> { SubscriptionRepositoryImpl(SubscriptionsRemoteDataSource(get()), get(), get<CredentialStore>().dataSource, get(), get()) }
     single { UserRepositoryImpl(get(), get(), get<EventStore>(), get(), get(), get(), get(), SessionCache(), get()) }

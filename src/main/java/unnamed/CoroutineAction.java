@@ -794,7 +794,7 @@ public class CoroutineAction extends f68 implements u93 {
 			r67 statement = connection.N0("SELECT * FROM t_subscription WHERE id = ?");
 			try {
 				statement.M(1, (String) this.secondary);
-				int columnIndexOrThrow = owb.a(statement, "");
+				int columnIndexOrThrow = owb.a(statement, "id");
 				int columnIndexOrThrow2 = owb.a(statement, "seasonPassId");
 				int columnIndexOrThrow3 = owb.a(statement, "seasonPassImage");
 				int columnIndexOrThrow4 = owb.a(statement, "seasonPassImageThumb");

@@ -51,5 +51,6 @@ typealias RewardsApiCalls = FanEngagementRepository
 /** Runs one of the program's suspend blocks (a function of its completion) from suspend code. */
 @Suppress("UNCHECKED_CAST")
 suspend fun runBlock(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    (block as Function1<Any?, Any?>).invoke(ContinuationAdapter.wrap(continuation))
+    // The Kotlin state machines (f68) take their completion as an rk1, the Java ones as the program's Continuation.
+    (block as Function1<Any?, Any?>).invoke(if (block is f68) rk1.of(continuation) else ContinuationAdapter.wrap(continuation))
 }

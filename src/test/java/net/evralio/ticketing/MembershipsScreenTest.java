@@ -25,6 +25,6 @@ public class MembershipsScreenTest extends SignedInScreenTest {
         // The card is read once its last line (the dates) is composed: recompositions run on another thread.
         waitFor(() -> host.find("Membership:1") != null && host.find("Membership:1").texts().size() == 3);
 
-        assertEquals(List.of("Season 2030", "1001", "2030-01-01 - 2030-12-31"), host.find("Membership:1").texts());
+        assertEquals(List.of("Season 2030", "1001", "2030-01-01T00:00:00Z - 2030-12-31T23:59:59Z"), host.find("Membership:1").texts());
     }
 }

@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import net.evralio.ticketing.domain.model.entities.Subscription
+import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import server.StubApiServer
+
+// The season passes' local copy (issue 11) through the container's SubscriptionRepositoryImpl and its local source:
+// a fetched page is stored (SuspendTask2 27), one is read back by id (CoroutineAction 6) and stored again with its
+// codes cleared (SuspendTask2 26); deleting all (DatabaseBlocks 14) leaves nothing to read.
+@RunWith(RobolectricTestRunner::class)
+class SeasonPassCacheTest {
+    companion object {
+        private lateinit var server: StubApiServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StubApiServer().start()
+            System.setProperty("ticketing.api.url", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @Test
+    fun fetchedSeasonPassesAreStoredReadBackAndCleared() = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<AuthRepository>().signIn("ana@example.com", SignInParameters.Password("secret1"))
+        val repository = koin.get<SubscriptionRepository>()
+
+        @Suppress("UNCHECKED_CAST")
+        val result = repository.getSubscriptions(0, 20)
+        val page = (result as AppSuccess<List<Subscription>>).value
+        assertTrue(page.isNotEmpty())
+        val id = page[0].id!!.toInt()
+        assertTrue(repository.getSubscriptionTicket(id) is AppSuccess)
+
+        repository.deleteAllSubscriptions()
+        val missing = repository.getSubscriptionTicket(id)
+        assertEquals("Ticket not found", (missing as AppFailure).error.message)
+    }
+}
