@@ -84,4 +84,9 @@ public final class ExceptionUtils {
     public static void setKey(int keyHash, UiComposer composer, Object value, Object setter) {
         ParameterSetter.set(setter, composer, value);
     }
+
+    /** The builder's text with the boolean and the suffix appended (a data class's toString ending). */
+    public static String finish(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
