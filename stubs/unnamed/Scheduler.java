@@ -6,4 +6,9 @@ package unnamed;
 public interface Scheduler {
     default void cancel(String workSpecId) {
     }
+
+    /** Coil's SizeResolver.size: the size to load an image at (RealSizeResolver answers it). */
+    default Object size(SuspendContinuation continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " resolves no size");
+    }
 }

@@ -13,4 +13,11 @@ public final class Window {
         this.start = start;
         this.curve = curve;
     }
+
+    /**
+     * Placeable.PlacementScope.place(placeable, position) as the callers name it when a placement
+     * scope is handed to them under this name: the renderer is not rebuilt, so nothing is placed.
+     */
+    public static void placeAt(Window scope, Placeable placeable, long position) {
+    }
 }

@@ -6,7 +6,13 @@ interface lr7 {
     suspend fun e(): br7
 }
 
-data class br7(@JvmField val a: w62, @JvmField val b: w62)
+data class br7(@JvmField val a: w62, @JvmField val b: w62) {
+    companion object {
+        /** Size.ORIGINAL: both dimensions undefined (RealSizeResolver's DEFAULT). */
+        @JvmField
+        val DEFAULT: br7 = br7(w62.a, w62.a)
+    }
+}
 
 open class w62 {
     companion object {

@@ -35,6 +35,17 @@ public class t16 extends PagerController {
         currentPage.setValue(initialPage);
     }
 
+    /** PagerState(currentPage, currentPageOffsetFraction) of a subclass that answers the page count by n(). */
+    public t16(int initialPage, float initialPageOffsetFraction) {
+        this.pageCount = () -> n();
+        currentPage.setValue(initialPage);
+    }
+
+    /** pageCount. */
+    public int n() {
+        return ((Number) pageCount.b()).intValue();
+    }
+
     /** currentPage. */
     public int k() {
         return currentPage.getValue();

@@ -4,7 +4,7 @@ public final class RealSizeResolver implements Scheduler {
 
     @Override
     public final Object size(SuspendContinuation continuation) {
-        return Pair.DEFAULT;
+        return br7.DEFAULT;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class RealSizeResolver implements Scheduler {
         if (!(object instanceof RealSizeResolver)) {
             return false;
         }
-        Pair size = Pair.DEFAULT;
+        br7 size = br7.DEFAULT;
         if (size.equals(size)) return true;
 
         return false;
@@ -23,11 +23,11 @@ public final class RealSizeResolver implements Scheduler {
 
     @Override
     public final String toString() {
-        return "RealSizeResolver(size=" + Pair.DEFAULT + ")";
+        return "RealSizeResolver(size=" + br7.DEFAULT + ")";
     }
 
     @Override
     public final int hashCode() {
-        return Pair.DEFAULT.hashCode();
+        return br7.DEFAULT.hashCode();
     }
 }

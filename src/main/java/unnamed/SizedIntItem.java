@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SizedIntItem extends t16 {
-    public static final mu4 SAVER = qia.a(new t02((byte) 0), new lu1((byte) 14));
+    public static final SaverPair SAVER = qia.a(new t02((byte) 0), new lu1((byte) 14));
     public final c36 countState;
 
     public SizedIntItem(float offset, int index, e93 countProvider) {
