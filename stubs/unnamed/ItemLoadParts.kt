@@ -45,6 +45,10 @@ class ItemLoader(
         return items
     }
 
+    /** A node-wise load's compiled form as its continuation (ContinuationImpl5) re-enters it: nothing creates that continuation, so it fails as kotlin's BaseContinuationImpl does. */
+    fun load(node: LoadNode?, index: Int, flow: LoadFlow?, continuation: Continuation<*>): Any? =
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
     companion object {
         /** The load's compiled form as its continuation (LoadItemsContinuation) re-enters it: nothing creates that continuation, so it fails as kotlin's BaseContinuationImpl does. */
         @JvmStatic
@@ -52,3 +56,6 @@ class ItemLoader(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 }
+
+/** A node of a node-wise load, as its continuation (ContinuationImpl5) keeps it. */
+class LoadNode

@@ -75,4 +75,8 @@ class ResultHandler(private val kind: Int) : (Any?) -> Any? {
         12 -> TaggedDispatcher(12.toByte()).i(value)
         else -> value
     }
+
+    /** A suspending handle's compiled form as its continuation (HandleContinuation) re-enters it: the first commit gives no body, so nothing creates that continuation, and a resumption fails as kotlin's BaseContinuationImpl does. */
+    fun handle(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 }
