@@ -8,3 +8,5 @@ typealias Function = kotlin.Function<Any?>
 typealias Function3 = (Any?, Any?, Any?) -> Any?
 
 typealias Function5 = (Any?, Any?, Any?, Any?, Any?) -> Any?
+
+typealias Function2 = (Any?, Any?) -> Any?

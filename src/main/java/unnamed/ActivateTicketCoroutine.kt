@@ -56,7 +56,7 @@ class ActivateTicketCoroutine(
                 messages.setValue(null)
                 val ticket = viewModel.ticket.value as Ticket
                 // The value is stored as 1 or 0 in a field, so it survives the suspension.
-                hasSelection = if ((viewModel.selectionState.flow.value as SelectionState).selected != null) 1 else 0
+                hasSelection = if ((viewModel.selectionState.flow.value as CredentialSelection).selected != null) 1 else 0
                 val service = viewModel.services.activation.value as ActivationService
                 val event: Event? = ticket.event
                 // The location is null when the ticket has no event.

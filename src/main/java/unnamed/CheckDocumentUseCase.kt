@@ -81,4 +81,11 @@ class CheckDocumentUseCase(
 
         return result
     }
+
+    companion object {
+        /** verifyCredential as UserStateUpdater calls it (VerifyCredentialUseCase.execute), with its continuation: the result as an Outcome. */
+        @JvmStatic
+        fun execute(useCase: CheckDocumentUseCase, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            ApiClient.call(continuation) { outcomeOf(useCase.verifyCredential()) }
+    }
 }

@@ -56,6 +56,13 @@ class ConfigRepository(val remoteDataSource: OwnedState) {
     /** getConfig as the compiled blocks call it, with their continuation (its JVM name apart from the suspend one's). */
     @JvmName("getConfigFrom")
     fun getConfig(continuation: kotlin.coroutines.Continuation<*>): Any? = ApiClient.call(continuation) { getConfig() }
+
+    companion object {
+        /** getConfig as UserStateUpdater calls it (GetConfigUseCase.execute), with its continuation: the result as an Outcome. */
+        @JvmStatic
+        fun execute(useCase: ConfigRepository, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            ApiClient.call(continuation) { outcomeOf(useCase.getConfig()) }
+    }
 }
 
 /** The config repository's blocks by kind, as ActionSuspendLambda kind 1 runs them: 1 fetches the config from the server. */

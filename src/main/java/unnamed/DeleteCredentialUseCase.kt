@@ -9,4 +9,11 @@ class DeleteCredentialUseCase(
         // Returns success whenever the deleter returns without throwing.
         return AppSuccess(Unit)
     }
+
+    companion object {
+        /** deleteCredential as UserStateUpdater calls it, with its continuation: the result as an Outcome. */
+        @JvmStatic
+        fun execute(useCase: DeleteCredentialUseCase, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            ApiClient.call(continuation) { outcomeOf(useCase.deleteCredential()) }
+    }
 }

@@ -11,4 +11,9 @@ public final class GetCurrentUserUseCase extends ErrorHandlingViewModel {
         Logger2.log(useCase.getLogger(), "UseCase: Get current user");
         return ((UserRepositoryImpl) useCase.userRepository).getCurrentUser(continuation3);
     }
+
+    /** The current user as UserStateUpdater calls it, with its continuation: the result as an Outcome. */
+    public static Object execute(final GetCurrentUserUseCase useCase, final kotlin.coroutines.Continuation continuation) {
+        return CredentialViewModelKt.currentUserOutcome(useCase, continuation);
+    }
 }

@@ -54,7 +54,10 @@ data class UserSession(val user: User) : Session() {
 sealed class Outcome<out T> {
     fun getOrNull(): T? = (this as? Success<T>)?.value
 
-    class Success<out T>(val value: T) : Outcome<T>()
+    class Success<out T>(val value: T) : Outcome<T>() {
+        /** The value under the name UserStateUpdater reads. */
+        val data: T get() = value
+    }
 
     class Failure(val error: Throwable) : Outcome<Nothing>() {
         /** The error under the name that SuspendTask reads. */

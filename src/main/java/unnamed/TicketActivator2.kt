@@ -199,6 +199,13 @@ class TicketActivator2(
             throwUnsupported()
         }
     }
+
+    companion object {
+        /** activate as ActivateTicketCoroutine calls it (ActivationService.activate), with its continuation: the result as an Outcome. */
+        @JvmStatic
+        fun activate(service: TicketActivator2, request: ActivationRequest, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            ApiClient.call(continuation) { outcomeOf(service.activate(request)) }
+    }
 }
 
 /** The current user from suspend code (GetCurrentUserUseCase.getCurrentUser is its compiled form). */

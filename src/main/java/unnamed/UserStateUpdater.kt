@@ -3,6 +3,7 @@ package unnamed
 import net.evralio.ticketing.domain.model.entities.Config
 import net.evralio.ticketing.domain.model.entities.User
 import net.evralio.ticketing.domain.model.exceptions.AppError
+import unnamed.raw.Function2
 
 /**
  * Suspend lambda of [CredentialViewModel]. The variant selects the task: 0 loads the config,
@@ -77,7 +78,7 @@ class UserStateUpdater(
                     // Retry until the new state replaces the current one atomically.
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, UiState.copyWith(value as UiState?, null, null, null, false, null, config, 63))) {
+                        if (state.compareAndSet(value, CredentialUiState.copyWith(value as CredentialUiState?, null, null, null, false, null, config, 63))) {
                             break
                         }
                     }
@@ -105,7 +106,7 @@ class UserStateUpdater(
                     // Same retry as for the config, this time storing the user.
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, UiState.copyWith(value as UiState?, user, null, null, false, null, null, 126))) {
+                        if (state.compareAndSet(value, CredentialUiState.copyWith(value as CredentialUiState?, user, null, null, false, null, null, 126))) {
                             break
                         }
                     }
@@ -151,7 +152,7 @@ class UserStateUpdater(
                     // back to false.
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, UiState.copyWith(value as UiState?, null, null, null, true, null, null, 79))) {
+                        if (state.compareAndSet(value, CredentialUiState.copyWith(value as CredentialUiState?, null, null, null, true, null, null, 79))) {
                             break
                         }
                     }
@@ -166,7 +167,7 @@ class UserStateUpdater(
                 if (outcome is Success<*>) {
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, UiState.copyWith(value as UiState?, null, null, null, false, null, null, 103))) {
+                        if (state.compareAndSet(value, CredentialUiState.copyWith(value as CredentialUiState?, null, null, null, false, null, null, 103))) {
                             break
                         }
                     }
@@ -183,7 +184,7 @@ class UserStateUpdater(
                     val message = error?.message ?: error!!.toString()
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, UiState.copyWith(value as UiState?, null, null, null, false, message, null, 77))) {
+                        if (state.compareAndSet(value, CredentialUiState.copyWith(value as CredentialUiState?, null, null, null, false, message, null, 77))) {
                             break
                         }
                     }
