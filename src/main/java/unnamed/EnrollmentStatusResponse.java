@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 /**
