@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 interface BaseScope : CoroutineScope {
     fun getParent(): BaseScope?
     fun thisRef(): ScriptValue
+
+    /** The this value under the name ScoreAccumulator reads it by. */
+    fun thisValue(): ScriptValue = thisRef()
     fun wrapValue(from: Any): ScriptValue
     fun createObject(properties: Map<*, *>): ScriptObject
     fun isRoot(): Boolean
@@ -25,6 +28,9 @@ interface BaseScope : CoroutineScope {
     suspend fun increment(value: ScriptValue): Any?
     suspend fun decrement(value: ScriptValue): Any?
     suspend fun negate(value: ScriptValue): Any?
+
+    /** The unary minus under the name NegateFunction references. */
+    suspend fun neg(value: ScriptValue): Any? = negate(value)
     suspend fun toNumber(value: ScriptValue): Any?
     suspend fun toText(value: ScriptValue): Any?
     suspend fun typeOf(value: ScriptValue): Any?

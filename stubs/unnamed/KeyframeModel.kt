@@ -58,8 +58,12 @@ interface Keyframe {
     val hold: Boolean
 }
 
-/** What expressions are resolved with. */
-interface Evaluator
+/** What expressions are resolved with; it gives an expression's value as a string or an integer (StringTemplates). */
+interface Evaluator {
+    suspend fun evaluateString(expression: Expression): String
+
+    suspend fun evaluateInt(expression: Expression): Int?
+}
 
 /** The answer of a resolution that could not resolve the node. */
 object UnresolvedExpression : Expression {

@@ -15,6 +15,10 @@ class ResultBox(@JvmField val value: Any?) : CoroutineNode {
         @JvmStatic
         fun wrap(value: Any?): CoroutineNode = ResultBox(value)
 
+        /** A number as a script value (ScoreAccumulator). */
+        @JvmStatic
+        fun ofNumber(value: Number): CoroutineNode = ResultBox(value)
+
         /** The failure of an outcome as RefreshService.refresh hands it out (a Throwable), or null. */
         @JvmStatic
         fun exceptionOrNull(outcome: Any?): Throwable? = outcome as? Throwable

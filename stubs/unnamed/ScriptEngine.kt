@@ -160,3 +160,8 @@ object ScriptConstructors {
     fun construct(constructor: ScriptConstructor, arguments: SingleArgument, runtime: ScriptRuntime): Any =
         constructor.make(arguments.value.toString(), constructor)
 }
+
+/** An argument left empty (as in f(a,)): it evaluates to undefined. */
+object EmptyExpression : Expression {
+    override suspend fun evaluate(runtime: ScriptRuntime): Any? = Undefined
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseScope as Scope
+
 suspend fun scoreAccumulator(
     state: Scope,
     act: List<Any?>,
