@@ -1,12 +1,14 @@
 // Stand-ins for Compose foundation's MutatorMutex parts (androidx.compose.foundation.MutatePriority,
-// its Mutator and MutationInterruptedException) under the callers' names: a mutation (AuthCoroutine
-// kind 2) runs as a Mutator of the mutex, and a newer one interrupts it.
+// also named oe5, its Mutator and MutationInterruptedException) under the callers' names: a mutation
+// (AuthCoroutine kind 2) runs as a Mutator of the mutex, and a newer one interrupts it.
 package unnamed
 
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
-enum class MutatePriority { Default, UserInput, PreventUserInput }
+enum class oe5 { Default, UserInput, PreventUserInput }
+
+typealias MutatePriority = oe5
 
 class Mutator(val job: Job)
 

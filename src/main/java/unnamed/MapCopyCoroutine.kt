@@ -37,7 +37,7 @@ class MapCopyCoroutine : SuspendLambda, SuspendFunction2 {
                 return (create(p2 as BaseContinuation?, value) as MapCopyCoroutine).invokeSuspend(unit)
             }
             1 -> {
-                val store = p1 as Store
+                val store = p1 as StoreImpl
                 return (create(p2 as BaseContinuation?, store) as MapCopyCoroutine).invokeSuspend(unit)
             }
             2 -> {
@@ -121,7 +121,7 @@ class MapCopyCoroutine : SuspendLambda, SuspendFunction2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val store = this.argument as Store
+                    val store = this.argument as StoreImpl
                     val storeImpl = store as StoreImpl
                     // Variant 1 wraps the same block in a variant-0 instance with no completion
                     // and passes it to update as the transform.

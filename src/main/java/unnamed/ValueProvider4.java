@@ -20,4 +20,9 @@ public final class ValueProvider4 extends ha3 implements g93 {
         }
         throw new IllegalStateException("ValueProvider4 kind " + kind + " is not written");
     }
+
+    /** A property reference read on a receiver (IntPadFormatter reads a field of what it formats). */
+    public Object getValue(Object receiver) {
+        return i(receiver);
+    }
 }
