@@ -44,4 +44,18 @@ class ItemLoader(
         callback.onLoaded(key, items)
         return items
     }
+
+    /** A node-wise load's compiled form as its continuation (ContinuationImpl5) re-enters it: nothing creates that continuation, so it fails as kotlin's BaseContinuationImpl does. */
+    fun load(node: LoadNode?, index: Int, flow: LoadFlow?, continuation: Continuation<*>): Any? =
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+    companion object {
+        /** The load's compiled form as its continuation (LoadItemsContinuation) re-enters it: nothing creates that continuation, so it fails as kotlin's BaseContinuationImpl does. */
+        @JvmStatic
+        fun loadItems(source: Any?, key: Any?, start: Any?, owner: Any?, callback: Any?, tracker: Any?, filtered: Any?, continuation: Continuation<*>): Any? =
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
 }
+
+/** A node of a node-wise load, as its continuation (ContinuationImpl5) keeps it. */
+class LoadNode
