@@ -56,6 +56,13 @@ class ConfigRepository(val remoteDataSource: OwnedState) {
     /** getConfig as the compiled blocks call it, with their continuation (its JVM name apart from the suspend one's). */
     @JvmName("getConfigFrom")
     fun getConfig(continuation: kotlin.coroutines.Continuation<*>): Any? = ApiClient.call(continuation) { getConfig() }
+
+    companion object {
+        /** getConfig as UserStateUpdater calls it (GetConfigUseCase.execute), with its continuation: the result as an Outcome. */
+        @JvmStatic
+        fun execute(useCase: ConfigRepository, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            ApiClient.call(continuation) { outcomeOf(useCase.getConfig()) }
+    }
 }
 
 /** The config repository's blocks by kind, as ActionSuspendLambda kind 1 runs them: 1 fetches the config from the server. */
@@ -75,4 +82,8 @@ class ResultHandler(private val kind: Int) : (Any?) -> Any? {
         12 -> TaggedDispatcher(12.toByte()).i(value)
         else -> value
     }
+
+    /** A suspending handle's compiled form as its continuation (HandleContinuation) re-enters it: the first commit gives no body, so nothing creates that continuation, and a resumption fails as kotlin's BaseContinuationImpl does. */
+    fun handle(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 }
