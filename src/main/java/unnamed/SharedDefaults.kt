@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The shared defaults whose loading SingletonHolder (VALUE) and ZeroIntConstants (INSTANCE) force as
+ * they load. The first commit gives none of their values: the object holds only itself.
+ */
+object SharedDefaults {
+    @JvmField val VALUE: Any = this
+}
