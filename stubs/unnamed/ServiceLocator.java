@@ -16,4 +16,15 @@ public final class ServiceLocator {
     public ZoneId zone() {
         return ZoneId.systemDefault();
     }
+
+    /** TicketStateMapper reaches the companion as instance.getContainer().getComponent() before it formats in UTC, and uses nothing of it. */
+    public static final ServiceLocator instance = INSTANCE;
+
+    public ServiceLocator getContainer() {
+        return this;
+    }
+
+    public ServiceLocator getComponent() {
+        return this;
+    }
 }
