@@ -15,4 +15,11 @@ public abstract class AbstractImmutableList extends ImmutableListBase {
     public int internalArrayEnd() {
         throw new UnsupportedOperationException();
     }
+
+    /** A view of the elements from fromIndex to toIndex, over this list's own storage. */
+    @Override
+    public AbstractImmutableList subList(int fromIndex, int toIndex) {
+        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+        return new SubListView(this, fromIndex, toIndex - fromIndex);
+    }
 }
