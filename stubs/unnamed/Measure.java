@@ -5,4 +5,9 @@ public interface Measure {
     int roundToPx(float dp);
 
     boolean isLookingAhead();
+
+    /** layout(width, height, alignmentLines, placementBlock): the measured size and its placement block, kept (f34). */
+    default w55 layout(int width, int height, java.util.Map alignmentLines, g93 placementBlock) {
+        return new f34(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class DisappearingItemsElement extends NodeElement {
+final class DisappearingItemsElement extends u95 {
     public final ItemAnimator animator;
 
     public DisappearingItemsElement(ItemAnimator animator) {
@@ -10,7 +10,7 @@ final class DisappearingItemsElement extends NodeElement {
     }
 
     @Override
-    public final NodeBase create() {
+    public final ModifierNodeBase create() {
         DisappearingItemsNode n = new DisappearingItemsNode();
         n.animator = this.animator;
         return n;
@@ -28,7 +28,7 @@ final class DisappearingItemsElement extends NodeElement {
     }
 
     @Override
-    public final void update(NodeBase p) {
+    public final void update(ModifierNodeBase p) {
         DisappearingItemsNode node = (DisappearingItemsNode) p;
         ItemAnimator current = node.animator;
         ItemAnimator animator = this.animator;

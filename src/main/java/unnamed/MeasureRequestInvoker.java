@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 
 public final class MeasureRequestInvoker implements Function3 {

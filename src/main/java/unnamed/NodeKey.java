@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeKey extends NodeElement {
+final class NodeKey extends u95 {
     public final KeyValue key;
     public final ScrollDispatcher holder;
 

@@ -7,7 +7,7 @@ public final class OrientationMeasurePolicy extends MeasurePolicyBase implements
     public Function2 delegateSpec;
 
     @Override
-    public final Result measure(Measure measure, Measurable measurable, long contraints) {
+    public final w55 measure(Measure measure, Measurable measurable, long contraints) {
         int maxWidth = 0;
         int maxWidth2 = orientation != Orientation.Vertical ? 0 : DurationKt.maxWidth(contraints);
         if (orientation == Orientation.Horizontal) {
