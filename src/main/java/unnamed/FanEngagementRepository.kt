@@ -38,6 +38,9 @@ class FanEngagementRepository(val api: ApiServiceImpl) : BaseRemoteDataSource(ap
 
 /** The fan-engagement repository as the survey question fetch names it: its remote [api] and its logger. */
 class RemoteApi(val api: FanEngagementRepository, val logger: Logger2) {
+    /** Runs a [request] block (giving an AppResult) and maps a success's value with [mapper] (RepositoryFetchContinuation's emitFetch). */
+    suspend fun executeSafelyGeneric(request: Any, mapper: Any): AppResult<Any?> = requestMapped(request, mapper)
+
     /** Runs the remote [call] and maps the value of a success with [mapper]; a failure comes back as it is. */
     suspend fun <D, R> fetchSurvey(call: suspend () -> AppResult<D>, mapper: (D) -> R): AppResult<R> =
         when (val result = call()) {
@@ -52,4 +55,20 @@ typealias RewardsApiCalls = FanEngagementRepository
 @Suppress("UNCHECKED_CAST")
 suspend fun runBlock(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     (block as Function1<Any?, Any?>).invoke(ContinuationAdapter.wrap(continuation))
+}
+
+/**
+ * emitFetch's request of one fan-engagement list, by its [variant]: 0..5 as FanEngagementContinuation's,
+ * 7 the survey completions and 8 the surveys (its 6 and 7); the remote's AppResult.
+ */
+class FetchRequest(private val repository: RemoteApi, completion: kotlin.coroutines.Continuation<*>?, private val variant: Byte) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val list = if (variant > 6) variant - 1 else variant.toInt()
+        return repository.api.fetchList(LIST_NAMES[list], list)
+    }
+
+    private companion object {
+        val LIST_NAMES = listOf("Get campaigns", "Get challenges", "Get fan levels", "Get fan profile",
+            "Get points history", "Get reward categories", "Get survey completions", "Get surveys")
+    }
 }
