@@ -6,8 +6,8 @@ public final class ResumeContinuation extends Continuation2 {
     public final SubscriptionRepositoryImpl owner;
 
     public ResumeContinuation(SubscriptionRepositoryImpl owner2, Continuation2 continuation2) {
-        owner = owner2;
         super(continuation2);
+        owner = owner2;
     }
 
     @Override

@@ -83,4 +83,13 @@ public final class StateMachine {
         int f = this.flags;
         this.flags = suspended ? f | 32 : f & -33;
     }
+
+    /**
+     * A suspend call's compiled form as its continuation (IteratorContinuation) re-enters it: the
+     * first commit gives no body, so nothing creates that continuation, and a resumption fails as
+     * kotlin's BaseContinuationImpl does.
+     */
+    public final Object invoke(Object value, Object continuation) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

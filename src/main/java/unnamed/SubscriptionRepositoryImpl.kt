@@ -232,6 +232,9 @@ class SubscriptionRepositoryImpl(
         // This returns the remote list, so callers get the fetched page even if saving it failed.
         return result
     }
+
+    /** A suspend call's compiled form as its continuation (ResumeContinuation) re-enters it: the first commit gives no body, so nothing creates that continuation, and a resumption fails as kotlin's BaseContinuationImpl does. */
+    fun e(continuation: kotlin.coroutines.Continuation<*>): Any? = throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 }
 
 /** Clears the stored subscriptions (at log-out): deleteAllSubscriptions under the name the user repository calls. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResultListener is handed. */
+public final class ResultEvent {
+}
