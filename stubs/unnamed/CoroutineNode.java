@@ -13,6 +13,12 @@ public interface CoroutineNode {
         return null;
     }
 
+    /** Whether this value has a property named by key (the in operator): it answers a member under that name. */
+    default boolean hasProperty(CoroutineNode key, Decoder2 runtime) {
+        Object name = key == null ? null : key.evaluate(null);
+        return invokeNode(new PropertyKey(String.valueOf(name)), runtime) != null;
+    }
+
     /** A member that a script object does not answer itself reads as undefined (kotlin's Unit). */
     static Object resolveMember(Object receiver, CoroutineNode member, StateMachineScope runtime, Continuation continuation) {
         return UnitValue.INSTANCE;

@@ -124,6 +124,9 @@ class ErrorConstructors {
 
 object PropertyKeys {
     const val CONSTRUCTOR = "constructor"
+
+    /** An object's prototype (SuperCallResolver). */
+    const val proto = "__proto__"
 }
 
 class PropertyMap(private val values: Map<String, Any?>) {
@@ -150,6 +153,10 @@ class SingleArgument(val value: Any?)
 object ScriptValues {
     @JvmStatic
     fun fromString(value: String): Any = value
+
+    /** A string as a script value (SuperCallResolver, under the name ErrorHandlingViewModel). */
+    @JvmStatic
+    fun valueOf(value: String): ScriptValue = ResultBox(value)
 
     @JvmStatic
     fun fromThrowable(error: Throwable): Any = error

@@ -47,3 +47,65 @@ interface ImportSpecifier {
 
 /** A module that an import reads from. */
 interface ImportSource
+
+/** A token of the script's parser, as an operator node keeps the last one it read (InOperatorEvaluator). */
+class Token
+
+/** A constructor call's arguments (InOperatorEvaluator): one argument. */
+typealias ArgumentList = SingleArgument
+
+/** A script boolean under the name InOperatorEvaluator gives it. */
+typealias BooleanValue = ScriptBoolean
+
+/** The error constructors of the runtime a node runs in. */
+fun realmOf(runtime: Decoder2): ErrorConstructors = ErrorConstructors.of(runtime as ScriptRuntime)
+
+/** A string as a script value. */
+fun stringValue(value: String): Any = ScriptValues.fromString(value)
+
+/** The error that [constructor] makes from [arguments], to be thrown. */
+fun construct(constructor: ScriptConstructor, arguments: ArgumentList, runtime: Decoder2): Throwable =
+    ScriptConstructors.construct(constructor, arguments, runtime as ScriptRuntime) as Throwable
+
+/** The parser's syntax errors (InOperatorEvaluator, under the name HttpResponse, which is Ktor's elsewhere). */
+object SyntaxErrors {
+    fun fail(message: String): Nothing = throw IllegalArgumentException("SyntaxError: $message")
+}
+
+/**
+ * The function whose body runs now, the home of 'super' (SuperCallResolver): the stand-in runtime
+ * runs no class methods, so there is none.
+ */
+fun Decoder2.onSuper(): Any? = null
+
+/** A variable of the runtime by its name (a script value), as 'super' is read. */
+fun Decoder2.callMember(name: Any?, runtime: Decoder2): Any? = (runtime as ScriptRuntime)[plain(name).toString()]
+
+/** A property of a value by its key (a script value): the member it answers under that name, or null. */
+fun Any.getProperty(key: Any?, runtime: Decoder2): Any? =
+    (this as? CoroutineNode)?.invokeNode(PropertyKey(runtime.plain(key).toString()), runtime)
+
+/** The script runtime a node runs in. */
+object Runtimes {
+    fun of(runtime: Decoder2): ScriptRuntime = runtime as ScriptRuntime
+}
+
+/** The constructors of the errors the runtime raises. */
+fun ScriptRuntime.errorFactory(): ErrorConstructors = errorConstructors
+
+/** The kinds of errors a script raises. */
+object ErrorTypes {
+    const val reference = "ReferenceError"
+}
+
+/** What an error is made with: its message. */
+class ErrorPayload(val message: ScriptValue)
+
+/** Makes the ReferenceError that a 'super' outside a class method raises. */
+object ErrorBuilder {
+    fun build(errors: ErrorConstructors, payload: ErrorPayload, runtime: Decoder2): Throwable =
+        ScriptConstructors.construct(errors.referenceError(), SingleArgument(runtime.plain(payload.message)), runtime as ScriptRuntime) as Throwable
+}
+
+/** An error a script raises. */
+typealias ScriptException = Exception

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Decoder2 as CoroutineNode
+import unnamed.SyntaxErrors as HttpResponse
+
 class InOperatorEvaluator(
     val key: FlowBase,
     val obj: FlowBase,

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Decoder2 as Scope
+import unnamed.ScriptValues as ErrorHandlingViewModel
+
 class SuperCallResolver(val delegate: FlowBase) : FlowBase() {
 
     override suspend fun resolveSuper(scope: Scope): Any? {
