@@ -23,6 +23,9 @@ object FrameClocks {
             return onFrame(System.nanoTime())
         }
 
+        /** awaitFrame under the name DispatchingSuspendTask's per-frame loop calls. */
+        suspend fun <R> dispatch(onFrame: (Long) -> R): R = awaitFrame(onFrame)
+
         /** awaitFrame as a coroutine's own state machine calls it: the result or COROUTINE_SUSPENDED. */
         @Suppress("UNCHECKED_CAST")
         fun withFrame(continuation: Any?, onFrame: (Long) -> Any?): Any? =

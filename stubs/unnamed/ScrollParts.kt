@@ -1,12 +1,15 @@
 // Stand-ins for Compose foundation's scrolling parts under the callers' names: ScrollTarget is a
 // ScrollableState (scroll runs a block in its ScrollScope, at a MutatePriority), AnimationConfig an
 // AnimationSpec, FloatTask the block of animateScrollBy (StreamUtils.awaitFloat). The host draws no
-// frames, so an animated scroll goes the whole distance in one step.
+// frames, so an animated scroll goes the whole distance in one step. load is animateScrollBy under the
+// name DispatchingSuspendTask calls, QueryArgs its spec.
 package unnamed
 
 typealias ScrollPriority = MutatePriority
 
 typealias AnimationConfig = AnimationSpecification
+
+typealias QueryArgs = AnimationConfig
 
 fun interface ScrollScope {
     /** Scrolls by pixels and gives how many were consumed. */
@@ -28,3 +31,5 @@ class FloatTask(
         holder.value += scope.scrollBy(value)
     }
 }
+
+suspend fun ScrollTarget.load(value: Float, spec: QueryArgs): Float = StreamUtils.awaitFloat(this, value, spec)

@@ -24,7 +24,7 @@ class DispatchingSuspendTask(
     }
 
     suspend fun runSource() {
-        val src = source as DataSource
+        val src = source as ScrollTarget
         src.load(value as Float, target as QueryArgs)
     }
 
@@ -40,7 +40,7 @@ class DispatchingSuspendTask(
         val scale = readScale(scope.coroutineContext)
         while (scope.isActive) {
             // This takes the caller's own context, not the scope's.
-            val disp = Dispatcher.of(coroutineContext)
+            val disp = FrameClocks.of(coroutineContext)
             disp.dispatch { stream.step(scale) }
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 abstract class LifecycleWaiter {
     companion object {
         @JvmField
-        val composableLambda: ComposableLambdaHolder = ComposableLambdaHolder(357047911, false, ContentLambda(5.toByte()))
+        val composableLambda: ComposableLambdaHolder = ComposableLambdaHolder(357047911, false, LifecycleContentLambda(5.toByte()))
 
         // Suspends until the lifecycle has reached STARTED, removing the observer afterwards.
         @JvmStatic
