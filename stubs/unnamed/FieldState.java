@@ -8,4 +8,9 @@ public class FieldState {
     public boolean isFocused() {
         return focusedState.getValue();
     }
+
+    /** The text's layout (layoutResult): the stand-in lays no text out, so there is none. */
+    public LayoutSnapshot layoutSnapshot() {
+        return null;
+    }
 }

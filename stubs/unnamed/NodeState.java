@@ -22,4 +22,14 @@ public class NodeState {
     public void attach(NodeItem item) {
         released.add(item);
     }
+
+    /** As a change list removes slots (SlotRemover): a remember observer forgotten with them. */
+    public void release(ReleasableNode node) {
+        children.add(node);
+    }
+
+    /** As a change list switches nodes (CollectingNodeModifier): the store of nodes by scope, the nodes put aside and the current one. */
+    public Object store;
+    public Object pending;
+    public Object current;
 }

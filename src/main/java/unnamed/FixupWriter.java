@@ -4,11 +4,11 @@ public final class FixupWriter extends CollectingNodeBase {
    public static final FixupWriter DEFAULT = new FixupWriter(0, 3, 1);
 
    @Override
-   public final void writeNode(ViewContext context, Measurer applier, LayoutScope writer, NodeState rememberManager, NodeUpdater updater) {
+   public final void writeNode(ViewContext context, Measurer applier, SlotWriter writer, NodeState rememberManager, NodeUpdater updater) {
       LayoutNodeHolder node = (LayoutNodeHolder) context.get(1);
       Attachment attach = (Attachment) context.get(0);
       FixupList fixups = (FixupList) context.get(2);
-      LayoutScope builder = node.getScope();
+      SlotWriter builder = node.getScope();
       try {
          NodeCallback listener = updater != null ? new NodeCallback(updater, writer, (byte) 15) : null;
          if (!fixups.pending.isRealized()) {

@@ -4,7 +4,7 @@ public final class SlotRemover extends CollectingNodeBase {
     public static final SlotRemover defaultSpec = new SlotRemover(1, 0, 2);
 
     // Releases or detaches the last removeCount slots of the current group, then removes them.
-    public final void removeSlots(LayoutContext coerceMeasureConstraints, Measurer layoutScope, LayoutScope measurement, NodeState outerConstraints, NodeUpdater parentWidth) {
+    public final void removeSlots(LayoutContext coerceMeasureConstraints, Measurer layoutScope, SlotWriter measurement, NodeState outerConstraints, NodeUpdater parentWidth) {
         int removeCount = coerceMeasureConstraints.getCount(0);
         int previousOffset = measurement.currentIndex;
         int[] table = measurement.table;

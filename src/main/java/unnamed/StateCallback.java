@@ -77,4 +77,9 @@ public final class StateCallback implements ResourceProvider, e93, ConfigItem {
     public Object i(Object unused) {
         return invoke();
     }
+
+    /** The callers' name of invoke, as a text field hands on its value (StateSyncAction). */
+    public void notifyValue(Object value) {
+        invoke(value);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a visible item of a lazy layout's info under the callers' name: its index. */
+public class LayoutItem {
+    public int index;
+}
