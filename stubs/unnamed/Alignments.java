@@ -16,4 +16,10 @@ public final class Alignments {
     public static HorizontalAlignment of(float horizontalBias, float verticalBias) {
         return new HorizontalAlignment(horizontalBias, verticalBias);
     }
+
+    /** The pager's maximum scroll offset as its semantics read it: the pages' length less the viewport's, at least 0. */
+    public static float of(t16.LayoutInfo info, int pageCount) {
+        long viewport = info.e == ly5.Vertical ? info.e() & 0xffffffffL : info.e() >> 32;
+        return Math.max(0f, (float) pageCount * info.b - viewport);
+    }
 }

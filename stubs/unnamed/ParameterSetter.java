@@ -55,6 +55,11 @@ public final class ParameterSetter {
         return new Coordinator();
     }
 
+    /** requireOwner() as the focus callers read it: the host's owner view. */
+    public static Object requireOwner(Object node) {
+        return new OwnerView();
+    }
+
     /** requireOwner(): the owner of a node, to invalidate. */
     public static Coordinator ownerOf(Object node) {
         return new Coordinator();

@@ -60,4 +60,9 @@ public class t16 extends PagerController {
     public int o() {
         return layoutInfo.b;
     }
+
+    /** scroll(priority, block): the stand-in sets pages at once, so a scroll block has nothing to move and is not run. */
+    public Object c(oe5 priority, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,7 +15,7 @@ public final class NodeInfoImpl implements NodeInfo {
     @Override
     public final int getMainAxisSize() {
         t16 layoutNode = this.node;
-        return (int) (layoutNode.m().e == Orientation.Vertical ? layoutNode.m().e() & 4294967295L : layoutNode.m().e() >> 32);
+        return (int) (layoutNode.m().e == ly5.Vertical ? layoutNode.m().e() & 4294967295L : layoutNode.m().e() >> 32);
     }
 
     @Override
