@@ -13,6 +13,11 @@ public interface CoroutineNode {
         return null;
     }
 
+    /** The plain value of this script value in the runtime (a console prints it). */
+    default Object self(Decoder2 runtime) {
+        return evaluate(runtime instanceof StateMachineScope ? (StateMachineScope) runtime : null);
+    }
+
     /** Whether this value has a property named by key (the in operator): it answers a member under that name. */
     default boolean hasProperty(CoroutineNode key, Decoder2 runtime) {
         Object name = key == null ? null : key.evaluate(null);

@@ -15,6 +15,10 @@ class ResultBox(@JvmField val value: Any?) : CoroutineNode {
         @JvmStatic
         fun wrap(value: Any?): CoroutineNode = ResultBox(value)
 
+        /** A string as a script value (ItemGroup). */
+        @JvmStatic
+        fun ofString(value: String): CoroutineNode = ResultBox(value)
+
         /** A number as a script value (ScoreAccumulator). */
         @JvmStatic
         fun ofNumber(value: Number): CoroutineNode = ResultBox(value)

@@ -109,3 +109,35 @@ object ErrorBuilder {
 
 /** An error a script raises. */
 typealias ScriptException = Exception
+
+/** One item of a destructuring pattern ([a, b] = v): its flattened names and its binding of a value. */
+interface ItemNode {
+    fun getFlattened(): List<Any?>
+
+    suspend fun invoke(value: CoroutineNode?, kind: BindingKind, scope: Decoder2, initializer: Initializer?)
+}
+
+/** The rest item of a pattern (...rest). */
+interface RestItem : ItemNode
+
+/** What a pattern passes each item's value through before binding it. */
+interface ItemHandler {
+    suspend fun evaluate(receiver: Any?, value: CoroutineNode?, scope: Decoder2, initializer: Initializer?): CoroutineNode?
+}
+
+/** A pattern item's default value: an expression. */
+typealias Initializer = FlowBase
+
+/** A property-access expression (a.b): a pattern whose target is one reads properties of its value. */
+abstract class PropertyAccess : FlowBase()
+
+/** Makes an error from its constructor and arguments (ItemGroup). */
+object Construction {
+    fun construct(constructor: ScriptConstructor, arguments: ArgumentList, runtime: Decoder2): Throwable =
+        unnamed.construct(constructor, arguments, runtime)
+}
+
+/** The error constructors of the runtime a node runs in (ItemGroup). */
+object RuntimeAccess {
+    fun runtime(runtime: Decoder2): ErrorConstructors = realmOf(runtime)
+}

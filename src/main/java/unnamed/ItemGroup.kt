@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Decoder2 as Scope
 import java.util.ArrayList
 import kotlin.reflect.KClass
 
