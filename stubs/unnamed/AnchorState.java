@@ -9,7 +9,7 @@ import java.util.Map;
 public class AnchorState {
     /** DraggableAnchors: the position of each value. */
     public static final class Anchors {
-        private final Map<Object, Float> positions;
+        public final Map<Object, Float> positions;
 
         public Anchors(Map<Object, Float> positions) {
             this.positions = positions;
@@ -23,12 +23,15 @@ public class AnchorState {
 
     public final fe5<Object> current;
     public final ObservableValue targetValue;
+    /** The current value's state under the name SheetSemanticsApplier reads. */
+    public final fe5<Object> currentValue;
     public Anchors anchors;
     public float offset = Float.NaN;
 
     public AnchorState(Object initial, Anchors anchors) {
         this.current = new fe5<>(initial);
         this.targetValue = current::getValue;
+        this.currentValue = current;
         this.anchors = anchors;
     }
 

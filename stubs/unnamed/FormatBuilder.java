@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class FormatBuilder {
+public class FormatBuilder {
     public final Object config;
     public final List<Object> steps = new ArrayList<>();
 

@@ -11,6 +11,9 @@ public class SheetState {
         public final ConfigItem item = value -> Boolean.TRUE;
     }
 
+    /** Its anchored-drag state, Hidden at first (Material3's default initial value), with no anchors before layout. */
+    public final AnchorState anchorState = new AnchorState(SheetPosition.Hidden, new AnchorState.Anchors(new java.util.HashMap<>()));
+
     public SheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }

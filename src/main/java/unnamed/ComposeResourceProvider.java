@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.Worker;
 
+import java.util.List;
 import java.util.Set;
 
 /**

@@ -68,7 +68,7 @@ public abstract class PopupStyle {
       Object remembered = popupComposer.rememberedValue();
 
       if (viewChanged || remembered == empty) {
-        MenuBuilder created = new MenuBuilder(
+        PopupLayout created = new PopupLayout(
                 resourceProvider,
                 positionProvider,
                 compressedBounds,
@@ -89,7 +89,7 @@ public abstract class PopupStyle {
         popupComposer.updateRememberedValue(remembered);
       }
 
-      MenuBuilder baseMenuComponents = (MenuBuilder) remembered;
+      PopupLayout baseMenuComponents = (PopupLayout) remembered;
 
       boolean z = popupComposer.changedInstance(baseMenuComponents);
 

@@ -35,7 +35,7 @@ public final class SheetSemanticsApplier implements ConfigItem {
             FlagEntry[] flagEntries = FlagTable.entries;
             // Dismiss is always offered when enabled, labelled with label.
             visitor.set(ActionKeys.dismiss, new LabeledAction(this.label, dismissLambda));
-            SheetPosition current = (SheetPosition) ((StateCell) anchorState.currentValue).getValue();
+            SheetPosition current = (SheetPosition) ((StateValue) anchorState.currentValue).getValue();
             CoroutineScope2 coroutineScope2 = this.expandAction;
             // A partially expanded sheet offers expand. Otherwise collapse is offered only if a
             // partially expanded anchor exists; with no such anchor, neither is added.
