@@ -320,4 +320,10 @@ public abstract class ComposeHelpers {
     }
     return (fe5) held;
   }
+
+  /** The node's compound key hash set, then its init applied (the two steps of a layout node's set-up), as the menus (StyledComponents) call it. */
+  public static void setKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer initComposer, Object init) {
+    Updater.set(setKeyHash, composer, keyHash);
+    Updater.init(initComposer, init);
+  }
 }

@@ -43,4 +43,9 @@ public final class RowLayout {
     public static LayoutMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
+
+    /** The same policy under the name the menus (StyledComponents) call. */
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutMeasurePolicy.row(arrangement, alignment);
+    }
 }

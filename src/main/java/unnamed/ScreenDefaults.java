@@ -5,7 +5,7 @@ public abstract class ScreenDefaults {
     /**
      * Default configuration.
      */
-    public static final ScreenConfig DEFAULT_CONFIG = new ScreenConfig(
+    public static final ListMeasureResult DEFAULT_CONFIG = new ListMeasureResult(
             null,
             0,
             false,

@@ -156,7 +156,7 @@ public abstract class StyledComponents
             // modifier bits move from 0xe up to 0x70, and 0x180 fills the content slot so the
             // remembered lambda is not compared again.
             StyledSurface(style, modifier, ComposableLambdas.remember(-250345048,
-                    new ContentWrapper(content, style, (byte) 4), $composer),
+                    new MenuContentLambda(content, style, (byte) 4), $composer),
                     $composer, flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70);
         }
         else

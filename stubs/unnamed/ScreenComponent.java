@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's LazyListState under the name ScreenDefaults gives it (LazyState holds
+// its behaviour): the first visible item's index and scroll offset it starts at, and its saver.
+package unnamed;
+
+public class ScreenComponent extends LazyState {
+    public static final StateSaver SAVER = new StateSaver() {
+    };
+
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
+    public ScreenComponent(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}
