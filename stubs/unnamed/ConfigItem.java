@@ -30,4 +30,9 @@ public interface ConfigItem extends ActionCallback, g93 {
     default Object setValue(Object p1) {
         return invoke(p1);
     }
+
+    /** A Function1 of a boolean under the name PoolTask calls it. */
+    default Object setFlag(boolean value) {
+        return invoke(value);
+    }
 }

@@ -7,6 +7,10 @@ public interface Scheduler {
     default void cancel(String workSpecId) {
     }
 
+    /** As the boot receiver's future holder: keeps the job that runs after unlock (nothing reads it back). */
+    default void setFuture(Object future) {
+    }
+
     /** Coil's SizeResolver.size: the size to load an image at (RealSizeResolver answers it). */
     default Object size(SuspendContinuation continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " resolves no size");

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.WorkInfo.State under the callers' name.
 package unnamed;
 
-public enum WorkState {
+public enum WorkState implements WorkType {
     ENQUEUED,
     RUNNING,
     SUCCEEDED,

@@ -63,6 +63,26 @@ public class kh5 extends ScreenNavigator {
         ComposeHost.stateWritten();
     }
 
+    /**
+     * navigate(route, builder) under the name PoolTask calls: the options block runs on a NavOptionsBuilder
+     * (SessionState under this name), whose route to pop up to, inclusive and save state the navigation takes.
+     */
+    public void b(String route, ConfigItem block) {
+        SessionState builder = new SessionState(null);
+        block.invoke(builder);
+        NavRoute options = null;
+        if (builder.name != null || builder.status != -1) {
+            options = new NavRoute(false, false, builder.status, builder.enabled, builder.visible, -1, -1);
+            options.route = builder.name;
+        }
+        navigate(route, options);
+    }
+
+    /** popBackStack() under the name PoolTask calls. */
+    public boolean d() {
+        return popBackStack();
+    }
+
     /** Pops the top entry; the start destination stays. */
     public boolean popBackStack() {
         if (backQueue.size() <= 1) {

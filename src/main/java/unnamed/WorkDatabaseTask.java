@@ -462,7 +462,7 @@ public final class WorkDatabaseTask implements ConfigItem {
                             }
                             Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null
                                     ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
-                            NetworkType networkType = WorkTypeConverters.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                            androidx.work.NetworkType networkType = WorkTypeConverters.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
                             NetworkRequest networkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
                             boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
                             boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;

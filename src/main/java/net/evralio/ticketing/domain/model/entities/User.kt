@@ -27,6 +27,13 @@ data class User(
     var refreshToken: String? = null,
     val info: UserAdditionalInformation? = null
 ) {
+    /** The default-arguments constructor as Java callers call it: every default is null, so a masked argument is null too. */
+    constructor(id: String?, email: String?, commission: Float?, registerCode: String?, firstname: String?,
+        lastname: String?, enabled: Boolean?, document: Document?, allowedAmount: Price?, token: String?,
+        refreshToken: String?, info: UserAdditionalInformation?, mask: Int, marker: Any?) :
+        this(id, email, commission, registerCode, firstname, lastname, enabled, document, allowedAmount, token,
+            refreshToken, info)
+
     private fun calculateAge( birthDate: ActivationWindow, referenceDate: ActivationWindow, zone: Zone): Int {
         val current = DateConversions.atZone( referenceDate , zone ).date()
         val birth = DateConversions.atZone( birthDate , zone ).date()
