@@ -9,6 +9,11 @@ public final class PhysicalCameraInfo {
         this.cameraId = cameraId;
     }
 
+    /** The id as a camera pipe's spec names it (PipePresenceMapper kind 8). */
+    public String getPipeId() {
+        return cameraId;
+    }
+
     public static String describe(Object id) {
         return "Camera-" + id;
     }

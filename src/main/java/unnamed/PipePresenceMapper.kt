@@ -26,7 +26,7 @@ class PipePresenceMapper(
                 }
             }
             1 -> {
-                val flag = value as Result
+                val flag = value as DataStoreState
                 // A closed failure rethrows its cause and ends collection.
                 if (flag is ClosedFailure) throw flag.cause
                 else if (flag is SuccessCarrier) delegate.emit(flag.value)
@@ -43,7 +43,7 @@ class PipePresenceMapper(
             4 -> {
                 // Success lists are re-sorted and rewrapped, and failures pass unchanged. Any
                 // other result goes to throwUnsupported and is never emitted.
-                var filteredResult = value as AppResult
+                var filteredResult = value as AppResult<*>
                 if (filteredResult is AppSuccess) {
                     val sorted = (filteredResult.value as List<*>).sortedWith(SortComparator(28))
                     filteredResult = AppSuccess(sorted)
@@ -54,7 +54,7 @@ class PipePresenceMapper(
                 delegate.emit(filteredResult)
             }
             5 -> {
-                var filteredResult = value as AppResult
+                var filteredResult = value as AppResult<*>
                 if (filteredResult is AppSuccess) {
                     val sorted = (filteredResult.value as List<*>).sortedWith(ListSortOrder.DEFAULT)
                     filteredResult = AppSuccess(sorted)
