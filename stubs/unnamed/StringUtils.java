@@ -81,4 +81,9 @@ public final class StringUtils {
         TextComposables.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.isActive under this name (ChannelCopyCoroutine's loop). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }
