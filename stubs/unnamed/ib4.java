@@ -5,6 +5,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public interface ib4 extends kotlinx.coroutines.Job {
+    /** A static of the job class that onAwaitInternal's process-result reference reads (and drops). */
+    int c = 0;
+
     default boolean k() {
         return isActive();
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public abstract class EventLoop extends CoroutineDispatcher {
     public static final int DEFAULT_FLAGS = 0;
 

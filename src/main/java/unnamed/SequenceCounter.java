@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class SequenceCounter extends CounterBase {
-    public static final DefaultMarker DEFAULT = new DefaultMarker((byte) 0);
+    public static final ColorPalette DEFAULT = new ColorPalette((byte) 0);
     /**
      * Starts at Integer.MAX_VALUE (2147483647), but reset sets it to 0.
      */

@@ -1,0 +1,22 @@
+// Stand-in for Compose ui's graphics layer scope under the callers' obfuscated name: r is its density;
+// g sets the render effect, n the shape and f the clip of the layer (kept, not drawn).
+package unnamed;
+
+public class bx6 {
+    public g42 r;
+    public BlurEffectSpec renderEffect;
+    public ShapeValue shape = xva.a;
+    public boolean clip;
+
+    public void g(BlurEffectSpec effect) {
+        this.renderEffect = effect;
+    }
+
+    public void n(ShapeValue shape) {
+        this.shape = shape;
+    }
+
+    public void f(boolean clip) {
+        this.clip = clip;
+    }
+}
