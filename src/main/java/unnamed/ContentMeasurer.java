@@ -5,7 +5,7 @@ public final class ContentMeasurer implements Measurer {
     public final DispatcherContext context;
 
     public ContentMeasurer(MeasureSource measureSource) {
-        DispatcherContext context = AppDispatchers.background;
+        DispatcherContext context = DispatcherContext.background;
         this.source = measureSource;
         this.context = context;
     }
