@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Expression as Node
+import unnamed.GradientColors as ColorValue
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
