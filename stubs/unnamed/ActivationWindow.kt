@@ -32,6 +32,9 @@ class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWi
     /** The epoch milliseconds under the name the campaign screen reads them (InstantComparator.from makes the instant again). */
     fun normalize(): Long = epochValue()
 
+    /** The time from other to this, in milliseconds, as ComposableLambda3 reads it (see Durations). */
+    fun since(other: ActivationWindow): Long = epochValue() - other.epochValue()
+
     companion object {
         @JvmField
         val comparator: InstantComparator = InstantComparator

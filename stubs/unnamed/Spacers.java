@@ -5,4 +5,9 @@ public final class Spacers {
     public static void spacer(UiComposer composer, q95 modifier) {
         SpacerComposable.Spacer(composer, modifier);
     }
+
+    /** spacer under the name ComposableLambda3 calls. */
+    public static void place(UiComposer composer, q95 modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -40,14 +40,14 @@ public final class ComposableLambda3 implements ComposeLambda6 {
             case 0: {
                 final fe5 mutableState = (fe5) this.stateHolder;
                 final fe5 mutableState1 = (fe5) this.lambdaArg;
-                final OffsetValue offsetUp = (OffsetValue) p0;
-                final OffsetValue offsetDown = (OffsetValue) p1;
+                final PackedOffset offsetUp = (PackedOffset) p0;
+                final PackedOffset offsetDown = (PackedOffset) p1;
                 final float newScale = (Float) p2;
                 ((Float) p3).getClass();
 
                 mutableState.setValue(MathUtils.clamp(((Number) mutableState.getValue()).floatValue() * newScale, 1.0f, 5.0f));
-                final long v = OffsetValue.add(((OffsetValue) mutableState1.getValue()).packed, offsetDown.packed);
-                mutableState1.setValue(new OffsetValue(v));
+                final long v = PackedOffset.add(((PackedOffset) mutableState1.getValue()).packed, offsetDown.packed);
+                mutableState1.setValue(new PackedOffset(v));
                 return dx8.a;
             }
             case 1: {
