@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ColorPalette {
     private static final float N = Float.NaN;
+    /** Color.White, as TicketsContentLambda reads it (a packed colour). */
+    public static final long WHITE = ColorValue.of(0xFFFFFFFF);
     public static final HorizontalAlignment TOP_START = new HorizontalAlignment(-1f, -1f);
     private static final HorizontalAlignment CENTER_2D = new HorizontalAlignment(0f, 0f);
     private static final HorizontalAlignment START_H = new HorizontalAlignment(-1f, N);

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A button's click as TicketScreens remembers it (kinds 27 the passes label, 28 link, 29 unlink): runs the card's callback. */
-public final class ClickActionLambda implements ResourceProvider {
+/**
+ * A click as TicketScreens remembers it (kinds 27 the passes label, 28 link, 29 unlink) and
+ * TicketsContentLambda (kind 21, an image's click): runs the callback.
+ */
+public final class ClickActionLambda implements Action {
     public final ResourceProvider onClick;
     public final byte kind;
 

@@ -55,7 +55,7 @@ public final class TicketsContentLambda implements Lambda2 {
                             // The click wrapper is rebuilt only when onClick changes or nothing is
                             // remembered yet, so recompositions reuse it.
                             if (changed || remembered == EmptySlot.VALUE) {
-                                remembered = new ResourceFactory(onClick, (byte) 21);
+                                remembered = new ClickActionLambda(onClick, (byte) 21);
                                 composer.updateRememberedValue(remembered);
                             }
                             modifier = PositionHelper.execute(base, false, null, (Action) remembered, 15);

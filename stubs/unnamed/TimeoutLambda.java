@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's ColorFilter.tint(color, blendMode) under the callers' name TimeoutLambda: the
+// blend mode and the colour; the renderer stand-in draws nothing.
+package unnamed;
+
+public final class TimeoutLambda {
+    public final int blendMode;
+    public final long color;
+
+    public TimeoutLambda(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
+    }
+}
