@@ -59,4 +59,15 @@ public final class e81 {
     public static List o0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** filterNotNull: the elements that are not null (RecoverTicketContent's tickets of a group). */
+    public static List B(Iterable iterable) {
+        List list = new java.util.ArrayList();
+        for (Object element : iterable) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import net.evralio.ticketing.domain.model.entities.TransferTransaction;
+import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped;
+
+/**
+ * The recover button's click (RecoverTicketContent) over the list's callbacks, the transfer, its
+ * group and whether recovery is enabled; the first commit gives no body for it, so it fails.
+ */
+public final class nq8 implements e93 {
+    public final rq8 callbacks;
+    public final TransferTransaction transfer;
+    public final SendTransactionGrouped group;
+    public final boolean enabled;
+
+    public nq8(rq8 callbacks, TransferTransaction transfer, SendTransactionGrouped group, boolean enabled) {
+        this.callbacks = callbacks;
+        this.transfer = transfer;
+        this.group = group;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object b() {
+        throw new IllegalStateException("nq8 (the recover button's click) has no body in the first commit");
+    }
+}
