@@ -38,8 +38,8 @@ public final class ListItemsBuilder implements ConfigItem {
       ListScope listScope = (ListScope) o;
       IntProgression years = this.range;
       // twelve items for every year in the range
-      int monthCount = (years.last - years.first + 1) * 12;
-      ItemsContent content = new ItemsContent(scope, spec, upstream, context, pageKey, pager, holder, config, factory, scroller, state);
+      int monthCount = (years.getLast() - years.getFirst() + 1) * 12;
+      MonthItemsContent content = new MonthItemsContent(scope, spec, upstream, context, pageKey, pager, holder, config, factory, scroller, state);
       ListScope.items(listScope, monthCount, new ComposableBody(-600599685, true, content));
       return Unit.INSTANCE;
    }
