@@ -32,6 +32,11 @@ public final class Logger {
         Log.w("Logger", message);
     }
 
+    /** A warning line from a format and its arguments (DataTransport's logging). */
+    public static void warn(String format, Object[] args) {
+        Log.w("Logger", String.format(format, args));
+    }
+
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.common.api.GoogleApiActivity;
 
 public final class ActivityStarter
-        extends TimedTask
+        extends ResolutionTask
 {
     public final Intent intent;
     public final GoogleApiActivity activity;

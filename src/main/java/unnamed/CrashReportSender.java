@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class CrashReportSender {
 
-    public final Codec transport;
+    public final EventTransport transport;
     public final ReportCounter callback;
     public final ThreadPoolExecutor executor;
     public final ArrayBlockingQueue queue;
@@ -21,7 +21,7 @@ public final class CrashReportSender {
     public long lastUpdateMillis;
     public final long createdAtMillis;
 
-    public CrashReportSender(Codec transport, RateSettings settings, ReportCounter callback) {
+    public CrashReportSender(EventTransport transport, RateSettings settings, ReportCounter callback) {
         double d = settings.maxRate;
         double d2 = settings.refillRate;
         long j = settings.intervalSeconds;

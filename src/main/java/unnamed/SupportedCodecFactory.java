@@ -13,9 +13,9 @@ public final class SupportedCodecFactory implements CodecFactory {
         this.codecPool = codecPool;
     }
 
-    public final Codec createCodec(String mime, Encoding encoding, CodecOptions codecOptions) {
+    public final EventTransport createCodec(String mime, Encoding encoding, CodecOptions codecOptions) {
         if (this.supportedEncodings.contains(encoding)) {
-            return new Codec(this.allocator, mime, encoding, codecOptions, this.codecPool);
+            return new EventTransport(this.allocator, mime, encoding, codecOptions, this.codecPool);
         }
         Logger.warn("%s is not supported byt this factory. Supported encodings are: %s.", new Object[]{encoding, this.supportedEncodings});
         return null;

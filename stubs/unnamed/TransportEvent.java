@@ -1,0 +1,15 @@
+// Stands in for Firebase DataTransport's Event under the callers' name: the payload, its priority and the
+// product data.
+package unnamed;
+
+public final class TransportEvent {
+    public final Object payload;
+    public final SendPriority priority;
+    public final Object productData;
+
+    public TransportEvent(Object payload, SendPriority priority, Object productData) {
+        this.payload = payload;
+        this.priority = priority;
+        this.productData = productData;
+    }
+}
