@@ -65,7 +65,7 @@ class kk(
                 val f1 = c1.f
                 e = jp(c1.a, value, op1, d, Long.MIN_VALUE, f1)
                 f = iq6()
-                val m = m3(h, e, f, 1.toByte())
+                val m = AnimationFrameBlock(h, e, f, 1.toByte())
                 // These are stored before e5c.b runs, because a suspended call re-enters s through
                 // the g branch.
                 this.e = e
