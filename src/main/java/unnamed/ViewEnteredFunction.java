@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class ViewEnteredFunction extends BaseAction implements ContentRenderer {
+public final class ViewEnteredFunction extends BaseAction implements x93 {
     public final yb autofill;
     public final int viewId;
 

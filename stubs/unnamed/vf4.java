@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMutableMap.Entry under the callers' obfuscated name (a marker).
+package unnamed;
+
+public interface vf4 {
+}
