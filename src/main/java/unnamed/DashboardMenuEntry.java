@@ -7,6 +7,11 @@ public final class DashboardMenuEntry {
    public final long iconBg;
    public final long iconTint;
    public final ClickAction onClick;
+   // The same values under the names the dashboard's menu row (SurveyListItemRenderer kind 0) reads.
+   public final String subtitle;
+   public final ColorValue style;
+   public final long contentColor;
+   public final long containerColor;
 
    public DashboardMenuEntry(String title, String description, ColorValue icon, long iconBg, long iconTint, ClickAction onClick) {
       this.title = title;
@@ -15,6 +20,10 @@ public final class DashboardMenuEntry {
       this.iconBg = iconBg;
       this.iconTint = iconTint;
       this.onClick = onClick;
+      this.subtitle = description;
+      this.style = icon;
+      this.contentColor = iconBg;
+      this.containerColor = iconTint;
    }
 
    @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import net.evralio.ticketing.domain.model.entities.PointsTransaction;
 import net.evralio.ticketing.domain.model.entities.Survey;
 
-public final class SurveyListItemRenderer implements ContentRenderer {
+public final class SurveyListItemRenderer implements LazyItemRenderer {
     public final byte kind;
     public final List items;
 
@@ -39,7 +39,7 @@ public final class SurveyListItemRenderer implements ContentRenderer {
                     ColorValue style = entry.style;
                     long contentColor = entry.contentColor;
                     long containerColor = entry.containerColor;
-                    ResourceProvider onClick = entry.onClick;
+                    ResourceProvider onClick = (ResourceProvider) entry.onClick;
                     int defaultFlags = LayoutDefaults.defaultFlags;
                     DashboardMenuRow.show(title, subtitle, style, contentColor, containerColor, onClick, ModifierPadding.padding(UiModifier.EMPTY, 16.0F, 0.0F, 2), composer, 0);
                     composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.evralio.ticketing.domain.model.entities.PointsTransaction;
+
 /**
  * The fidelization screen's small composables (FanProfileUi): the tab row that switches between the
  * levels and the points history (a tab click hands the tab to onAction), and a level's status
@@ -34,5 +36,10 @@ public final class TransactionCard {
         } else if (isCompleted) {
             IconHelper.icon(new ColorValue("Filled.CheckCircle"), null, null, 0L, composer, 0, 0);
         }
+    }
+
+    /** A points transaction's row under the name SurveyListItemRenderer (kind 1) calls: CardUtilsTransaction.transactionItem. */
+    public static void render(PointsTransaction transaction, q95 modifier, UiComposer composer, int changed) {
+        CardUtilsTransaction.transactionItem(transaction, modifier, composer, changed);
     }
 }
