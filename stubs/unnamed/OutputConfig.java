@@ -1,5 +1,6 @@
 // Stand-in for camera-pipe's output config under RequiredFieldsKt's name: the streams that share
-// one camera output and the settings its Android output configuration is created with.
+// one camera output and the settings its Android output configuration is created with. CameraX's output
+// config of a processor has the same name in SurfaceOutputLinker: its stream spec (resolution), set by its maker.
 package unnamed;
 
 import android.util.Size;
@@ -17,6 +18,7 @@ public final class OutputConfig {
     public final DynamicRange dynamicRange;
     public final FormatSpec format;
     public final MirrorMode mirrorMode;
+    public StreamConfig resolution;
 
     public OutputConfig(ArrayList streams, List streamUseCases, OutputType streamUseCase, Integer groupNumber, String physicalCameraId, Size defaultOutputResolution, DynamicRange dynamicRange, FormatSpec format, MirrorMode mirrorMode) {
         this.streams = streams;

@@ -1,6 +1,7 @@
 // Stands in for WorkManager's Processor under the callers' name: the running workers by work id and
 // the ids cancelled. The WorkManager stand-in (CancelRequest) runs its workers itself, so none is
-// registered here.
+// registered here. CameraX's surface processor has the same name in SurfaceOutputLinker (one class carries
+// both): the output linked to it (linkedNode) and its setup (prepare, which has nothing to set up here).
 package unnamed;
 
 import java.util.HashMap;
@@ -14,6 +15,10 @@ public class Processor {
     public final Object mLock = new Object();
     public final Set<String> mCancelledIds = new HashSet<>();
     final Map<String, WorkerWrapper> running = new HashMap<>();
+    public SurfaceNode linkedNode;
+
+    public void prepare() throws SurfaceException {
+    }
 
     /** Takes the work id's worker out of the running ones (null when none runs). */
     public WorkerWrapper cleanUpWorkerUnsafe(String id) {
