@@ -1,5 +1,5 @@
-// Stands in for CameraX's Logger under this name (also LogFilter): e asks whether a tag logs at
-// debug level.
+// Stands in for CameraX's Logger under this name (also LogFilter): d and a log at debug and info
+// level, l an error; e asks whether a tag logs at debug level.
 package unnamed;
 
 public final class cka {
@@ -9,6 +9,12 @@ public final class cka {
     public static void d(String tag, String message) {
         if (LogFilter.isLoggable(tag)) {
             android.util.Log.d(tag, message);
+        }
+    }
+
+    public static void a(String tag, String message) {
+        if (LogFilter.isLoggable(tag)) {
+            android.util.Log.i(tag, message);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for camera-pipe's camera presence source under the callers' obfuscated name: k (the field) is
 // the system's CameraManager, k(cameras, error) records the cameras last listed or the failure to list
-// them. The camera, a device, is not rebuilt.
+// them, c() lists them again. The camera, a device, is not rebuilt.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,15 @@ public class et8 {
 
     public et8(Object cameraManager) {
         this.k = cameraManager;
+    }
+
+    /** A refresh: the CameraManager's cameras are listed again (a failure is recorded). */
+    public void c() {
+        try {
+            k(java.util.Arrays.asList(((android.hardware.camera2.CameraManager) this.k).getCameraIdList()), null);
+        } catch (Exception e) {
+            k(null, e);
+        }
     }
 
     public void k(List cameras, Throwable error) {
