@@ -1,0 +1,7 @@
+// Stands in for Okio's BufferedSource under the callers' name (an image source's data).
+package unnamed;
+
+import java.io.Closeable;
+
+public interface SourceBuffer extends Closeable {
+}
