@@ -6,4 +6,7 @@ package unnamed
  */
 object SharedDefaults {
     @JvmField val VALUE: Any = this
+
+    /** The default that PoolTask kind 2 reads (and does not use); its value is not given. */
+    @JvmField val DEFAULT = DefaultValue(null)
 }
