@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedKey implements ComponentFactory {
+public final class CombinedKey implements VectorizableSpec {
    public final int width;
    public final int height;
    public final Spec spec;
