@@ -14,6 +14,11 @@ public final class ChainBuilder {
     /** The descriptors registered so far, in order. */
     public static final List<Node> REGISTERED = new ArrayList<>();
 
+    /** kotlin's close of an AutoCloseable (Closeables.closeFinally calls it under this name). */
+    public static void closeResource(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
+
     private ChainBuilder() {
     }
 

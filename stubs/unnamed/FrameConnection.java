@@ -33,5 +33,7 @@ public class FrameConnection {
 
     public interface Writer {
         void writeSettings(ConnectionSettings settings) throws IOException;
+
+        void resetStream(int streamId, FrameErrorCode errorCode) throws IOException;
     }
 }

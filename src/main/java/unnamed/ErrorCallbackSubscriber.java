@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorCallbackSubscriber extends SubscriberBase {
+public final class ErrorCallbackSubscriber extends FailureSubscriberBase {
     public final RetryCallback callback;
     @Override
     public final void onFailure(Throwable throwable) {

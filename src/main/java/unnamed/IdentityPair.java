@@ -6,7 +6,7 @@ public final class IdentityPair {
     public final Identity identity;
     public final Integer index;
 
-    public IdentityPair(ValueHolder holder) {
+    public IdentityPair(ValuePair holder) {
         this.identity = (Identity) holder.first;
         this.index = (Integer) holder.second;
     }

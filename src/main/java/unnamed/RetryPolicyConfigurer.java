@@ -3,7 +3,7 @@ package unnamed;
 public final class RetryPolicyConfigurer {
     public RetryCondition retryCondition;
     public RetryFilter retryFilter;
-    public RetryPolicy retryPolicy;
+    public RetryDelay retryPolicy;
     public RetryModifier retryModifier;
     public DelayHandler delayHandler;
     public byte flags;
@@ -30,7 +30,7 @@ public final class RetryPolicyConfigurer {
         if (d > 0.0d) {
             if (j > 0) {
                 if (j2 >= 0) {
-                    retryPolicyConfigurer.retryPolicy = new RetryPolicy(new ExponentialBackoffDelay(d, j, retryPolicyConfigurer, j2), (byte) 2);
+                    retryPolicyConfigurer.retryPolicy = new RetryDelay(new ExponentialBackoffDelay(d, j, retryPolicyConfigurer, j2), (byte) 2);
                 } else {
                     ErrorLog.logError("Check failed.");
                 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the identity that IdentityPair holds first (only its type is used). */
+public interface Identity {
+}
