@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
 
 @Serializable
 class SelectOption(
@@ -31,4 +34,33 @@ class SelectOption(
     }
 
     override fun copy(): Option<OptionValue> = SelectOption(this.value?.duplicate(), this.name, this.matchName, this.index)
+
+    /** MetaSerializer's constructor: a clear bit of [seen] (1 v, 2 nm, 4 mn, 8 ix) leaves its field null, as the decoder passes it. */
+    constructor(seen: Int, value: OptionValue?, index: Int?, name: String?, matchName: String?) : this(value, name, matchName, index)
+
+    companion object {
+        private val childSerializers: Array<LazyRef<*>?> =
+            arrayOf(LazyFactory.create(LazyMode.PUBLICATION) { SerializerUtils.toRef(PolymorphicSerializer(OptionValue::class)) }, null, null, null)
+
+        @JvmStatic
+        fun serializers(): Array<LazyRef<*>?> = childSerializers
+
+        /** Writes the fields in index order (v, nm, mn, ix), skipping nulls unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun write(self: SelectOption, output: CompositeEncoder, descriptor: ClassDescriptor) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.value != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, childSerializers[0]!!.value as KSerializer<OptionValue>, self.value)
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.name)
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.matchName != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.matchName)
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.index != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, Int.serializer(), self.index)
+            }
+        }
+    }
 }
