@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ResultThrowingCollector implements g13 {
     public final byte kind;
-    public final ResultListener target;
+    public final mq6 target;
 
-    public ResultThrowingCollector(ResultListener completion, byte b) {
+    public ResultThrowingCollector(mq6 completion, byte b) {
         this.kind = b;
         this.target = completion;
     }
@@ -16,7 +16,7 @@ public final class ResultThrowingCollector implements g13 {
     @Override
     public final Object c(Object value, rk1 rk) {
         byte b = this.kind;
-        ResultListener listener = this.target;
+        mq6 listener = this.target;
         switch (b) {
             case 0:
                 listener.a = value;
