@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface ClassDescriptor extends wg7, ElementDescriptor {
+public interface ClassDescriptor extends wg7, ElementDescriptor, ValueArray {
     default int getElementCount() {
         return getElementsCount();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ConstantsHolder {
-  TokenValue DEFAULT = TokenValue.PRESET;
+  PropertyValue DEFAULT = PropertyValue.PRESET;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class DefaultValueReader implements Decoder, CompositeDecoder {
     public static BrushData decorate(final BrushData brush, final ConstantsHolder constants) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 public final class NoIndexDescriptor extends DefaultValueReader {
    public static final NoIndexDescriptor INSTANCE = new NoIndexDescriptor();
-   public static final ValueType DEFAULT_TYPE = ValueTypes.DEFAULT;
+   public static final SerializersModule DEFAULT_TYPE = ValueTypes.DEFAULT;
 
    @Override
-   public final TypeInfo type() {
+   public final SerializersModule type() {
       return DEFAULT_TYPE;
    }
 
