@@ -4,7 +4,7 @@
 // CameraGraphStartCoroutine (one class carries both): the flows of its configuration's validation, its
 // configuration (a TaskContext) and its surfaces. Navigation's NavOptionsBuilder has it too, as the options
 // block of kh5.b takes it (WorkDatabaseTask kind 15): the route to pop up to (name), its id (status, -1 for
-// none), inclusive (enabled) and save state (visible).
+// none), inclusive (enabled) and save state (visible). A Transition's target state (value) in MrzScanCoroutine.
 package unnamed;
 
 public class SessionState implements ProfileStore {
@@ -12,6 +12,8 @@ public class SessionState implements ProfileStore {
     public final MutableStateFlow validation = new ValueFlow(new ConfigValidator(false));
     public final MutableStateFlow sessionConfig = new ValueFlow(null);
     public final MutableStateFlow surfaceList = new ValueFlow(java.util.Collections.emptyList());
+
+    public Object value;
 
     public String name;
     public int status = -1;
@@ -28,6 +30,10 @@ public class SessionState implements ProfileStore {
 
     public SessionState(Integer code) {
         this.code = code;
+    }
+
+    public Object getValue() {
+        return value;
     }
 
     public Integer getCode() {

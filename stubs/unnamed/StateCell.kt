@@ -11,6 +11,10 @@ class StateCell(initial: Any?) {
         flow.value = value
     }
 
+    fun getValue(): Any? = flow.value
+
+    fun compareAndSet(expected: Any?, value: Any?): Boolean = flow.compareAndSet(expected, value)
+
     fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
 }

@@ -14,6 +14,10 @@ public class o69 {
         return map.get(key);
     }
 
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
+
     public void put(String key, Object viewModel) {
         Object old = map.put(key, viewModel);
         if (old instanceof ViewModel && old != viewModel) {

@@ -4,7 +4,7 @@ package unnamed;
  * The access key that a document's machine-readable zone gives: document number, birth date and
  * expiry date (YYMMDD), as the MRZ scanner reads them and as the chip reader's BAC needs them.
  */
-public final class MrzData {
+public class MrzData {
     public final String documentNumber;
     public final String dateOfBirth;
     public final String dateOfExpiry;

@@ -16,6 +16,7 @@ public final class MrzScanCoroutine extends SuspendBlock implements TwoArgFuncti
 
     public MrzScanCoroutine(ScanSession scanSession, ScanContext scanContext, ScanSource scanSource, ScanStore scanStore,
             ScanRepository scanRepository, ScanSessionHolder sessionHolder, CoroutineContinuation completion) {
+        super(2, completion);
         classId = 1;
         scope = scanSession;
         context = scanContext;
@@ -23,7 +24,6 @@ public final class MrzScanCoroutine extends SuspendBlock implements TwoArgFuncti
         store = scanStore;
         repository = scanRepository;
         session = sessionHolder;
-        super(2, completion);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class MrzScanCoroutine extends SuspendBlock implements TwoArgFuncti
                         ((ScanConfig) this.source).request("android.permission.POST_NOTIFICATIONS");
                     }
                     TaskDispatcher dispatcher = DispatcherRegistry.main;
-                    ScanTask task = new ScanTask((ScanCleaner) this.repository, (MutableValue) this.session,
+                    NotificationTask task = new NotificationTask((ScanCleaner) this.repository, (MutableValue) this.session,
                             (ScanConfig) this.store, null, (byte) 2);
                     CoroutineLauncher.launch(new ScanLauncher(dispatcher, task, (byte) 2), launchScope);
                     return unit;
@@ -169,17 +169,18 @@ public final class MrzScanCoroutine extends SuspendBlock implements TwoArgFuncti
 
     public MrzScanCoroutine(Context context, ScanConfig source, ScanCleaner repository, MutableValue session,
             ScanConfig store, CoroutineContinuation completion) {
+        super(2, completion);
         classId = 0;
         this.context = context;
         this.source = source;
         this.repository = repository;
         this.session = session;
         this.store = store;
-        super(2, completion);
     }
 
     public MrzScanCoroutine(MutableValue session, MrzScanState scanState, String scanId, ScanSource source,
             MutableValue store, MutableValue repository, CoroutineContinuation completion) {
+        super(2, completion);
         classId = 2;
         this.session = session;
         this.scope = scanState;
@@ -187,6 +188,5 @@ public final class MrzScanCoroutine extends SuspendBlock implements TwoArgFuncti
         this.source = source;
         this.store = store;
         this.repository = repository;
-        super(2, completion);
     }
 }
