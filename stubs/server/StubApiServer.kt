@@ -49,7 +49,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     private val transfers = mutableListOf<JsonObject>()
     private val pushSubscribers = mutableMapOf<String, String>()
     private val supportTickets = mutableListOf<JsonObject>()
-    private val withdrawals = mutableListOf<JsonObject>()
+    private val withdrawals = list("withdrawals")
     // access token -> user id and expiry, refresh token -> user id, pending sign-in session -> user id
     private val accessTokens = mutableMapOf<String, Pair<String, Instant>>()
     private val refreshTokens = mutableMapOf<String, String>()

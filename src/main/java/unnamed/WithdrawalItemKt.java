@@ -19,7 +19,7 @@ public abstract class WithdrawalItemKt {
       }
       BrushData modifier2 =
           TagModifier.tagged(
-              ClickableModifier.clickable(startMod, false, null, (ClickHandler) rememberedValue, 15),
+              ClickableModifier.clickable(startMod, false, null, (e93) rememberedValue, 15),
               "WithdrawalItem_" + item.getId());
       IconKey themeKey = LocalDensityKey.key;
       CardHelper.card(

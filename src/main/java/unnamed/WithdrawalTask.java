@@ -2,7 +2,10 @@ package unnamed;
 
 import net.evralio.ticketing.domain.model.entities.Withdrawal;
 
-/** The withdrawal row's actions (ComposeLambda4 kind 23), by kind: 1 cancels the withdrawal (hands it to onCancel). */
+/**
+ * The withdrawal row's actions, by kind: 0 the row's click (WithdrawalItemKt), 1 its cancel button (ComposeLambda4
+ * kind 23); each hands the withdrawal to its callback.
+ */
 public final class WithdrawalTask implements e93 {
     public final g93 onCancel;
     public final Withdrawal withdrawal;
