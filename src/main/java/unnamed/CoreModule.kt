@@ -90,6 +90,8 @@ val coreModule: v95 = v95(module {
     }
     single { TicketRepositoryImpl(get(), get(), get(), get(), get(), get()) } binds arrayOf(
         PendingTicketRepository::class, TicketAccessRepository::class, TicketRecoveryRepository::class, TicketRepository::class)
+    // The tickets' services as the first commit's module declares them (ModelFactory kind 28): the sale history reads them.
+    factory { TicketServiceHolder(get()) }
 
     // Use cases.
     factory { ChangePasswordUseCase(get()) }

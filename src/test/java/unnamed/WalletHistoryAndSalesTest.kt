@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
+import net.evralio.ticketing.domain.model.entities.SaleTransaction
 import net.evralio.ticketing.domain.model.entities.Withdrawal.WithdrawalStatus
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +62,29 @@ class WalletHistoryAndSalesTest {
         assertNull(host.find("WithdrawalCancelButton_1"))
         host.click("WithdrawalCancelButton_2")
         assertEquals(listOf(operations[1]), cancelled)
+    }
+
+    @Test
+    fun aSoldTicketIsStoredAndListedBesideTheTicketsSoldBefore() = runBlocking {
+        signInAsBen()
+        val repository = get<TicketRepositoryImpl>()
+        assertTrue(repository.getTicketWithEvent("t3", false, "") is AppFailure)
+
+        // SellTicketContinuation: the server's reply is kept in t_ticket.
+        val reply = suspendCoroutineUninterceptedOrReturn { done -> SellTicketContinuation(repository, "t3", 25.0, rk1.of(done)).s(Unit) }
+        assertTrue("$reply", reply is Success<*>)
+        assertEquals("t3", (repository.getTicketWithEvent("t3", false, "") as AppSuccess).value?.id)
+
+        // Status 0: the tickets on sale, each as a LISTED transaction.
+        val listed = UserSaleTransactionsFetch(get(), 0, 20, null, 0)()
+        assertEquals(listOf("t3" to SaleTransaction.TransactionStatus.LISTED),
+            (listed as AppSuccess).value.map { it.ticket?.id to it.status })
+
+        // The sold ones, a first page of up to 20.
+        val sold = SoldTicketsViewModel(GetSoldTicketsUseCase(repository), null)
+        SoldTicketsLoadCoroutine(true, sold).invokeSuspend(this)
+        val state = sold.uiState.value
+        assertEquals(listOf("t8" to 30f, "t9" to 45f), state.items.map { it.ticket?.id to it.salePrice?.amount })
+        assertEquals(false, state.canLoadMore)
     }
 }
