@@ -22,4 +22,8 @@ public final class g8c {
         }
         composer.closeNode();
     }
+
+    /** The identity check's prompt that DeferredActionFunction kind 1, a restart lambda that nothing creates, composes again; the first commit gives no body for it: it shows nothing. */
+    public static void a(String processId, String apiKey, q95 modifier, String promptText, int defaults, tb3 composer, int changed) {
+    }
 }
