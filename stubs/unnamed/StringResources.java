@@ -5,6 +5,8 @@ public final class StringResources {
     /** The event card's labels, strings of the design system (the card also reads them under this name). */
     public static final LazyValue DATE_LABEL = StringKeys.of("date_day", 4946L, 24L);
     public static final LazyValue TICKET_LABEL = StringKeys.of("ticket_segment", 21602L, 34L);
+    /** The label under IndexLabel's number: the gate (no caller of IndexLabel names it; our choice). */
+    public static final LazyValue indexLabelText = StringKeys.of("gate", 10767L, 20L);
 
     private StringResources() {
     }

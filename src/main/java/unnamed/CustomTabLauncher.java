@@ -143,4 +143,11 @@ public abstract class CustomTabLauncher {
          $continuation.resumeWith(value);
       }
    }
+
+   /** The same for the program's own continuation type (ProxyLambda2 kind 0). */
+   public static final void invokeOnce(ResultContinuation continuation, AtomicBoolean hasResumed, Object value) {
+      if (hasResumed.compareAndSet(false, true)) {
+         continuation.f(value);
+      }
+   }
 }
