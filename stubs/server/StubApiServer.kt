@@ -331,6 +331,9 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         return buildJsonObject { put("id", user.str("id")); put("subscriberToken", token) }
     }
 
+    /** The user whose device [token] is subscribed to push messages, if any. */
+    fun pushSubscriber(token: String): String? = pushSubscribers[token]
+
     private fun openNotification(user: JsonObject, id: String): JsonElement {
         val index = notifications.indexOfFirst { it.str("id") == id && it.str("_user") == user.str("id") }
         if (index < 0) throw ApiException(404, "Not found: $id")

@@ -94,8 +94,11 @@ class SupportTicketServiceImpl(override val repository: SupportRepository) : Sup
         TicketActionCoroutine(this, email, name, message, 2.toByte()).invoke()
 }
 
-/** The support screen's interactor (TicketActionCoroutine 3). */
-class SupportInteractor(val ticketService: SupportTicketServiceImpl)
+/** The support screen's interactor (TicketActionCoroutine 3): the profile's createSupportTicketUseCase. */
+class SupportInteractor(val ticketService: SupportTicketServiceImpl) : SupportDependency {
+    suspend operator fun invoke(email: String?, name: String?, message: String?): Any? =
+        TicketActionCoroutine(this, email, name, message, 3.toByte()).invoke()
+}
 
 /** Kind 7 maps the support reply (ContactResponseDTO). */
 typealias RepositoryCallbacks = TaggedDispatcher

@@ -107,6 +107,12 @@ val coreModule: v95 = v95(module {
     factory { RequestUseCase(get(), get(), get()) }
     factory { SubmitSurveyUseCase(get()) }
     factory { EventsUseCase(get()) }
+    // The version check: the installed version against the config's minimum (CheckAppVersionUseCase, VersionViewModel).
+    factory { CheckAppVersionUseCase(get()) }
+    factory { VersionViewModel(get<CheckAppVersionUseCase>()) }
+    // Support requests (the profile's createSupportTicketUseCase): POST support.
+    single { SupportRepository(SupportRemoteDataSource(get())) }
+    factory { SupportInteractor(SupportTicketServiceImpl(get())) } bind SupportDependency::class
 
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }

@@ -15,11 +15,12 @@ abstract class UseCase(private val logTag: String) {
     suspend fun execute(call: suspend () -> Any?): Any? = call()
 
     companion object {
-        /** execute in its compiled form, as SuspendTask calls it: the outcome or COROUTINE_SUSPENDED. */
+        /** execute in its compiled form, as SuspendTask calls it: the outcome (an AppResult as an Outcome) or COROUTINE_SUSPENDED. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun execute(useCase: UseCase, call: suspend () -> Any?, continuation: Continuation<*>): Any? =
-            suspend { useCase.execute(call) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+            suspend { useCase.execute(call).let { if (it is AppResult<*>) outcomeOf(it) else it } }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
 

@@ -5,8 +5,8 @@ package unnamed
  */
 
 /** Whether the installed version is below the config's minimum Android version (kind 3). */
-class CheckAppVersionUseCase(val configRepository: ConfigRepository) : ErrorHandlingViewModel() {
-    fun tag(): String = logTag()
+class CheckAppVersionUseCase(val configRepository: ConfigRepository) : UseCase("CheckAppVersionUseCase") {
+    override suspend fun invoke(argument: Any?): Any? = runBlock(SuspendTask2(this, argument as String?, null, 3))
 }
 
 /** The events' source as the event use cases take it (EventFetchUseCase's source). */
