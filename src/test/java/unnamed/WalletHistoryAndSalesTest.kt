@@ -58,6 +58,7 @@ class WalletHistoryAndSalesTest {
         host.setContent { c ->
             operations.forEach { WithdrawalItemKt.WithdrawalItem(it, ConfigItem { null }, ConfigItem { w -> cancelled.add(w) }, null, c, 0) }
         }
+        assertTrue(host.texts().containsAll(listOf("€40.00", "Ben Ortiz", "€15.50")))
         assertNotNull(host.find("WithdrawalItem_1"))
         assertNull(host.find("WithdrawalCancelButton_1"))
         host.click("WithdrawalCancelButton_2")
