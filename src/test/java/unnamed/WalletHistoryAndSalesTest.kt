@@ -87,5 +87,14 @@ class WalletHistoryAndSalesTest {
         val state = sold.uiState.value
         assertEquals(listOf("t8" to 30f, "t9" to 45f), state.items.map { it.ticket?.id to it.salePrice?.amount })
         assertEquals(false, state.canLoadMore)
+
+        // Each sale's row (ComposeLambda5 kind 20): only the listed one can be taken off sale.
+        val retired = mutableListOf<Any?>()
+        val host = ComposeHost()
+        host.setContent { c -> (listed.value + state.items).forEach { ComposeLambda5(it, ConfigItem { t -> retired.add(t) }, 20).invoke(c, 0) } }
+        assertEquals(1, host.texts().count { it == "Remove sale" })
+        assertTrue(host.texts().contains("€30.00 (1.50% commission)"))
+        host.click("Remove sale")
+        assertEquals(listed.value, retired)
     }
 }
