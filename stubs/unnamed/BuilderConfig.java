@@ -25,7 +25,11 @@ public final class BuilderConfig {
         a.add(step);
     }
 
+    /** Kind 21: a CameraX use case builder's options (DefaultOptions). */
+    public final Object options;
+
     public BuilderConfig(byte kind) {
         this.kind = kind;
+        this.options = kind == 21 ? new OptionsMap() : null;
     }
 }

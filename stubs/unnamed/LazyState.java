@@ -12,4 +12,14 @@ public class LazyState {
     public Object measure(Object scope, long constraints) {
         return null;
     }
+
+    /** As a lazy list's measured-item provider reads it (LazyMeasureItem, where this name also stands for the item provider): an item's key (its index: the stand-in's items give none) and the interval content. */
+    public Object getKey(int index) {
+        return index;
+    }
+
+    public final IntervalContent intervalContent = new IntervalContent();
+
+    /** The list's item animator (LazyListState.itemAnimator): the stand-in animates nothing. */
+    public Object animator;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose ui's MeasurePolicy under this name; the values are LayoutMeasurePolicy. */
-public interface RowPolicy {
+public interface RowPolicy extends RowMeasurePolicy {
 }

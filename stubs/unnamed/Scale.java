@@ -6,6 +6,9 @@ package unnamed;
 public final class Scale {
     public final byte kind;
 
+    /** The default (kind 0) that a camera's default options keep (DefaultOptions). */
+    public static final Scale DEFAULT = new Scale((byte) 0);
+
     public Scale(byte kind) {
         this.kind = kind;
     }

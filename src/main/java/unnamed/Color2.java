@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Color2 {
+    /** CameraX's standard dynamic range (SDR, 8 bits) under this name, as the camera's default options read it (DefaultOptions). */
+    public static final DynamicRangeSpec STANDARD = new DynamicRangeSpec(1, 8);
     public final long packedValue;
     public static final long WHITE;
     /** Color.White under the name the survey chips read. */

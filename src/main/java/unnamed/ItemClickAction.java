@@ -16,6 +16,11 @@ public final class ItemClickAction implements ResourceProvider {
         this(kind, onAction, item);
     }
 
+    /** Kind 1, a selection list's item click (ItemsComposable, made only by DispatchingLambda case 1, which nothing creates): no body is given. */
+    public ItemClickAction(Object onSelect, Object item, Object scope, Object state, Object onDismiss, Object itemState) {
+        this((byte) 1, null, item);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -23,6 +28,8 @@ public final class ItemClickAction implements ResourceProvider {
             case 2:
             case 4:
                 return onAction.invoke(item);
+            case 1:
+                throw new IllegalStateException("ItemClickAction kind 1 (a selection list's item click) has no body in the first commit");
             default:
                 throw new IllegalStateException("ItemClickAction has no kind " + kind);
         }

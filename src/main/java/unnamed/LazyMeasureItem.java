@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyMeasureItem extends NotificationStyle {
+public final class LazyMeasureItem extends LazyItemMeasurer {
     public final LazyState state;
     public final boolean isVertical;
-    public final MeasureScope measureScope;
-    public final MeasureScope density;
+    public final LazyMeasureScope measureScope;
+    public final LazyMeasureScope density;
     public final int itemCount;
     public final int spacing;
     public final Arrangement arrangement;
@@ -14,13 +14,13 @@ public final class LazyMeasureItem extends NotificationStyle {
     public final int beforeContent;
     public final int afterContent;
     public final long constraints;
-    public final ItemProvider itemProvider;
+    public final LazyState itemProvider;
     public final long childConstraints;
 
     public LazyMeasureItem(long constraints, boolean isVertical, LazyState lazyState,
-                                        MeasureScope measureScope, int itemCount, int spacing, Arrangement arrangement,
+                                        LazyMeasureScope measureScope, int itemCount, int spacing, Arrangement arrangement,
                                         VerticalAlignment verticalAlignment, int beforeContent, int afterContent,
-                                        long childConstraints, ItemProvider itemProvider) {
+                                        long childConstraints, LazyState itemProvider) {
         super((byte) 4);
         this.isVertical = isVertical;
         this.density = measureScope;
