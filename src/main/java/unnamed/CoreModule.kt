@@ -125,7 +125,11 @@ val coreModule: v95 = v95(module {
     factory { WithdrawViewModel(get(), get()) }
     factory { FilterHelper() }
     factory { EventFilterViewModel(get(), get(), get(), get()) }
-    factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>(), get()) }
+    factory { GetUserTicketsUseCase(get()) }
+    factory { parameters ->
+        TicketsViewModel(get(), get(), parameters.getOrNull<String>(), get(), get<SessionStore>().loadSession() != null,
+            EventFetchUseCase(EventRepositoryImpl(EventsRemoteDataSource(get()))))
+    }
     factory { FanProfileViewModel(get()) }
     // The survey screen's view model, with the survey's id.
     factory { parameters -> ScreenViewModel(parameters.getOrNull<String>().orEmpty(), RemoteApi(get(), get()), get(), get()) }

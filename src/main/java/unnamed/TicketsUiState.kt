@@ -9,8 +9,12 @@ import net.evralio.ticketing.domain.model.entities.Ticket
  */
 data class TicketsUiState(
     @JvmField val tickets: List<Ticket> = emptyList(),
-    @JvmField val event: Event? = null,
+    val selectedEvent: Event? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val error: Any? = null,
-)
+) {
+    /** The event under the name that the screens read (TicketScreensKt). */
+    @JvmField
+    val event: Event? = selectedEvent
+}

@@ -9,17 +9,28 @@ import kotlinx.coroutines.launch
 import net.evralio.ticketing.domain.model.entities.Ticket
 
 /**
- * The tickets screen's view model: the signed-in user's tickets of one event ([eventId]; all of
- * them when none is given), as the ticket repository brings them from the server and keeps them
- * (with their access codes) in t_ticket. Loads on creation.
+ * The tickets screen's view model: the user's tickets of one event ([eventId]) and the event, as
+ * LoadTicketsCoroutine loads them (kind 0 the tickets, 1 the event, 2 the refresh). Signed in, the
+ * tickets are those that the ticket repository keeps (with their access codes) in t_ticket, after a
+ * refresh from the server on creation; signed out, they come from [ticketSource], and the event from
+ * [eventSource] (GET events/{id}).
  */
 class TicketsViewModel(
-    private val ticketRepository: TicketRecoveryRepository,
+    @JvmField val getUserTickets: GetUserTicketsUseCase,
     @JvmField val dispatchers: ScopeHolder,
     @JvmField val eventId: String?,
     private val transferTickets: TransferTicketsUseCase? = null,
+    @JvmField val isSignedIn: Boolean = true,
+    @JvmField val eventSource: EventFetchUseCase,
+    @JvmField val ticketSource: TicketSource = TicketSource {
+        throw UnsupportedOperationException("TicketSource: the first commit holds no request for an event's tickets without a session")
+    },
 ) : BaseViewModel(), FormViewModel {
-    private val state = MutableStateFlow(TicketsUiState(isLoading = true))
+    val state = MutableStateFlow(TicketsUiState(isLoading = true))
+
+    /** The signed-in event's use case and the refresh of the stored tickets (LoadTicketsCoroutine's names). */
+    val eventUseCase: GetUserTicketsUseCase get() = getUserTickets
+    val refresher: Lazy<GetUserTicketsUseCase> = lazyOf(getUserTickets)
 
     @JvmField
     val uiState: StateFlow<TicketsUiState> = state.asStateFlow()
@@ -31,8 +42,17 @@ class TicketsViewModel(
     val summaryState: StateFlow<HeaderState> = summary.asStateFlow()
 
     init {
-        load()
+        launchLoad {
+            if (isSignedIn) {
+                LoadTicketsCoroutine(this@TicketsViewModel, 2)(it)
+                launchLoad(0)
+            }
+            LoadTicketsCoroutine(this@TicketsViewModel, 1)(it)
+        }
     }
+
+    /** After the event's load without a session: the event's tickets. */
+    fun onEventLoaded() = launchLoad(0)
 
     /** A ticket's click: sums up the shown tickets of their event. */
     fun onTicketClick() {
@@ -54,10 +74,7 @@ class TicketsViewModel(
     /** An error that is neither a message nor a string resource is dropped. */
     fun onUnknownError() = dismissError()
 
-    fun refresh() {
-        state.update { it.copy(isRefreshing = true) }
-        load()
-    }
+    fun refresh() = launchLoad(2)
 
     /** A scanned ticket changes on the server: the list is loaded again. */
     fun onScanSuccess() = refresh()
@@ -72,21 +89,9 @@ class TicketsViewModel(
         if (result is AppFailure<*>) state.update { it.copy(error = result.error.message) } else refresh()
     }
 
-    private fun load() {
-        viewModelScope.launch(dispatchers.io) {
-            state.update { it.copy(isLoading = true, error = null) }
-            when (val result = ticketRepository.updateNextEventUserTickets(PAGE_SIZE)) {
-                is AppSuccess -> {
-                    val tickets = result.value.filter { eventId == null || it.event?.id == eventId }
-                    state.update { it.copy(tickets = tickets, event = tickets.firstOrNull()?.event, isLoading = false, isRefreshing = false) }
-                }
-                is AppFailure -> state.update { it.copy(isLoading = false, isRefreshing = false, error = (result.error as? Throwable)?.message ?: result.error.toString()) }
-            }
-        }
-    }
+    private fun launchLoad(kind: Int) = launchLoad { LoadTicketsCoroutine(this@TicketsViewModel, kind.toByte())(it) }
 
-    private companion object {
-        /** How many of the user's tickets one load asks for. */
-        const val PAGE_SIZE = 20
+    private fun launchLoad(block: suspend (CoroutineScope2) -> Unit) {
+        viewModelScope.launch(dispatchers.io) { block(ScopeAdapter.wrap(this) as CoroutineScope2) }
     }
 }
