@@ -14,9 +14,9 @@ import unnamed.ComposeNode;
 
 /**
  * An event's tickets as the start shows them after sign-in: a click on the event's card in the
- * events list opens the tickets screen, where TicketsViewModel loads the user's tickets through the
- * ticket repository from the stub server and each of the event's tickets shows its name and its
- * access code as a QR (TicketQrContent).
+ * events list opens the tickets screen, where TicketsViewModel (LoadTicketsCoroutine) stores the
+ * user's tickets from the stub server, then shows the event and its stored tickets, each with its
+ * name and its access code as a QR (TicketQrContent).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsScreenTest extends SignedInScreenTest {
@@ -26,6 +26,7 @@ public class TicketsScreenTest extends SignedInScreenTest {
         waitFor(host, "Event:e1");
         host.click("Event:e1");
         waitFor(host, "Ticket:t2");
+        waitFor(() -> host.find("TicketList").texts().contains("Club vs Rivals"));
 
         List<String> cards = new ArrayList<>();
         for (ComposeNode node : host.find("TicketList").children) {
