@@ -40,6 +40,15 @@ public final class ClassUtils2 {
         return kotlinClassOf(jClass);
     }
 
+    public static ClassHandle classOf(Class jClass) {
+        return new ClassHandle(jClass);
+    }
+
+    /** kotlin's typeOf for a class without type arguments (Reflection.typeOf). */
+    public static TypeHandle typeOf(Class jClass) {
+        return new TypeHandle(kotlin.jvm.internal.Reflection.typeOf(jClass));
+    }
+
     public static String nameOf(Class jClass) {
         return kotlinClassOf(jClass).getSimpleName();
     }

@@ -68,6 +68,19 @@ public class DetectionTask {
         return next;
     }
 
+    /** continueWith: the task that finishes with what the step makes of this one once this one finishes. */
+    public DetectionTask then(java.util.concurrent.Executor executor, TaskChainStep step) {
+        DetectionTask next = new DetectionTask();
+        whenFinished(executor, () -> {
+            try {
+                next.finish(step.proceed(this), null);
+            } catch (Exception e) {
+                next.finish(null, e);
+            }
+        });
+        return next;
+    }
+
     public boolean isSuccessful() {
         return complete && exception == null;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.sync.SemaphoreSegment;
 
 /**
  * Function reference to createSegment(long, SemaphoreSegment), built once as CREATE_SEGMENT.

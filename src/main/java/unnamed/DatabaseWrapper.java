@@ -5,6 +5,8 @@ import java.io.Closeable;
 public interface DatabaseWrapper extends Closeable {
     SQLiteDatabase2 getDatabase();
 
+    SQLiteDatabase2 openDatabase();
+
     String getDatabaseName();
 
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DelegatingFlow extends FlowBase {
-    public final FlowBase delegate;
+public final class DelegatingFlow extends UncheckedFlow {
+    public final UncheckedFlow delegate;
 
-    public DelegatingFlow(FlowBase flow) {
+    public DelegatingFlow(UncheckedFlow flow) {
         super();
         flow.getClass();
         this.delegate = flow;
     }
 
     @Override
-    public final Object collect(Scope scope, ContinuationRef continuation) {
+    public final Object collect(FlowCollector scope, ContinuationRef continuation) {
         return this.delegate.collectUnchecked(scope, continuation);
     }
 }

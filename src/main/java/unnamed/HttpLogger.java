@@ -9,8 +9,8 @@ public final class HttpLogger {
     public final ArrayList entries = new ArrayList();
 
     static {
-        ClassDescriptor classDescriptor = ClassUtils2.classOf(HttpLogger.class);
-        TypeDescriptor typeDescriptor = null;
+        ClassHandle classDescriptor = ClassUtils2.classOf(HttpLogger.class);
+        TypeHandle typeDescriptor = null;
         try {
             typeDescriptor = ClassUtils2.typeOf(HttpLogger.class);
         } catch (Throwable ignored) {

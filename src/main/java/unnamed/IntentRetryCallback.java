@@ -17,8 +17,8 @@ public final class IntentRetryCallback implements ResultCallback {
     @Override
     public final Object invoke(DetectionTask task) {
         // A 402 result is retried through the intent flow when the check is available.
-        if (NativeCheckHelper.isAvailable() && ((Integer) task.getResult()).intValue() == 402) {
-            return IntentTaskFactory.create(this.context, this.intent, this.enabled).then(new SerialExecutor((byte) 1), new ErrorCallbacks((byte) 7));
+        if (PlatformVersion.isAvailable() && ((Integer) task.getResult()).intValue() == 402) {
+            return IntentTaskFactory.create(this.context, this.intent, this.enabled).then(new SerialExecutor((byte) 1), new MessagingTaskSteps((byte) 7));
         }
         return task;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceFactory2 implements ScopeFactory {
+public final class ResourceFactory2 implements SQLiteDriver {
     public final DatabaseWrapper source;
 
     public ResourceFactory2(DatabaseWrapper source) { this.source = source; }

@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class ResponseObservers {
 
-    public static final StatusProvider responseObserver = new StatusProvider(ObserverConfigs.DEFAULT, new ObserverCallbacks((byte) 7), "ResponseObserver");
+    public static final ClientPluginDefinition responseObserver = new ClientPluginDefinition(ObserverConfigs.DEFAULT, new ObserverCallbacks((byte) 7), "ResponseObserver");
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KType;
 
-public final class TypeInfo {
+public class TypeInfo {
     public final KType serialType;
     public final KClassRef type;
 
