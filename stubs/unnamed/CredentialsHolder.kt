@@ -1,7 +1,9 @@
 // Stand-in for the identity SDK's state (its initialised instance, its scope, the callbacks of its
 // authentication and enrollment, its credential and storage sources), under the callers' names.
 // The SDK (face biometrics against its own servers) is not rebuilt: on this host it is never
-// initialised (sdk stays null), holds no credential, and its storage is an in-memory one.
+// initialised (sdk stays null); its storage is the identity store that the program's
+// CredentialRepository reads (the container's ContextHolder.wrapper), whose "oaro-credentials"
+// hold its credentials.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -33,8 +35,14 @@ object CredentialsHolder {
 
 /** The SDK's component that holds its credentials and its store. */
 class NativeCheckHelper(@JvmField val store: StorageModule) {
-    /** The credentials that the SDK keeps (none on this host). */
-    fun credentials(): List<StoredCredential> = emptyList()
+    /** The credentials that the SDK keeps: each stored token, with its document number as the token carries it. */
+    fun credentials(): List<StoredCredential> {
+        val holder = identityStore() ?: return emptyList()
+        val repository = CredentialRepository(holder)
+        return repository.loadCredentials().mapNotNull { dto ->
+            (dto as UserCredentialDto).credential?.let { StoredCredential(it, repository.parseCredential(it)?.documentNumber) }
+        }
+    }
 
     /** The SDK's credential source: its value is the component. */
     class Source(private val helper: NativeCheckHelper) : CredentialSource {
@@ -48,19 +56,21 @@ class StorageSource(@JvmField val value: NativeCheckHelper)
 /** The SDK's storage module. */
 class StorageModule(@JvmField val storage: SecureStorage)
 
-/** The SDK's secure storage: its preferences, a key-value store (in memory here). */
+/** The SDK's secure storage: its preferences, the identity store's. */
 class SecureStorage {
     @JvmField
     val preferences = Preferences()
 
     class Preferences {
-        private val values = java.util.concurrent.ConcurrentHashMap<String, String>()
-
         fun remove(key: String) {
-            values.remove(key)
+            identityStore()?.wrapper?.preferences?.edit()?.remove(key)?.commit()
         }
     }
 }
+
+/** The identity store as the container holds it (none before the container starts or while it is not set up). */
+private fun identityStore(): ContextHolder? =
+    org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<ContextHolder>()?.takeIf { it.wrapper != null }
 
 /** A credential as the SDK keeps it: its token and its number. */
 class StoredCredential(@JvmField val token: String?, @JvmField val number: String?)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's RepeatableSpec and InfiniteRepeatableSpec: the repeated animation, kept (no frames run). */
-public final class RepeatableSpec {
+public final class RepeatableSpec implements AnimationSpecification {
     public final Object animation;
     public final int iterations;
     public final long initialStartOffset;

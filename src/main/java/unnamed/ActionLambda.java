@@ -5,7 +5,8 @@ package unnamed;
  * state, trimmed, to the form's send callback); kind 15 sends a text context menu's remote action,
  * or, built with a lifecycle owner, is the surveys screen's lifecycle effect (SurveyComposablesKt):
  * the survey view model (w58) loads the surveys again each time the screen resumes, until the
- * effect leaves.
+ * effect leaves. Kinds 11 and 12 open and close the credential screen's delete confirmation
+ * (its state, a boolean).
  */
 public final class ActionLambda implements ResourceProvider, ActionCallback {
     public final ConfigItem onSend;
@@ -77,6 +78,10 @@ public final class ActionLambda implements ResourceProvider, ActionCallback {
                 } catch (android.app.PendingIntent.CanceledException e) {
                     AppLogger.log(LogLevel.WARNING, "TextContextMenu", e, "Remote action's intent was cancelled");
                 }
+                return UnitValue.INSTANCE;
+            case 11:
+            case 12:
+                ((WritableState) state).setValue(kind == 11);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda has no kind " + kind);

@@ -41,7 +41,8 @@ val coreModule: v95 = v95(module {
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
 
     // The database and its DAOs.
-    single { ContextHolder(get<Context>()) }
+    // Its identity store (the identity SDK's preferences: its credentials, "oaro-credentials").
+    single { ContextHolder(get<Context>()).apply { wrapper = NamedStore(get(), "oaro", arrayOf()) } }
     // An unreadable database file is deleted and made again (DatabaseRecoveryTask).
     single<AppDatabase> { DatabaseRecoveryTask(get(), 1.toByte()).apply(ia7(this), r26(it)) as AppDatabase }
     single { get<AppDatabase>().ticketDao }
@@ -77,7 +78,7 @@ val coreModule: v95 = v95(module {
     single { EventStore(get<AppDatabase>()) }
     single { AccessCodeProvider() }
     // The app container as the repositories read it: the identity credential's uuid, none
-    // while the identity store is not set up; the session store over SessionStore.
+    // while no credential is stored; the session store over SessionStore.
     single<CoroutineService> {
         val holder = get<ContextHolder>()
         val sessions = SessionDataStore(get())
@@ -141,6 +142,9 @@ val coreModule: v95 = v95(module {
     factory { UserProfileUseCase(get<UserRepositoryImpl>()) }
     factory { GetCurrentUserUseCase(get<UserRepositoryImpl>()) }
     factory { CheckDocumentUseCase(get<UserRepositoryImpl>(), get()) }
+    // The digital credential's screen (TicketScreensKt.CredentialScreen resolves it): the stored credential, its deletion.
+    factory { DeleteCredentialUseCase(get<CredentialStore>()) }
+    factory { CredentialScreenModel(get(), get(), get()) }
     // Use cases that no first-commit file implements or declares stay null.
     factory {
         ProfileViewModel(ProfileViewModelDependencies(getOrNull(), get(), get(), get(), get(), getOrNull(), getOrNull(),

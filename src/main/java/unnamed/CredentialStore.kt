@@ -7,8 +7,13 @@ import net.evralio.ticketing.domain.model.CredentialManager
  * source (the credential SDK's manager) and its removal (logout of every session, a failed
  * document check).
  */
-class CredentialStore(val dataSource: CredentialManager) {
+class CredentialStore(val dataSource: CredentialManager) : AttestationAndCredentialDeleter {
     suspend fun removeCredential(): Any? = dataSource.removeCredential()
+
+    /** The credential's deletion as DeleteCredentialUseCase asks for it: the stored credential removed. */
+    override suspend fun deleteAllKeysAndAttestations() {
+        removeCredential()
+    }
 
     /** The credential SDK's manager under the name the sign-up use case reads it (whose credential number it compares). */
     val credentialStore: CredentialManager get() = dataSource

@@ -4,13 +4,18 @@ package unnamed;
  * The click handlers that flip a screen's boolean state: kind 13 toggles it (the ticket card's
  * front and back), kind 25 clears it (dismissing the sign-in sheet).
  */
-public final class ToggleLambda implements ResourceProvider {
+public final class ToggleLambda implements e93 {
     public final MutableState state;
     public final byte kind;
 
     public ToggleLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override
