@@ -1099,7 +1099,7 @@ public abstract class TicketScreensKt {
                     $composer.j0(shareTask);
                     rememberedShare = shareTask;
                 }
-                e93 onShare = (e93) rememberedShare;
+                ResourceProvider onShare = (ResourceProvider) rememberedShare;
                 MessageComposables.MessageDialog(dialogContent, new DialogActions(onDismiss, onShare), null, $composer, 0);
                 $composer.q(false);
             }
