@@ -101,7 +101,7 @@ val coreModule: v95 = v95(module {
     factory { GetPointsHistoryUseCase(get()) }
     factory { RewardDetailUseCase(get()) }
     factory { RedeemRewardUseCase(get()) }
-    factory { GetUserNotificationsUseCase(get()) }
+    factory { GetUserNotificationsUseCase(get()) } bind NotificationsDependency::class
     factory { MarkNotificationReadUseCase(get()) }
     factory { GetWalletOperationsUseCase(get()) }
     factory { RequestUseCase(get(), get(), get()) }

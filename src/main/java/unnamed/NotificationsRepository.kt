@@ -28,8 +28,8 @@ class NotificationsRepository(val remoteSource: NotificationsRemoteSource) : Bas
     override val remoteDataSource: NotificationsRemoteSource get() = remoteSource
 }
 
-/** Lists the user's notifications (UseCaseCoroutine kinds 7, 12 and 11: GET notifications). */
-class GetUserNotificationsUseCase(val repository: NotificationsRepository) {
+/** Lists the user's notifications (UseCaseCoroutine kinds 7, 12 and 11: GET notifications); the profile's fetchNotificationsUseCase. */
+class GetUserNotificationsUseCase(val repository: NotificationsRepository) : NotificationsDependency {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): AppResult<Any?> = UseCaseCoroutine(this, 7).invoke() as AppResult<Any?>
 }
