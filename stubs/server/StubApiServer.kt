@@ -49,7 +49,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     private val transfers = mutableListOf<JsonObject>()
     private val pushSubscribers = mutableMapOf<String, String>()
     private val supportTickets = mutableListOf<JsonObject>()
-    private val withdrawals = mutableListOf<JsonObject>()
+    private val withdrawals = list("withdrawals")
     // access token -> user id and expiry, refresh token -> user id, pending sign-in session -> user id
     private val accessTokens = mutableMapOf<String, Pair<String, Instant>>()
     private val refreshTokens = mutableMapOf<String, String>()
@@ -330,6 +330,9 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         if (method == "POST") pushSubscribers[token] = user.str("id")!! else pushSubscribers.remove(token)
         return buildJsonObject { put("id", user.str("id")); put("subscriberToken", token) }
     }
+
+    /** The user whose device [token] is subscribed to push messages, if any. */
+    fun pushSubscriber(token: String): String? = pushSubscribers[token]
 
     private fun openNotification(user: JsonObject, id: String): JsonElement {
         val index = notifications.indexOfFirst { it.str("id") == id && it.str("_user") == user.str("id") }

@@ -90,6 +90,8 @@ val coreModule: v95 = v95(module {
     }
     single { TicketRepositoryImpl(get(), get(), get(), get(), get(), get()) } binds arrayOf(
         PendingTicketRepository::class, TicketAccessRepository::class, TicketRecoveryRepository::class, TicketRepository::class)
+    // The tickets' services as the first commit's module declares them (ModelFactory kind 28): the sale history reads them.
+    factory { TicketServiceHolder(get()) }
 
     // Use cases.
     factory { ChangePasswordUseCase(get()) }
@@ -101,12 +103,18 @@ val coreModule: v95 = v95(module {
     factory { GetPointsHistoryUseCase(get()) }
     factory { RewardDetailUseCase(get()) }
     factory { RedeemRewardUseCase(get()) }
-    factory { GetUserNotificationsUseCase(get()) }
+    factory { GetUserNotificationsUseCase(get()) } bind NotificationsDependency::class
     factory { MarkNotificationReadUseCase(get()) }
     factory { GetWalletOperationsUseCase(get()) }
     factory { RequestUseCase(get(), get(), get()) }
     factory { SubmitSurveyUseCase(get()) }
     factory { EventsUseCase(get()) }
+    // The version check: the installed version against the config's minimum (CheckAppVersionUseCase, VersionViewModel).
+    factory { CheckAppVersionUseCase(get()) }
+    factory { VersionViewModel(get<CheckAppVersionUseCase>()) }
+    // Support requests (the profile's createSupportTicketUseCase): POST support.
+    single { SupportRepository(SupportRemoteDataSource(get())) }
+    factory { SupportInteractor(SupportTicketServiceImpl(get())) } bind SupportDependency::class
 
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
