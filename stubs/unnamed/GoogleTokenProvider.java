@@ -1,5 +1,6 @@
-// Stand-in for Google sign-in (a sign-in service, not rebuilt here): this host has no Google account, so asking
-// for its ID token gives none (null), as the app's other social providers without an account do.
+// Stand-in for Google sign-in (a sign-in service, not rebuilt here): the Google account's ID token is the
+// setting ticketing.google.token (a system property that the start or a test sets); with none set, there is
+// no account on this host and no token (null), as the app's other social providers without an account give.
 package unnamed;
 
 public final class GoogleTokenProvider {
@@ -9,6 +10,6 @@ public final class GoogleTokenProvider {
     }
 
     public Object getToken(Object continuation) {
-        return null;
+        return System.getProperty("ticketing.google.token");
     }
 }

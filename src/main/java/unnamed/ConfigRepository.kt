@@ -1,13 +1,14 @@
 package unnamed
 
 import net.evralio.ticketing.domain.model.entities.Config
+import net.evralio.ticketing.domain.model.entities.Term
 import net.evralio.ticketing.network.model.entities.ConfigDTO
 
 /**
  * The app config's repository. Its remote source (the one that fetches the config) also takes the
  * device's push token.
  */
-class ConfigRepository(val remoteDataSource: OwnedState) {
+class ConfigRepository(val remoteDataSource: OwnedState) : TermsUseCase.Repository {
     val tag: String = "ConfigRepository"
 
     /** The dispatchers its work runs on (CoroutineTask4 kind 4 updates the config on dispatcher). */
@@ -30,6 +31,13 @@ class ConfigRepository(val remoteDataSource: OwnedState) {
     /** The club's app config from the server, mapped to the domain's Config. */
     suspend fun getConfig(): AppResult<Config> =
         request({ fetchConfig() }) { ResultHandler(12)(it) as Config }
+
+    /** The terms that a registration shows (GET page-groups/terms), mapped and ordered by TaggedDispatcher 10. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun terms(): AppResult<List<Term>> =
+        request({ remoteDataSource.runSafely("Get terms") { FetchConfigOrTerms(remoteDataSource, 1)() as List<*> } }) {
+            TaggedDispatcher(10.toByte()).i(it) as List<Term>
+        }
 
     /** The app config as the server sends it. */
     suspend fun fetchConfig(): AppResult<ConfigDTO> =

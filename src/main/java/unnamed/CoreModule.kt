@@ -5,6 +5,10 @@ import io.ktor.client.statement.HttpReceivePipeline
 import io.ktor.http.HttpHeaders
 import io.ktor.http.fromHttpToGmtDate
 import net.evralio.ticketing.database.room.AppDatabase
+import net.evralio.ticketing.domain.model.entities.FieldName
+import net.evralio.ticketing.domain.model.entities.Term
+import net.evralio.ticketing.domain.model.valueobjects.Authentication
+import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -122,11 +126,37 @@ val coreModule: v95 = v95(module {
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
     factory { NavHostViewModel(get(), get(), get()) }
     factory { LoginViewModel(get()) }
+    // Social sign-in: the providers' tokens (SocialManagerImpl), signed in with the AuthService.
+    single<net.evralio.ticketing.domain.model.SocialManager> { SocialManagerImpl() }
+    factory { SocialViewModel(get(), get(), get()) }
     // The sign-in step's (TicketFormFieldsKt.FormScreen resolves it with the form's actions): its method (a password when none), credential flag and session.
     factory { parameters ->
         val actions = parameters.getOrNull<FormActions>()
         SignInViewModel(SignInNavArgs(actions?.method ?: net.evralio.ticketing.domain.model.entities.SignInMethod.PASSWORD,
             actions?.requireCredential == true, actions?.session, get(), EmailValidator(), get(), get(), null))
+    }
+    // Registration (RequiredFieldsKt.screen resolves it with its flow name and fields): the terms (GET page-groups/terms),
+    // the sign-up under the flow's pending session (AuthRepository.signUp), the config's authentication settings.
+    factory { parameters ->
+        val config = get<ConfigRepository>()
+        val auth = get<AuthRepository>()
+        val terms = object : TermsUseCase {
+            override val tag = "TermsUseCase"
+            override val repository = config
+            override suspend fun execute(block: suspend () -> AppResult<List<Term>>) = block()
+        }
+        val register = object : RegisterUseCase {
+            @Suppress("UNCHECKED_CAST")
+            override suspend fun register(flowName: String, fields: Map<FieldName, String>) =
+                config.request({ auth.signUp(flowName, fields.map { UserField(it.key, it.value) }) as AppResult<AuthenticateResultDTO> }) {
+                    AuthResultMapper.toAuthenticateResult(it)
+                }
+        }
+        val authentication = object : SignUpAuthenticationUseCase {
+            override suspend fun signUp() = config.request({ config.getConfig() }) { it.parameters?.authentication ?: Authentication() }
+        }
+        RegistrationViewModel(parameters.get(), parameters.get(), RegistrationDependencies(get(), config, CountryLoader(), terms, register,
+            authentication, get(), get(), EmailValidator()))
     }
     factory { NotificationsViewModel(get(), get()) }
     factory { WithdrawUseCases(get(), get()) }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.evralio.ticketing.domain.model.valueobjects.SocialType
 
 /** The social login's state (SocialViewModel.state): the message of the last failure, if any. */
@@ -18,8 +19,8 @@ const val genericErrorText = "Something went wrong"
 
 /**
  * Gets the sign-in token of a social provider (Google, Apple, World; [redirectLink] for a web
- * sign-in), as SocialLoginUpdater runs it on the io context. The providers' sign-in services are
- * not rebuilt here: no provider gives a token, so the result is null.
+ * sign-in), as SocialLoginUpdater runs it on the io context: the view model's SocialManager gives
+ * it (Apple and World give none).
  */
 class SocialTokenFetch(
     @JvmField val viewModel: SocialViewModel,
@@ -28,5 +29,13 @@ class SocialTokenFetch(
     completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> String? {
-    override suspend fun invoke(scope: CoroutineScope): String? = null
+    override suspend fun invoke(scope: CoroutineScope): String? = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        val manager = viewModel.socialManager
+        val completion = rk1.of(continuation)
+        when (socialType) {
+            SocialType.GOOGLE -> manager.getGoogleToken(completion)
+            SocialType.APPLE -> manager.getAppleToken(completion)
+            SocialType.WORLD -> manager.getWorldToken(redirectLink, completion)
+        }
+    } as String?
 }
