@@ -41,7 +41,11 @@ public abstract class yz6 implements f18 {
 
     public abstract Map g();
 
-    /** Opens the named database (null: in memory) and creates the tables when the file is new. */
+    /**
+     * Opens the named database (null: in memory) and creates the tables when the file is new. An
+     * existing file's tables are checked as Room checks a database with no identity hash (this
+     * stand-in writes none): a file that fails the open delegate's check is refused.
+     */
     public void init(Context context, String name) {
         RoomOpenDelegate delegate = c();
         sqlite = name == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
@@ -54,6 +58,12 @@ public abstract class yz6 implements f18 {
                 sqlite.setTransactionSuccessful();
             } finally {
                 sqlite.endTransaction();
+            }
+        } else if (name != null) {
+            b07 result = delegate.onValidateSchema(connection);
+            if (!result.isValid) {
+                sqlite.close();
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }
         }
         invalidationTracker = b();

@@ -1,6 +1,8 @@
-// Stand-in for androidx.room.RoomOpenDelegate: the generated part of a database that creates its tables.
+// Stand-in for androidx.room.RoomOpenDelegate: the generated part of a database that creates its tables
+// and checks them (onValidateSchema: Room's ValidationResult, b07).
 package androidx.room;
 
+import unnamed.b07;
 import unnamed.l67;
 
 public abstract class RoomOpenDelegate {
@@ -11,4 +13,9 @@ public abstract class RoomOpenDelegate {
     }
 
     public abstract void createAllTables(l67 connection);
+
+    /** Whether the connection's tables are as this delegate makes them (none checked: valid). */
+    public b07 onValidateSchema(l67 connection) {
+        return new b07(true, null);
+    }
 }

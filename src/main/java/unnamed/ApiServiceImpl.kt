@@ -13,8 +13,14 @@ interface ApiClientHolder { val httpClient: uo3 }
 
 interface DefaultApiClientProvider { val client: uo3 }
 
-/** The API service as the DI module builds it, with its optional extension. */
-class HttpApi(client: uo3, val extension: HttpApiExtension?) : ApiServiceImpl(client)
+/**
+ * The API service as the DI module builds it (ServiceFactory2 kind 1), with its optional
+ * extension: it is the fetcher (FetchApi) whose time API, the extension, each reply's Date header
+ * syncs.
+ */
+class HttpApi(client: uo3, val extension: HttpApiExtension?) : ApiServiceImpl(client), FetchApi {
+    override val timeApi: FetchApi.TimeSync? get() = extension
+}
 
-/** An optional add-on of HttpApi that the DI module may provide; none is bound. */
-interface HttpApiExtension
+/** HttpApi's optional extension: the time API that each reply's Date header syncs. */
+interface HttpApiExtension : FetchApi.TimeSync

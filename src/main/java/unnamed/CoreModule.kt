@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import io.ktor.client.statement.HttpReceivePipeline
 import io.ktor.http.HttpHeaders
-import io.ktor.http.fromHttpToGmtDate
 import net.evralio.ticketing.database.room.AppDatabase
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -23,15 +22,15 @@ val coreModule: v95 = v95(module {
     single { false }
     single {
         val client = ServiceFactory2(13).n(ia7(this), r26(it)) as uo3
-        // Each reply's Date header keeps the trusted time on the server's clock.
-        val trustedTime = get<TrustedTimeRepository>()
+        // Each reply's Date header syncs the API service's time API, as its fetch (fetchHttpDate) does.
         client.httpClient.receivePipeline.intercept(HttpReceivePipeline.After) { response ->
-            response.headers[HttpHeaders.Date]?.let { trustedTime.sync(it.fromHttpToGmtDate().timestamp) }
+            response.headers[HttpHeaders.Date]?.let { ParsingUtils.parseDateTime(it) }?.let { get<HttpApi>().timeApi?.sync(it.time) }
         }
         client
     }
-    single { TrustedTimeRepository(u68 { TrustedTimeStorage(get<PreferenceStore>().prefs) }) } bind TimeProvider::class
-    single { HttpApi(get(), getOrNull()) } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
+    // The API service (ServiceFactory2 kind 1) takes the trusted time as its extension, its time API.
+    single { TrustedTimeRepository(u68 { TrustedTimeStorage(get<PreferenceStore>().prefs) }) } binds arrayOf(TimeProvider::class, HttpApiExtension::class)
+    single { ServiceFactory2(1).n(ia7(this), r26(it)) as HttpApi } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
     single { ApiDataSource(get()) } bind DataProvider::class
     single { ProviderWrapper2(get()) }
     single { Logger2(get<ScopeHolder>()) } bind LogSink::class
@@ -107,6 +106,8 @@ val coreModule: v95 = v95(module {
     factory { RequestUseCase(get(), get(), get()) }
     factory { SubmitSurveyUseCase(get()) }
     factory { EventsUseCase(get()) }
+    // A ticket's activation (ResultMapper kind 8 declares it; the trusted time for the offline one).
+    factory { TicketActivator2(get(), get(), TimeService(get()), get()) }
 
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }

@@ -56,7 +56,8 @@ class UserTask(
 /**
  * Activates [ticketId] online at [location], for a minor or not, for [userId]'s document
  * (TicketActivator2). The first commit gives no online activation endpoint (only the upload of
- * tickets activated offline), so the call fails (an AppFailure to the caller).
+ * tickets activated offline), so no server can be reached for it: the call fails as a connection
+ * failure, and TicketActivator2 falls back to the offline activation where the config allows it.
  */
 class ActivateTicketCall(
     @JvmField val repository: TicketRepositoryImpl,
@@ -68,7 +69,7 @@ class ActivateTicketCall(
     completion: Continuation<*>?,
 ) : SingleArgBlock {
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
-        throw UnsupportedOperationException("The first commit gives no endpoint to activate ticket $ticketId online")
+        AppFailure<Any?>(ConnectionFailure("The first commit gives no endpoint to activate ticket $ticketId online"))
     }
 }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlinx.serialization.KSerializer;
+
 import net.evralio.ticketing.domain.model.entities.TrustedTimeBundle;
 
 public final class TrustedTimeLoader
@@ -42,7 +44,7 @@ implements u93 {
             if (encoded == null) {
                 throw new NoSuchElementException("Bundle not found");
             }
-            TrustedTimeBundle bundle = (TrustedTimeBundle)ed4.d.b((ag4)TrustedTimeBundle.Companion.serializer(), encoded);
+            TrustedTimeBundle bundle = (TrustedTimeBundle)ed4.d.b((KSerializer)TrustedTimeBundle.Companion.serializer(), encoded);
             loadResult = new ProfileSuccess(bundle);
         }
         catch (Throwable error) {

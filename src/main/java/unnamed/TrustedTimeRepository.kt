@@ -8,10 +8,10 @@ import net.evralio.ticketing.domain.model.entities.TrustedTimeBundle
  * The server's time, kept as a bundle of the server's UTC time at the last sync and the device's
  * monotonic clock then; the time now is the server's time plus the monotonic time elapsed since,
  * so changing the device's clock does not move it. TrustedTimeLoader reads the bundle; each server
- * reply's Date header syncs it. Its other names are TimeRepositoryImpl and TimeProvider's
- * implementation.
+ * reply's Date header syncs it (it is HttpApi's extension, the fetcher's time API). Its other names
+ * are TimeRepositoryImpl and TimeProvider's implementation.
  */
-class TrustedTimeRepository(@JvmField val lazyStorage: u68) : TimeProvider, FetchApi.TimeSync {
+class TrustedTimeRepository(@JvmField val lazyStorage: u68) : TimeProvider, HttpApiExtension {
     @JvmField
     var cachedBundle: TrustedTimeBundle? = null
 
