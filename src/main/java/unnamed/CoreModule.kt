@@ -4,6 +4,7 @@ import android.content.Context
 import io.ktor.client.statement.HttpReceivePipeline
 import io.ktor.http.HttpHeaders
 import net.evralio.ticketing.database.room.AppDatabase
+import net.evralio.ticketing.domain.model.NetworkConnectivityObserver
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -32,6 +33,10 @@ val coreModule: v95 = v95(module {
     single { TrustedTimeRepository(u68 { TrustedTimeStorage(get<PreferenceStore>().prefs) }) } binds arrayOf(TimeProvider::class, HttpApiExtension::class)
     single { ServiceFactory2(1).n(ia7(this), r26(it)) as HttpApi } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
     single { ApiDataSource(get()) } bind DataProvider::class
+    // The connection type of the default network (ServiceFactory2 kind 15) and whether it connects.
+    single { ServiceFactory2(15).n(ia7(this), r26(it)) as bj4 }
+    single<NetworkConnectivityObserver> { NetworkConnectivityObserverImpl(get()) }
+    single { ConnectivityTracker(get()) }
     single { ProviderWrapper2(get()) }
     single { Logger2(get<ScopeHolder>()) } bind LogSink::class
     single { AppLogger }
