@@ -248,6 +248,9 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
 
     private fun updateUser(user: JsonObject, email: String, form: Map<String, String>): JsonElement {
         if (user.str("userId") != email) throw ApiException(403, "Not your account")
+        // A document can be linked to one account only.
+        if (form["documentId"] != null && users.any { it.str("documentId") == form["documentId"] && it.str("id") != user.str("id") })
+            throw ApiException(409, "Document already linked to another account")
         val index = users.indexOf(user)
         users[index] = JsonObject(user + form.mapValues { JsonPrimitive(it.value) })
         return publicUser(users[index])
