@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import io.ktor.client.statement.HttpReceivePipeline
 import io.ktor.http.HttpHeaders
-import io.ktor.http.fromHttpToGmtDate
 import net.evralio.ticketing.database.room.AppDatabase
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -23,15 +22,15 @@ val coreModule: v95 = v95(module {
     single { false }
     single {
         val client = ServiceFactory2(13).n(ia7(this), r26(it)) as uo3
-        // Each reply's Date header keeps the trusted time on the server's clock.
-        val trustedTime = get<TrustedTimeRepository>()
+        // Each reply's Date header syncs the API service's time API, as its fetch (fetchHttpDate) does.
         client.httpClient.receivePipeline.intercept(HttpReceivePipeline.After) { response ->
-            response.headers[HttpHeaders.Date]?.let { trustedTime.sync(it.fromHttpToGmtDate().timestamp) }
+            response.headers[HttpHeaders.Date]?.let { ParsingUtils.parseDateTime(it) }?.let { get<HttpApi>().timeApi?.sync(it.time) }
         }
         client
     }
-    single { TrustedTimeRepository(u68 { TrustedTimeStorage(get<PreferenceStore>().prefs) }) } bind TimeProvider::class
-    single { HttpApi(get(), getOrNull()) } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
+    // The API service (ServiceFactory2 kind 1) takes the trusted time as its extension, its time API.
+    single { TrustedTimeRepository(u68 { TrustedTimeStorage(get<PreferenceStore>().prefs) }) } binds arrayOf(TimeProvider::class, HttpApiExtension::class)
+    single { ServiceFactory2(1).n(ia7(this), r26(it)) as HttpApi } binds arrayOf(ApiServiceImpl::class, ApiClient::class)
     single { ApiDataSource(get()) } bind DataProvider::class
     single { ProviderWrapper2(get()) }
     single { Logger2(get<ScopeHolder>()) } bind LogSink::class
@@ -41,7 +40,8 @@ val coreModule: v95 = v95(module {
     factory { OwnedState(get<ProviderWrapper2>(), get<Logger2>()) }
 
     // The database and its DAOs.
-    single { ContextHolder(get<Context>()) }
+    // Its identity store (the identity SDK's preferences: its credentials, "oaro-credentials").
+    single { ContextHolder(get<Context>()).apply { wrapper = NamedStore(get(), "oaro", arrayOf()) } }
     // An unreadable database file is deleted and made again (DatabaseRecoveryTask).
     single<AppDatabase> { DatabaseRecoveryTask(get(), 1.toByte()).apply(ia7(this), r26(it)) as AppDatabase }
     single { get<AppDatabase>().ticketDao }
@@ -77,7 +77,7 @@ val coreModule: v95 = v95(module {
     single { EventStore(get<AppDatabase>()) }
     single { AccessCodeProvider() }
     // The app container as the repositories read it: the identity credential's uuid, none
-    // while the identity store is not set up; the session store over SessionStore.
+    // while no credential is stored; the session store over SessionStore.
     single<CoroutineService> {
         val holder = get<ContextHolder>()
         val sessions = SessionDataStore(get())
@@ -109,6 +109,8 @@ val coreModule: v95 = v95(module {
     factory { RequestUseCase(get(), get(), get()) }
     factory { SubmitSurveyUseCase(get()) }
     factory { EventsUseCase(get()) }
+    // A ticket's activation (ResultMapper kind 8 declares it; the trusted time for the offline one).
+    factory { TicketActivator2(get(), get(), TimeService(get()), get()) }
     // The version check: the installed version against the config's minimum (CheckAppVersionUseCase, VersionViewModel).
     factory { CheckAppVersionUseCase(get()) }
     factory { VersionViewModel(get<CheckAppVersionUseCase>()) }
@@ -133,7 +135,11 @@ val coreModule: v95 = v95(module {
     factory { WithdrawViewModel(get(), get()) }
     factory { FilterHelper() }
     factory { EventFilterViewModel(get(), get(), get(), get()) }
-    factory { parameters -> TicketsViewModel(get(), get(), parameters.getOrNull<String>(), get()) }
+    factory { GetUserTicketsUseCase(get()) }
+    factory { parameters ->
+        TicketsViewModel(get(), get(), parameters.getOrNull<String>(), get(), get<SessionStore>().loadSession() != null,
+            EventFetchUseCase(EventRepositoryImpl(EventsRemoteDataSource(get()))))
+    }
     factory { FanProfileViewModel(get()) }
     // The survey screen's view model, with the survey's id.
     factory { parameters -> ScreenViewModel(parameters.getOrNull<String>().orEmpty(), RemoteApi(get(), get()), get(), get()) }
@@ -149,6 +155,9 @@ val coreModule: v95 = v95(module {
     factory { UserProfileUseCase(get<UserRepositoryImpl>()) }
     factory { GetCurrentUserUseCase(get<UserRepositoryImpl>()) }
     factory { CheckDocumentUseCase(get<UserRepositoryImpl>(), get()) }
+    // The digital credential's screen (TicketScreensKt.CredentialScreen resolves it): the stored credential, its deletion.
+    factory { DeleteCredentialUseCase(get<CredentialStore>()) }
+    factory { CredentialScreenModel(get(), get(), get()) }
     // Use cases that no first-commit file implements or declares stay null.
     factory {
         ProfileViewModel(ProfileViewModelDependencies(getOrNull(), get(), get(), get(), get(), getOrNull(), getOrNull(),
