@@ -45,6 +45,11 @@ public final class ExceptionUtils {
         return value.ordinal();
     }
 
+    /** A value that the caller keeps as its ordinal already. */
+    public static int ordinalOf(int ordinal) {
+        return ordinal;
+    }
+
     /** firebase-encoders' FieldDescriptor property map, as the descriptor builder's build() gives it. */
     public static java.util.Map build(java.util.HashMap properties) {
         return PropertyMaps.of(properties);

@@ -14,7 +14,7 @@ public final class EnrollmentResponseDto {
     public final Boolean status;
     public final EnrollmentDataDto data;
     public final String message;
-    public final List errors;
+    public final List<EnrollmentError> errors;
 
     /** Bit i of seen tells whether element i was read: status 1, data 2, message 4, errors 8. */
     public EnrollmentResponseDto(int seen, Boolean status, EnrollmentDataDto data, String message, List errors) {
@@ -22,6 +22,11 @@ public final class EnrollmentResponseDto {
         this.data = (seen & 2) == 0 ? null : data;
         this.message = (seen & 4) == 0 ? null : message;
         this.errors = (seen & 8) == 0 ? null : errors;
+    }
+
+    /** status under the name createEnrollment reads. */
+    public Boolean getSuccess() {
+        return status;
     }
 
     public static dm4[] lazyChildSerializers() {

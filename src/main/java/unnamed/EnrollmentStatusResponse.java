@@ -101,7 +101,7 @@ public final class EnrollmentStatusResponse {
       return this.data;
    }
 
-   public final List getErrors() {
+   public final List<EnrollmentError> getErrors() {
       return this.errors;
    }
 
