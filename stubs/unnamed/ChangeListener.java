@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ChangeListener {
     void onChanged(Object value);
+
+    /** The form ResultDispatchTask kind 0 (which nothing creates) calls, with an index; the first commit gives no body. */
+    default void onChanged(Object value, int index) {
+        throw new UnsupportedOperationException("ChangeListener.onChanged(value, index): the first commit gives no body");
+    }
 }

@@ -68,6 +68,11 @@ public class DetectionTask {
         return next;
     }
 
+    /** continueWithTask under the name ThemeColorHelper calls. */
+    public DetectionTask collectOn(java.util.concurrent.Executor executor, TaskChainStep step) {
+        return continueWithTask(executor, step);
+    }
+
     /** continueWith: the task that finishes with what the step makes of this one once this one finishes. */
     public DetectionTask then(java.util.concurrent.Executor executor, TaskChainStep step) {
         DetectionTask next = new DetectionTask();

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class f1 implements Iterator {
+public class f1 implements Iterator {
     private final Object[] array;
     private int index;
 

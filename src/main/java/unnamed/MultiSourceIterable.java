@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.ArrayIterator;
 import java.util.Iterator;
 
 public final class MultiSourceIterable implements Iterable, ReadOnlyMarker {

@@ -40,7 +40,7 @@ public final class ResultDispatchTask implements Runnable {
 				if (key != null) {
 					CallbackEntry pendingCallback = (CallbackEntry)registry.keyToCallback.get(key);
 					// Without a registered callback the result is kept until one is registered
-					if (Intrinsics.areEqual((pendingCallback == null ? null: pendingCallback.callback), null)) {
+					if (Intrinsics.areEqual((pendingCallback == null ? null: pendingCallback.callback), (Object) null)) {
 						registry.pendingResults.remove(key);
 						registry.parsedPendingResults.put(key, value);
 					} else {
