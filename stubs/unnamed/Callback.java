@@ -4,7 +4,7 @@
 // expressions are evaluated in it (ExpressionValueProvider).
 package unnamed;
 
-public class Callback implements ip {
+public class Callback implements ip, CanvasContentDrawScope2 {
     public float level;
     public CallbackHandler handler;
     /** Whether the properties' expressions are evaluated in this state (else their own values answer). */

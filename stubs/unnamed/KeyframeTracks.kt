@@ -23,6 +23,12 @@ abstract class Track {
     open suspend fun build(node: Expression, context: BuildContext): Expression = UnresolvedExpression
 
     abstract fun duplicate(): Track
+
+    /** A gradient's number of colour stops: the gradient shape gives it, which the first commit does not hold. */
+    open fun colorCount(): Int = 0
+
+    /** VectorLerp's name for [colorCount]. */
+    val childSerializers: Int get() = colorCount()
 }
 
 /** An animated value given by keyframes. */
@@ -55,14 +61,26 @@ class KeyframeEvaluator(
     }
 }
 
-/** A gradient's colour stops (offset, red, green, blue, ... as the keyframes give them), kept by their track. */
-class GradientColors(val owner: Any) {
+/**
+ * A gradient's colour stops (offset, red, green, blue, ... as the keyframes give them), kept by their track.
+ * VectorLerp loads and blends them as ColorComponents and BlendedColor.
+ */
+open class GradientColors(val owner: Any) : ColorComponents, BlendedColor {
     var values: FloatArray = FloatArray(0)
         private set
 
     fun load(list: List<*>): GradientColors {
         values = FloatArray(list.size) { (list[it] as Number).toFloat() }
         return this
+    }
+
+    /** The stops as an array gives them ([count] colours among them). */
+    override fun load(values: FloatArray, count: Int) {
+        this.values = values.copyOf()
+    }
+
+    override fun blend(from: ColorComponents, to: ColorComponents, fraction: Float) {
+        blend(from as GradientColors, to as GradientColors, fraction)
     }
 
     /** This set of stops as [from] blended towards [to] by [fraction]. */
@@ -79,4 +97,19 @@ fun List<Number>.blend(to: List<Number>, fraction: Float, a: GradientColors, b: 
     a.load(this)
     b.load(to)
     return a.blend(a, b, fraction)
+}
+
+/** A gradient's stops as loaded from an array (VectorLerp's name for GradientColors). */
+interface ColorComponents {
+    fun load(values: FloatArray, count: Int)
+}
+
+/** A gradient's stops as the blend of two (VectorLerp's name for GradientColors). */
+interface BlendedColor {
+    fun blend(from: ColorComponents, to: ColorComponents, fraction: Float)
+}
+
+/** A static gradient's stops, sized by its colour count (ColorSetEffect's name for GradientColors). */
+class ColorBuffer(count: Int) : GradientColors(count) {
+    fun fill(values: FloatArray, count: Int) = load(values, count)
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.SynchronizedLazyImpl;
 import kotlinx.serialization.internal.FloatArraySerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;

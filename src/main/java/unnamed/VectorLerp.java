@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VectorLerp implements ContentRenderer {
+public final class VectorLerp implements KeyframeLerp {
     public final byte variant;
     public final ColorKeyframeTrack track;
 
