@@ -127,6 +127,12 @@ val coreModule: v95 = v95(module {
         SignInViewModel(SignInNavArgs(actions?.method ?: net.evralio.ticketing.domain.model.entities.SignInMethod.PASSWORD,
             actions?.requireCredential == true, actions?.session, get(), EmailValidator(), get(), get(), null))
     }
+    // An event's details (EventDetailViewModel, SuspendTask kind 5) for the event's id: the stored row observed
+    // when asked to use the cache, else the event fetched once (EventFetchUseCase, GET events/{id}).
+    factory { EventFetchUseCase(EventRepositoryImpl(EventsRemoteDataSource(get()))) }
+    factory { parameters ->
+        EventDetailViewModel(parameters.getOrNull<Boolean>() == true, StoredEvents(get<EventStore>()), FetchedEvents(get()), parameters.get<String>())
+    }
     factory { NotificationsViewModel(get(), get()) }
     factory { WithdrawUseCases(get(), get()) }
     factory { WalletViewModel(get(), get(), get()) }
