@@ -133,7 +133,7 @@ val coreModule: v95 = v95(module {
     // when asked to use the cache, else the event fetched once (EventFetchUseCase, GET events/{id}).
     factory { EventFetchUseCase(EventRepositoryImpl(EventsRemoteDataSource(get()))) }
     factory { parameters ->
-        EventDetailViewModel(parameters.getOrNull<Boolean>() == true, StoredEvents(get<EventStore>()), FetchedEvents(get()), parameters.get<String>())
+        EventDetailViewModel(parameters.getOrNull<Boolean>() == true, StoredEvents(get<EventStore>()), FetchedEvents(get()), parameters.getOrNull<String>())
     }
     factory { NotificationsViewModel(get(), get()) }
     factory { WithdrawUseCases(get(), get()) }
