@@ -164,6 +164,12 @@ val coreModule: v95 = v95(module {
         RegistrationViewModel(parameters.get(), parameters.get(), RegistrationDependencies(get(), config, CountryLoader(), terms, register,
             authentication, get(), get(), EmailValidator()))
     }
+    // An event's details (EventDetailViewModel, SuspendTask kind 5) for the event's id: the stored row observed
+    // when asked to use the cache, else the event fetched once (EventFetchUseCase, GET events/{id}).
+    factory { EventFetchUseCase(EventRepositoryImpl(EventsRemoteDataSource(get()))) }
+    factory { parameters ->
+        EventDetailViewModel(parameters.getOrNull<Boolean>() == true, StoredEvents(get<EventStore>()), FetchedEvents(get()), parameters.getOrNull<String>())
+    }
     factory { NotificationsViewModel(get(), get()) }
     factory { WithdrawUseCases(get(), get()) }
     factory { WalletViewModel(get(), get(), get()) }
