@@ -128,11 +128,13 @@ val coreModule: v95 = v95(module {
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
     factory { NavHostViewModel(get(), get(), get()) }
     factory { LoginViewModel(get()) }
-    // The sign-in step's (TicketFormFieldsKt.FormScreen resolves it with the form's actions): its method (a password when none), credential flag and session.
+    // The sign-in step's (TicketFormFieldsKt.FormScreen resolves it with the form's actions): its method (a password when none), credential flag and session;
+    // its use cases: the identity check, the credential's deletion and the code step's new code (SuspendingUseCaseRunner 4).
     factory { parameters ->
         val actions = parameters.getOrNull<FormActions>()
         SignInViewModel(SignInNavArgs(actions?.method ?: net.evralio.ticketing.domain.model.entities.SignInMethod.PASSWORD,
-            actions?.requireCredential == true, actions?.session, get(), EmailValidator(), get(), get(), null))
+            actions?.requireCredential == true, actions?.session, get(), EmailValidator(), get(), get(),
+            SignInUseCases(get(), get(), ResendPasswordUseCase(get<UserRepositoryImpl>()))))
     }
     // An event's details (EventDetailViewModel, SuspendTask kind 5) for the event's id: the stored row observed
     // when asked to use the cache, else the event fetched once (EventFetchUseCase, GET events/{id}).
