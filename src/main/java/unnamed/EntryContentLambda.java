@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * (EventsScreenContent), whose cards open the event's tickets; the tickets entry shows the user's
  * tickets of its key's event (TicketsScreenContent); the fans entry shows the fan dashboard
  * (FansScreenContent); the memberships entry lists the user's season passes
- * (MembershipsScreenContent); the notifications entry shows the user's notifications
+ * (MembershipsScreenContent); the more entry lists the config's sections (MoreScreenContent); the notifications entry shows the user's notifications
  * (NotificationsScreenContent); the other screens' composables are in files
  * still out of the build, and until they come in their entries show an empty body.
  */
@@ -32,6 +32,8 @@ public final class EntryContentLambda implements Function3 {
             TicketsScreenContent.render(((TicketsScreen) key).getEventId(), (UiComposer) composer);
         } else if (kind == 15) {
             MembershipsScreenContent.render((UiComposer) composer);
+        } else if (kind == 16) {
+            MoreScreenContent.render((UiComposer) composer);
         } else if (kind == 19) {
             NotificationsScreenContent.render((UiComposer) composer);
         }
