@@ -56,6 +56,9 @@ interface Keyframe {
     val start: Any?
     val end: Any?
     val hold: Boolean
+
+    /** The keyframe's own value (KeyframeSegment2's reads it from its delegate). */
+    val segmentValue: Any? get() = start
 }
 
 /** What expressions are resolved with; it gives an expression's value as a string or an integer (StringTemplates). */

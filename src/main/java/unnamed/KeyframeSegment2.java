@@ -5,7 +5,7 @@ public final class KeyframeSegment2 implements Keyframe {
     private static final LazyValue[] $childSerializers;
     public static final KeyframeSegment2Companion Companion = new KeyframeSegment2Companion();
     public static final int $stable = 8;
-    private final KeyframeDelegate delegate;
+    private final KeyframeDelegate2 delegate;
     private final KeyframePoint end;
     private final boolean hold;
     private final KeyframeTangent inValue;
@@ -55,20 +55,20 @@ public final class KeyframeSegment2 implements Keyframe {
     }
 
     static {
-        $childSerializers = new LazyValue[] { Lazies.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte)4)), Lazies.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte)5)), null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte)6)), null, null };
+        $childSerializers = new LazyValue[] { Lazies.lazy(LazyMode.PUBLICATION, new SerializerProvider6((byte)4)), Lazies.lazy(LazyMode.PUBLICATION, new SerializerProvider6((byte)5)), null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerProvider6((byte)6)), null, null };
     }
 
-    public static final void write$Self(final KeyframeSegment2 keyframeSegment2, final StructureEncoder encoder, final TypeDescriptor descriptor) {
+    public static final void write$Self(final KeyframeSegment2 keyframeSegment2, final StructureEncoder encoder, final ClassDescriptor descriptor) {
         final LazyValue[] serializers = KeyframeSegment2.$childSerializers;
         if (encoder.shouldEncodeElementDefault(descriptor) || keyframeSegment2.start != null) {
-            encoder.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer)serializers[0].getValue(), keyframeSegment2.start);
+            encoder.encodeNullableSerializableElement(descriptor, 0, (KSerializerRef)serializers[0].getValue(), keyframeSegment2.start);
         }
         if (encoder.shouldEncodeElementDefault(descriptor) || keyframeSegment2.end != null) {
-            encoder.encodeNullableSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), keyframeSegment2.end);
+            encoder.encodeNullableSerializableElement(descriptor, 1, (KSerializerRef)serializers[1].getValue(), keyframeSegment2.end);
         }
         encoder.encodeFloatElement(descriptor, 2, keyframeSegment2.time);
         if (encoder.shouldEncodeElementDefault(descriptor) || keyframeSegment2.hold) {
-            encoder.encodeSerializableElement(descriptor, 3, (ValueSerializer)serializers[3].getValue(), keyframeSegment2.hold);
+            encoder.encodeSerializableElement(descriptor, 3, (KSerializerRef)serializers[3].getValue(), keyframeSegment2.hold);
         }
         if (encoder.shouldEncodeElementDefault(descriptor) || keyframeSegment2.inValue != null) {
             encoder.encodeNullableSerializableElement(descriptor, 4, KeyframeTangentSerializer.INSTANCE, keyframeSegment2.inValue);
@@ -117,6 +117,6 @@ public final class KeyframeSegment2 implements Keyframe {
         else {
             this.outValue = outValue;
         }
-        this.delegate = new KeyframeDelegate(start, end, time, hold, inValue, outValue);
+        this.delegate = new KeyframeDelegate2(start, end, time, hold, inValue, outValue);
     }
 }
