@@ -32,4 +32,30 @@ public class NodeState {
     public Object store;
     public Object pending;
     public Object current;
+
+    /**
+     * As AppThemeTokens reads this name, Compose ui's LayoutNode: its layout delegate (whose type is
+     * the layout state), its parent, its children and its lookahead and measure pass delegates.
+     */
+    public NodeBehavior behavior = new NodeBehavior();
+    public NodeState parent;
+    public final NodeVector childNodes = new NodeVector();
+    public Object lookaheadPassDelegate;
+    public Object measurePassDelegate;
+
+    public NodeState getParent() {
+        return parent;
+    }
+
+    public java.util.Collection getChildren() {
+        return new NodeVectorList(childNodes);
+    }
+
+    public Object activeLabel() {
+        return lookaheadPassDelegate;
+    }
+
+    public Object inactiveLabel() {
+        return measurePassDelegate;
+    }
 }

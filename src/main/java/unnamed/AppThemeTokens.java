@@ -13,11 +13,11 @@ public abstract class AppThemeTokens {
 
     public static final ShapeScale cornerShape = ShapeScale.CornerExtraLarge;
 
-    public static final TypeScale labelLargeType = TypeScale.LabelLarge;
+    public static final TypographyToken labelLargeType = TypographyToken.LabelLarge;
 
-    public static final TypeScale headlineSmallType = TypeScale.HeadlineSmall;
+    public static final TypographyToken headlineSmallType = TypographyToken.HeadlineSmall;
 
-    public static final TypeScale bodyMediumType = TypeScale.BodyMedium;
+    public static final TypographyToken bodyMediumType = TypographyToken.BodyMedium;
 
     public static final RoleColor onSurfaceColor = RoleColor.OnSurface;
 
@@ -29,7 +29,7 @@ public abstract class AppThemeTokens {
         boolean isActive = isNodeActive(node);
         Collection children = node.getChildren();
 
-        ListView childView = (ListView) children;
+        NodeVectorList childView = (NodeVectorList) children;
         ArrayList labels = new ArrayList(((NodeVector) childView.vector).size);
         int size = children.size();
         for (int index = 0; index < size; index++) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class DispatchFunction extends BaseAction implements Function2 {
                         composer.updateRememberedValue(c);
                     }
 
-                    BasicTextField.show(ModifierSemantics.apply(ModifierCompanion.INSTANCE, false, (ConfigItem) c), (Function2) ((ValueHolder) this.target).getValue(), composer, 0);
+                    BasicTextField.show(ModifierSemantics.apply(ModifierCompanion.INSTANCE, false, (ConfigItem) c), (Function2) ((StateValue) this.target).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
