@@ -11,4 +11,12 @@ public class LayoutNode extends ll4 implements Applier {
     public Owner owner;
     /** The Android view that hosts the node. */
     public View view;
+    /** Its semantics id (AccessibilityTraversalDelegate). */
+    public int b;
+
+    /** Its parent as a LayoutNode (none when the parent is not one). */
+    @Override
+    public LayoutNode w() {
+        return parent instanceof LayoutNode ? (LayoutNode) parent : null;
+    }
 }

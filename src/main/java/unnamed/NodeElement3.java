@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class NodeElement3 extends NodeElement {
+final class NodeElement3 extends u95 {
     public final ResourceProvider owner;
     public final NodeConfig config;
     public final NodeMode mode;
@@ -18,7 +18,7 @@ final class NodeElement3 extends NodeElement {
 
     @Override
     public ModifierNodeBase create() {
-        return new ModifierNode(owner, config, mode, active);
+        return new ConfiguredNode(owner, config, mode, active);
     }
 
     @Override
@@ -56,7 +56,7 @@ final class NodeElement3 extends NodeElement {
 
     @Override
     public void update(ModifierNodeBase modifierNodeBase) {
-        ModifierNode modifyLayoutNode = (ModifierNode) modifierNodeBase;
+        ConfiguredNode modifyLayoutNode = (ConfiguredNode) modifierNodeBase;
         modifyLayoutNode.owner = owner;
         modifyLayoutNode.config = config;
         if (modifyLayoutNode.mode != mode) {
