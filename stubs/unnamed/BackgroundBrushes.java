@@ -70,4 +70,9 @@ public final class BackgroundBrushes {
     public static void placeholder(q95 modifier, UiComposer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** Box's placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed here. */
+    public static void placeChild(Object placementScope, ChildPlaceable placeable, ChildMeasurable measurable, Object layoutDirection,
+            int boxWidth, int boxHeight, Object alignment) {
+    }
 }

@@ -14,7 +14,7 @@ public final class ListLayout {
     }
 
     /** The LazyListScope the content adds its items to. */
-    public static final class Scope implements LazyScope, ItemScope, ListBuilder, hn4 {
+    public static final class Scope implements LazyScope, ItemScope, ListBuilder, hn4, LazyListBuilder {
         private final UiComposer composer;
 
         Scope(UiComposer composer) {

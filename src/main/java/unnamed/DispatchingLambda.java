@@ -38,7 +38,7 @@ public final class DispatchingLambda implements ConfigItem {
             case 0:
                 ChildPlaceable[] placeables = (ChildPlaceable[]) first;
                 List list = (List) second;
-                LayoutInfo layoutInfo = (MeasureContext) third;
+                MeasureContext layoutInfo = (MeasureContext) third;
                 SpacingSpec spacingSpec = (SpacingSpec) fourth;
                 SpacingSpec spacingSpec2 = (SpacingSpec) this.captured5;
                 ArrangementSpec arrangementSpec = (ArrangementSpec) this.captured6;
@@ -84,7 +84,7 @@ public final class DispatchingLambda implements ConfigItem {
                 if (((ValueSlot) jobState.getValue()) == null) {
                     SuspendFunction2 block = (SuspendFunction2) blockState.getValue();
                     TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
-                    ContextProvider contextProvider = ContextHolder.context;
+                    kotlin.coroutines.CoroutineContext contextProvider = EmptyContextHolder.context;
                     GroupGaps groupGaps = new GroupGaps(viewHolder, sourceSpec, bindingSpec, holderState, block, null);
                     jobState.setValue(CoroutineBuilders.launch(coroutineScope22, contextProvider, StartMode.UNDISPATCHED, groupGaps));
                 }
