@@ -1,10 +1,15 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under the callers' name FlowSource: emitTo is collect.
+// Stand-in for kotlinx.coroutines.flow.Flow under the callers' name FlowSource: emitTo is collect, flow() the flow itself.
 package unnamed;
 
 public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
     /** The continuation is typed Object so that Kotlin callers, which pass it themselves, see a plain function. */
     default Object emitTo(Object collector, Object continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The flow itself, as startScope (ScopeStartCoroutine) asks a source for its flow. */
+    default kotlinx.coroutines.flow.Flow<Object> flow() {
+        return this;
     }
 
     /**

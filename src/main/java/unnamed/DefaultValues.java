@@ -9,6 +9,9 @@ public abstract class DefaultValues {
     public static final DefaultValue boolDefault;
     public static final DefaultValue doubleDefault;
 
+    /** The instance that DefaultConstants2 reads when it loads: the class is never made, so it holds none. */
+    public static final DefaultValues DEFAULT = null;
+
     static {
         intDefault = new DefaultValue(4);
         stateDefault = new DefaultValue(StateDefaults.INSTANCE);
