@@ -189,6 +189,12 @@ class SessionCoroutine private constructor(
             }
         }
     }
+
+    companion object {
+        /** A store's job as UserEventsSyncCoroutine kind 2 runs it: [job] (a suspend block) runs with [continuation] (compiled form). */
+        @JvmStatic
+        fun invoke(job: Any, continuation: kotlin.coroutines.Continuation<*>): Any? = ApiClient.call(continuation) { runBlock(job) }
+    }
 }
 
 /**

@@ -29,9 +29,24 @@ abstract class EventsRepositoryImpl : BaseRepository(null) {
     abstract suspend fun loadEvents(limit: Int): Any?
 }
 
-class GetAllEventsUseCase(val repository: EventsRepositoryImpl)
+/** All the user's events, stored again (kind 19); UserEventsSyncCoroutine kind 1 runs it with the use cases' error handling. */
+class GetAllEventsUseCase(val repository: EventsRepositoryImpl) : ErrorHandlingViewModel() {
+    override fun logger(): String = "GetAllEventsUseCase"
 
-class GetCachedEventsUseCase(val repository: EventsRepositoryImpl)
+    fun processResult(block: Any, continuation: Continuation<*>): Any? = ErrorHandlingViewModel.processResult(this, block, continuation)
+}
+
+/** The user's stored events (kind 9); UserEventsSyncCoroutine kind 0 collects them as a flow. */
+class GetCachedEventsUseCase(val repository: EventsRepositoryImpl) : ErrorHandlingViewModel() {
+    override fun logger(): String = "GetCachedEventsUseCase"
+
+    /** The flow that [call] gives; a failure of it is emitted as [mapFailure] maps it. */
+    @Suppress("UNCHECKED_CAST")
+    fun flow(call: suspend () -> Any?, mapFailure: (Any?) -> Any?): CollectableFlow = object : CollectableFlow {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+            kotlinx.coroutines.flow.flow { emitAll(call() as Flow<Any?>) }.catch { emit(mapFailure(it)) }.collect(collector)
+    }
+}
 
 /** The stored-events read of the events repository, by [kind]. */
 class RepositoryBlocks(val repository: Any?, completion: Continuation<*>?, val kind: Byte)

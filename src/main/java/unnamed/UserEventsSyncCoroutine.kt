@@ -6,7 +6,7 @@ import net.evralio.ticketing.domain.model.exceptions.AppError
 
 // One class for three coroutine bodies of the store; [kind] selects which one runs.
 class UserEventsSyncCoroutine(
-    val store: Store,
+    val store: UserEventsStore,
     completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambda(2, completion),
@@ -21,9 +21,9 @@ class UserEventsSyncCoroutine(
      * Each invocation runs a new copy made by create, so every launch starts with invoked false.
      */
     override operator fun invoke(
-        p1: CoroutineScope2,
-        p2: Continuation<Any?>?,
-    ): Any? = (create(p2, p1) as UserEventsSyncCoroutine).invokeSuspend(Unit)
+        p1: Any?,
+        p2: Any?,
+    ): Any? = (create(p2 as Continuation<Any?>?, p1) as UserEventsSyncCoroutine).invokeSuspend(Unit)
 
     /**
      * The value passed in is not kept; only the store and kind carry over, so the copy runs the
@@ -114,7 +114,7 @@ class UserEventsSyncCoroutine(
                     if (processResult === suspended) return suspended
                     outcome = processResult
                 }
-                val appResult = outcome as AppResult
+                val appResult = outcome as AppResult<*>
 
                 // On success, kind 1 starts kind 2 in the store's view-model scope on the io
                 // dispatcher and does not wait for it. isLoading stays true until kind 2 sets it
@@ -173,7 +173,7 @@ class UserEventsSyncCoroutine(
                     if (jobResult === suspended) return suspended
                     outcome = jobResult
                 }
-                val appResult = outcome as AppResult
+                val appResult = outcome as AppResult<*>
 
                 // Success only ends loading; the returned list is not written to the state.
                 if (appResult is AppSuccess) {
