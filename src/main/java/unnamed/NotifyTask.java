@@ -31,7 +31,7 @@ public final class NotifyTask implements Runnable {
             AtomicReference reference = this.lock;
             synchronized (reference) {
                try {
-                  Session session = (Session) this.source.target;
+                  SettingsSession session = (SettingsSession) this.source.target;
                   reference.set(session.settings.readSetting(session.getIdentity().getKey(), SettingKeys.PRIMARY));
                } finally {
                   this.lock.notify();
@@ -43,7 +43,7 @@ public final class NotifyTask implements Runnable {
             AtomicReference reference = this.lock;
             synchronized (reference) {
                try {
-                  Session session = (Session) this.source.target;
+                  SettingsSession session = (SettingsSession) this.source.target;
                   reference.set(session.settings.readCount(session.getIdentity().getKey(), SettingKeys.SECONDARY));
                } finally {
                   this.lock.notify();

@@ -4,6 +4,6 @@ public final class SharedScopes {
     public static final ScopeHandle scope;
 
     static {
-        scope = new ScopeHandle(ScopeRoots.main, 11);
+        scope = new SharedScope(ScopeRoots.main, 11);
     }
 }
