@@ -13,4 +13,16 @@ public final class ClassUtils {
     public static KClassRef classOf(Object instance) {
         return of(instance.getClass());
     }
+
+    /**
+     * The script runtime's key of a runtime and a value resolved in a runtime, as MappedFunction
+     * calls them: no script evaluator is given here (the first commit does not hold it), so they fail.
+     */
+    public static Object keyOf(Decoder2 runtime) {
+        throw new UnsupportedOperationException("ClassUtils.keyOf: no script evaluator");
+    }
+
+    public static Object resolve(Object value, Decoder2 runtime) {
+        throw new UnsupportedOperationException("ClassUtils.resolve: no script evaluator");
+    }
 }

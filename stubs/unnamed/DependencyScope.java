@@ -21,6 +21,10 @@ public class DependencyScope implements DiScope, DefinitionScope, BuilderScope, 
         this.koin = koin;
     }
 
+    public Object get(Object kclass) {
+        return get(kclass, null);
+    }
+
     public Object get(Object kclass, Object qualifier) {
         return koin.get(kotlinClass(kclass), (Qualifier) qualifier, null);
     }

@@ -14,6 +14,19 @@ public class ValueTriple {
         this.third = third;
     }
 
+    /** The components under the names MappedFunction reads them by. */
+    public Object getFirstValue() {
+        return first;
+    }
+
+    public Object getSecondValue() {
+        return second;
+    }
+
+    public Object getThirdValue() {
+        return third;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -11,6 +11,9 @@ public class ll4 {
     public s50 I = new s50();
     /** Its density (B.A0 turns a packed DpSize into a packed Size in pixels). */
     public Density B = new Density(1.0f);
+    /** The composition locals at the node (none provided). */
+    public LocalValueMap compositionLocalMap = new LocalValueMap() {
+    };
 
     /** Compose ui's Density as a layout node holds it. */
     public static final class Density {

@@ -36,7 +36,7 @@ fun showErrorList(
     }
 }
 
-suspend fun localizeError(e: Throwable): String? {
+suspend fun localizeError(e: Throwable): String {
     // A throwable with no message maps to the generic error text.
     val message = e.message ?: return k4c.i(GeneralStrings.genericError.value as pz7)
 

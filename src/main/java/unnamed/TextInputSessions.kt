@@ -10,7 +10,7 @@ object TextInputSessions  {
         (host as ComposeHostView).textInputSession(session)
     }
 
-    suspend fun establishTextInputSession(modifierNode: ParameterSetter, session: CredentialSyncCoroutine) {
+    suspend fun establishTextInputSession(modifierNode: p95, session: CredentialSyncCoroutine) {
         // An unattached node only logs an error and starts no session.
         if (!modifierNode.node.isAttached) {
             ErrorLog.e("establishTextInputSession called from an unattached node")
