@@ -20,7 +20,7 @@ class LoadPagesContinuation(@JvmField val sources: PageSource,
     }
 
     @JvmField
-    var owner: SharedHandler? = null
+    var owner: PageCombiner? = null
 
     @JvmField
     var first: PageSource? = null
@@ -49,7 +49,7 @@ class LoadPagesContinuation(@JvmField val sources: PageSource,
         val options = this.input
         val label = state
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
-        val handler: SharedHandler?
+        val handler: PageCombiner?
         val end: PageSource?
         val start: PageSource?
         var loaded = obj
