@@ -135,11 +135,13 @@ val coreModule: v95 = v95(module {
     // Social sign-in: the providers' tokens (SocialManagerImpl), signed in with the AuthService.
     single<net.evralio.ticketing.domain.model.SocialManager> { SocialManagerImpl() }
     factory { SocialViewModel(get(), get(), get()) }
-    // The sign-in step's (TicketFormFieldsKt.FormScreen resolves it with the form's actions): its method (a password when none), credential flag and session.
+    // The sign-in step's (TicketFormFieldsKt.FormScreen resolves it with the form's actions): its method (a password when none), credential flag and session;
+    // its use cases: the identity check, the credential's deletion and the code step's new code (SuspendingUseCaseRunner 4).
     factory { parameters ->
         val actions = parameters.getOrNull<FormActions>()
         SignInViewModel(SignInNavArgs(actions?.method ?: net.evralio.ticketing.domain.model.entities.SignInMethod.PASSWORD,
-            actions?.requireCredential == true, actions?.session, get(), EmailValidator(), get(), get(), null))
+            actions?.requireCredential == true, actions?.session, get(), EmailValidator(), get(), get(),
+            SignInUseCases(get(), get(), ResendPasswordUseCase(get<UserRepositoryImpl>()))))
     }
     // Registration (RequiredFieldsKt.screen resolves it with its flow name and fields): the terms (GET page-groups/terms),
     // the sign-up under the flow's pending session (AuthRepository.signUp), the config's authentication settings.
