@@ -25,8 +25,10 @@ public interface ClassDescriptor extends wg7, ElementDescriptor, ValueArray {
         return getElementName(index);
     }
 
-    default SerialDescriptor getElement(int index) {
-        return getElementDescriptor(index);
+    /** The element's descriptor, as a ClassDescriptor (ConstraintUtils reads its name). */
+    default ClassDescriptor getElement(int index) {
+        SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof ClassDescriptor ? (ClassDescriptor) element : new GeneratedDescriptor(element);
     }
 
     default List<Annotation> elementAnnotations(int index) {

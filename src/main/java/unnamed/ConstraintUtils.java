@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public abstract class ConstraintUtils {
     public static final HashKey DEFAULT_KEY;
 
@@ -29,7 +31,7 @@ public abstract class ConstraintUtils {
         int kindsHash = 1;
         while (n > 0) {
             int count = node.getElementCount();
-            SimpleNamedType simpleNamedType = node.getElement(count - n).getKind();
+            SerialKind simpleNamedType = node.getElement(count - n).getKind();
             kindsHash = kindsHash * 31 + (simpleNamedType != null ? simpleNamedType.hashCode() : 0);
             n--;
         }
@@ -42,26 +44,26 @@ public abstract class ConstraintUtils {
         return result;
     }
 
-    public static RecordMap buildRecordMap(Set set) {
-        RecordMap[] ref = new RecordMap[]{new RecordMap()};
-        ((RecordMap) ref[0]).hashKey = ConstraintUtils.DEFAULT_KEY;
+    public static RecordSetMap buildRecordMap(Set set) {
+        RecordSetMap[] ref = new RecordSetMap[]{new RecordSetMap()};
+        ((RecordSetMap) ref[0]).hashKey = ConstraintUtils.DEFAULT_KEY;
         for (RecordKey key : (Set<RecordKey>) set) {
 
             Preconditions3.checkNotNull(key, "key");
             if (!key.repeating) {
                 ref[0].repeated.remove(key);
                 HashMap map = ref[0].singles;
-                Object v = RecordMap.SINGLE;
+                Object v = RecordSetMap.SINGLE;
                 map.put(key, v);
             } else if (key.repeating) {
                 ref[0].singles.remove(key);
-                ref[0].repeated.put(key, RecordMap.REPEATED);
+                ref[0].repeated.put(key, RecordSetMap.REPEATED);
             } else {
                 ErrorReporter.fail("key must be repeating");
                 return null;
             }
         }
-        RecordMap v = ref[0];
+        RecordSetMap v = ref[0];
         return v;
     }
 }

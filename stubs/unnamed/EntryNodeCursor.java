@@ -1,0 +1,11 @@
+// Stands in for kotlinx.collections.immutable's cursor over a trie node's entries as a builder's
+// iterator makes it (owner is that iterator): see TrieNodeCursor.
+package unnamed;
+
+public final class EntryNodeCursor extends TrieNodeCursor {
+    public final Object owner;
+
+    public EntryNodeCursor(Object owner) {
+        this.owner = owner;
+    }
+}
