@@ -8,6 +8,8 @@ public final class Strings {
     public static final LazyValue PROGRESS = LazyFactory.create(new StringResourceFactory((byte) 8));
     public static final LazyValue COMPLETED_MESSAGE = LazyFactory.create(new StringResourceFactory((byte) 10));
     public static final LazyValue COMPLETED_TITLE = LazyFactory.create(new StringResourceFactory((byte) 11));
+    // The identity check's failure (ImageBatchCoroutine): oi_verification_failed.
+    public static final LazyValue verificationFailed = StringKeys.fifthAnswerMessage;
     // The fidelization screen's strings (StringResourceProvider3).
     public static final LazyValue currentLevelLabel = LazyFactory.create(new StringResourceProvider3((byte) 9));
     public static final LazyValue currentTierTitle = LazyFactory.create(new StringResourceProvider3((byte) 10));

@@ -102,4 +102,13 @@ class AuthenticateUseCase(
     suspend fun authenticateRemote(token: String, imageData: ByteArray): Any {
         return credentialSource.authenticate(token, imageData)
     }
+
+    companion object {
+        /** invoke as ImageBatchCoroutine calls it, with the use case: its result (true, or a FailureResult) as a Result. */
+        suspend fun authenticate(useCase: AuthenticateUseCase, token: String, imageData: ByteArray, method: AuthenticationMethod, skipLiveness: Boolean): Result<Boolean> =
+            when (val result = useCase(token, imageData, method, skipLiveness)) {
+                is FailureResult -> Result.failure(result.exception)
+                else -> Result.success(result == true)
+            }
+    }
 }
