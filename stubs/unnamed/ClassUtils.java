@@ -5,6 +5,11 @@ public final class ClassUtils {
     private ClassUtils() {
     }
 
+    /** The animation state an expression runs in (RepeatedAnimationCoroutine). */
+    public static Callback toCallback(ScriptRuntime runtime) {
+        return runtime.state;
+    }
+
     public static KClassRef of(Class jClass) {
         return ClassReference.forClass(jClass);
     }

@@ -1,9 +1,22 @@
 // Stand-in for Compottie's expression evaluator under the callers' name: the value of a property's
-// expression in an animation state, and the binding of a state's inputs.
+// expression in an animation state, and the binding of a state's inputs. ExpressionKeyframes makes
+// one from its expression and itself; the script engine that would run it is not given here, so an
+// expression yields nothing and the property answers with its own value.
 package unnamed;
 
-public interface ExpressionEvaluator {
-    Object evaluate(Callback state);
+public class ExpressionEvaluator {
+    public final String expression;
+    public final Object property;
 
-    void bind(Callback state);
+    public ExpressionEvaluator(String expression, Object property) {
+        this.expression = expression;
+        this.property = property;
+    }
+
+    public Object evaluate(Callback state) {
+        return null;
+    }
+
+    public void bind(Callback state) {
+    }
 }

@@ -169,6 +169,11 @@ public final class StringFormatter {
         return text(resource, args);
     }
 
+    /** Compose's Color(value: ULong): the packed colour as it is. */
+    public static long packColor(long value) {
+        return value;
+    }
+
     /** Compose's Color(argb): the sRGB colour packed as Compose packs it. */
     public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.Unit under the callers' name UnitValue: Java callers get this object (INSTANCE, VALUE, a),
-// Kotlin callers' UnitValue.INSTANCE and UnitValue.instance are kotlin.Unit itself.
+// Kotlin callers' UnitValue.INSTANCE and UnitValue.instance are kotlin.Unit itself. As a script value it is
+// undefined (what an animated value that resolves nothing answers, BaseTrack).
 package unnamed
 
-object UnitValue {
+object UnitValue : CoroutineNode {
     @JvmField
     val VALUE: UnitValue = this
 

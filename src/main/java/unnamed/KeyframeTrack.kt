@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ScriptRuntime as Scope
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 

@@ -48,7 +48,7 @@ public final class RangedDocument implements DocumentElement {
     static {
         RangedDocumentCompanion companion = new RangedDocumentCompanion();
         Companion = companion;
-        SerializerFactory rangesSerializer = new SerializerFactory((byte) 2);
+        SerializerFactory2 rangesSerializer = new SerializerFactory2((byte) 2);
         sp4 mode = sp4.PUBLICATION;
         childSerializers = new dm4[]{efa.a(mode, rangesSerializer), null, null};
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ScriptRuntime as Scope
 import kotlin.math.abs
 
 private suspend fun Scope.repeatedAnimation(parameters: List<CoroutineNode>, loop: Boolean): CoroutineNode {
