@@ -19,4 +19,9 @@ public class ResourceItem {
         this.offset = offset;
         this.size = size;
     }
+
+    /** The key its loads are cached under (RequestLauncher): its file's path. */
+    public String getKey() {
+        return path;
+    }
 }

@@ -42,6 +42,9 @@ class SessionCoroutine private constructor(
      */
     constructor(cache: DeferredCache, key: Any?, block: suspend () -> Any?) : this(0, cache, key, null, block)
 
+    /** Kind 0 as RequestLauncher makes it, with a completion (none: a new block). */
+    constructor(cache: DeferredCache, key: Any?, block: suspend () -> Any?, completion: Any?) : this(cache, key, block)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
