@@ -42,6 +42,9 @@ class SessionCoroutine private constructor(
      */
     constructor(cache: DeferredCache, key: Any?, block: suspend () -> Any?) : this(0, cache, key, null, block)
 
+    /** Kind 0 as RequestLauncher makes it, with a completion (none: a new block). */
+    constructor(cache: DeferredCache, key: Any?, block: suspend () -> Any?, completion: Any?) : this(cache, key, block)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
@@ -188,6 +191,12 @@ class SessionCoroutine private constructor(
                 return Unit
             }
         }
+    }
+
+    companion object {
+        /** A store's job as UserEventsSyncCoroutine kind 2 runs it: [job] (a suspend block) runs with [continuation] (compiled form). */
+        @JvmStatic
+        fun invoke(job: Any, continuation: kotlin.coroutines.Continuation<*>): Any? = ApiClient.call(continuation) { runBlock(job) }
     }
 }
 
