@@ -163,7 +163,7 @@ val coreModule: v95 = v95(module {
         val authentication = object : SignUpAuthenticationUseCase {
             override suspend fun signUp() = config.request({ config.getConfig() }) { it.parameters?.authentication ?: Authentication() }
         }
-        RegistrationViewModel(parameters.get(), parameters.get(), RegistrationDependencies(get(), config, CountryLoader(), terms, register,
+        RegistrationViewModel(parameters.getOrNull<String>().orEmpty(), parameters.getOrNull<Map<String, String>>().orEmpty(), RegistrationDependencies(get(), config, CountryLoader(), terms, register,
             authentication, get(), get(), EmailValidator()))
     }
     // An event's details (EventDetailViewModel, SuspendTask kind 5) for the event's id: the stored row observed
