@@ -24,6 +24,10 @@ public interface NodeUpdater {
         ParameterSetter.apply(composer, setter);
     }
 
+    static void applyKeyHash(UiComposer composer, Object setter) {
+        ParameterSetter.apply(composer, setter);
+    }
+
     /** The anchors kept before the first placed index, as ContinuationTask kind 16 (which nothing creates) reads them. */
     default List anchorsFor(Integer firstIndex) {
         throw new UnsupportedOperationException("NodeUpdater.anchorsFor: the first commit gives no body");

@@ -458,4 +458,10 @@ public abstract class FormFieldComposables {
             restartScope.d = new wp((byte) 14, changed, formState, viewModel);
         }
     }
+
+    /** consentSection as ComposableScreenContent calls it: its action as a ResourceProvider and the composer under its other name. */
+    public static final void consentSection(FormState formState, ConsentState consent, g93 onTermsToggle, g93 onMarketingToggle, ResourceProvider provider, Composer composer, int changed) {
+        e93 action = provider instanceof e93 ? (e93) provider : provider::invoke;
+        consentSection(formState, consent, onTermsToggle, onMarketingToggle, action, (tb3) composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * fields by FieldName, the second input's value and error, the country picker's items, and the
  * terms with their checks (pairs of term id and whether it is accepted).
  */
-public final class FormState {
+public class FormState {
     public final Map values;
     public final Map errors;
     public final String extraValue;
