@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
  * The event repository's steps for the event [argument], by [kind] (SuspendTask2 kinds 12 and 15; the
  * first commit names it EventTask there, the name of the measurement task): 0 fetches the event from
  * the server (SuspendTask2 kind 6, GET events/{id}) through safeApiCall, 1 would read it from the
- * stored events only, which keep no lookup by id in the first commit, so it fails.
+ * stored events only (StoredEvents' lookup); nothing in the first commit reaches kind 15, so it is not
+ * written and fails naming itself.
  */
 class EventFetchTask(
     @JvmField val receiver: Any?,
@@ -26,7 +27,7 @@ class EventFetchTask(
                 val remote = repository.remoteDataSource
                 remote.safeApiCall("Fetch event") { runBlock(SuspendTask2(remote, argument, null, 6)) }
             }
-            else -> throw UnsupportedOperationException("The stored events keep no lookup by id (event $argument)")
+            else -> throw UnsupportedOperationException("EventFetchTask kind $kind (stored event $argument) is not written")
         }
     }
 }
