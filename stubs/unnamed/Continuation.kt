@@ -37,7 +37,7 @@ abstract class Continuation(@JvmField val arity: Int, completion: Any?) :
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    fun context(): CoroutineContext = context
+    fun context(): ExecutionContext = ExecutionContext.of(context)
 
     final override fun resumeWith(result: Result<Any?>) {
         val raw = result.exceptionOrNull()?.let { ContinuationAdapter.failure(it) } ?: result.getOrNull()

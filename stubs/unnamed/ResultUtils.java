@@ -9,6 +9,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** kotlin.ResultKt.createFailure: the failure box a continuation is resumed with. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public abstract class ReadUtils
 {
@@ -35,7 +36,7 @@ public abstract class ReadUtils
         final Object result = (exception == null) ? state.resultOf(suspension) : new FailureResult(exception);
         if (intercepted) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
-            final Continuation2 continuation2 = dispatched.continuation;
+            final Continuation2 continuation2 = (Continuation2) dispatched.continuation;
             final Object countOrElement = dispatched.countOrElement;
             final CoroutineContext context = continuation2.getContext();
             final Object updatedCountOrElement = ThreadContexts.update(context, countOrElement);

@@ -25,6 +25,11 @@ public final class Segment {
         this.owner = owner;
     }
 
+    // The readable bytes, pos..limit.
+    public final int size() {
+        return this.limit - this.pos;
+    }
+
     public final Segment unlink() {
         final Segment next = this.next;
         Segment result = null;
