@@ -1,5 +1,6 @@
-// Stand-in for Okio's Buffer under the callers' name DataBuffer (see SinkBuffer).
+// Stand-in for Okio's Buffer under the callers' name DataBuffer (see SinkBuffer); size is its byte count.
 package unnamed;
 
-public interface DataBuffer extends SinkBuffer {
+public abstract class DataBuffer implements SinkBuffer {
+    public long size;
 }

@@ -1,11 +1,25 @@
-// Stand-in for Okio's Sink under the callers' name: writeLong takes byteCount bytes from the
-// buffer; getState is its timeout (SinkState.NONE: none).
+// Stand-in for Okio's Sink under the callers' names: writeLong/write take byteCount bytes from the
+// buffer; getState/timeLimit is its timeout (SinkState.NONE: none). Each sink writes one name of a
+// pair; the other hands on to it.
 package unnamed;
 
 public interface DataSink {
-    void writeLong(long byteCount, SinkBuffer source);
+    default void writeLong(long byteCount, SinkBuffer source) {
+        write(byteCount, (DataBuffer) source);
+    }
 
-    SinkState getState();
+    default void write(long byteCount, DataBuffer source) {
+        writeLong(byteCount, source);
+    }
+
+    default SinkState getState() {
+        return timeLimit();
+    }
+
+    default TimeLimit timeLimit() {
+        SinkState state = getState();
+        return state instanceof TimeLimit ? (TimeLimit) state : TimeLimit.NONE;
+    }
 
     void flush();
 
