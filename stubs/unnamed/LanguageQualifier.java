@@ -88,4 +88,9 @@ public final class LanguageQualifier {
     public static Object valueFor(net.evralio.ticketing.domain.model.entities.RequiredField field, java.util.Map values) {
         return values.get(field.getName().name());
     }
+
+    /** protobuf-lite's list growth under this name: a full list of size grows to size * 3 / 2 + 1. */
+    public static int grownCapacity(int size, int multiplier, int divisor, int extra) {
+        return size * multiplier / divisor + extra;
+    }
 }

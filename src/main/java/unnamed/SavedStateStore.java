@@ -3,17 +3,18 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class SavedStateStore {
-    public final ContextBundle storage;
+    public final SavedStateValues storage;
     public final LinkedHashMap flowMap = new LinkedHashMap<>();
 
     public final Object get(String key) {
-        ContextBundle storage = this.storage;
+        SavedStateValues storage = this.storage;
         LinkedHashMap values = (LinkedHashMap) storage.values;
         LinkedHashMap stateFlows = (LinkedHashMap) storage.stateFlows;
         try {
-            ValueHolder holder = (ValueHolder) stateFlows.get(key);
+            ValueHolderImpl holder = (ValueHolderImpl) stateFlows.get(key);
             if (holder != null) {
                 Object value = ((ValueHolderImpl) holder).getValue();
                 if (value != null) {
@@ -30,7 +31,7 @@ public final class SavedStateStore {
     }
 
     public final LiveDataHolder getLiveData(String key) {
-        ContextBundle storage = this.storage;
+        SavedStateValues storage = this.storage;
         LinkedHashMap stateFlows = (LinkedHashMap) storage.stateFlows;
         boolean containsKey = stateFlows.containsKey(key);
         LinkedHashMap values = (LinkedHashMap) storage.values;
@@ -43,7 +44,7 @@ public final class SavedStateStore {
                 holder = ValueHolders.of(values.get(key));
                 stateFlows.put(key, holder);
             }
-            return FlowHelpers.wrapConsumer((ValueHolder) holder);
+            return FlowHelpers.wrapConsumer((ValueHolderImpl) holder);
         }
         LinkedHashMap flows = (LinkedHashMap) storage.flows;
         Object holder = flows.get(key);
@@ -54,11 +55,11 @@ public final class SavedStateStore {
             holder = ValueHolders.of(values.get(key));
             flows.put(key, holder);
         }
-        return FlowHelpers.wrapConsumer((ValueHolder) holder);
+        return FlowHelpers.wrapConsumer((ValueHolderImpl) holder);
     }
 
     public final void remove(String key) {
-        ContextBundle storage = this.storage;
+        SavedStateValues storage = this.storage;
         ((LinkedHashMap) storage.values).remove(key);
         ((LinkedHashMap) storage.flows).remove(key);
         ((LinkedHashMap) storage.stateFlows).remove(key);
@@ -90,7 +91,7 @@ public final class SavedStateStore {
             ArrayList classes = AllowedTypes.classes;
         }
         Object entry = this.flowMap.get(key);
-        Subscriber subscriber;
+        DispatchExecutor subscriber;
         if (entry instanceof DispatchExecutor) {
             subscriber = (DispatchExecutor) entry;
         } else {
@@ -102,11 +103,11 @@ public final class SavedStateStore {
         this.storage.put(value, key);
     }
 
-    public SavedStateStore(StorageSource factory) {
-        this.storage = new ContextBundle(factory);
+    public SavedStateStore(Map factory) {
+        this.storage = new SavedStateValues(factory);
     }
 
     public SavedStateStore() {
-        this.storage = new ContextBundle(Layout2.DEFAULT);
+        this.storage = new SavedStateValues(Layout2.DEFAULT);
     }
 }
