@@ -2,7 +2,7 @@
 // name.
 package unnamed;
 
-public class ValueKey {
+public class ValueKey implements Comparable<ValueKey> {
     public final String name;
 
     public ValueKey(String name) {
@@ -12,5 +12,11 @@ public class ValueKey {
     @Override
     public String toString() {
         return name;
+    }
+
+    /** Keys order by their names (MultiComparator kind 11). */
+    @Override
+    public int compareTo(ValueKey other) {
+        return name.compareTo(other.name);
     }
 }
