@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference
  * to another kind fails with ClassCastException.
  */
 class ServiceHolder2 : ContextMapStore, KeyPredicate, InstanceFactory, DelegateProvider, ValueGetter,
-    LimitSetter, ActivityResultHandler, UseCaseConfigBuilder, ErrorIgnorer, SurfaceBinder, TypedProvider, OffsetMapping {
+    LimitSetter, ActivityResultHandler, UseCaseConfigBuilder, ErrorIgnorer, SurfaceBinder, TypedProvider, OffsetMapping, ParsedDocument {
 
     /**
      * Selects which branch of get() runs and which interface methods match what value holds.
