@@ -1,9 +1,7 @@
 // Stand-in for Ktor's ParametersBuilder under the callers' names (ImageRequestBodyBuilder,
 // ParameterListBuilder, FormParametersBuilder, ParametersBuilder): collects form or query
-// parameters and builds Ktor's Parameters.
+// parameters and builds Ktor's Parameters (as QueryMap).
 package unnamed
-
-import io.ktor.http.Parameters
 
 open class ImageRequestBodyBuilder(size: Int) {
     private val builder = io.ktor.http.ParametersBuilder(size)
@@ -15,7 +13,7 @@ open class ImageRequestBodyBuilder(size: Int) {
 
     fun addParam(name: String, value: String) = builder.append(name, value)
 
-    fun build(): Parameters = builder.build()
+    fun build(): QueryMap = ParametersQueryMap(builder.build())
 }
 
 class ParameterListBuilder(size: Int) : ImageRequestBodyBuilder(size) {

@@ -24,7 +24,7 @@ public abstract class QueryStrings {
     /**
      * The measured value is divided by 100, so 50 becomes 0.5.
      */
-    public static final float percentOf(MeasureScope scope, Callback callback) {
+    public static final float percentOf(AnimatedNumberValue scope, Callback callback) {
         return scope.measure(callback) / 100f;
     }
 
