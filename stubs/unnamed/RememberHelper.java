@@ -38,6 +38,11 @@ public final class RememberHelper {
         return materialize(composer, modifier);
     }
 
+    /** Modifier.composed(factory) under this name (AsyncHelpers): the modifier with the element after it. */
+    public static ModifierChain a(q95 modifier, q95 element) {
+        return thenElement(modifier, element);
+    }
+
     /** Modifier.then(element): the modifier with the element after it. */
     public static ModifierChain thenElement(q95 modifier, q95 element) {
         return ModifierChain.of(modifier, element);
