@@ -1,0 +1,20 @@
+// Stand-in under the callers' name for a frame handed on to a session's listeners: the frame's info
+// with a timestamp (-1 when none) and the session's clock.
+package unnamed;
+
+public final class FrameEvent implements FrameInfo {
+    public final long timestamp;
+    public final FrameInfo frame;
+    public final Object clock;
+
+    public FrameEvent(long timestamp, FrameInfo frame, Object clock) {
+        this.timestamp = timestamp;
+        this.frame = frame;
+        this.clock = clock;
+    }
+
+    @Override
+    public Object getId() {
+        return frame.getId();
+    }
+}
