@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterMap under the callers' name (g gets, m sets); the
+// Stands in for androidx.collection's MutableScatterMap under the callers' name (g gets, m sets, b tells whether a key is in, k removes); the
 // work is the library's.
 package unnamed;
 
@@ -13,5 +13,13 @@ public class xd5 {
 
     public void m(Object key, Object value) {
         map.set(key, value);
+    }
+
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
+    public Object k(Object key) {
+        return map.remove(key);
     }
 }
