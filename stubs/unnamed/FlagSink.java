@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface FlagSink {
-    void set(ParseState state, boolean value);
+    void set(DateParseState state, boolean value);
 }

@@ -1,7 +1,11 @@
 // Stands in for kotlinx-datetime's parser operation under the callers' name: parse reads input at pos
-// into state and answers the next position, or a ParseFailure.
+// into state and answers the next position, or a ParseFailure (ParserEngine calls it consume).
 package unnamed;
 
 public interface ParserElement {
-    Object parse(ParseState state, CharSequence input, int pos);
+    Object parse(DateParseState state, CharSequence input, int pos);
+
+    default Object consume(DateParseState state, CharSequence input, int pos) {
+        return parse(state, input, pos);
+    }
 }

@@ -9,7 +9,7 @@ public abstract class ParserEngine {
    * Explores rule branches depth-first from position 0 and the prefilled state. Returns the first
    * state that consumes all of content. Throws only after every branch has failed.
    */
-  public static ParseState parse(ParserRule rule, CharSequence content, ParseState prefilledState) {
+  public static DateParseState parse(ParserRule rule, CharSequence content, DateParseState prefilledState) {
     content.getClass();
     prefilledState.getClass();
     final ArrayList parseFailures = new ArrayList();
@@ -33,7 +33,7 @@ public abstract class ParserEngine {
       }
       // A copy per frame keeps one branch's changes out of sibling branches that share the parent
       // state.
-      final ParseState state = (ParseState) ((ParseState) currentFrame.state).copy();
+      final DateParseState state = (DateParseState) ((DateParseState) currentFrame.state).copy();
       int position = currentFrame.position;
       final ParserRule rule2 = currentFrame.rule;
       final int elementsSize = ((Collection) rule2.elements).size();

@@ -10,7 +10,7 @@ public final class SignCharParser implements ParserElement {
    }
 
    @Override
-   public final Object parse(ParseState state, CharSequence input, int pos) {
+   public final Object parse(DateParseState state, CharSequence input, int pos) {
       input.getClass();
       if (pos >= input.length()) {
          return pos;
