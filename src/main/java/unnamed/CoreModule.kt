@@ -181,7 +181,7 @@ val coreModule: v95 = v95(module {
     factory { GetUserTicketsUseCase(get()) }
     factory { parameters ->
         TicketsViewModel(get(), get(), parameters.getOrNull<String>(), get(), get<SessionStore>().loadSession() != null,
-            EventFetchUseCase(EventRepositoryImpl(EventsRemoteDataSource(get()))))
+            get<EventFetchUseCase>())
     }
     factory { FanProfileViewModel(get()) }
     // The survey screen's view model, with the survey's id.
