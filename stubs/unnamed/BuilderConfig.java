@@ -28,6 +28,11 @@ public final class BuilderConfig {
     /** Kind 21: a CameraX use case builder's options (DefaultOptions). */
     public final Object options;
 
+    /** Kind 2, as DependencyFactory makes it: kotlinx-datetime's new appendable format structure. */
+    public BuilderConfig() {
+        this((byte) 2);
+    }
+
     public BuilderConfig(byte kind) {
         this.kind = kind;
         this.options = kind == 21 ? new OptionsMap() : null;

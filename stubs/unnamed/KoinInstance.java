@@ -1,4 +1,4 @@
-// Stands in for Koin (org.koin.core.Koin) under the callers' name: get hands the lookup on to it.
+// Stands in for Koin (org.koin.core.Koin) under the callers' name: get (also resolve) hands the lookup on to it.
 package unnamed;
 
 import org.koin.core.Koin;
@@ -14,5 +14,10 @@ public final class KoinInstance implements ServiceScope {
     @Override
     public Object get(Object kclass, Object qualifier) {
         return koin.get(DependencyScope.kotlinClass(kclass instanceof KClassRef ? ((KClassRef) kclass).kotlinClass : kclass), (Qualifier) qualifier, null);
+    }
+
+    /** get under the name DependencyFactory calls (its registry's resolve). */
+    public Object resolve(Object kclass, Object qualifier) {
+        return get(kclass, qualifier);
     }
 }

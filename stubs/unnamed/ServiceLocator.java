@@ -1,10 +1,11 @@
 // Stand-in for kotlinx-datetime's TimeZone.Companion under the callers' name (CampaignScreens.formatDate):
-// INSTANCE.get() is the device's default time zone, zone() its java.time zone.
+// INSTANCE.get() is the device's default time zone, zone() its java.time zone. Under the same name
+// DependencyFactory reaches Koin's GlobalContext (LocatorRef, context()).
 package unnamed;
 
 import java.time.ZoneId;
 
-public final class ServiceLocator {
+public final class ServiceLocator implements LocatorRef {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
 
     /** currentSystemDefault() */
@@ -26,5 +27,10 @@ public final class ServiceLocator {
 
     public ServiceLocator getComponent() {
         return this;
+    }
+
+    /** As DependencyFactory reads the name: Koin's GlobalContext, whose context() is the started application. */
+    public static KoinContext context() {
+        return KoinHolder.application;
     }
 }

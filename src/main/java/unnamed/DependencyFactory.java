@@ -49,82 +49,82 @@ public final class DependencyFactory
             case 8:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (CoreService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(CoreService.class), null);
+                return (CoreService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(CoreService.class), null);
             }
             case 9:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (DataService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(DataService.class), null);
+                return (DataService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(DataService.class), null);
             }
             case 10:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (SyncService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(SyncService.class), null);
+                return (SyncService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(SyncService.class), null);
             }
             case 11:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (CacheService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(CacheService.class), null);
+                return (CacheService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(CacheService.class), null);
             }
             case 12:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (SessionService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(SessionService.class), null);
+                return (SessionService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(SessionService.class), null);
             }
             case 13:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (AccountService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(AccountService.class), null);
+                return (AccountService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(AccountService.class), null);
             }
             case 14:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (SettingsService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(SettingsService.class), null);
+                return (SettingsService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(SettingsService.class), null);
             }
             case 15:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (ContentService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(ContentService.class), null);
+                return (ContentService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(ContentService.class), null);
             }
             case 16:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (MediaService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(MediaService.class), null);
+                return (MediaService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(MediaService.class), null);
             }
             case 17:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (EventService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(EventService.class), null);
+                return (EventService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(EventService.class), null);
             }
             case 18:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (LogService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(LogService.class), null);
+                return (LogService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(LogService.class), null);
             }
             case 19:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (DeviceService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(DeviceService.class), null);
+                return (DeviceService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(DeviceService.class), null);
             }
             case 20:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (NetworkService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(NetworkService.class), null);
+                return (NetworkService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(NetworkService.class), null);
             }
             case 21:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (StorageService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(StorageService.class), null);
+                return (StorageService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(StorageService.class), null);
             }
             case 22:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (AuthService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(AuthService.class), null);
+                return (AuthService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(AuthService.class), null);
             }
             case 23:
             {
                 LocatorRef context = ServiceLocator.INSTANCE;
-                return (ConfigService) ((RegistryHolder) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(ConfigService.class), null);
+                return (ConfigService) ((KoinInstance) ((BuilderHolder) ServiceLocator.context().koin).registry).resolve(ClassReference.forClass(ConfigService.class), null);
             }
             case 24:
                 return new DefaultStore();

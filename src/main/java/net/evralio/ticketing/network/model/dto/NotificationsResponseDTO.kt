@@ -1,6 +1,8 @@
 package net.evralio.ticketing.network.model.dto
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import net.evralio.ticketing.network.model.entities.NotificationDTO
 
 /**
@@ -9,4 +11,10 @@ import net.evralio.ticketing.network.model.entities.NotificationDTO
 @Serializable
 data class NotificationsResponseDTO(
     val notifications: List<NotificationDTO>? = null
-)
+) {
+    companion object {
+        /** The serializer of [notifications]' list (DependencyFactory kind 3). */
+        @JvmStatic
+        fun notificationListSerializer(): KSerializer<List<NotificationDTO>> = ListSerializer(NotificationDTO.serializer())
+    }
+}
