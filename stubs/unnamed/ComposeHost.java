@@ -41,6 +41,12 @@ public final class ComposeHost {
     }
 
     private static final List<ComposeHost> LIVE = new ArrayList<>();
+    private static final ThreadLocal<ComposeContext> CURRENT = new ThreadLocal<>();
+
+    /** The composer of the pass running on this thread, for Kotlin composables (which take none); null outside a pass. */
+    public static UiComposer current() {
+        return CURRENT.get();
+    }
 
     public final ComposeNode root = new ComposeNode("Root");
     private final ComposeContext composer = new ComposeContext();
@@ -78,12 +84,15 @@ public final class ComposeHost {
         do {
             dirty = false;
             composing = true;
+            ComposeContext outer = CURRENT.get();
+            CURRENT.set(composer);
             try {
                 composer.beginPass(root, locals);
                 content.accept(composer);
                 composer.endPass();
                 for (Runnable effect : composer.takeAfterPass()) effect.run();
             } finally {
+                CURRENT.set(outer);
                 composing = false;
             }
         } while (dirty && ++passes < 20);

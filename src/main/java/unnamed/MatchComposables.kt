@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import io.ktor.http.content.NullBody
 import io.ktor.serialization.ContentConvertException
 import io.ktor.serialization.ContentConverter
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
 import java.util.ArrayList
