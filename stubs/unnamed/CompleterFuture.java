@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class CompleterFuture implements ExecutingFuture {
+public class CompleterFuture implements ExecutingFuture {
     public final WeakReference<ResultCompleter> completerRef;
     public final FutureTagDescriber delegate = new FutureTagDescriber(this);
 

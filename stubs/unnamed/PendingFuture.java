@@ -2,5 +2,5 @@
 // sets once (see ResolvableFutureBase).
 package unnamed;
 
-public final class PendingFuture extends ResolvableFutureBase {
+public class PendingFuture extends ResolvableFutureBase {
 }

@@ -6,9 +6,13 @@ public class ResultCompleter {
     public Object tag;
     public CompleterFuture future;
     public ResolvableFutureBase cancellationFuture;
+    // The same tag, future and cancellation future under the names AsyncHelpers sets.
+    public Object a;
+    public qo0 b;
+    public zu6 c;
 
     public boolean set(Object value) {
-        CompleterFuture target = future;
+        CompleterFuture target = future != null ? future : b;
         boolean wasSet = target != null && target.delegate.set(value);
         if (wasSet) {
             release();
@@ -17,7 +21,7 @@ public class ResultCompleter {
     }
 
     public boolean setException(Throwable error) {
-        CompleterFuture target = future;
+        CompleterFuture target = future != null ? future : b;
         boolean wasSet = target != null && target.delegate.setException(error);
         if (wasSet) {
             release();
@@ -37,5 +41,8 @@ public class ResultCompleter {
         tag = null;
         future = null;
         cancellationFuture = null;
+        a = null;
+        b = null;
+        c = null;
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 /**
  * Stand-in for MaterialTheme under this name: e(composer) is the colour scheme (see ThemeAccess).
  * VersionedFactoryHolder also builds it as the clock below API 26: the system clock, as a19.
+ * AsyncHelpers.launchAsync answers it (kind 4) as its WorkManager operation.
  */
 public final class p77 implements a71 {
+    /** WorkManager's Operation.IN_PROGRESS under this name (AsyncHelpers): an operation not yet done. */
+    public static final p77 e = new p77((byte) 5);
+
     public final byte kind;
 
     public p77(byte kind) {
