@@ -6,7 +6,7 @@ package unnamed;
  * carries every name the callers give an alignment, so a value passes from one to another.
  */
 public class HorizontalAlignment implements Alignment, HorizontalAlign, VerticalAlignment, VerticalAlign, BoxAlign,
-        ColumnAlignment, RowAlignment, ColorRole, ColorStyle, te0, se0, ue0, LongCombiner {
+        ColumnAlignment, RowAlignment, ColorRole, ColorStyle, te0, se0, ue0, LongCombiner, ShaderHolder {
     public final float bias;
     public final float verticalBias;
 
@@ -43,5 +43,11 @@ public class HorizontalAlignment implements Alignment, HorizontalAlign, Vertical
         int x = align((int) (size >> 32), (int) (space >> 32), direction);
         int y = Math.round(((int) space - (int) size) / 2.0f * (1 + verticalBias));
         return (long) x << 32 | (y & 0xffffffffL);
+    }
+
+    /** combine under the name ShaderHolder gives Alignment.align. */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return combine(size, space, (ActionConfig) layoutDirection);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Stand-in for kotlin's EmptyMap under this name. */
-public final class Layout2 extends AbstractMap {
+public class Layout2 extends AbstractMap {
     public static final Layout2 INSTANCE = new Layout2();
     public static final Layout2 EMPTY = INSTANCE;
     public static final Layout2 DEFAULT = INSTANCE;

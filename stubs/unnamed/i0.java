@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a placement block of Compose ui under this name: kind 4 places its placeable at the origin (see SpecBase). */
-public final class i0 implements g93 {
+public class i0 implements g93 {
     public final Object placeable;
     public final byte kind;
 

@@ -95,7 +95,7 @@ public final class SlideAnimationNode extends BaseNode
     }
 
     @Override
-    public final Result measure(Measure $this$measure, Measurable measurable, long constraints)
+    public final w55 measure(Measure $this$measure, Measurable measurable, long constraints)
     {
         // Resolved once when a transition starts and kept until current and target states match,
         // so the alignment cannot switch mid-animation; null resolves to TOP_START.

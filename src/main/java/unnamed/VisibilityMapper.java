@@ -18,7 +18,7 @@ public final class VisibilityMapper extends BaseAction implements ConfigItem {
    @Override
    public final Object invoke(Object value) {
       byte mode = this.mode;
-      MotionSpec spec = null;
+      AnimationSpecification spec = null;
       EnterExitPhase postExit = EnterExitPhase.PostExit;
       EnterExitPhase visible = EnterExitPhase.Visible;
       EnterExitPhase preEnter = EnterExitPhase.PreEnter;
@@ -30,7 +30,7 @@ public final class VisibilityMapper extends BaseAction implements ConfigItem {
          case 0:
             segment = (StateSegment)value;
             if (segment.isTransition(preEnter, visible)) {
-               sizeChange = owner.enterTransition.data.sizeChange;
+               sizeChange = owner.enterState.data.changeSize;
                if (sizeChange != null) {
                   spec = sizeChange.spec;
                }
@@ -40,7 +40,7 @@ public final class VisibilityMapper extends BaseAction implements ConfigItem {
                return spec == null ? MotionDefaults.sizeSpec : spec;
             }
             if (segment.isTransition(visible, postExit)) {
-               sizeChange = owner.exitTransition.data.sizeChange;
+               sizeChange = owner.exitState.data.changeSize;
                if (sizeChange != null) {
                   spec = sizeChange.spec;
                }
@@ -54,10 +54,10 @@ public final class VisibilityMapper extends BaseAction implements ConfigItem {
          default:
             segment = (StateSegment)value;
             if (segment.isTransition(preEnter, visible)) {
-               slide = owner.enterTransition.data.slide;
+               slide = owner.enterState.data.slide;
                return slide != null ? slide.spec : MotionDefaults.slideSpec;
             } else if (segment.isTransition(visible, postExit)) {
-               slide = owner.exitTransition.data.slide;
+               slide = owner.exitState.data.slide;
                return slide != null ? slide.spec : MotionDefaults.slideSpec;
             } else {
                return MotionDefaults.slideSpec;
