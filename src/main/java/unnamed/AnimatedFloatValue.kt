@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ContinuationFrame as ContinuationImpl
+import unnamed.RemainingCallback as Function1
+
 /**
  * Equality and hash use only the three constructor values. The dispatcher is the same for every
  * instance.
