@@ -54,4 +54,16 @@ public final class ArrayUtils2 {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The emoji library's grapheme lookup, when loaded: none is here. */
+    public static BoundaryFinder findBoundaryFinder() {
+        return null;
+    }
+
+    /** The offset of the next character boundary after offset in text (-1 at its end). */
+    public static int nextCharOffset(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
 }

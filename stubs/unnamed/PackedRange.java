@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose ui's TextRange (packed: start in the high, end in the low 32 bits): its start and end; boxed, packed. */
 public final class PackedRange {
+    /** The companion's marker, read by TransformFunction. */
+    public static final int SENTINEL = 0;
+
     /** The range as a value (boxed). */
     public final long packed;
 

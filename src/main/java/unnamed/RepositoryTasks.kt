@@ -3,11 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import net.evralio.ticketing.domain.model.entities.Ticket
-import net.evralio.ticketing.domain.model.entities.TransferTransaction
 import net.evralio.ticketing.domain.model.valueobjects.GeoLocation
-import net.evralio.ticketing.network.model.dto.TicketsResponseDTO
-import net.evralio.ticketing.network.model.dto.TransferTransactionResponseDTO
-import net.evralio.ticketing.network.model.entities.TicketDTO
 
 /*
  * The remote steps and reply mappers that SuspendTask2 and TicketActivator2 hand to the ticket and
@@ -72,22 +68,6 @@ class ActivateTicketCall(
 ) : SingleArgBlock {
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
         AppFailure<Any?>(ConnectionFailure("The first commit gives no endpoint to activate ticket $ticketId online"))
-    }
-}
-
-/**
- * Maps a ticket reply into the domain, by [kind], as the first commit's TransformFunction (this class
- * under another name, still out of the build) does: 25 one ticket (an activated one), 22 a page of
- * tickets (collections) to its list; 27, 28 and 29 a transfer history (transferred, unclaimed, sent) to
- * its transfers, 28 keeping those in progress and 29 the completed ones.
- */
-class TicketDtoMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = when (kind) {
-        25 -> TicketMapper.map(p1 as TicketDTO, false)
-        22 -> (p1 as TicketsResponseDTO).tickets.orEmpty().map { TicketMapper.map(it, false) }
-        else -> (p1 as TransferTransactionResponseDTO).activity.orEmpty().map(TransferTransactionMapper::toDomain).filter {
-            kind == 27 || it.status == if (kind == 28) TransferTransaction.SendTransactionStatus.IN_PROGRESS else TransferTransaction.SendTransactionStatus.COMPLETED
-        }
     }
 }
 

@@ -459,11 +459,11 @@ class SuspendTask2(
                     started = true
                     val ticketRepository = repository as TicketRepositoryImpl
                     // The logged offset and limit are fixed text; the request itself goes through
-                    // TicketTask kind 1 and TicketDtoMapper.
+                    // TicketTask kind 1 and TransformFunction.
                     AppLog.debug(ticketRepository.tag, "Repository: Get transfered tickets (offset: 0, limit: 999999999)")
                     value = ticketRepository.request(
                         TicketTask(ticketRepository, userId, null, 1),
-                        TicketDtoMapper(27),
+                        TransformFunction(27),
                         this
                     )
                     if (value === suspended) {
@@ -493,7 +493,7 @@ class SuspendTask2(
                     AppLog.debug(ticketRepository.tag, "Repository: Get user sent tickets (offset: 0, limit: 999999999)")
                     value = ticketRepository.request(
                         TicketTask(ticketRepository, userId, null, 3),
-                        TicketDtoMapper(29),
+                        TransformFunction(29),
                         this
                     )
                     if (value === suspended) {
@@ -525,7 +525,7 @@ class SuspendTask2(
                     )
                     value = ticketRepository.request(
                         TicketTask(ticketRepository, userId, null, 0),
-                        TicketDtoMapper(22),
+                        TransformFunction(22),
                         this
                     )
                     if (value === suspended) {
@@ -597,7 +597,7 @@ class SuspendTask2(
                     AppLog.debug(ticketRepository.tag, "Repository: Get unclaimed tickets (offset: 0, limit: 999999999)")
                     value = ticketRepository.request(
                         TicketTask(ticketRepository, userId, null, 2),
-                        TicketDtoMapper(28),
+                        TransformFunction(28),
                         this
                     )
                     if (value === suspended) {

@@ -114,7 +114,7 @@ class TicketActivator2(
         repository.logger.log("Repository: Activate ticket")
         val result = repository.execute(
             ActivateTicketCall(repository, ticketId, geoLocation, isMinor, userId, isOffline, null),
-            TicketDtoMapper(25),
+            TransformFunction(25),
         )
         return if (result !is AppSuccess<*>) {
             if (result is AppFailure<*>) {

@@ -9,6 +9,10 @@ import net.evralio.ticketing.network.model.entities.TransferTransactionDTO;
 import net.evralio.ticketing.network.model.entities.UserDTO;
 
 public abstract class TransferTransactionMapper {
+    public static TransferTransaction map(TransferTransactionDTO dto) {
+        return toDomain(dto);
+    }
+
     public static final TransferTransaction toDomain(TransferTransactionDTO dto) {
         TicketDTO ticket = dto.getTicket();
         Ticket domainTicket = ticket != null
