@@ -4,7 +4,7 @@ package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
 
-public class DefinitionParameters implements DefinitionParams {
+public class DefinitionParameters implements FactoryParameters {
     public final ParametersHolder koin;
 
     public DefinitionParameters(ParametersHolder koin) {

@@ -53,10 +53,10 @@ class EventsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(http
 
 typealias EventApiCalls = EventsRemoteDataSource
 
-/** The subscriptions endpoint (PagedFetchCoroutine.subscriptionsPageRequest); SubscriptionRepositoryImpl names it RemoteDataSource. */
-class SubscriptionsRemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService)
+/** The subscriptions endpoint (PagedFetchCoroutine.subscriptionsPageRequest), as SubscriptionRepositoryImpl and ModelFactory name it. */
+class RemoteDataSource(httpService: ApiClient) : BaseRemoteDataSource(httpService)
 
-typealias RemoteDataSource = SubscriptionsRemoteDataSource
+typealias SubscriptionsRemoteDataSource = RemoteDataSource
 
 /** Repository of the home event list; its pages come from PagedFetchCoroutine.homePageRequest. */
 class HomeRepository(val remoteDataSource: BaseRemoteDataSource)

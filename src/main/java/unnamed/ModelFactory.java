@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import net.evralio.ticketing.domain.model.entities.Config;
 
 public final class ModelFactory implements Function2 {
 
@@ -34,7 +35,7 @@ public final class ModelFactory implements Function2 {
             case 2:
                 scope.getClass();
                 it.getClass();
-                CoreService objD3 = (CoreService) scope.get(ClassUtils2.kotlinClass(CoreService.class), null);
+                ConfigRepository objD3 = (ConfigRepository) scope.get(ClassUtils2.kotlinClass(ConfigRepository.class), null);
 
                 return new GetShapesUseCase(objD3);
             case 3:
@@ -86,7 +87,7 @@ public final class ModelFactory implements Function2 {
             case 11:
                 scope.getClass();
                 it.getClass();
-                RemoteDataSource objD11 = (RemoteDataSource) scope.get(ClassUtils2.kotlinClass(RemoteDataSource.class), null);
+                Config objD11 = (Config) scope.get(ClassUtils2.kotlinClass(Config.class), null);
 
                 return new ConfigHolder2(objD11);
             case 12:
@@ -122,7 +123,7 @@ public final class ModelFactory implements Function2 {
             case 17:
                 scope.getClass();
                 it.getClass();
-                RemoteDataSource objD17 = (RemoteDataSource) scope.get(ClassUtils2.kotlinClass(RemoteDataSource.class), null);
+                EventSource objD17 = (EventSource) scope.get(ClassUtils2.kotlinClass(EventSource.class), null);
 
                 return new EventFetchUseCase(objD17);
             case 18:
