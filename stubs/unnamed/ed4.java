@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.json.Json under the callers' name: d is Json.Default, the
 // field b its serializers module, b() decodes from a string and c() encodes to one; the work is
-// the library's Json.
+// the library's Json; a() decodes from an element (xd4).
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -25,6 +25,10 @@ public class ed4 {
 
     public final <T> T b(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    public final <T> T a(DeserializationStrategy<? extends T> deserializer, xd4 element) {
+        return json.decodeFromJsonElement(deserializer, element.element);
     }
 
     public final <T> String c(SerializationStrategy<? super T> serializer, T value) {

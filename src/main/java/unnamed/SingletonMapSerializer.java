@@ -28,7 +28,7 @@ public abstract class SingletonMapSerializer implements ag4 {
 
     @Override
     public final wg7 getDescriptor() {
-        return this.serializer.getDescriptor();
+        return (wg7) this.serializer.getDescriptor();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package net.evralio.ticketing.network.model.dto
 
 import kotlinx.serialization.Serializable
-import unnamed.xd4
+import kotlinx.serialization.json.JsonElement as xd4
 
 /**
  * Only id uses StringOrIntSerializer; surveyId decodes as a plain string. Absent keys decode to
