@@ -19,6 +19,11 @@ public final class ChainBuilder {
         resource.close();
     }
 
+    /** ML Kit's background executor under this name (ModuleEventLogger): runs the task off the caller's thread. */
+    public static void execute(int priority, Runnable task) {
+        BackgroundExecutors.run(priority, task);
+    }
+
     private ChainBuilder() {
     }
 
