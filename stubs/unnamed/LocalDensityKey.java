@@ -28,10 +28,18 @@ public final class LocalDensityKey extends IconKey implements LocalKey, StringKe
             case "secondary":
                 return scheme.secondary;
             case "on_surface":
+            case "inverse_surface":
                 return scheme.onSurface;
+            case "inverse_on_surface":
+                return scheme.surface;
             default:
                 return scheme.onSurfaceVariant;
         }
+    }
+
+    /** colorOf under the name TooltipDefaults calls. */
+    public static long resolveColor(String role, UiComposer composer) {
+        return colorOf(role, composer);
     }
 
     private LocalDensityKey() {

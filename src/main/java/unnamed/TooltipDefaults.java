@@ -36,9 +36,9 @@ public abstract class TooltipDefaults {
                 usedShape = containerShape;
             } else {
                 min = TooltipTokens.maxWidth;
-                usedShape = ThemeShapes.resolveShape(AuthScreensKt.shapeToken, content);
-                containerColor = LocalDensityKey.resolveColor(AuthScreensKt.contentColorToken, content);
-                topAppBarState = LocalDensityKey.resolveColor(AuthScreensKt.containerColorToken, content);
+                usedShape = ThemeShapes.resolveShape(TooltipTokens.shapeToken, content);
+                containerColor = LocalDensityKey.resolveColor(TooltipTokens.contentColorToken, content);
+                topAppBarState = LocalDensityKey.resolveColor(TooltipTokens.containerColorToken, content);
                 flags4 = flags3 & ~0x3fe000;
                 usedModifier = ModifierCompanion.INSTANCE;
             }
@@ -124,7 +124,7 @@ public abstract class TooltipDefaults {
                 rememberedState = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState mutableState2 = (MutableState) rememberedState;
+            fe5 mutableState2 = (fe5) rememberedState;
             Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
                 rememberedTransition = FullHeightDpSquareDp.derived(new DismissLambda(mutableState, mutableState2, (byte) 4));
@@ -133,7 +133,7 @@ public abstract class TooltipDefaults {
             TransitionState transitionState = (TransitionState) rememberedTransition;
             AnimationSpec spatialSpec = ThemeMotion.spec(MotionTokens.FastSpatial, composer);
             AnimationSpec effectsSpec = ThemeMotion.spec(MotionTokens.FastEffects, composer);
-            NotificationStyle currentState = transition.currentState;
+            MutableTransitionState currentState = transition.currentState;
             StateValue targetState = transition.targetState;
             boolean currentVisible = (Boolean) currentState.currentValue();
             composer.startReplaceGroup(838300572);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Material3's MotionSchemeKeyTokens.value under this name: the theme's animation spec of a motion role. */
+public final class ThemeMotion {
+    private ThemeMotion() {
+    }
+
+    public static AnimationSpec spec(MotionTokens token, UiComposer composer) {
+        return new AnimationSpec(token);
+    }
+}
