@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.selects.SelectClause;
-import kotlinx.coroutines.AbstractCoroutine;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
