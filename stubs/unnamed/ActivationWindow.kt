@@ -7,7 +7,8 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
 @Serializable(with = ActivationWindowSerializer::class)
-class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWindow>, Timestamp, t04, InstantValue {
+class ActivationWindow(@JvmField val instant: Instant) :
+    t04(instant.epochSeconds, instant.nanosecondsOfSecond), Comparable<ActivationWindow>, Timestamp, InstantValue {
     /** Seconds since the epoch. */
     @JvmField
     val unixTime: Long = instant.epochSeconds
@@ -27,7 +28,7 @@ class ActivationWindow(@JvmField val instant: Instant) : Comparable<ActivationWi
     fun epochValue(): Long = instant.toEpochMilliseconds()
 
     /** The epoch milliseconds under the name the card session's countdown reads them (v04.a.d().c()). */
-    fun c(): Long = epochValue()
+    override fun c(): Long = epochValue()
 
     /** The epoch milliseconds under the name the campaign screen reads them (InstantComparator.from makes the instant again). */
     fun normalize(): Long = epochValue()

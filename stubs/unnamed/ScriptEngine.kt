@@ -25,7 +25,7 @@ interface Expression {
 /** The plain value of a script value: a boolean's Boolean, anything else itself. */
 fun Any.unwrap(runtime: ScriptRuntime): Any? = if (this is ScriptBoolean) value else this
 
-class ScriptBoolean(val value: Boolean)
+open class ScriptBoolean(val value: Boolean)
 
 class ScriptRuntime : Decoder2 {
     /** Whether this runtime makes suspending calls: it does not, so scripts may be run synchronously. */

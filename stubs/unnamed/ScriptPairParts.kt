@@ -1,14 +1,16 @@
 // Stand-ins for Compottie's expression runtime parts under the obfuscated names that PairUtilsKt (a
-// destructuring of [a, b]) gives them: fb7 is the runtime (Decoder2), ob4 a script value
-// (CoroutineNode; a reads its property by key), zma.b a string as a script value, f64 the runtime's
+// destructuring of [a, b]) gives them: fb7 is the runtime (a Decoder2; O0 the value `this` of the call
+// it runs), ob4 a script value (a CoroutineNode; a reads its property by key), zma.b a string and zma.c a number as a script value, f64 the runtime's
 // array-like checks, imc.a the runtime's error constructors (i the TypeError), s54.H0 the error a
 // constructor makes, lq7 its argument. The stand-in runtime keeps arrays as Kotlin lists, which
 // PairUtilsKt takes first: no other value is array-like.
 package unnamed
 
-typealias fb7 = Decoder2
+interface fb7 : Decoder2 {
+    fun O0(): ob4
+}
 
-typealias ob4 = CoroutineNode
+interface ob4 : CoroutineNode
 
 typealias lq7 = SingleArgument
 
@@ -18,6 +20,10 @@ suspend fun CoroutineNode.a(key: Any?, scope: Decoder2): Any? = getProperty(key,
 object zma {
     @JvmStatic
     fun b(value: String): Any = stringValue(value)
+
+    /** A number as a script value: numbers are plain values. */
+    @JvmStatic
+    fun c(value: Any?): Any? = value
 }
 
 object f64 {
