@@ -1,11 +1,12 @@
 // Stand-in for Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl) under the callers' name.
+// It is a LazyValue, the name ServiceFactory gives it.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class u68 implements dm4<Object> {
+public final class u68 implements LazyValue {
     private final Lazy<Object> lazy;
 
     public u68(Function0<?> initializer) {

@@ -44,8 +44,8 @@ public final class ServiceFactory implements Function2 {
             case 1: {
                 DependencyScope scope = (DependencyScope) receiver;
                 ByteWrapper wrapper = null;
-                int mode = ((EngineSettings) scope.get(
-                        ScopedClassResolver.resolve(scope, (DefinitionParameters) argument, EngineSettings.class), null)).mode;
+                int mode = ((EngineSettings2) scope.get(
+                        ScopedClassResolver.resolve(scope, (DefinitionParameters) argument, EngineSettings2.class), null)).mode;
                 // Mapped value 1 yields ByteWrapper 0 and mapped value 2 yields ByteWrapper 1. Any
                 // other value goes to noWhenBranchMatched, and if that call returns, null is
                 // returned.
@@ -79,12 +79,12 @@ public final class ServiceFactory implements Function2 {
             // Only the argument is used; the receiver is ignored. The cast fails if the position
             // value is not a CameraPosition.
             case 4: {
-                CameraState cameraState = (CameraState) argument;
+                CameraPositionState cameraState = (CameraPositionState) argument;
                 return (CameraPosition) cameraState.position.getValue();
             }
             // Same indexing rules as kind 3, applied to screenState.text.
             case 5: {
-                ScreenState screenState = (ScreenState) receiver;
+                TextFieldState screenState = (TextFieldState) receiver;
                 int index = (Integer) argument;
                 return screenState.text.charAt(index);
             }
@@ -128,15 +128,15 @@ public final class ServiceFactory implements Function2 {
             case 11: {
                 DependencyScope scope = (DependencyScope) receiver;
                 ScopedProvider provider = new ScopedProvider(scope, (byte) 4);
-                LazyValue lazy = new LazyValue(provider);
+                LazyValue lazy = new u68(provider);
                 ScopedProvider provider1 = new ScopedProvider(scope, (byte) 5);
-                LazyValue lazy1 = new LazyValue(provider1);
+                LazyValue lazy1 = new u68(provider1);
                 ScopedProvider provider2 = new ScopedProvider(scope, (byte) 6);
-                LazyValue lazy2 = new LazyValue(provider2);
+                LazyValue lazy2 = new u68(provider2);
                 ScopedProvider provider3 = new ScopedProvider(scope, (byte) 7);
-                LazyValue lazy3 = new LazyValue(provider3);
+                LazyValue lazy3 = new u68(provider3);
                 ScopedProvider provider4 = new ScopedProvider(scope, (byte) 8);
-                LazyValue lazy4 = new LazyValue(provider4);
+                LazyValue lazy4 = new u68(provider4);
                 return new TicketUseCases(lazy, lazy1, lazy2, lazy3, lazy4);
             }
             // Needs ConnectivityRepository, which kind 10 builds from SessionRepository and
@@ -146,7 +146,7 @@ public final class ServiceFactory implements Function2 {
                 BasketService basketService = (BasketService) scope.get(KotlinClasses.of(BasketService.class), null);
                 CardStore cards = (CardStore) scope.get(KotlinClasses.of(CardStore.class), null);
                 ConnectivityRepository connectivity = (ConnectivityRepository) scope.get(KotlinClasses.of(ConnectivityRepository.class), null);
-                return new TicketRepository(basketService, cards, connectivity);
+                return new TicketRepository3(basketService, cards, connectivity);
             }
             // Parameters are read by position: 0 is the Ticket and 1 is the Boolean. Callers must
             // pass them in that order. A null Boolean fails on unboxing.
@@ -198,7 +198,7 @@ public final class ServiceFactory implements Function2 {
                 NotificationStore notifications = (NotificationStore) scope.get(KotlinClasses.of(NotificationStore.class), null);
                 NotificationService notificationService = (NotificationService) scope.get(KotlinClasses.of(NotificationService.class), null);
                 DispatcherProvider dispatchers = (DispatcherProvider) scope.get(KotlinClasses.of(DispatcherProvider.class), null);
-                return new NotificationsViewModel(notifications, notificationService, dispatchers);
+                return new NotificationsViewModel2(notifications, notificationService, dispatchers);
             }
             // Only the kind 9 provider is lazy. The other dependencies are resolved immediately,
             // in constructor order.
@@ -208,7 +208,7 @@ public final class ServiceFactory implements Function2 {
                 EventRepository events = (EventRepository) scope.get(KotlinClasses.of(EventRepository.class), null);
                 PaymentRepository payments = (PaymentRepository) scope.get(KotlinClasses.of(PaymentRepository.class), null);
                 ScopedProvider provider = new ScopedProvider(scope, (byte) 9);
-                LazyValue lazy = new LazyValue(provider);
+                LazyValue lazy = new u68(provider);
                 ErrorMapper errors = (ErrorMapper) scope.get(KotlinClasses.of(ErrorMapper.class), null);
                 VoucherRepository vouchers = (VoucherRepository) scope.get(KotlinClasses.of(VoucherRepository.class), null);
                 DispatcherProvider dispatchers = (DispatcherProvider) scope.get(KotlinClasses.of(DispatcherProvider.class), null);
@@ -233,7 +233,7 @@ public final class ServiceFactory implements Function2 {
                 DispatcherProvider dispatchers = (DispatcherProvider) scope.get(KotlinClasses.of(DispatcherProvider.class), null);
                 SignInDependencies dependencies = new SignInDependencies(parameter, method, booleanValue, signIn, credentials,
                         userValidator, accounts, payments, profiles, consents, errors, dispatchers);
-                return new SignInViewModel(dependencies);
+                return new SignInViewModel2(dependencies);
             }
             // Positions are 0 for the String and 1 for the Boolean. Both go last to the
             // VerificationViewModel constructor.
@@ -246,7 +246,7 @@ public final class ServiceFactory implements Function2 {
                 VerificationStore verificationStore = (VerificationStore) scope.get(KotlinClasses.of(VerificationStore.class), null);
                 EventRepository eventBus = (EventRepository) scope.get(KotlinClasses.of(EventRepository.class), null);
                 DispatcherProvider dispatchers = (DispatcherProvider) scope.get(KotlinClasses.of(DispatcherProvider.class), null);
-                return new VerificationViewModel(verifications, verificationStore, eventBus, dispatchers, parameter, booleanValue);
+                return new VerificationViewModel2(verifications, verificationStore, eventBus, dispatchers, parameter, booleanValue);
             }
             // Both the String and the raw Map are resolved from the scope by type alone. Any other
             // String or Map definition in the same scope would compete for these lookups.
@@ -265,9 +265,9 @@ public final class ServiceFactory implements Function2 {
                 PasswordValidator passwordValidator = (PasswordValidator) scope.get(KotlinClasses.of(PasswordValidator.class), null);
                 TermsRepository terms = (TermsRepository) scope.get(KotlinClasses.of(TermsRepository.class), null);
                 DispatcherProvider dispatchers = (DispatcherProvider) scope.get(KotlinClasses.of(DispatcherProvider.class), null);
-                RegistrationDependencies dependencies = new RegistrationDependencies(registrations, registrationService, events,
+                RegistrationDependencies2 dependencies = new RegistrationDependencies2(registrations, registrationService, events,
                         payments, consents, errors, userValidator, emailValidator, passwordValidator, terms, dispatchers);
-                return new RegistrationViewModel(value, map, dependencies);
+                return new RegistrationViewModel2(value, map, dependencies);
             }
             case 22: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -311,9 +311,9 @@ public final class ServiceFactory implements Function2 {
                 EventRepository events = (EventRepository) scope.get(KotlinClasses.of(EventRepository.class), null);
                 LocaleProvider locale = (LocaleProvider) scope.get(KotlinClasses.of(LocaleProvider.class), null);
                 ScopedProvider provider = new ScopedProvider(scope, (byte) 0);
-                LazyValue lazy = new LazyValue(provider);
+                LazyValue lazy = new u68(provider);
                 ScopedProvider provider1 = new ScopedProvider(scope, (byte) 1);
-                LazyValue lazy1 = new LazyValue(provider1);
+                LazyValue lazy1 = new u68(provider1);
                 SearchService search = (SearchService) scope.get(KotlinClasses.of(SearchService.class), null);
                 SettingsRepository settings = (SettingsRepository) scope.get(KotlinClasses.of(SettingsRepository.class), null);
                 AppStateStore appState = (AppStateStore) scope.get(KotlinClasses.of(AppStateStore.class), null);

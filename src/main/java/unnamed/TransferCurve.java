@@ -97,6 +97,11 @@ public final class TransferCurve implements DoubleCurve, RegistrarProcessor, Cod
         throw new StateError((byte) 7);
     }
 
+    /** The else of an exhaustive when with no branch matched, as ServiceFactory kind 1 calls it. */
+    public static void noWhenBranchMatched() {
+        d91.c();
+    }
+
     /** The else of an exhaustive when (an event of no listed type), as ListViewModel calls it. */
     public static void unexpected() {
         throwUnsupported();
