@@ -19,6 +19,17 @@ public class DrawCanvas {
     public void drawPath(Object path, PaintHolder paint) {
     }
 
+    /** Z (shadows) on and off: nothing is drawn here. */
+    public void enableZ() {
+    }
+
+    public void disableZ() {
+    }
+
+    /** clipPath(path, op): a path clip is not kept. */
+    public void clipPath(LayerPath path, int clipOp) {
+    }
+
     /** clipRect(rect) */
     public static void clipRect(DrawCanvas canvas, BoundsRect rect) {
         canvas.clip = rect;
