@@ -4,7 +4,7 @@ package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
 
-public class DefinitionParameters implements FactoryParameters {
+public class DefinitionParameters implements FactoryParameters, Parameters {
     public final ParametersHolder koin;
 
     public DefinitionParameters(ParametersHolder koin) {
@@ -14,5 +14,11 @@ public class DefinitionParameters implements FactoryParameters {
     /** The i-th parameter, checked against the expected class. */
     public Object elementAt(int i, Object kclass) {
         return koin.elementAt(i, DependencyScope.kotlinClass(kclass));
+    }
+
+    /** elementAt under the name FactoryDispatcher calls. */
+    @Override
+    public Object get(int i, Object kclass) {
+        return elementAt(i, kclass);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' CoroutineScope(context) factory under the callers' name.
+// Stands in for kotlinx.coroutines' CoroutineScope(context) factory under the callers' name; under
+// the same name FactoryDispatcher makes a factory over a Koin scope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeFactory {
-    private ScopeFactory() {
+    /** As FactoryDispatcher id 19 makes one: a factory that keeps the Koin scope it was made in. */
+    public final Scope scope;
+
+    public ScopeFactory(Scope scope) {
+        this.scope = scope;
     }
 
     public static CoroutineScope create(CoroutineContext context) {

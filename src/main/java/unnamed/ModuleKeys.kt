@@ -1,9 +1,10 @@
 package unnamed
 
 // The types under which ResultMapper kind 8 indexes its factory definitions (Koin keys: a
-// definition is found by the type asked for). No caller uses a member of them.
+// definition is found by the type asked for). No caller uses a member of them. FactoryDispatcher
+// hands two of them to ProfileViewModelDependencies, under the types that it takes.
 interface ActivationCodeParser
-interface AnalyticsTracker
+interface AnalyticsTracker : NotificationBusDependency
 interface AppConfig
 interface AppLifecycle
 interface AppStartup
@@ -59,7 +60,7 @@ interface ShowRepository
 interface SplashRepository
 interface SyncScheduler
 interface ThemeProvider
-interface ThemeRepository
+interface ThemeRepository : UnsubscribeDependency
 interface TicketCheckUseCase
 interface TicketDetailsRepository
 interface TicketFilter

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a Material icon (Icons.Filled.CheckCircle, the success mark) under this name: get() is the icon, a named
+ * image-vector placeholder (see ColorValue); nothing is drawn.
+ */
+public final class SuccessIcon {
+    private static final ColorValue ICON = new ColorValue("Filled.CheckCircle");
+
+    private SuccessIcon() {
+    }
+
+    public static ColorValue get() {
+        return ICON;
+    }
+}
