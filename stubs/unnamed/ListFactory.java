@@ -30,4 +30,13 @@ public interface ListFactory {
     static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** buildList's builder and its build. */
+    static GrowableList newBuilder() {
+        return new GrowableList();
+    }
+
+    static List build(GrowableList builder) {
+        return builder;
+    }
 }

@@ -8,7 +8,7 @@ public final class PackedFloat2 {
     }
 
     public static long pack(float f, float f2) {
-        return (Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
     }
 
     @Override

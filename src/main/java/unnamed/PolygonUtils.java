@@ -22,7 +22,7 @@ public abstract class PolygonUtils {
 
     public static volatile OptionalRef cachedOverrides;
 
-    public static final RoundedShape buildRoundedPolygon(float[] vertices, Rounding defaultRounding, AbstractList perVertexRounding, float centerX, float centerY) {
+    public static final RoundedPolygon buildRoundedPolygon(float[] vertices, Rounding defaultRounding, AbstractList perVertexRounding, float centerX, float centerY) {
         if (vertices.length / 2 < 3) {
             ErrorReporter.fail("Polygons must have at least 3 vertices");
             return null;
@@ -219,14 +219,14 @@ public abstract class PolygonUtils {
         GrowableList newPoints = ListFactory.newBuilder();
         Iterator segmentIterator = cubics.iterator();
         while (segmentIterator.hasNext()) {
-            for (CubicCurve cubic : (List<CubicCurve>) ((Segment) segmentIterator.next()).cubics) {
+            for (CubicCurve cubic : (List<CubicCurve>) ((ShapeFeature) segmentIterator.next()).cubics) {
                 newPoints.add(Float.valueOf(cubic.points[0]));
                 newPoints.add(Float.valueOf(cubic.points[1]));
             }
         }
         float[] newVertices = ListUtils.toFloatArray(ListFactory.build(newPoints));
         long center = PackedFloat2.pack(Float.isNaN(resolvedX) ? Float.intBitsToFloat((int) (PolygonUtils.averageVertex(newVertices) >> 32)) : resolvedX, Float.isNaN(resolvedY) ? Float.intBitsToFloat((int) (PolygonUtils.averageVertex(newVertices) & 4294967295L)) : resolvedY);
-        return new RoundedShape(cubics, center);
+        return new RoundedPolygon(cubics, center);
     }
 
     public static final long averageVertex(float[] vertices) {
