@@ -51,6 +51,11 @@ public final class BackgroundBrushes {
         }
     }
 
+    /** Box(modifier) with no content under the name ComposePanelsKt calls. */
+    public static void a(q95 modifier, UiComposer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     /** Box(modifier) with no content under this name. */
     public static void box(q95 modifier, UiComposer composer, int changed) {
         Box(modifier, composer, changed);

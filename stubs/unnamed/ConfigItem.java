@@ -3,6 +3,18 @@
 package unnamed;
 
 public interface ConfigItem extends ActionCallback, g93 {
+    // As the identity plugin's document picker (ComposePanelsKt) names it: its strings, under keys of our
+    // choosing with no entry in its strings file (the first commit gives neither their keys nor their text).
+    LazyValue m = StringResource.unshipped("oi_document_picker_intro");
+    LazyValue l = StringResource.unshipped("oi_document_picker_intro_bold");
+    LazyValue a = StringResource.unshipped("oi_document_picker_intro_end");
+    LazyValue I0 = StringResource.unshipped("oi_document_picker_retry");
+    LazyValue p = StringResource.unshipped("oi_document_picker_download_sample");
+    LazyValue h0 = StringResource.unshipped("oi_document_picker_header");
+    LazyValue B = StringResource.unshipped("oi_document_picker_icon");
+    LazyValue R = StringResource.unshipped("oi_document_picker_info");
+    LazyValue y = StringResource.unshipped("oi_document_picker_clear");
+
     @Override
     Object invoke(Object p1);
 

@@ -42,6 +42,12 @@ public final class ModifierHelper {
         return new AndroidOutputConfig(output);
     }
 
+    /** Under ComposePanelsKt's use of the name: Spacer(Modifier.height(dp)), then the end of the enclosing node (composer.q). */
+    public static void u(q95 modifier, float height, Composer composer, boolean isNode) {
+        SpacerComposable.Spacer(composer, SpacerHelper.height(modifier, height));
+        composer.q(isNode);
+    }
+
     public static int c(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

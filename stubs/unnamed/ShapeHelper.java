@@ -11,6 +11,11 @@ public final class ShapeHelper {
         return RoundedShapes.of(percent);
     }
 
+    /** RoundedCornerShape(percent) under the name ComposePanelsKt calls. */
+    public static ShapeValue b(int percent) {
+        return rounded(percent);
+    }
+
     /** RectangleShape, as TicketScreens' status row reads it under this name. */
     public static final ShapeValue a = RoundedShapes.of(0f);
 }

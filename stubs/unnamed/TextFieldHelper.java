@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function1;
  * whose state is a FieldArgs shows its value.
  */
 public final class TextFieldHelper {
+    /** Material3's Scaffold under the name ComposePanelsKt calls (see ScaffoldComposables). */
+    public static void a(q95 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content,
+            UiComposer composer, int changed, int defaults) {
+        ScaffoldComposables.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, windowInsets, content, composer, changed, defaults);
+    }
+
     public static void textField(Object state, String label, String errorText, q95 modifier, Object options,
             UiComposer composer, int changed, int defaults) {
         if (state instanceof FieldArgs) {

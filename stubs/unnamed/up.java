@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class up implements CharSequence, ContentModel {
+public class up implements CharSequence, ContentModel, AnnotatedTextValue {
     public final List a;
     public final String b;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp), kept as values; v06 is its interface. */
-public class x06 extends PaddingSpec implements ContainerScope, v06 {
+public class x06 extends PaddingSpec implements ContainerScope, v06, ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -120,7 +120,7 @@ public abstract class ComposePanelsKt {
             int index = builder.f(new TextSpanStyle(0L, 0L, FontStyles.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The index from f is always handed back to d, even if the append throws.
             try {
-                builder.b(StringResources.e((TextResource) TextRecognizerInitializer.l.getValue(), $composer));
+                builder.b(StringResources.e((TextResource) ConfigItem.l.getValue(), $composer));
             } finally {
                 builder.d(index);
             }
@@ -235,7 +235,7 @@ public abstract class ComposePanelsKt {
         // 1171 is bit 0 plus the low bit of the four slots (2, 16, 128, 1024); a result of 1170
         // skips the body.
         if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
-            ObservedState observedState = StateCollector.a(model.stateFlow, $composer);
+            ObservedState observedState = z2c.a(model.stateFlow, $composer);
             int modelBits = $dirty & 14;
             // The label effect depends on buttonLabel and model. When model's slot isn't 4,
             // h(model) is asked again.
@@ -256,7 +256,7 @@ public abstract class ComposePanelsKt {
                 $composer.j0(colorEffect);
             }
             StringFieldHelper.d((BiCallback) colorEffect, $composer, UnitValue.a);
-            TextFieldHelper.a(null, ComposableLambdaFactory.b(865585362, new NamedItemPreview(onDrawableSelected, (byte) 10), $composer), null, null, null, 0, ((ThemeHolder) $composer.j(LocalDensityKey.a)).r, 0L, null, ComposableLambdaFactory.b(1807193191, new ComposeLambdaWrapper(model, buttonLabel, statusHolder, observedState, (byte) 3), $composer), $composer, 805306416, 445);
+            TextFieldHelper.a(null, ComposableLambdaFactory.b(865585362, new NamedItemPreview(onDrawableSelected, (byte) 10), $composer), null, null, null, 0, ((ThemeHolder) $composer.j(LocalDensityKey.a)).r, 0L, null, ComposableLambdaFactory.b(1807193191, new ComposeLambdaWrapper2(model, buttonLabel, statusHolder, observedState, (byte) 3), $composer), $composer, 805306416, 445);
         } else {
             $composer.U();
         }

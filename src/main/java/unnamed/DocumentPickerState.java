@@ -13,6 +13,9 @@ public final class DocumentPickerState {
     public final int minAge;
     public final String country;
     public final boolean showTipsSheet;
+    /** error and showTipsSheet under the names ComposePanelsKt.ItemCard reads. */
+    public final String errorMessage;
+    public final boolean showSheet;
     public DocumentPickerState(List documents, boolean isLoading, String error, DocumentItem selectedDocument, int minAge, String country, boolean showTipsSheet) {
         this.documents = documents;
         this.isLoading = isLoading;
@@ -21,6 +24,8 @@ public final class DocumentPickerState {
         this.minAge = minAge;
         this.country = country;
         this.showTipsSheet = showTipsSheet;
+        this.errorMessage = error;
+        this.showSheet = showTipsSheet;
     }
     public static DocumentPickerState copy(DocumentPickerState state, ArrayList documents, boolean isLoading, String error, DocumentItem selectedDocument, int minAge, String country, boolean showTipsSheet, int mask) {
         List newDocuments = (mask & 1) != 0 ? state.documents : documents;

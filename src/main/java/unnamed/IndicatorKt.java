@@ -7,6 +7,11 @@ public abstract class IndicatorKt {
       defaultEasing = EasingCurves.standard;
    }
 
+   /** CircularIndicator under the name ComposePanelsKt calls. */
+   public static final void a(BrushData modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed, int defaults) {
+      CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+   }
+
    public static final void CircularIndicator(BrushData modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed, int defaults) {
       // The dirty word holds a 3-bit group per parameter: 2 means unchanged, 4 means changed, and
       // 6 in the mask means the caller already decided.

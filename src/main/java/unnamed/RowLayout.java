@@ -40,6 +40,11 @@ public final class RowLayout {
     }
 
     /** Row's measure policy (rowMeasurePolicy) for the arrangement and vertical alignment, as the screens call it. */
+    /** policy under the name ComposePanelsKt calls. */
+    public static LayoutMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }

@@ -70,6 +70,23 @@ public final class StyledTextBuilder implements Appendable {
         return this;
     }
 
+    /** appendRaw, pushStyle, popTo and toAnnotatedString under the names ComposePanelsKt calls. */
+    public final void b(String text) {
+        appendRaw(text);
+    }
+
+    public final int f(m26 style) {
+        return pushStyle(style);
+    }
+
+    public final void d(int index) {
+        popTo(index);
+    }
+
+    public final up g() {
+        return toAnnotatedString();
+    }
+
     public final void appendRaw(String text) {
         this.builder.append(text);
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a Material3 button with content padding and no label of its own under this name: records a Button node with its click handler (when enabled: mask bit 64, true). */
+public final class DocumentPickerButton {
+    private DocumentPickerButton() {
+    }
+
+    public static void a(q95 modifier, Object shape, ContentPadding contentPadding, Object colors, Object elevation,
+            Object border, boolean enabled, Object interactionSource, ActionCallback onClick, UiComposer composer,
+            int changed, int defaults) {
+        ComposeNode node = composer.openNode("Button", false);
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        node.onClick = (defaults & 64) != 0 || enabled ? () -> onClick.invoke(null) : null;
+    }
+}
