@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 
 public final class HttpResponse extends LogSession {
     private final Call call;
+    private final io.ktor.client.call.HttpClientCall ktorCall;
     private final HttpStatusCode status;
     private final Headers headers;
     private final byte[] body;
@@ -16,6 +17,7 @@ public final class HttpResponse extends LogSession {
     public HttpResponse(uo3 client, io.ktor.client.statement.HttpResponse response, byte[] body) {
         io.ktor.client.request.HttpRequest request = response.getCall().getRequest();
         this.call = new Call(client, new Request(new Method(request.getMethod().getValue()), request.getUrl()));
+        this.ktorCall = response.getCall();
         this.status = response.getStatus();
         this.headers = response.getHeaders();
         this.body = body;
@@ -31,6 +33,11 @@ public final class HttpResponse extends LogSession {
 
     public String readText(Charset charset) {
         return new String(body, charset);
+    }
+
+    @Override
+    public io.ktor.client.call.HttpClientCall call() {
+        return ktorCall;
     }
 
     public Call getCall() {

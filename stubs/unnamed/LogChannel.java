@@ -19,4 +19,19 @@ public interface LogChannel {
     }
 
     Object emit(Object value, kotlin.coroutines.Continuation continuation);
+
+    /** A call's log (Ktor's call logger, as ExceptionLogWriter reads it): the response log so far. */
+    default StringBuilder getHeader() {
+        throw new UnsupportedOperationException("Not a call's log channel: " + this);
+    }
+
+    /** A call's log: completed once the response head is written. */
+    default kotlinx.coroutines.CompletableJob getHeaderLogged() {
+        throw new UnsupportedOperationException("Not a call's log channel: " + this);
+    }
+
+    /** A call's log: writes the response log out. */
+    default void close() {
+        throw new UnsupportedOperationException("Not a call's log channel: " + this);
+    }
 }
