@@ -94,4 +94,9 @@ public final class ExceptionUtils {
     public static String finish(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The failure for a frame's listeners still to be told (StreamCompletion): no caller shows what they are told. */
+    public static RuntimeException create(java.util.Iterator listeners) {
+        return new UnsupportedOperationException("StreamCompletion: frame listeners");
+    }
 }

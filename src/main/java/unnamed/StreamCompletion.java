@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class StreamCompletion extends BaseChannel implements Finishable {
 
@@ -25,22 +26,22 @@ public final class StreamCompletion extends BaseChannel implements Finishable {
     public final void finish(Object result) {
         FrameState next = FrameState.COMPLETE;
         boolean isStatus = result instanceof StatusValue;
-        Resource resource = (Resource) (!isStatus && result != null ? result : null);
+        FrameImage resource = (FrameImage) (!isStatus && result != null ? result : null);
         if (resource != null) {
-            ServiceHolder service;
-            if (resource instanceof ServiceHolder) {
-                service = ((ServiceHolder) resource).unwrap();
+            SharedImage service;
+            if (resource instanceof SharedImage) {
+                service = ((SharedImage) resource).unwrap();
             } else {
-                ServiceHolder found = (ServiceHolder) resource.getService(ClassUtils2.keyOf(ServiceHolder.class));
+                SharedImage found = (SharedImage) resource.getService(ClassUtils2.keyOf(SharedImage.class));
                 if (found != null) {
                     service = found.unwrap();
                 } else {
-                    DispatchOwner dispatchOwner = new DispatchOwner(resource);
-                    service = new ServiceHolder(resource, dispatchOwner);
+                    ImageRelease dispatchOwner = new ImageRelease(resource);
+                    service = new SharedImage(resource, dispatchOwner);
                 }
             }
 
-            if (!((PendingChannel) this.downstream).offer(new Envelope(service))) {
+            if (!((SendChannel) this.downstream).offer(new Envelope(service))) {
                 if (service instanceof AutoCloseable) {
                     service.close();
                 } else {
@@ -74,7 +75,7 @@ public final class StreamCompletion extends BaseChannel implements Finishable {
                 }
             }
         } else {
-            SuspendTask4 channel = (PendingChannel) this.downstream;
+            SendChannel channel = (SendChannel) this.downstream;
             int code = !isStatus && result != null ? 1 : result == null ? 2 : ((StatusValue) result).result;
             StatusValue status = new StatusValue(code);
             channel.offer(new Envelope(status));

@@ -1,0 +1,10 @@
+// Stand-in for camera-pipe's output result under the callers' name: the output (an image) or its status.
+package unnamed;
+
+public final class Envelope {
+    public final Object value;
+
+    public Envelope(Object value) {
+        this.value = value;
+    }
+}
