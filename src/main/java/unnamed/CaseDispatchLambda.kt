@@ -7,6 +7,11 @@ import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import unnamed.AnyMutableValue as MutableValue
+import unnamed.AnyReadableValue as ValueSource
+import unnamed.FeedUiState as RewardsUiState
+import unnamed.HtmlTextNode as TextNode
+import unnamed.LookupFailure as FailureBox
 import net.evralio.ticketing.domain.model.entities.FieldName
 import net.evralio.ticketing.domain.model.entities.FieldType
 import net.evralio.ticketing.domain.model.entities.RequiredField
@@ -543,7 +548,7 @@ class CaseDispatchLambda(
                 val flowCollector = ctx4 as ResultObserver
                 val failure = o as Throwable?
 
-                if (failure is CodedException && failure.code == 3) {
+                if (failure is CodedException && failure.code == 3.toByte()) {
                     CoroutineLauncher.launch(
                         state.owner.scope,
                         null,

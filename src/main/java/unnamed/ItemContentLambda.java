@@ -15,15 +15,31 @@ public final class ItemContentLambda implements Function3 {
     public final boolean isExpandedTab;
     public final FanLevel level;
     public final boolean isReached;
+    public final Object state;
+    public final int kind;
 
     public ItemContentLambda(boolean isExpandedTab, FanLevel level, boolean isReached) {
+        this(isExpandedTab, level, isReached, null, 0);
+    }
+
+    /** The feed's header (kind 13, CaseDispatchLambda branch 10): its body is not given, it shows nothing. */
+    public ItemContentLambda(Object state, int kind) {
+        this(false, null, false, state, kind);
+    }
+
+    private ItemContentLambda(boolean isExpandedTab, FanLevel level, boolean isReached, Object state, int kind) {
         this.isExpandedTab = isExpandedTab;
         this.level = level;
         this.isReached = isReached;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind == 13) {
+            return kotlin.Unit.INSTANCE;
+        }
         UiComposer composer = (UiComposer) composerArg;
         ComposeNode column = composer.openNode("Column", true);
         column.modifier = AlphaModifiers.alpha(ModifierCompanion.INSTANCE, isReached ? 1.0F : 0.5F);

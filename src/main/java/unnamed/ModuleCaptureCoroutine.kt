@@ -4,6 +4,8 @@ import android.util.Log
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
+import unnamed.CompletionHolder as ValueProvider4
+import unnamed.ScriptErrors as Errors
 
 class ModuleCaptureCoroutine(private var items: ArrayList<ConfigItem>, private var index: Int, private var count: Int, private var sourceModule: PendingChannel,
     private val input: StillCaptureRequestControl)  {

@@ -45,6 +45,9 @@ class UserTask(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SingleArgBlock {
+    /** The kinds that take no argument, as CaseDispatchLambda creates them (kind 2). */
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind.toByte())
+
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
         val request = if (kind.toInt() == 1) "a one-time sign-in code" else "the password-reset e-mail"
         throw UnsupportedOperationException("The first commit gives no endpoint to ask for $request")
