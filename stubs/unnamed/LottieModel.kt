@@ -12,7 +12,21 @@ import kotlinx.serialization.json.JsonObject
 
 abstract class AssetItem
 
-abstract class ShapeItem
+/**
+ * Compottie's Shape: ShapeRepeater names it Shape (Compose's Shape here). Its dynamic properties by
+ * name, its preparation in an animation state, its copy and whether the renderer draws it. The
+ * shapes kept as JSON have no dynamic properties, nothing to prepare, do not change (a copy is
+ * the shape itself) and are not drawn.
+ */
+interface ShapeItem {
+    fun applyName(value: String?) {}
+
+    fun prepare(state: Callback) {}
+
+    fun copy(): ShapeItem = this
+
+    fun isSupported(): Boolean = false
+}
 
 open class GenericAsset : AssetItem() {
     companion object {
@@ -32,13 +46,13 @@ class ImageAsset(val json: JsonObject) : AssetItem() {
     }
 }
 
-class ShapeGroup(val json: JsonObject) : ShapeItem() {
+class ShapeGroup(val json: JsonObject) : ShapeItem {
     companion object {
         fun serializer(): KSerializerRef<ShapeGroup> = JsonModelSerializer(::ShapeGroup) { it.json }
     }
 }
 
-class PlainShape(val json: JsonObject) : ShapeItem() {
+class PlainShape(val json: JsonObject) : ShapeItem {
     companion object {
         fun serializer(): KSerializerRef<PlainShape> = JsonModelSerializer(::PlainShape) { it.json }
     }

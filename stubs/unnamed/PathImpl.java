@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Path;
 
 /** Stand-in for Compose ui's AndroidPath: an android.graphics.Path built by the callers (nothing draws it here). */
-public final class PathImpl implements PathShape {
+public final class PathImpl implements PathShape, ShapePath, PlatformPath {
     public final Path internalPath = new Path();
 
+    @Override
     public void reset() {
         internalPath.reset();
     }

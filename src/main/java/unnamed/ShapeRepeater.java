@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SerializableModel
-public final class ShapeRepeater implements Shape, GreedyContent, DrawingContent, PathContent {
+public final class ShapeRepeater implements ShapeItem, GreedyContent, DrawingContent, PathContent {
   public static final int $stable = 8;
   public static final ShapeRepeaterCompanion Companion = new ShapeRepeaterCompanion();
   private DynamicShape dynamicShape;
@@ -161,7 +161,7 @@ public final class ShapeRepeater implements Shape, GreedyContent, DrawingContent
   }
 
   @Override
-  public final Shape copy() {
+  public final ShapeItem copy() {
     return new ShapeRepeater(this.copies.copy(), this.offset.copy(), this.transform.copy(), this.name, this.matchName, this.hidden);
   }
 
