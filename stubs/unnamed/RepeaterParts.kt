@@ -119,9 +119,8 @@ class RepeaterTransform(val startOpacity: AnimatedNumber? = null, val endOpacity
 
 interface ShapePath : PathShape
 
-interface PlatformPath {
-    fun reset()
-}
+/** Compose ui's AndroidPath: the same type as LayerPath (its reset). */
+interface PlatformPath : LayerPath
 
 object Paths {
     @JvmStatic
