@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** Stand-in for Compose ui's AndroidPath: an android.graphics.Path built by the callers (nothing draws it here). */
-public final class PathImpl implements PathShape, LayerPath {
+public final class PathImpl implements PathShape, LayerPath, ShapePath, PlatformPath {
     public final Path internalPath = new Path();
 
     @Override
