@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AccessibilityChecker {
     public static final IconKey flag = new IconKey((Function0<Object>) () -> Boolean.FALSE, (byte) 1);
-    public static final IconKey key = flag;
+    /** FactoryDispatcher (ids 21, 22) reads this name as the app's colour scheme. */
+    public static final IconKey key = new IconKey((Function0<Object>) () -> ThemeColors2.DEFAULT, (byte) 1);
     public static final IconKey b = flag;
     /** CampaignScreens reads this name as the app's extra colours (AccessibilityState). */
     public static final IconKey STATE = new IconKey((Function0<Object>) () -> new AccessibilityState(new AccessibilityState.Palette(ColorValue.of(0xFF2E7D32))), (byte) 1);

@@ -8,7 +8,7 @@ import net.evralio.ticketing.network.model.dto.EventsResponseDTO
  * The home event list's use case (EventFilterViewModel's): runs a page's block with the use cases'
  * error handling (an authentication failure ends the session, others are logged).
  */
-class EventsUseCase(val repository: HomeRepository) : ErrorHandlingViewModel() {
+open class EventsUseCase(val repository: HomeRepository) : ErrorHandlingViewModel() {
     override fun logger(): String = "EventsUseCase"
 
     /** The compiled form that the loading coroutine calls: [block] runs with its completion. */

@@ -2,6 +2,7 @@ package unnamed
 
 import net.evralio.ticketing.domain.model.CredentialManager
 import net.evralio.ticketing.domain.model.MessagingManager
+import net.evralio.ticketing.domain.model.NetworkConnectivityObserver
 import net.evralio.ticketing.domain.model.SocialManager
 
 // The names that FactoryDispatcher's definitions (ids 0 to 18) give and no other file uses: the
@@ -18,7 +19,7 @@ interface AuthProvider
 interface DetailsRepository
 interface EventRepository2
 interface SortOrder
-interface NetworkStatus
+interface NetworkStatus : NetworkConnectivityObserver
 interface ListFilter
 interface StatusRepository : DataSource
 interface LoggerProvider : MarkdownDependency

@@ -13,15 +13,17 @@ import net.evralio.ticketing.network.model.entities.SubscriptionDTO
  * The view model's use cases (useCases) are here too: whether a card session is available, and the
  * start of a card's session.
  */
-class ListRepository(
+open class ListRepository(
     private val subscriptions: UserSubscriptionsRepository,
     @JvmField val connectivity: ConnectivityTracker,
     @JvmField val dispatchers: ScopeHolder,
     @JvmField val checkCardSession: ListUseCase,
     @JvmField val initHceSession: HceUseCase,
-    /** The local database, whose list sender SendListCoroutine stores a list through. */
-    @JvmField val database: AppDatabase,
+    private val db: AppDatabase?,
 ) {
+    /** The local database, whose list sender SendListCoroutine stores a list through (ListParams hands none). */
+    val database: AppDatabase get() = db ?: throw IllegalStateException("ListParams: FactoryDispatcher id 9 hands no database")
+
     @JvmField
     val itemsSource = Items()
 
