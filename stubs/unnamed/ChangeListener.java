@@ -9,4 +9,13 @@ public interface ChangeListener {
     default void onChanged(Object value, int index) {
         throw new UnsupportedOperationException("ChangeListener.onChanged(value, index): the first commit gives no body");
     }
+
+    /** The forms TaskRunnable kinds 2/3 (which nothing creates) call; the first commit gives no body. */
+    default void b(Object value, yz0 target) {
+        throw new UnsupportedOperationException("ChangeListener.b: the first commit gives no body");
+    }
+
+    default void c(Object value, gkc extra) {
+        throw new UnsupportedOperationException("ChangeListener.c: the first commit gives no body");
+    }
 }

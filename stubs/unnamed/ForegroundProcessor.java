@@ -12,7 +12,7 @@ public final class ForegroundProcessor extends qg6 {
     public static final String TAG = qg6.l;
 
     public final Object lock = k;
-    public final Map<String, oc9> enqueued = new HashMap<>();
+    public final Map<String, oc9> enqueued = g;
     public final Map<String, oc9> foreground = new HashMap<>();
     public final Context appContext;
     public PowerManager.WakeLock wakeLock;

@@ -34,6 +34,20 @@ public abstract class ObserverRegistry {
         wrapper.owner.onEvent(value);
     }
 
+    /** observeForever: the observer stays active until removed; one already bound to a lifecycle is refused. */
+    public void i(EventListener observer) {
+        ActiveToggle existing = observers.get(observer);
+        if (existing instanceof LifecycleBoundObserver) {
+            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
+        }
+        if (existing == null) {
+            ActiveToggle wrapper = new ActiveToggle(this, observer) {
+            };
+            observers.put(observer, wrapper);
+            wrapper.setActive(true);
+        }
+    }
+
     public void removeObserver(EventListener observer) {
         ActiveToggle removed = observers.remove(observer);
         if (removed != null) {

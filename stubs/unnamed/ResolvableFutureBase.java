@@ -29,6 +29,11 @@ public abstract class ResolvableFutureBase implements ExecutingFuture {
         result.whenComplete((value, error) -> executor.execute(task));
     }
 
+    /** execute() under the name TaskRunnable kind 17 calls. */
+    public void a(Runnable task, Executor executor) {
+        execute(task, executor);
+    }
+
     /** execute() under ListenableFuture's name, which TextureViewImpl calls. */
     public void addListener(Runnable task, Executor executor) {
         execute(task, executor);

@@ -29,6 +29,16 @@ public class ResultCompleter {
         return wasSet;
     }
 
+    /** set under the name the callers use. */
+    public boolean b(Object value) {
+        return set(value);
+    }
+
+    /** setException under the name the callers use. */
+    public boolean d(Throwable error) {
+        return setException(error);
+    }
+
     /** Runs listener on executor once the future is cancelled (when its cancellation future is done). */
     public void addCancellationListener(Runnable listener, java.util.concurrent.Executor executor) {
         ResolvableFutureBase cancellation = cancellationFuture;

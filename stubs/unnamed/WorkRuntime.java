@@ -15,6 +15,17 @@ public final class WorkRuntime {
             return specs.get(id);
         }
 
+        /** runInTransaction: the specs are kept in memory, so the body just runs. */
+        public Object n(java.util.concurrent.Callable body) {
+            try {
+                return body.call();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
     }
 
     public final Database workDatabase = new Database();

@@ -13,6 +13,11 @@ public final class f9 implements Runnable {
         this.kind = kind;
     }
 
+    /** The form TaskRunnable kind 12 (which nothing creates) makes after a failed chip read; its behaviour is not given. */
+    public f9(Object first) {
+        this(first, null, (byte) -1);
+    }
+
     @Override
     public void run() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' JobKt under the callers' obfuscated name: i(context) is the context's
-// job, l(job, onCancelling, handler) registers a completion handler (a Function1 of the cause).
+// Stand-in for kotlinx.coroutines' JobKt under the callers' obfuscated name: a() a new Job, i(context) the
+// context's job, l(job, onCancelling, handler) registers a completion handler (a Function1 of the cause).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,10 @@ import kotlinx.coroutines.JobKt;
 
 public final class ia1 {
     private ia1() {
+    }
+
+    public static va4 a() {
+        return new va4(JobKt.Job((kotlinx.coroutines.Job) null));
     }
 
     public static ta4 i(CoroutineContext context) {

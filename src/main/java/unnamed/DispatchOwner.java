@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Holds the handlers (handler to executor), the broadcaster that DispatchTask registers with the
@@ -13,4 +14,9 @@ public final class DispatchOwner {
     public Object broadcaster;
     public Object executor;
     public final ArrayDeque queue = new ArrayDeque();
+
+    /** Hands an event to one registered handler (the entry's key). */
+    public void p(bu4 event, Map.Entry handler) {
+        ((pq5) handler.getKey()).a(event.a);
+    }
 }

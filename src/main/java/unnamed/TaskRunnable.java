@@ -375,7 +375,7 @@ public final class TaskRunnable implements Runnable {
                             ((w34) processor.d.d).execute(new TypeTaggedRunnable(processor, workId, (byte) 12));
                             return;
                         }
-                        wb1 builder = new wb1(processor.b, processor.c, processor.d, processor, processor.e, workSpec, tags);
+                        WorkerWrapperBuilder builder = new WorkerWrapperBuilder(processor.b, processor.c, processor.d, processor, processor.e, workSpec, tags);
                         oc9 workerWrapper = new oc9(builder);
                         im1 dispatcher = (im1) workerWrapper.d.b;
                         va4 job = ia1.a();

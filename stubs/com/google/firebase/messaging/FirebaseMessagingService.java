@@ -29,18 +29,23 @@ public abstract class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                onNewToken(intent.getStringExtra("token"));
-            } else if (ACTION_RECEIVE.equals(intent.getAction())) {
-                if ("deleted_messages".equals(intent.getStringExtra("message_type"))) {
-                    onDeletedMessages();
-                } else {
-                    onMessageReceived(new RemoteMessage(intent.getExtras()));
-                }
-            }
+            c(intent);
         }
         stopSelf(startId);
         return START_NOT_STICKY;
+    }
+
+    /** Handles one intent of the messaging host (handleIntent). */
+    public void c(Intent intent) {
+        if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            onNewToken(intent.getStringExtra("token"));
+        } else if (ACTION_RECEIVE.equals(intent.getAction())) {
+            if ("deleted_messages".equals(intent.getStringExtra("message_type"))) {
+                onDeletedMessages();
+            } else {
+                onMessageReceived(new RemoteMessage(intent.getExtras()));
+            }
+        }
     }
 
     /** Marks an intent's work finished: nothing pends here, since onStartCommand finishes each intent as it comes. */
