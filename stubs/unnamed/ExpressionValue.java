@@ -13,4 +13,9 @@ public interface ExpressionValue {
     default Object evaluate(Object context) {
         return this;
     }
+
+    /** A layer effect's copy under the name LayerData calls: PolymorphicNode.createDefault. */
+    default Object toModel() {
+        return ((PolymorphicNode) this).createDefault();
+    }
 }

@@ -112,4 +112,7 @@ interface BlendedColor {
 /** A static gradient's stops, sized by its colour count (ColorSetEffect's name for GradientColors). */
 class ColorBuffer(count: Int) : GradientColors(count) {
     fun fill(values: FloatArray, count: Int) = load(values, count)
+
+    /** One colour (red, green, blue, alpha) as its values, as LayerData's drawing clears it. */
+    fun setColor(red: Float, green: Float, blue: Float, alpha: Float) = load(floatArrayOf(red, green, blue, alpha), 1)
 }

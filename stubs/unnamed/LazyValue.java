@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public interface LazyValue extends LazyRef, SerializerLazy, v42 {
+public interface LazyValue extends LazyRef, SerializerLazy, v42, KSerializerBase {
     static LazyValue of(LazyMode mode, Function0 initializer) {
         return new Of(LazyKt.lazy(mode.kotlinMode(), initializer));
     }

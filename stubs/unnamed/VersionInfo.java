@@ -9,6 +9,11 @@ public final class VersionInfo {
         this.value = value;
     }
 
+    /** The blend mode byte it boxes. */
+    public byte getBlendMode() {
+        return value;
+    }
+
     public static byte defaultBlendMode() {
         return 0;
     }
