@@ -9,6 +9,8 @@ import java.util.List;
 public abstract class h32 extends p95 implements d32 {
     public final List<d32> delegates = new ArrayList<>();
     private zm0 scope;
+    /** The first node it delegates to in the node chain (its delegate list's head), when one is set. */
+    public p95 r;
 
     public d32 S0(d32 node) {
         delegates.add(node);

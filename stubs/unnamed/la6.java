@@ -8,6 +8,8 @@ public class la6 {
     public final List a;
     public final int d;
     public final int f;
+    /** Its classification (2: a deep press). */
+    public int c;
 
     public la6(List changes, int buttons, int type) {
         this.a = changes;

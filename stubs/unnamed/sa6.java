@@ -7,6 +7,10 @@ public class sa6 {
     public final long c;
     public final int i;
     private boolean consumed;
+    /** Its pointer's id, whether it is pressed, and whether it was pressed before. */
+    public long a;
+    public boolean d;
+    public boolean previousPressed;
 
     public sa6(long uptimeMillis, long position, int type) {
         this.b = uptimeMillis;
@@ -20,5 +24,10 @@ public class sa6 {
 
     public void consume() {
         consumed = true;
+    }
+
+    /** consume() under the name the detectors call. */
+    public void a() {
+        consume();
     }
 }

@@ -27,6 +27,8 @@ public class t16 extends PagerController {
 
     public final e93 pageCount;
     public final LayoutInfo layoutInfo = new LayoutInfo();
+    /** upDownDifference: how far the last press moved from down to up (the drag direction detector sets it). */
+    public final fe5<fr5> c = new fe5<>(new fr5(0L));
     /** The density the pager measures with. */
     public g42 n;
 
