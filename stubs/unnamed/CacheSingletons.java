@@ -5,6 +5,8 @@ package unnamed;
 public abstract class CacheSingletons {
     /** FileSystem.SYSTEM. */
     public static final JvmFileSystem fileSystem = new JvmFileSystem();
+    /** The same FileSystem.SYSTEM, as Coil's request defaults name it. */
+    public static final CacheSingletons defaultFileSystem = fileSystem;
     /** FileSystem.SYSTEM_TEMPORARY_DIRECTORY. */
     public static final CacheDirectory rootDirectory = new CacheDirectory(new java.io.File(System.getProperty("java.io.tmpdir")));
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EmptyContext {
-    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+    public static final ExecutionContext INSTANCE = ExecutionContext.of(EmptyCoroutineContext.INSTANCE);
 
     private EmptyContext() {
     }

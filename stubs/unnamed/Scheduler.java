@@ -4,6 +4,9 @@
 package unnamed;
 
 public interface Scheduler {
+    /** Coil's default size resolver (SizeResolver.ORIGINAL): it answers the original size. */
+    Scheduler DEFAULT = new RealSizeResolver();
+
     default void cancel(String workSpecId) {
     }
 

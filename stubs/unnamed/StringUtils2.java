@@ -67,6 +67,10 @@ public final class StringUtils2 {
         return HashUtils.fold(hash, multiplier, value);
     }
 
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return HashUtils.fold(hash, multiplier, value);
+    }
+
     /** Preferences' value of a key, else the default (DataStore's get(key) ?: default). */
     public static Object getOrDefault(StatusProvider store, CacheKey key, Object defaultValue) {
         Object value = store.get(key);
