@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ServicePair {
    public final ServiceHandle first;
-   public final DeviceRuleSet second;
+   public final UnregisterSpec second;
 
-   public ServicePair(ServiceHandle first, DeviceRuleSet second) {
+   public ServicePair(ServiceHandle first, UnregisterSpec second) {
       this.first = first;
       this.second = second;
    }

@@ -120,7 +120,7 @@ public final class TaskApiCall extends ApiCall {
             ApiClient client = connection.client;
             CompletionSource source = this.completionSource;
             ((RegisterAction)((CallPair)spec.registerCall).register).accept(client, source);
-            ClientKey key = (ClientKey)((KeyHolder)spec.keyHolder).key;
+            ClientKey key = (ClientKey)((ListenerHolder)spec.keyHolder).key;
             // Only keyed registrations are remembered, so a listener without a key cannot be found
             // for unregistering later.
             if (key != null) {
@@ -137,7 +137,7 @@ public final class TaskApiCall extends ApiCall {
                ApiClient client = connection.client;
                CompletionSource source = this.completionSource;
                ((UnregisterAction)((CallPair)pair.second.call).unregister).accept(client, source);
-               ((KeyHolder)pair.first.keyHolder).key = null;
+               ((ListenerHolder)pair.first.keyHolder).key = null;
             } else {
                // When nothing is registered under the key, the task completes with false instead
                // of failing.

@@ -1,0 +1,13 @@
+// Stand-in for Play services' ApiException under the callers' name: a failed call's status.
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public class ApiStatusException extends Exception {
+    public final Status status;
+
+    public ApiStatusException(Status status) {
+        super(status.statusCode + ": " + status.statusMessage);
+        this.status = status;
+    }
+}
