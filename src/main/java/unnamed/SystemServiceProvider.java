@@ -72,7 +72,7 @@ public final class SystemServiceProvider extends BaseAction implements ResourceP
             }
             case 6: {
                 int marker = DeviceInfoConstants.DEFAULT;
-                FlagKey flagKey = new FlagKey((byte) 9);
+                PresetInfoSource flagKey = new PresetInfoSource((byte) 9);
                 // Every lookup runs through TimeoutRunner with a limit of 1000. A FailureResult
                 // becomes null, so the source built from it gets null instead of the whole
                 // collection failing.
@@ -109,7 +109,7 @@ public final class SystemServiceProvider extends BaseAction implements ResourceP
                 }
 
                 InputManager inputManager = (InputManager) result;
-                BuilderConfig inputConfig = new BuilderConfig(inputManager);
+                ContextHolder inputConfig = new ContextHolder(inputManager);
                 ContextInfoSource contextSource = new ContextInfoSource(context, (byte) 1);
                 PresetInfoSource presetSource = new PresetInfoSource((byte) 8);
                 result = TimeoutRunner.call(1000L, new SystemServiceProvider(context, (byte) 7));
@@ -140,7 +140,7 @@ public final class SystemServiceProvider extends BaseAction implements ResourceP
                 }
 
                 KeyguardManager keyguardManager = (KeyguardManager) result;
-                HttpCall securityCall = new HttpCall(policyManager, keyguardManager, (byte) 9);
+                SecurityInfoSource securityCall = new SecurityInfoSource(policyManager, keyguardManager, (byte) 9);
                 result = TimeoutRunner.call(1000L, new SystemServiceProvider(context, (byte) 12));
                 if (result instanceof FailureResult) {
                     result = null;
@@ -173,7 +173,7 @@ public final class SystemServiceProvider extends BaseAction implements ResourceP
                 }
 
                 Configuration configuration = (Configuration) result;
-                StatusProvider mediaStatus = new StatusProvider(ringtoneManager, assetManager, configuration, (byte) 20);
+                MediaInfoSource mediaStatus = new MediaInfoSource(ringtoneManager, assetManager, configuration, (byte) 20);
                 // The device-details load gets the same limit and the same null fallback as the
                 // service lookups.
                 result = TimeoutRunner.call(1000L, new DeviceDetailsLoader(0));
