@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Dispatchers under the callers' name: background is the dispatcher of
-// blocking background work (Dispatchers.IO).
+// blocking background work (Dispatchers.IO), primary that of work on the CPU (Dispatchers.Default).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherPool {
     public static final CoroutineDispatcher background = Dispatchers.getIO();
+    public static final DispatcherBase primary = DispatcherContext.background;
 
     private DispatcherPool() {
     }

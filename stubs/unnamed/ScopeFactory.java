@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' CoroutineScope(context) factory under the callers' name.
+// Stands in for kotlinx.coroutines' CoroutineScope(context) factory under the callers' name; the
+// scope is a ScopeHandle over the library's scope's context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +10,8 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static ScopeHandle create(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 }

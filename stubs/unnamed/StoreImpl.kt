@@ -2,7 +2,8 @@
 // updateData lambdas): StoreImpl is the data store (its data, and update, which runs a transform
 // over the current value, one at a time, and keeps what it gives), StoreValue its Preferences (rd5),
 // KeyValueSnapshot its MutablePreferences (one type with CacheStore2; frozen once handed back).
-// The store keeps its value in memory.
+// The store keeps its value in memory: made as DataStore makes it (storage, init tasks, corruption
+// handler, scope; DataStoreRepository), it starts empty and reads or writes no file.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +18,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 typealias StoreValue = rd5
 
 class StoreImpl(initialData: StoreValue) {
+    constructor(storage: FileStorage, initTasks: List<*>, corruptionHandler: CorruptionFallback, scope: ScopeHandle) :
+        this(KeyValueSnapshot(emptyMap<Any?, Any?>(), true))
+
     private val lock = Mutex()
     private val state = MutableStateFlow(initialData)
 

@@ -1,0 +1,11 @@
+// Stands in for DataStore's ReplaceFileCorruptionHandler under the callers' name: what replaces a
+// corrupted file's data (the store here keeps its data in memory and reads no file).
+package unnamed;
+
+public final class CorruptionFallback {
+    public final g93 produceNewData;
+
+    public CorruptionFallback(g93 produceNewData) {
+        this.produceNewData = produceNewData;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for DataStore's path producer over a file producer under the callers' name (kind 22).
+package unnamed;
+
+public final class PathProducer {
+    private final FileLocator files;
+
+    public PathProducer(FileLocator files, byte kind) {
+        this.files = files;
+    }
+}
