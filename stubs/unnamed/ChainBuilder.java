@@ -24,6 +24,11 @@ public final class ChainBuilder {
         BackgroundExecutors.run(priority, task);
     }
 
+    /** protobuf's size of a length-delimited field: the length's varint, the bytes, and the tag. */
+    public static int sizeOf(int length, int byteCount, int tagSize) {
+        return CodedWriter.computeVarintSize(length) + byteCount + tagSize;
+    }
+
     private ChainBuilder() {
     }
 

@@ -41,6 +41,11 @@ public final class ExceptionUtils {
         ExceptionsKt.addSuppressed(failure, suppressed);
     }
 
+    /** protobuf's sum of a field's part sizes under this name. */
+    public static int combineSizes(int a, int b, int c, int d) {
+        return a + b + c + d;
+    }
+
     public static int ordinalOf(Enum value) {
         return value.ordinal();
     }

@@ -2,11 +2,12 @@
 // extension field's number and Java type.
 package unnamed;
 
-public final class ExtensionFieldInfo {
+public final class ExtensionFieldInfo extends ExtensionKey {
     public final int number;
     public final ProtoJavaType javaType;
 
     public ExtensionFieldInfo(int number, ProtoJavaType javaType) {
+        super(javaType);
         this.number = number;
         this.javaType = javaType;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for protobuf-lite's MessageLite under the name some messages implement. */
-public interface MessageLite {
+public interface MessageLite extends ProtoSizeContext {
 }

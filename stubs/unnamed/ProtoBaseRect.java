@@ -5,6 +5,18 @@ package unnamed;
  * {@link ProtoBase}; these messages override the request method under the names below.
  */
 public abstract class ProtoBaseRect extends ProtoBase {
+    public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT_INSTANCE;
+
+    /** No caller shows how a message's own fields are sized. */
+    public int getSerializedSize() {
+        throw new UnsupportedOperationException("ProtoBaseRect.getSerializedSize");
+    }
+
+    /** No caller shows how a message's own fields are written. */
+    public void writeTo(CodedWriter writer) {
+        throw new UnsupportedOperationException("ProtoBaseRect.writeTo");
+    }
+
     @Override
     Object request(int method) {
         return dynamicMethod(method, null);

@@ -70,7 +70,7 @@ public final class MessageSetSchema implements MessageSchema {
     }
 
     @Override
-    public final void writeTo(Object message, WriterHolder writerHolder) throws ProtocolException {
+    public final void writeTo(Object message, ProtoWriter writerHolder) throws ProtoWriteException {
         Iterator entryIterator = ((ExtendableMessage) message).extensions.entryIterator();
         if (!entryIterator.hasNext()) {
             UnknownFieldSet unknownFieldSet = ((ProtoBaseRect) message).unknownFields;
@@ -105,8 +105,8 @@ public final class MessageSetSchema implements MessageSchema {
             return;
         }
         Map.Entry entry = (Map.Entry) entryIterator.next();
-        FieldType fieldType = ((ExtensionKey) entry.getKey()).descriptor.fieldType;
-        FieldType intType = FieldType.INT;
+        ProtoJavaType fieldType = ((ExtensionKey) entry.getKey()).descriptor.fieldType;
+        ProtoJavaType intType = ProtoJavaType.INT;
         ErrorLog.logError("Found invalid MessageSet item.");
     }
 
@@ -121,7 +121,7 @@ public final class MessageSetSchema implements MessageSchema {
     }
 
     @Override
-    public final void readFrom(Object message, byte[] bytes, int position, int limit, ParserContext parserContext) {
+    public final void readFrom(Object message, byte[] bytes, int position, int limit, ReaderContext parserContext) {
         ProtoBaseRect protoBaseRect = (ProtoBaseRect) message;
         UnknownFieldSet unknownFieldSet = protoBaseRect.unknownFields;
         // The shared default unknown-field set must never be written to, so the message gets its
@@ -207,7 +207,7 @@ public final class MessageSetSchema implements MessageSchema {
     }
 
     @Override
-    public final int getSerializedSize(MessageLite messageLite) {
+    public final int getSerializedSize(ProtoSizeContext messageLite) {
         UnknownFieldSet unknownFieldSet = ((ProtoBaseRect) messageLite).unknownFields;
         // A cached size of -1 means the unknown-field part has not been computed yet; it is
         // computed once and then reused.
@@ -241,15 +241,15 @@ public final class MessageSetSchema implements MessageSchema {
                 SmallEntry arrayEntry = smallSortedMap.getArrayEntry(index);
                 ExtensionKey extensionKey = (ExtensionKey) arrayEntry.getKey();
                 Object value = arrayEntry.getValue();
-                FieldType fieldType = extensionKey.descriptor.fieldType;
-                FieldType intType = FieldType.INT;
+                ProtoJavaType fieldType = extensionKey.descriptor.fieldType;
+                ProtoJavaType intType = ProtoJavaType.INT;
                 extensionsSize += FieldSet.computeElementSize(extensionKey, value);
             }
             for (Map.Entry entry : (Set<Map.Entry>) smallSortedMap.getUnboundedEntries()) {
                 ExtensionKey extensionKey = (ExtensionKey) entry.getKey();
                 Object value = entry.getValue();
-                FieldType fieldType = extensionKey.descriptor.fieldType;
-                FieldType intType = FieldType.INT;
+                ProtoJavaType fieldType = extensionKey.descriptor.fieldType;
+                ProtoJavaType intType = ProtoJavaType.INT;
                 extensionsSize += FieldSet.computeElementSize(extensionKey, value);
             }
             size += extensionsSize;
