@@ -1,18 +1,36 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel under the callers' name: the handler of elements
 // the channel could not deliver, and a rendezvous channel that hands on to the library's Channel.
 // Its close handler's slot (the field at CLOSE_HANDLER_OFFSET, which ChannelCoroutine sets through
-// Unsafe) runs once, with the close cause, when the channel closes.
+// Unsafe) runs once, with the close cause, when the channel closes. For its iterator
+// (ChannelReceiveIterator) it tells whether the channel is closed for receiving and why, and holds the
+// receivers' counter and segment; taking an element from a cell needs the library's cell machinery,
+// which this stand-in does not have: those steps throw naming themselves.
 package unnamed
 
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicLongFieldUpdater
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.selects.SelectClause
 
 class ChannelState(@JvmField val onUndelivered: Any?) {
     private val channel = Channel<Any?>()
+
+    @JvmField
+    val onUndeliveredElement: ConfigItem? = onUndelivered as ConfigItem?
+
+    @Volatile
+    @JvmField
+    var receivers: Long = 0
+
+    @Volatile
+    @JvmField
+    var receiveSegment: Any? = CellSegment(0)
 
     @Volatile
     @JvmField
@@ -20,6 +38,23 @@ class ChannelState(@JvmField val onUndelivered: Any?) {
 
     var closeCause: Throwable? = null
         private set
+
+    @OptIn(DelicateCoroutinesApi::class)
+    val isClosedForReceive: Boolean
+        get() = channel.isClosedForReceive
+
+    /** What next() throws once the channel is closed: its cause, or that it was closed. */
+    val closeCauseForNext: Throwable
+        get() = closeCause ?: ClosedReceiveChannelException("Channel was closed")
+
+    val sendersCounter: Long
+        get() = throw UnsupportedOperationException("ChannelState.getSendersCounter")
+
+    fun findSegmentReceive(id: Long, start: CellSegment): CellSegment? =
+        throw UnsupportedOperationException("ChannelState.findSegmentReceive")
+
+    fun updateCellReceive(segment: CellSegment, index: Int, receiver: Long, waiter: SegmentCleanup?): Any? =
+        throw UnsupportedOperationException("ChannelState.updateCellReceive")
 
     /** Closes the channel; nothing waits on it here, so it never suspends. */
     fun finish(continuation: Any?): Any = Unit
@@ -69,6 +104,14 @@ class ChannelState(@JvmField val onUndelivered: Any?) {
         @JvmField
         val CLOSE_HANDLER_OFFSET: Long =
             UnsafeHolder.UNSAFE.objectFieldOffset(ChannelState::class.java.getDeclaredField("closeHandler"))
+
+        @JvmField
+        val receiveSegmentUpdater: AtomicReferenceFieldUpdater<ChannelState, Any?> =
+            AtomicReferenceFieldUpdater.newUpdater(ChannelState::class.java, Any::class.java, "receiveSegment")
+
+        @JvmField
+        val receiversCounterUpdater: AtomicLongFieldUpdater<ChannelState> =
+            AtomicLongFieldUpdater.newUpdater(ChannelState::class.java, "receivers")
 
         /** No caller in the first commit shows what a select on this channel gives. */
         @OptIn(InternalCoroutinesApi::class)
