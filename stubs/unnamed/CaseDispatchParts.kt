@@ -346,9 +346,11 @@ interface StillCaptureRequestControl : RetrySession {
 
     fun issueCaptureRequest(request: CompletionHolder, camera: CaptureCamera): IssuedRequest
 
-    /** The deferred result of an issued request. */
+    /** The deferred result of an issued request (PendingResult in CaseDispatchLambda): result() is getCompleted. */
     interface IssuedRequest {
         fun invokeOnCompletion(handler: ActionCallback)
+
+        fun result(): Any?
     }
 }
 

@@ -12,6 +12,7 @@ import unnamed.AnyReadableValue as ValueSource
 import unnamed.FeedUiState as RewardsUiState
 import unnamed.HtmlTextNode as TextNode
 import unnamed.LookupFailure as FailureBox
+import unnamed.StillCaptureRequestControl.IssuedRequest as PendingResult
 import net.evralio.ticketing.domain.model.entities.FieldName
 import net.evralio.ticketing.domain.model.entities.FieldType
 import net.evralio.ticketing.domain.model.entities.RequiredField
