@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines' CoroutineScope(context) factory under the callers' name; under
-// the same name FactoryDispatcher makes a factory over a Koin scope.
+// Stands in for kotlinx.coroutines' CoroutineScope(context) factory under the callers' name (the
+// scope is a ScopeHandle over the library's scope's context); under the same name FactoryDispatcher
+// makes a factory over a Koin scope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +15,8 @@ public final class ScopeFactory {
         this.scope = scope;
     }
 
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static ScopeHandle create(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 }
