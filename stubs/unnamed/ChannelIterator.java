@@ -1,6 +1,6 @@
 // Stand-in for the iterator of kotlinx.coroutines' BufferedChannel under the callers' name:
-// ChannelCoroutine.iterator makes one over its channel (ChannelReceiveIterator, still out of the
-// build, is the same iterator; nothing in the build iterates one).
+// ChannelCoroutine.iterator makes one over its channel (the first commit's ChannelReceiveIterator is
+// the same iterator; ChannelCoroutine's line names this one, and nothing iterates either).
 package unnamed;
 
 public final class ChannelIterator {

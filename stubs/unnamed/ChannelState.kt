@@ -56,8 +56,11 @@ class ChannelState(@JvmField val onUndelivered: Any?) {
     fun updateCellReceive(segment: CellSegment, index: Int, receiver: Long, waiter: SegmentCleanup?): Any? =
         throw UnsupportedOperationException("ChannelState.updateCellReceive")
 
-    /** Closes the channel; nothing waits on it here, so it never suspends. */
-    fun finish(continuation: Any?): Any = Unit
+    /** Closes the channel once its producer ended; nothing waits on it here, so it never suspends. */
+    fun finish(continuation: Any?): Any {
+        close(null)
+        return Unit
+    }
 
     fun receive(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (ReceiveChannel<Any?>::receive).startCoroutineUninterceptedOrReturn(channel, continuation)

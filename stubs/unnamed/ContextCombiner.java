@@ -8,6 +8,6 @@ public final class ContextCombiner {
     }
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
+        return CoroutineContexts.plus(first, second);
     }
 }

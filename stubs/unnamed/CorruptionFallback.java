@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CorruptionFallback {
-    public final g93 produceNewData;
-
     public CorruptionFallback(g93 produceNewData) {
-        this.produceNewData = produceNewData;
     }
 }

@@ -13,6 +13,6 @@ public final class InlineExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        command.run();
+        SameThreadExecutor.INSTANCE.execute(command);
     }
 }

@@ -1,9 +1,8 @@
 // Stands in for kotlinx.coroutines' Dispatchers.IO (DefaultIoScheduler) under the callers' name:
-// each block is handed on to the library's Dispatchers.IO.
+// each block is handed on to the first commit's IoDispatcher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
 
 public final class IoScheduler extends kotlinx.coroutines.CoroutineDispatcher {
     public static final IoScheduler INSTANCE = new IoScheduler();
@@ -13,6 +12,6 @@ public final class IoScheduler extends kotlinx.coroutines.CoroutineDispatcher {
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getIO().dispatch(context, block);
+        IoDispatcher.INSTANCE.dispatch(context, block);
     }
 }

@@ -14,8 +14,4 @@ public final class MutableTransitionState {
     public Object currentValue() {
         return target.getValue();
     }
-
-    public void setTargetState(Object state) {
-        target.setValue(state);
-    }
 }

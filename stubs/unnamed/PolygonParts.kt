@@ -51,7 +51,7 @@ object GeometryMath {
     }
 
     @JvmStatic
-    fun lerp(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
+    fun lerp(start: Float, stop: Float, fraction: Float): Float = MathHelpers.lerp(start, stop, fraction)
 }
 
 class CornerData(@JvmField val previous: Long, @JvmField val point: Long, @JvmField val next: Long, rounding: Rounding?) {

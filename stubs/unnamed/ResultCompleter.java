@@ -41,7 +41,7 @@ public class ResultCompleter {
 
     /** Runs listener on executor once the future is cancelled (when its cancellation future is done). */
     public void addCancellationListener(Runnable listener, java.util.concurrent.Executor executor) {
-        ResolvableFutureBase cancellation = cancellationFuture;
+        ResolvableFutureBase cancellation = cancellationFuture != null ? cancellationFuture : c;
         if (cancellation != null) {
             cancellation.addListener(listener, executor);
         }

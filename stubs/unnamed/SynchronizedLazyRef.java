@@ -1,24 +1,11 @@
 // Stands in for Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl) under the name
-// ExpressionKeyframes creates: the initializer's value, computed once on first use.
+// ExpressionKeyframes creates: u68's lazy value, computed once on first use.
 package unnamed;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazyRef implements LazyRef<Object> {
-    private final kotlin.Lazy<Object> delegate;
-
+public final class SynchronizedLazyRef extends u68 {
     public SynchronizedLazyRef(Function0<?> initializer) {
-        this.delegate = LazyKt.lazy((Function0<Object>) initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
+        super(initializer);
     }
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class TextEncoding {
-    public static final Charset CHARSET = StandardCharsets.UTF_8;
+    public static final Charset CHARSET = EncodingDefaults.charset;
 
     private TextEncoding() {
     }

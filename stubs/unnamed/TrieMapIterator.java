@@ -7,12 +7,10 @@ import java.util.Iterator;
 
 public final class TrieMapIterator implements Iterator {
     private final Iterator entries;
-    public final TrieNodeCursor[] path;
     public boolean hasNextEntry;
 
     public TrieMapIterator(TrieMap map, TrieNodeCursor[] path) {
         this.entries = map.entries.entrySet().iterator();
-        this.path = path;
         this.hasNextEntry = entries.hasNext();
     }
 

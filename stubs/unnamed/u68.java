@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class u68 implements LazyValue {
+public class u68 implements LazyValue {
     private final Lazy<Object> lazy;
 
     public u68(Function0<?> initializer) {

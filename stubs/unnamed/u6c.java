@@ -9,6 +9,6 @@ public final class u6c {
     }
 
     public static CoroutineContext d(im1 dispatcher, va4 job) {
-        return dispatcher.plus(job.job);
+        return CoroutineContexts.plus(dispatcher, job.job);
     }
 }

@@ -14,8 +14,6 @@ public abstract class RoomOpenDelegate {
 
     public abstract void createAllTables(l67 connection);
 
-    /** Whether the connection's tables are as this delegate makes them (none checked: valid). */
-    public b07 onValidateSchema(l67 connection) {
-        return new b07(true, null);
-    }
+    /** Whether the connection's tables are as this delegate makes them. */
+    public abstract b07 onValidateSchema(l67 connection);
 }

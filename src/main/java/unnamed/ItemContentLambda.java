@@ -15,23 +15,21 @@ public final class ItemContentLambda implements Function3 {
     public final boolean isExpandedTab;
     public final FanLevel level;
     public final boolean isReached;
-    public final Object state;
     public final int kind;
 
     public ItemContentLambda(boolean isExpandedTab, FanLevel level, boolean isReached) {
-        this(isExpandedTab, level, isReached, null, 0);
+        this(isExpandedTab, level, isReached, 0);
     }
 
     /** The feed's header (kind 13, CaseDispatchLambda branch 10): its body is not given, it shows nothing. */
     public ItemContentLambda(Object state, int kind) {
-        this(false, null, false, state, kind);
+        this(false, null, false, kind);
     }
 
-    private ItemContentLambda(boolean isExpandedTab, FanLevel level, boolean isReached, Object state, int kind) {
+    private ItemContentLambda(boolean isExpandedTab, FanLevel level, boolean isReached, int kind) {
         this.isExpandedTab = isExpandedTab;
         this.level = level;
         this.isReached = isReached;
-        this.state = state;
         this.kind = kind;
     }
 

@@ -39,12 +39,12 @@ public final class RowLayout {
         return this.children;
     }
 
-    /** Row's measure policy (rowMeasurePolicy) for the arrangement and vertical alignment, as the screens call it. */
     /** policy under the name ComposePanelsKt calls. */
     public static LayoutMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
 
+    /** Row's measure policy (rowMeasurePolicy) for the arrangement and vertical alignment, as the screens call it. */
     public static LayoutMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutMeasurePolicy.row(arrangement, alignment);
     }
