@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose ui's ColorFilter.tint(color, blendMode) under this name, kept as values. */
-public final class ColorHolder {
-    public final int blendMode;
-    public final long color;
-
+/** Stand-in for Compose ui's ColorFilter.tint(color, blendMode) under this name: one type with TimeoutLambda. */
+public final class ColorHolder extends TimeoutLambda {
     public ColorHolder(int blendMode, long color) {
-        this.blendMode = blendMode;
-        this.color = color;
+        super(blendMode, color);
     }
 }

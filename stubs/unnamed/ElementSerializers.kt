@@ -4,18 +4,8 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 
 object ElementSerializers {
     @JvmField
-    val DEFAULT: KSerializer<Any> = object : KSerializer<Any> {
-        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("MaskData")
-
-        override fun serialize(encoder: Encoder, value: Any) = throw UnsupportedOperationException("MaskData serializer")
-
-        override fun deserialize(decoder: Decoder): Any = throw UnsupportedOperationException("MaskData serializer")
-    }
+    val DEFAULT: KSerializer<Any> = object : RefusingSerializer<Any>("MaskData") {}
 }

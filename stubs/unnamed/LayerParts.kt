@@ -34,7 +34,7 @@ object LazySerializers {
 
 class LayerDataCompanion
 
-private abstract class RefusingSerializer<T>(name: String) : KSerializer<T> {
+internal abstract class RefusingSerializer<T>(name: String) : KSerializer<T> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name)
 
     override fun serialize(encoder: Encoder, value: T): Unit = throw UnsupportedOperationException(descriptor.serialName)

@@ -2,7 +2,7 @@
 // blend mode and the colour; the renderer stand-in draws nothing.
 package unnamed;
 
-public final class TimeoutLambda {
+public class TimeoutLambda {
     public final int blendMode;
     public final long color;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose animation's EnterExitState under this name. */
-public enum TransitionPhase {
-    PreEnter,
-    Visible,
-    PostExit
+/** Stand-in for Compose animation's EnterExitState under this name: EnterExitState, the enum, implements it. */
+public interface TransitionPhase {
+    EnterExitState PreEnter = EnterExitState.PreEnter;
+    EnterExitState Visible = EnterExitState.Visible;
+    EnterExitState PostExit = EnterExitState.PostExit;
 }
