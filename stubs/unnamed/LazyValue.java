@@ -11,7 +11,7 @@ public interface LazyValue extends LazyRef, SerializerLazy, v42, KSerializerBase
         return new Of(LazyKt.lazy(mode.kotlinMode(), initializer));
     }
 
-    final class Of implements LazyValue {
+    class Of implements LazyValue {
         private final Lazy delegate;
 
         Of(Lazy delegate) {
