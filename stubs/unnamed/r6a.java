@@ -22,17 +22,7 @@ public abstract class r6a {
     public abstract int j(int hash, int count);
 
     public static int p(int start, int end, int size) {
-        int length = end - start;
-        if ((start | end | length | (size - end)) < 0) {
-            if (start < 0) {
-                throw new IndexOutOfBoundsException("Beginning index: " + start + " < 0");
-            }
-            if (end < start) {
-                throw new IndexOutOfBoundsException("Beginning index larger than ending index: " + start + ", " + end);
-            }
-            throw new IndexOutOfBoundsException("End index: " + end + " >= " + size);
-        }
-        return length;
+        return LiteralByteString2.checkRange(start, end, size);
     }
 
     public static boolean q(int offset, byte[] bytes, int otherOffset, byte[] otherBytes, int length) {
