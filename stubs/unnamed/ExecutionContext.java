@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ExecutionContext extends CoroutineContext {
+public interface ExecutionContext extends gm1 {
     @Override
     ExecutionContext plus(CoroutineContext context);
 
