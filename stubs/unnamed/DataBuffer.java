@@ -1,6 +1,5 @@
-// Stand-in for Okio's Buffer under the callers' name DataBuffer (see SinkBuffer); size is its byte count.
+// Stand-in for Okio's Buffer under the callers' name DataBuffer (see SinkBuffer): a SegmentedBuffer.
 package unnamed;
 
-public abstract class DataBuffer implements SinkBuffer {
-    public long size;
+public abstract class DataBuffer extends SegmentedBuffer implements SinkBuffer {
 }

@@ -1,29 +1,24 @@
-// Stand-in for okio's Buffer under this name; hands on to okio.Buffer: o reads the byte at an
-// index, z reads that many bytes as a string, C skips bytes.
+// Stand-in for okio's Buffer under this name, a SegmentedBuffer: o reads the byte at an index, z reads
+// that many bytes as a string, C skips bytes.
 package unnamed;
 
 import java.nio.charset.Charset;
 
-public final class hj0 {
-    public final okio.Buffer buffer = new okio.Buffer();
-
+public final class hj0 extends SegmentedBuffer {
     public byte o(long index) {
-        return buffer.getByte(index);
+        Segment segment = head;
+        while (index >= segment.size()) {
+            index -= segment.size();
+            segment = segment.next;
+        }
+        return segment.data[segment.pos + (int) index];
     }
 
     public String z(long byteCount, Charset charset) {
-        try {
-            return buffer.readString(byteCount, charset);
-        } catch (java.io.EOFException e) {
-            throw new IllegalStateException(e);
-        }
+        return new String(BufferReads.readBytes(this, (int) byteCount), charset);
     }
 
     public void C(long byteCount) {
-        try {
-            buffer.skip(byteCount);
-        } catch (java.io.EOFException e) {
-            throw new IllegalStateException(e);
-        }
+        skip(byteCount);
     }
 }
