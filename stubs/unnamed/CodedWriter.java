@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-public final class CodedWriter {
+public class CodedWriter {
     public final ByteArrayOutputStream output = new ByteArrayOutputStream();
 
     /** Writes value as an unsigned varint: seven bits a byte, low bits first, the top bit set on all but the last. */
