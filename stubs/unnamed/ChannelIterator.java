@@ -1,12 +1,9 @@
 // Stand-in for the iterator of kotlinx.coroutines' BufferedChannel under the callers' name:
-// ChannelCoroutine.iterator makes one over its channel (the first commit's ChannelReceiveIterator is
-// the same iterator; ChannelCoroutine's line names this one, and nothing iterates either).
+// ChannelCoroutine.iterator makes one over its channel; it is the first commit's ChannelReceiveIterator.
 package unnamed;
 
-public final class ChannelIterator {
-    public final ChannelState channel;
-
+public final class ChannelIterator extends ChannelReceiveIterator {
     public ChannelIterator(ChannelState channel) {
-        this.channel = channel;
+        super(channel);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelReceiveIterator implements SegmentCleanup {
+public class ChannelReceiveIterator implements SegmentCleanup {
     public final ChannelState channel;
     public CancellableWaiter continuation;
     public Object state;
