@@ -27,7 +27,10 @@ fun Any.unwrap(runtime: ScriptRuntime): Any? = if (this is ScriptBoolean) value 
 
 open class ScriptBoolean(val value: Boolean)
 
-class ScriptRuntime : Decoder2 {
+class ScriptRuntime : fb7 {
+    /** The value `this` of the call it runs: the variable `this` of the call's scope (withScope). */
+    override fun O0(): ob4? = this["this"] as? ob4
+
     /** Whether this runtime makes suspending calls: it does not, so scripts may be run synchronously. */
     val isSuspendAllowed: Boolean = false
 

@@ -1,13 +1,13 @@
 // Stand-ins for Compottie's expression runtime parts under the obfuscated names that PairUtilsKt (a
-// destructuring of [a, b]) gives them: fb7 is the runtime (a Decoder2; O0 the value `this` of the call
-// it runs), ob4 a script value (a CoroutineNode; a reads its property by key), zma.b a string and zma.c a number as a script value, f64 the runtime's
+// destructuring of [a, b]) gives them: fb7 is the runtime (a Decoder2, ScriptRuntime one; O0 the value
+// `this` of the call it runs, none outside a call), ob4 a script value (a CoroutineNode; a reads its property by key), zma.b a string and zma.c a number as a script value, f64 the runtime's
 // array-like checks, imc.a the runtime's error constructors (i the TypeError), s54.H0 the error a
 // constructor makes, lq7 its argument. The stand-in runtime keeps arrays as Kotlin lists, which
 // PairUtilsKt takes first: no other value is array-like.
 package unnamed
 
 interface fb7 : Decoder2 {
-    fun O0(): ob4
+    fun O0(): ob4?
 }
 
 interface ob4 : CoroutineNode
