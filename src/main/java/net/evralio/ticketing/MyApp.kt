@@ -22,6 +22,9 @@ class MyApp : Application() {
         super.onCreate()
         val app = this
         unnamed.AppContextHolder.context = app
+        // The security SDK's tracker of the current activity, whose window its capture blocking
+        // marks: nothing in the first commit registers it (the SDK's start stops at its hidden strings).
+        registerActivityLifecycleCallbacks(unnamed.ActivityLifecycleListener())
         // The API server is a setting: ticketing.api.url (and key, club) as system properties.
         val networkConfig = MyNetworkConfig(
             System.getProperty("ticketing.api.url", "http://localhost:8080/"),

@@ -14,6 +14,7 @@ import unnamed.LocalLifecycle;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
 import unnamed.NavigationScreensKt;
+import unnamed.SecurityService;
 import unnamed.ViewModelOwners;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ViewTreeLifecycle;
@@ -24,6 +25,8 @@ import unnamed.o69;
  * The launcher activity: owns the lifecycle and the view model store that the screens use, and
  * shows the program's root composable through the Compose host, which records what it shows.
  * A push message's data arrive as string extras of the intent (also through onNewIntent).
+ * It starts the app's protection (SecurityService): threats followed, screen capture blocked as the
+ * config says.
  */
 public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
@@ -48,6 +51,8 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
             NavigationScreensKt.renderMainScreen(null, composer, 0);
             composer.endProviding();
         });
+        // The window is kept from screen capture when the app's config asks for it.
+        SecurityService.instance.protectScreens();
     }
 
     @Override
