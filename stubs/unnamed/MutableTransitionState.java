@@ -14,4 +14,9 @@ public final class MutableTransitionState {
     public Object currentValue() {
         return target.getValue();
     }
+
+    /** currentValue under Compose's name (TransitionState.currentState). */
+    public Object getCurrentState() {
+        return currentValue();
+    }
 }

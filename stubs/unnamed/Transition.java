@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Pair;
-
 /** Stand-in for Compose animation's Transition under this name: its transition state (the current state) and its target state. */
-public final class Transition {
+public class Transition {
     public final MutableTransitionState currentState;
     public final StateValue targetState;
 
@@ -13,7 +11,7 @@ public final class Transition {
     }
 
     /** The segment from the current state to the target. */
-    public Pair getSegment() {
-        return new Pair(currentState.currentValue(), targetState.getValue());
+    public StateSegment getSegment() {
+        return new StateSegment(currentState.currentValue(), targetState.getValue());
     }
 }

@@ -1,28 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation's Transition (of EnterExitState) under this name: its transition
- * state (the current state), its target state and the segment between them.
+ * Stand-in for Compose animation's Transition (of EnterExitState) under this name: one type with
+ * Transition, whose transition state it names transitionState.
  */
-public final class TransitionRef {
-    public final TransitionState transitionState;
-    public final State targetState;
+public final class TransitionRef extends Transition {
+    public final MutableTransitionState transitionState;
 
-    public TransitionRef(TransitionState transitionState, State targetState) {
+    public TransitionRef(MutableTransitionState transitionState) {
+        super(transitionState);
         this.transitionState = transitionState;
-        this.targetState = targetState;
-    }
-
-    public StateSegment getSegment() {
-        return new StateSegment(transitionState.getCurrentState(), targetState.getValue());
-    }
-
-    /** Compose animation's TransitionState: the state the transition is in. */
-    public static final class TransitionState {
-        public Object currentState;
-
-        public Object getCurrentState() {
-            return currentState;
-        }
     }
 }
