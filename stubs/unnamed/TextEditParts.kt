@@ -1,7 +1,7 @@
 // Stand-ins for Compose ui's and foundation's text editing parts under the names TransformFunction
 // uses: StyledText is AnnotatedString (its text), RangedItem AnnotatedString.Range, LinkItem a
 // LinkAnnotation and LinkStyles its TextLinkStyles (default, focused, hovered, pressed), TextStyleSpec a
-// SpanStyle (its values kept), EditorValue a TextFieldValue, EditState a prepared selection (the text and
+// SpanStyle (its values kept; TextSpanStyle is one), EditorValue a TextFieldValue, EditState a prepared selection (the text and
 // the selection packed as PackedRange; words by java.text.BreakIterator, lines by '\n': the host lays
 // out no text), DeleteAroundCommand a DeleteSurroundingTextCommand, OrientedOffset a text field's scroll
 // position, BoundaryFinder an emoji library's grapheme lookup (none is loaded here), SaverHolder a Saver
@@ -28,13 +28,13 @@ class LinkStyles(
 /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
  * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow)
  * with the defaults' mask. */
-class TextStyleSpec(
+open class TextStyleSpec(
     @JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: Any?,
     @JvmField val fontStyle: Any?, @JvmField val fontSynthesis: Any?, @JvmField val fontFamily: Any?,
     @JvmField val fontFeatureSettings: String?, @JvmField val letterSpacing: Long, @JvmField val baselineShift: Any?,
     @JvmField val textGeometricTransform: Any?, @JvmField val localeList: Any?, @JvmField val background: Long,
     @JvmField val textDecoration: Any?, @JvmField val shadow: Any?, mask: Int,
-)
+) : m26()
 
 class EditorValue(@JvmField val text: StyledText, @JvmField val selection: Long, @JvmField val composition: Any?)
 
