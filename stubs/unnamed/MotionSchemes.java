@@ -8,7 +8,7 @@ public final class MotionSchemes {
     private MotionSchemes() {
     }
 
-    public static TweenSpec fromToken(MotionToken token, UiComposer composer) {
+    public static TweenSpec fromToken(MotionTokens token, UiComposer composer) {
         return new TweenSpec(0, 0, null);
     }
 }

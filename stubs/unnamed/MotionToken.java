@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material3's MotionSchemeKeyTokens under this name (the tokens the callers name). */
-public enum MotionToken {
-    DefaultEffects
+/** Stand-in for Material3's MotionSchemeKeyTokens under this name: its token is MotionTokens'. */
+public final class MotionToken {
+    public static final MotionTokens DefaultEffects = MotionTokens.DefaultEffects;
 }

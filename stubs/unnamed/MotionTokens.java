@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for Material3's MotionSchemeKeyTokens under this name (the roles the callers read). */
+/** Stand-in for Material3's MotionSchemeKeyTokens under this name (the roles the callers read; MotionToken names one). */
 public enum MotionTokens {
     FastSpatial,
-    FastEffects
+    FastEffects,
+    DefaultEffects
 }
