@@ -1,15 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose resources' DrawableResource under this name: the drawable's key (no drawables are shipped). */
-public final class ImageResource {
-    public final String key;
+import java.util.Collections;
 
+/** Stand-in for Compose resources' DrawableResource under this name: one type with mc2, its id the drawable's key (no drawables are shipped: no file entries). */
+public final class ImageResource extends mc2 {
     public ImageResource(String key) {
-        this.key = key;
-    }
-
-    @Override
-    public String toString() {
-        return key;
+        super(key, Collections.emptySet());
     }
 }
