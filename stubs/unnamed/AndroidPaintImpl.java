@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 /** Stand-in for Compose ui's AndroidPaint: an android.graphics.Paint with the colour, shader and alpha a brush sets, and the colour filter an effect sets. */
-public final class AndroidPaintImpl extends xg {
+public class AndroidPaintImpl extends xg {
     public final Paint nativePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Shader shader;
 

@@ -3,7 +3,8 @@
 // content is drawn), LayerImpl the platform's layer, LayerDependencies the child-layer tracker with
 // LayerSet/ScatterSets as its scatter set, NodeScope a DrawScope and LayerDrawScope/LayerDrawContext
 // the canvas draw scope and its context, CanvasWrapper the Android canvas (CanvasUtils unwraps it),
-// LayerPaint/PaintFactory a paint over android.graphics.Paint, ColorFilterSpec a colour filter,
+// LayerPaint/PaintFactory a paint over android.graphics.Paint (an AndroidPaintImpl), ColorFilterSpec a
+// colour filter (a ColorFilterValue),
 // LayerOutline and its Rect/RoundRect/Path kinds an Outline, LayerPath a Path (PathImpl), PathUtils its
 // addRoundRect, DensitySpec/LayoutDirectionSpec Density and LayoutDirection, PackedUtils IntSize.toSize,
 // Messages Guava's lenientFormat (FlowHelpers).
@@ -14,7 +15,6 @@ import android.graphics.ColorFilter
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.RectF
-import kotlin.math.roundToInt
 
 interface DensitySpec
 
@@ -24,26 +24,12 @@ interface LayerPath {
     fun reset()
 }
 
-class ColorFilterSpec(@JvmField val nativeFilter: ColorFilter?)
+class ColorFilterSpec(nativeFilter: ColorFilter?) : ColorFilterValue(nativeFilter)
 
-class LayerPaint {
-    @JvmField
-    val nativePaint = Paint()
+class LayerPaint : AndroidPaintImpl() {
+    fun setBlendMode(blendMode: Int) = f(blendMode)
 
-    var alpha: Float = 1f
-        set(value) {
-            field = value
-            nativePaint.alpha = (value * 255).roundToInt()
-        }
-
-    /** Compose's BlendMode ordinal (3 SrcOver), kept. */
-    var blendMode: Int = 3
-
-    var colorFilter: ColorFilterSpec? = null
-        set(value) {
-            field = value
-            nativePaint.colorFilter = value?.nativeFilter
-        }
+    fun setColorFilter(colorFilter: ColorFilterSpec?) = setPaint(colorFilter)
 }
 
 object PaintFactory {
