@@ -19,21 +19,6 @@ public final class efa {
     }
 
     private static <T> dm4<T> wrap(Lazy<T> lazy) {
-        return new dm4<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new LazyValue.Of(lazy);
     }
 }

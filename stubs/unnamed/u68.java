@@ -1,25 +1,12 @@
 // Stand-in for Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl) under the callers' name.
-// It is a LazyValue, the name ServiceFactory gives it.
+// It is a LazyValue, the name ServiceFactory gives it: LazyValue.Of over kotlin's lazy(initializer).
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class u68 implements LazyValue {
-    private final Lazy<Object> lazy;
-
+public class u68 extends LazyValue.Of {
     public u68(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(LazyKt.lazy((Function0<Object>) initializer));
     }
 }
