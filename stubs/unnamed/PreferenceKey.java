@@ -1,7 +1,7 @@
 // Stands in for androidx.datastore's Preferences.Key under the callers' name: a key is its name.
 package unnamed;
 
-public final class PreferenceKey {
+public class PreferenceKey {
     public final String name;
 
     public PreferenceKey(String name) {
