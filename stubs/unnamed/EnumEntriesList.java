@@ -1,24 +1,11 @@
 // Stands in for kotlin.enums.EnumEntriesList under the callers' name: the read-only list of an
-// enum's constants (as EnumEntriesFactory makes it), which the enums keep as their ReadOnlyList.
+// enum's constants (as EnumEntriesFactory makes it), which the enums keep as their ReadOnlyList; a zk2.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EnumEntriesList extends AbstractList implements ReadOnlyList, RandomAccess {
-    private final ReadOnlyList entries;
-
+public final class EnumEntriesList extends zk2 implements RandomAccess {
     public EnumEntriesList(Enum[] entries) {
-        this.entries = EnumEntriesFactory.entriesOf(entries);
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries.get(index);
-    }
-
-    @Override
-    public int size() {
-        return entries.size();
+        super(entries);
     }
 }

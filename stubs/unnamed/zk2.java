@@ -6,7 +6,7 @@ import java.util.AbstractList;
 
 import kotlin.enums.EnumEntries;
 
-public final class zk2 extends AbstractList implements EnumEntries, ReadOnlyList {
+public class zk2 extends AbstractList implements EnumEntries, ReadOnlyList {
     private final ReadOnlyList entries;
 
     public zk2(Enum[] entries) {
