@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stand-in for kotlin's EmptyList under this name. */
-public final class EmptyListHolder extends AbstractList<Object> {
+public class EmptyListHolder extends AbstractList<Object> {
     public static final EmptyListHolder INSTANCE = new EmptyListHolder();
 
     @Override
