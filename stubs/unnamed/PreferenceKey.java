@@ -1,10 +1,11 @@
-// Stands in for androidx.datastore's Preferences.Key under the callers' name: a key is its name.
+// Stands in for androidx.datastore's Preferences.Key under the callers' name: a key is its name (fd6's a).
 package unnamed;
 
-public class PreferenceKey {
+public class PreferenceKey extends fd6 {
     public final String name;
 
     public PreferenceKey(String name) {
+        super(name);
         this.name = name;
     }
 
