@@ -2,18 +2,9 @@
 // and removeAt, as ContinuationTask kind 6 reads its pending requests.
 package unnamed;
 
-import java.util.Arrays;
-
 public class ObjectVector {
     public Object[] elements = new Object[16];
     public int size;
-
-    public void add(Object element) {
-        if (size == elements.length) {
-            elements = Arrays.copyOf(elements, size * 2);
-        }
-        elements[size++] = element;
-    }
 
     public Object removeAt(int index) {
         Object removed = elements[index];
