@@ -1,5 +1,6 @@
 package net.evralio.ticketing;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +24,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -77,6 +79,14 @@ public class StartTest {
         assertEquals("TopBar", title.kind);
         assertNull(activity.host.find("ArrowBack"));
         assertFalse(activity.host.print().contains("NavigationBar"));
+    }
+
+    @Test
+    public void theStartAsksForTheNotificationPermission() {
+        // On Android 13 and later (the host is 35), a start without the permission asks for it.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
+                Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test

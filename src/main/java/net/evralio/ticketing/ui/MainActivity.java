@@ -8,11 +8,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.BackDispatcher;
+import unnamed.ComposeEffects;
 import unnamed.ComposeHost;
+import unnamed.CoroutineBuilders;
 import unnamed.LifecycleEvent;
 import unnamed.LocalLifecycle;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
+import unnamed.MrzScanCoroutine;
 import unnamed.NavigationScreensKt;
 import unnamed.SecurityService;
 import unnamed.ViewModelOwners;
@@ -51,6 +54,10 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
             NavigationScreensKt.renderMainScreen(null, composer, 0);
             composer.endProviding();
         });
+        // The start asks for the notification permission (MrzScanCoroutine case 0, then its notification
+        // task, which has no body in the first commit: what else it takes is not given, none is handed).
+        CoroutineBuilders.launch(ComposeEffects.scope, null, null, new MrzScanCoroutine(this,
+                permission -> requestPermissions(new String[] {(String) permission}, 0), null, null, null, null), 0);
         // The window is kept from screen capture when the app's config asks for it.
         SecurityService.instance.protectScreens();
     }
