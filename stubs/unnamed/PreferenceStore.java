@@ -1,9 +1,9 @@
-// Stand-in for the app's key-value preferences store under the callers' name.
+// Stand-in for the app's key-value preferences store under the callers' names (KeyValueStore too).
 package unnamed;
 
 import android.content.Context;
 
-public class PreferenceStore extends PreferencesHolder {
+public class PreferenceStore extends PreferencesHolder implements KeyValueStore {
     public PreferenceStore(Context context, String name) {
         super(context, name);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements CoroutineScope2, CoroutineScope, CoroutineScopeRef, TaskScope, CoroutineScopeHandle, ScopeHandle {
+public final class ScopeAdapter implements CoroutineScope2, CoroutineScope, pm1, CoroutineScopeRef, TaskScope, CoroutineScopeHandle, ScopeHandle {
     private final CoroutineContext context;
 
     private ScopeAdapter(CoroutineContext context) {

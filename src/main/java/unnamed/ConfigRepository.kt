@@ -6,9 +6,10 @@ import net.evralio.ticketing.network.model.entities.ConfigDTO
 
 /**
  * The app config's repository. Its remote source (the one that fetches the config) also takes the
- * device's push token.
+ * device's push token; as the config's local source it keeps the config in [storage].
  */
-class ConfigRepository(val remoteDataSource: OwnedState) : TermsUseCase.Repository {
+class ConfigRepository @JvmOverloads constructor(val remoteDataSource: OwnedState, storage: ConfigStorage? = null) :
+    ConfigDataSource(storage), TermsUseCase.Repository {
     val tag: String = "ConfigRepository"
 
     /** The dispatchers its work runs on (CoroutineTask4 kind 4 updates the config on dispatcher). */

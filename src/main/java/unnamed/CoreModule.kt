@@ -65,7 +65,7 @@ val coreModule: v95 = v95(module {
     single { AuthApiImpl(get()) }
     single { AuthRemoteDataSource(get<AuthApiImpl>()) }
     single { AuthRepository(get(), get()) } binds arrayOf(UserRepository::class, AuthService::class)
-    single { ConfigRepository(get()) }
+    single { ConfigRepository(get(), ConfigStorage(kotlinx.serialization.json.Json, lazyOf(get<PreferenceStore>()))) }
     single { FanEngagementRepository(get()) }
     single { RewardsRepositoryImpl(get()) }
     single { NotificationsRemoteSource(get()) }

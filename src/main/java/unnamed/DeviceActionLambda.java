@@ -148,7 +148,7 @@ public final class DeviceActionLambda extends SuspendLambda implements ConfigIte
                 SerializationError serializationError = new SerializationError("Failed to serialize config data");
                 AppResult appResult;
                 try {
-                    String strEncodeToString = configStorage.json.encodeToString((SerializerStrategy) Config.Companion.serializer(), config);
+                    String strEncodeToString = configStorage.json.encodeToString((kotlinx.serialization.SerializationStrategy) Config.Companion.serializer(), config);
                     ((KeyValueStore) configStorage.storeProvider.getValue()).putString("app_config", strEncodeToString);
                     configStorage.cachedConfig = config;
                     appResult = new AppSuccess(UnitValue.INSTANCE);

@@ -42,6 +42,8 @@ class NavHostViewModel(
      * signed in, then [onConfigured].
      */
     fun configure(onConfigured: Runnable) {
+        // The config is also updated on the device: CoroutineTask4 kind 4 starts ActionSuspendLambda kind 1.
+        (CoroutineTask4(configRepository, null, 4.toByte()).q(null as rk1?, ScopeAdapter.wrap(viewModelScope)) as CoroutineTask4).s(Unit)
         viewModelScope.launch {
             val config = (configRepository.getConfig() as? AppSuccess)?.value
             state.value = MainUiState(config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)

@@ -75,6 +75,12 @@ public class StartTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("club", root.uiState.getValue().config.getClient());
+        // The config is also updated on the device: its JSON kept under app_config.
+        android.content.SharedPreferences preferences = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
+        for (int i = 0; i < 250 && preferences.getString("app_config", null) == null; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(preferences.getString("app_config", "").contains("\"client\":\"club\""));
         ComposeNode title = activity.host.find("Login");
         assertEquals("TopBar", title.kind);
         assertNull(activity.host.find("ArrowBack"));
