@@ -15,7 +15,9 @@ public class CoroutineBuilders {
 
     static Function2<Object, kotlin.coroutines.Continuation<Object>, Object> adapt(Object block) {
         Function2 program = (Function2) block;
-        return (scope, continuation) -> program.invoke(ScopeAdapter.wrap(scope), ContinuationAdapter.wrap(continuation));
+        // A block of the rk1 family (f68) takes its continuation as an rk1, the others as a Continuation.
+        return (scope, continuation) -> program.invoke(ScopeAdapter.wrap(scope),
+                block instanceof f68 ? rk1.Companion.of(continuation) : ContinuationAdapter.wrap(continuation));
     }
 
     private static CoroutineContext contextOf(Object context) {
