@@ -43,7 +43,7 @@ class NavHostViewModel(
      */
     fun configure(onConfigured: Runnable) {
         // The config is also updated on the device: CoroutineTask4 kind 4 starts ActionSuspendLambda kind 1.
-        (CoroutineTask4(configRepository, null, 4.toByte()).q(null as rk1?, ScopeAdapter.wrap(viewModelScope)) as CoroutineTask4).s(Unit)
+        CoroutineBuilders.launch(viewModelScope, null, null, CoroutineTask4(configRepository, null, 4.toByte()), 0)
         viewModelScope.launch {
             val config = (configRepository.getConfig() as? AppSuccess)?.value
             state.value = MainUiState(config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)
