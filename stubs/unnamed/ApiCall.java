@@ -7,10 +7,7 @@ import android.os.DeadObjectException;
 import com.google.android.gms.common.api.Status;
 
 public abstract class ApiCall {
-    public final int type;
-
     public ApiCall(int type) {
-        this.type = type;
     }
 
     public abstract void reportFailure(Status status);

@@ -5,9 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class MigrationInitializer {
-    private final List migrations;
-
     public MigrationInitializer(List migrations, Object completion, byte kind) {
-        this.migrations = migrations;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathProducer {
-    private final FileLocator files;
-
     public PathProducer(FileLocator files, byte kind) {
-        this.files = files;
     }
 }

@@ -121,11 +121,7 @@ class IntSpan(@JvmField val first: Int, @JvmField val last: Int) : Iterable<Int>
     override fun iterator(): IntSpanIterator = IntSpanIterator(first, last)
 }
 
-abstract class IntCursor : Iterator<Int> {
-    abstract fun nextInt(): Int
-
-    override fun next(): Int = nextInt()
-}
+abstract class IntCursor : IntValueIterator()
 
 class IntSpanIterator(first: Int, private val last: Int) : IntCursor() {
     @JvmField
@@ -162,7 +158,7 @@ object EmptyRef : OptionalRef() {
     override fun get(): Any = throw IllegalStateException("Optional.get() cannot be called on an absent value")
 }
 
-class CompactMap(capacity: Int) : HashMap<Any?, Any?>(capacity)
+class CompactMap(capacity: Int) : androidx.collection.SimpleArrayMap<Any?, Any?>(capacity)
 
 class FlagOverrides(@JvmField val overrides: CompactMap)
 

@@ -44,7 +44,7 @@ class ContentGroupImpl(
     private val contents: List<*>,
     override val name: String?,
     private val hidden: (Callback) -> Boolean,
-    val transform: Any?,
+    transform: Any?,
 ) : ContentGroup {
     private val path = Paths.create()
     private val builder = PathBuilderImpl()

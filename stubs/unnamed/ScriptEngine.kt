@@ -3,7 +3,6 @@
 // kinds 4 and 5) call. Variables live in nested scopes; errors carry their constructor.
 package unnamed
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The runtime under the name that an effect value's call takes it (SelectOption). */
 typealias ForObject = ScriptRuntime
@@ -48,20 +47,13 @@ class ScriptRuntime : fb7 {
     /** A value as the script holds it: numbers and strings are themselves. */
     fun toNode(value: Any): Any = value
 
-    /** The script this runtime runs. */
-    @JvmField
-    var program: Expression? = null
-
     fun interface Initializer {
         fun initialize(scope: ScriptScope, continuation: kotlin.coroutines.Continuation<*>): Any?
     }
 
-    /** Runs the program (compiled form: the caller's continuation last); the scope holds its globals. */
-    @Suppress("UNCHECKED_CAST")
-    fun execute(scope: ScriptScope, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val body: suspend () -> Any? = { program?.evaluate(this) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-    }
+    /** Runs the script's program: no script compiler is given, so there is none to run. */
+    fun execute(scope: ScriptScope, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("ScriptRuntime.execute: no script compiler is given")
 
     private val scopes = ArrayDeque<MutableMap<String, Any?>>().apply { addLast(mutableMapOf()) }
     val errorConstructors = ErrorConstructors()

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.reflect.KProperty under the callers' obfuscated name (the properties of the
-// semantics delegates).
+// semantics delegates): a PropertyHandle.
 package unnamed;
 
-public interface zf4 {
+public interface zf4 extends PropertyHandle {
 }

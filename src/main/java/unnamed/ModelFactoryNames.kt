@@ -19,17 +19,17 @@ class RemoteDetailUseCase
 class RemoteStatusUseCase
 class RemoteCheckUseCase
 class LocalDataUseCase
-class CoreServiceUseCase(val service: CoreService)
-class RemoteLookupUseCase(val remoteDataSource: RemoteDataSource)
-class RemoteDataUseCase(val remoteDataSource: RemoteDataSource)
-class RemoteSubmitUseCase(val remoteDataSource: RemoteDataSource)
-class BalanceFetchUseCase(val remoteDataSource: RemoteDataSource)
-class SourceUseCase(val source: Source)
-class SourceQueryUseCase(val source: Source)
-class PendingTicketUseCase(val repository: PendingTicketRepository)
-class PendingTicketSyncUseCase(val repository: PendingTicketRepository, val holder: TicketRepositoryHolder)
-class PendingTicketStateUseCase(val repository: PendingTicketRepository, val stateStore: TicketStateStore)
-class TicketAccessUseCase(val repository: TicketAccessRepository, val stateStore: TicketStateStore)
+class CoreServiceUseCase(service: CoreService)
+class RemoteLookupUseCase(remoteDataSource: RemoteDataSource)
+class RemoteDataUseCase(remoteDataSource: RemoteDataSource)
+class RemoteSubmitUseCase(remoteDataSource: RemoteDataSource)
+class BalanceFetchUseCase(remoteDataSource: RemoteDataSource)
+class SourceUseCase(source: Source)
+class SourceQueryUseCase(source: Source)
+class PendingTicketUseCase(repository: PendingTicketRepository)
+class PendingTicketSyncUseCase(repository: PendingTicketRepository, holder: TicketRepositoryHolder)
+class PendingTicketStateUseCase(repository: PendingTicketRepository, stateStore: TicketStateStore)
+class TicketAccessUseCase(repository: TicketAccessRepository, stateStore: TicketStateStore)
 
 /** The store that ModelFactory kind 3 makes. */
 class SharedStore
