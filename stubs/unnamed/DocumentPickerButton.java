@@ -8,10 +8,6 @@ public final class DocumentPickerButton {
     public static void a(q95 modifier, Object shape, ContentPadding contentPadding, Object colors, Object elevation,
             Object border, boolean enabled, Object interactionSource, ActionCallback onClick, UiComposer composer,
             int changed, int defaults) {
-        ComposeNode node = composer.openNode("Button", false);
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
-        node.onClick = (defaults & 64) != 0 || enabled ? () -> onClick.invoke(null) : null;
+        ButtonComposables.record(null, () -> onClick.invoke(null), modifier, (defaults & 64) != 0 || enabled, composer);
     }
 }

@@ -20,12 +20,7 @@ public final class StateFactory {
 
     /** derivedStateOf: a state whose value is the calculation's result each time it is read. */
     public static <T> fe5<T> derived(Object calculation) {
-        return new fe5<T>(null) {
-            @Override
-            public T getValue() {
-                return (T) ((kotlin.jvm.functions.Function0) calculation).invoke();
-            }
-        };
+        return (fe5) new TransitionState((kotlin.jvm.functions.Function0) calculation);
     }
 
     public static <T> fe5<T> mutableOf(T value) {

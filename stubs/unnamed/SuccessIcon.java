@@ -5,12 +5,10 @@ package unnamed;
  * image-vector placeholder (see ColorValue); nothing is drawn.
  */
 public final class SuccessIcon {
-    private static final ColorValue ICON = new ColorValue("Filled.CheckCircle");
-
     private SuccessIcon() {
     }
 
     public static ColorValue get() {
-        return ICON;
+        return CheckCircleIcon.checkCircle();
     }
 }

@@ -4,14 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material3's tooltip box anchor content (kind 9) under this name: composes the anchor's content. */
 public final class TooltipBoxContent implements Function2 {
-    public final MutableState anchorState;
     public final Function2 content;
-    public final byte kind;
 
     public TooltipBoxContent(MutableState anchorState, Function2 content, byte kind) {
-        this.anchorState = anchorState;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,8 @@ package unnamed;
 
 /** Stand-in for Material3's TooltipState under this name: the tooltip's visibility as a transition state (hidden at first). */
 public final class TooltipState {
-    public final TooltipSpec mutex;
     public final MutableTransitionState transitionState = new MutableTransitionState(Boolean.FALSE);
 
     public TooltipState(TooltipSpec mutex) {
-        this.mutex = mutex;
     }
 }

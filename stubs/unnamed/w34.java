@@ -2,16 +2,11 @@
 // Android's main looper.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 
 public class w34 implements Executor {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
     @Override
     public void execute(Runnable task) {
-        handler.post(task);
+        UiExecutors.mainThread().execute(task);
     }
 }
