@@ -1,6 +1,9 @@
 // Stands in for kotlinx.coroutines' CoroutineDispatcher under the callers' name (the type of
-// DispatcherPool.primary, Dispatchers.Default: DispatcherContext).
+// DispatcherPool.primary, Dispatchers.Default: DispatcherContext): a DispatcherHandle.
 package unnamed;
 
-public abstract class DispatcherBase extends kotlinx.coroutines.CoroutineDispatcher {
+public abstract class DispatcherBase extends DispatcherHandle {
+    protected DispatcherBase(kotlinx.coroutines.CoroutineDispatcher target) {
+        super(target);
+    }
 }

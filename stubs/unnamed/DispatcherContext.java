@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -11,10 +10,6 @@ public final class DispatcherContext extends DispatcherBase {
     public static final DispatcherContext background = new DispatcherContext();
 
     private DispatcherContext() {
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
+        super(Dispatchers.getDefault());
     }
 }
