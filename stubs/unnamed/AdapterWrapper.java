@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AdapterWrapper {
-    public final TypeAdapter format;
-
     public AdapterWrapper(TypeAdapter format) {
-        this.format = format;
     }
 }

@@ -8,10 +8,7 @@ import kotlin.jvm.functions.Function2;
  * right, the whole size right to left. fail is kotlin's error(message) (an IllegalStateException).
  */
 public final class AlignmentHelper implements Function2<Object, Object, Object> {
-    public final byte kind;
-
     public AlignmentHelper(byte kind) {
-        this.kind = kind;
     }
 
     @Override

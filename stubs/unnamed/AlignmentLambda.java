@@ -8,10 +8,7 @@ import kotlin.jvm.functions.Function2;
  * right, the whole size right to left.
  */
 public class AlignmentLambda implements Function2<Object, Object, Object> {
-    public final byte kind;
-
     public AlignmentLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,8 @@
 package unnamed;
 
 public abstract class BaseChannel {
-    public final byte kind;
     public Object downstream;
 
     public BaseChannel(byte kind) {
-        this.kind = kind;
     }
 }

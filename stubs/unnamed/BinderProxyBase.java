@@ -12,12 +12,10 @@ import android.os.RemoteException;
 public class BinderProxyBase implements IInterface, RemoteProxy {
     public final IBinder binder;
     public final String descriptor;
-    public final byte variant;
 
     public BinderProxyBase(IBinder binder, String descriptor, byte variant) {
         this.binder = binder;
         this.descriptor = descriptor;
-        this.variant = variant;
     }
 
     @Override

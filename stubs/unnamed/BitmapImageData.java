@@ -4,9 +4,6 @@ import android.graphics.Bitmap;
 
 /** Stand-in for Compose ui's AndroidImageBitmap: an android Bitmap as an ImageBitmap. */
 public final class BitmapImageData implements ImageData {
-    public final Bitmap bitmap;
-
     public BitmapImageData(Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }

@@ -6,13 +6,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
 public class BlendColorFilter extends ColorFilterValue {
-    public final int blendMode;
-    public final long color;
-
     public BlendColorFilter(int blendMode, long color) {
         super(new PorterDuffColorFilter(ColorValue.toArgb(color), blendMode == 5 ? PorterDuff.Mode.SRC_IN
                 : blendMode == 13 ? PorterDuff.Mode.MULTIPLY : PorterDuff.Mode.SRC_OVER));
-        this.blendMode = blendMode;
-        this.color = color;
     }
 }

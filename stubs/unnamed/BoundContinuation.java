@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public class BoundContinuation {
     public final Object scope;
-    public final Function2 block;
     public final Object argument;
 
     public BoundContinuation(Object scope, Function2 block, Object argument) {
         this.scope = scope;
-        this.block = block;
         this.argument = argument;
     }
 }

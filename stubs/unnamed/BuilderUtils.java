@@ -13,23 +13,16 @@ public final class BuilderUtils {
 
     /** An optional section: printed unless every field in it is zero, when ifZero is printed instead. */
     public static final class Optional {
-        public final String ifZero;
-        public final ProtoList2 format;
-
         Optional(String ifZero, ProtoList2 format) {
-            this.ifZero = ifZero;
-            this.format = format;
         }
     }
 
     /** The primary format, and the other formats also accepted when parsing. */
     public static final class Alternatives {
         public final List<ProtoList2> otherFormats;
-        public final ProtoList2 primaryFormat;
 
         Alternatives(List<ProtoList2> otherFormats, ProtoList2 primaryFormat) {
             this.otherFormats = Collections.unmodifiableList(otherFormats);
-            this.primaryFormat = primaryFormat;
         }
     }
 

@@ -5,10 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ByteFormatter implements Function1<Object, Object> {
-    private final byte kind;
-
     public ByteFormatter(byte kind) {
-        this.kind = kind;
     }
 
     @Override

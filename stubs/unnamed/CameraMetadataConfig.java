@@ -5,8 +5,6 @@
 package unnamed;
 
 public final class CameraMetadataConfig {
-    public final byte kind;
-
     public final Object first;
     public final Object second;
 
@@ -19,7 +17,6 @@ public final class CameraMetadataConfig {
 
     /** Kind 15: a camera-pipe request (first) and the receiver of its answer (second). */
     public CameraMetadataConfig(Object first, Object second, byte kind) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -6,12 +6,10 @@ package unnamed;
 public final class CaptureRunnable implements Runnable {
     public final CaptureOwner owner;
     public final StillCaptureRequest request;
-    public final byte kind;
 
     public CaptureRunnable(CaptureOwner owner, StillCaptureRequest request, byte kind) {
         this.owner = owner;
         this.request = request;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,7 @@ package unnamed;
 
 /** Stand-in for Material3's CardColors: container and content colours, kept as values. */
 public final class CardColors implements CardPalette, CardColorSet, k01 {
-    public final long containerColor;
-    public final long contentColor;
-
     public CardColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor) with the other colours left as default. */

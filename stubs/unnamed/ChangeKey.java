@@ -10,10 +10,8 @@ public class ChangeKey extends EmptyMarker implements k95, EmptyValue {
     public static final ChangeKey INSTANCE = EMPTY;
     /** Under this name ShapeSource reads Compose UI's empty draw-cache parameters (StyleValue.EMPTY). */
     public static final StyleValue DEFAULT = StyleValue.EMPTY;
-    public final byte kind;
 
     public ChangeKey(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package unnamed;
 
 public class ClientException extends IllegalStateException {
-    public final transient HttpResponse response;
-
     public ClientException(HttpResponse response, String text) {
         super("Bad response: " + response.getStatus() + ". Text: \"" + text + "\"");
-        this.response = response;
     }
 }
