@@ -5,10 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class ClientInterceptor implements Function3<Object, Object, Object, Object> {
-    public final ClientPipelines client;
-
     public ClientInterceptor(ClientPipelines client, kotlin.coroutines.Continuation<?> completion) {
-        this.client = client;
     }
 
     @Override

@@ -6,12 +6,10 @@ import io.ktor.client.HttpClient;
 import io.ktor.util.pipeline.Pipeline;
 
 public final class ClientPipelines {
-    public final HttpClient client;
     public final Pipeline requestPipeline;
     public final Pipeline responsePipeline;
 
     public ClientPipelines(HttpClient client) {
-        this.client = client;
         this.requestPipeline = client.getRequestPipeline();
         this.responsePipeline = client.getResponsePipeline();
     }

@@ -9,10 +9,7 @@ import android.view.ViewOutlineProvider;
  * bounds as a fully transparent outline, so the elevation casts no shadow (the one kind callers pass is 1).
  */
 public final class ClipOutlineProvider extends ViewOutlineProvider {
-    public final byte kind;
-
     public ClipOutlineProvider(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ package unnamed;
  */
 public abstract class CollectingNodeBase {
     public final int ints;
-    public final int objects;
     public final int flags;
 
     public CollectingNodeBase(int ints, int objects, int flags) {
         this.ints = ints;
-        this.objects = objects;
         this.flags = flags;
     }
 

@@ -2,12 +2,7 @@ package unnamed;
 
 /** Stand-in for Material3's default stop indicator of the linear indicator (kind 4): it would draw a dot in the colour; the stand-in renderer draws nothing. */
 public final class ColorAction implements ConfigItem {
-    public final byte kind;
-    public final long color;
-
     public ColorAction(byte kind, long color) {
-        this.kind = kind;
-        this.color = color;
     }
 
     @Override

@@ -60,14 +60,11 @@ public final class ColorPalette {
     public static final HorizontalAlignment ROW_ALIGNMENT = CENTER_V;
     public static final HorizontalAlignment m = CENTER_V;
 
-    public final byte kind;
-
     /** Material3's colour scheme as some screens read it through this name (ColorLocals.localPalette). */
     public static final ColorPalette SCHEME = new ColorPalette((byte) 0);
     public final long supportingTextColor = ThemeHolder.DEFAULT.onSurfaceVariant;
     public final long sheetContainerColor = ThemeHolder.DEFAULT.surface;
 
     public ColorPalette(byte kind) {
-        this.kind = kind;
     }
 }

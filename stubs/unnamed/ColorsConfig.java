@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Material3's TextFieldDefaults.colors(...) under this name (defaults' mask): the field's colours from the scheme given. */
 public class ColorsConfig {
-    public final Object colors;
-
     public ColorsConfig(Object colors, Object overrides, int mask) {
-        this.colors = colors;
     }
 }

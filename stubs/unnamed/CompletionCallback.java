@@ -8,18 +8,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class CompletionCallback extends Binder implements IInterface, kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-    public final ResultSink sink;
     public final Object target;
     public final byte kind;
 
     public CompletionCallback(ResultSink sink) {
-        this.sink = sink;
         this.target = null;
         this.kind = 0;
     }
 
     public CompletionCallback(Object target, byte kind) {
-        this.sink = null;
         this.target = target;
         this.kind = kind;
     }

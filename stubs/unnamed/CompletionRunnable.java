@@ -8,13 +8,11 @@ public final class CompletionRunnable implements Runnable {
     private final AtomicBoolean cancelled;
     private final ResultCompleter completer;
     private final ResourceProvider work;
-    public final byte kind;
 
     public CompletionRunnable(AtomicBoolean cancelled, ResultCompleter completer, ResourceProvider work, byte kind) {
         this.cancelled = cancelled;
         this.completer = completer;
         this.work = work;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,11 @@ package unnamed;
 
 public final class ConfigRef {
     public Object table;
-    public final byte kind;
 
     public ConfigRef() {
-        this.kind = 0;
     }
 
     public ConfigRef(byte kind) {
-        this.kind = kind;
     }
 
     public ImageCaptureRequest build() {

@@ -8,10 +8,7 @@ package unnamed;
 public class ContentHint {
     public static final Companion Companion = new Companion();
 
-    public final String androidHint;
-
     public ContentHint(String androidHint) {
-        this.androidHint = androidHint;
     }
 
     public static final class Companion {

@@ -3,5 +3,4 @@ package unnamed;
 /** Stand-in for Compose ui's ContentScale under this name (see ContentScales). */
 public final class ContentScaleHolder {
     public static final ContentScales crop = ContentScales.CROP;
-    public static final ContentScales fit = ContentScales.FIT;
 }

@@ -8,11 +8,9 @@ import android.content.Context;
 
 public final class ContextHelper {
     public final Context context;
-    public final ContextCache cache;
 
     public ContextHelper(Context context, ContextCache cache) {
         this.context = context;
-        this.cache = cache;
     }
 
     public static Context unwrap(Context context) {

@@ -6,10 +6,8 @@ package unnamed;
 
 public final class ContextProvider {
     public final Object value;
-    public final byte kind;
 
     public ContextProvider(Object value, byte kind) {
         this.value = value;
-        this.kind = kind;
     }
 }

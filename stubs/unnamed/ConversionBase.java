@@ -4,11 +4,9 @@ package unnamed;
 
 public abstract class ConversionBase {
     public final Object argument;
-    public final int precision;
 
     protected ConversionBase(FormatterFlags flags, int precision) {
         this.argument = flags;
-        this.precision = precision;
     }
 
     public abstract void print(FormatterContext context, Object arg);

@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class DatabaseCoroutineScope implements l67 {
-    public final SQLiteDatabase2 database;
-
     public DatabaseCoroutineScope(SQLiteDatabase2 database) {
-        this.database = database;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Stand-in for the saveable-state entry decorator's onPop (kind 5): drops the popped content key's saved state. */
 public final class DecoratorCallback implements ConfigItem {
     public final SaveableStateHolder holder;
-    public final byte kind;
 
     public DecoratorCallback(SaveableStateHolder holder, byte kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DecoratorContent implements Function3 {
     public final SaveableStateHolder holder;
-    public final byte kind;
 
     public DecoratorContent(SaveableStateHolder holder, byte kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

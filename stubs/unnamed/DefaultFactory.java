@@ -6,10 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DefaultFactory {
-    public final byte kind;
-
     public DefaultFactory(byte kind) {
-        this.kind = kind;
     }
 
     public static List<String> create(List protocols) {
