@@ -2,13 +2,9 @@ package unnamed;
 
 /** Stand-in for the text magnifier's size callback (kind 0, built only by ComposableLambdaBody case 20, which nothing creates): its body is not given. */
 public final class DensityLambda implements ActionCallback {
-    public final Density density;
-    public final Object offsetState;
     public final byte kind;
 
     public DensityLambda(Density density, Object offsetState, byte kind) {
-        this.density = density;
-        this.offsetState = offsetState;
         this.kind = kind;
     }
 

@@ -4,11 +4,9 @@ package unnamed;
 import org.koin.core.Koin;
 
 public final class DiContainer {
-    public final Koin koin;
     public final Object scopes;
 
     public DiContainer(Koin koin) {
-        this.koin = koin;
         this.scopes = new ScopeStore(koin.getScopeRegistry());
     }
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for CameraX's DynamicRange: an encoding and a bit depth (Color2.STANDARD is SDR, 8 bits). */
 public final class DynamicRangeSpec {
-    public final int encoding;
-    public final int bitDepth;
-
     public DynamicRangeSpec(int encoding, int bitDepth) {
-        this.encoding = encoding;
-        this.bitDepth = bitDepth;
     }
 }

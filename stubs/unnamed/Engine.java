@@ -3,13 +3,6 @@
 package unnamed;
 
 public final class Engine {
-    public final long maxSize;
-    public final CacheSingletons fileSystem;
-    public final CacheDirectory directory;
-
     public Engine(long maxSize, CacheSingletons fileSystem, CacheDirectory directory) {
-        this.maxSize = maxSize;
-        this.fileSystem = fileSystem;
-        this.directory = directory;
     }
 }

@@ -9,10 +9,8 @@ import java.util.Map;
  */
 public final class EntryProviderBuilder {
     private final Map<Class<?>, Object[]> entries = new LinkedHashMap<>();
-    public final byte kind;
 
     public EntryProviderBuilder(byte kind) {
-        this.kind = kind;
     }
 
     public void entry(KClassRef keyClass, Object contentKey, ConfigItem metadata, ComposableLambdaFactory content) {

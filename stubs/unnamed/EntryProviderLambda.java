@@ -3,11 +3,9 @@ package unnamed;
 /** Stand-in for navigation3's entry provider (the key-to-entry function that entryProvider { } returns). */
 public final class EntryProviderLambda implements ConfigItem {
     public final EntryProviderBuilder builder;
-    public final byte kind;
 
     public EntryProviderLambda(EntryProviderBuilder builder, byte kind) {
         this.builder = builder;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ package unnamed;
 import java.util.Set;
 
 public final class EntryPublisher {
-    public final Set entries;
     public final LibraryVersionRegistry registry;
 
     public EntryPublisher(Set entries, LibraryVersionRegistry registry) {
-        this.entries = entries;
         this.registry = registry;
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class EvaluatorInitializer implements Function0<Object> {
     private final Object owner;
-    public final byte kind;
 
     public EvaluatorInitializer(Object owner, byte kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

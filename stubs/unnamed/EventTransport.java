@@ -7,17 +7,13 @@ package unnamed;
 public final class EventTransport {
     public final BufferAllocator context;
     public final String name;
-    public final Encoding encoding;
     public final CodecOptions transformer;
-    public final CodecPool runtime;
 
     public EventTransport(BufferAllocator context, String name, Encoding encoding, CodecOptions transformer,
             CodecPool runtime) {
         this.context = context;
         this.name = name;
-        this.encoding = encoding;
         this.transformer = transformer;
-        this.runtime = runtime;
     }
 
     public void send(TransportEvent event, ReportSendCallback callback) {

@@ -5,11 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class ExceptionHandler {
-    public final List handlers;
-    public final byte kind;
-
     public ExceptionHandler(List handlers, kotlin.coroutines.Continuation<?> completion, byte kind) {
-        this.handlers = handlers;
-        this.kind = kind;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ExpectSuccessHandler {
-    public final boolean expectSuccess;
-
     public ExpectSuccessHandler(boolean expectSuccess, kotlin.coroutines.Continuation<?> completion) {
-        this.expectSuccess = expectSuccess;
     }
 }

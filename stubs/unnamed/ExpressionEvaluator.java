@@ -5,12 +5,7 @@
 package unnamed;
 
 public class ExpressionEvaluator {
-    public final String expression;
-    public final Object property;
-
     public ExpressionEvaluator(String expression, Object property) {
-        this.expression = expression;
-        this.property = property;
     }
 
     public Object evaluate(Callback state) {

@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class ExtensionFieldInfo extends ExtensionKey {
-    public final int number;
     public final ProtoJavaType javaType;
 
     public ExtensionFieldInfo(int number, ProtoJavaType javaType) {
         super(javaType);
-        this.number = number;
         this.javaType = javaType;
     }
 }

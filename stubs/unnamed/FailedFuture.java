@@ -8,11 +8,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class FailedFuture implements ListenableResult {
     private final Throwable cause;
-    public final byte kind;
 
     public FailedFuture(Throwable cause, byte kind) {
         this.cause = cause;
-        this.kind = kind;
     }
 
     @Override

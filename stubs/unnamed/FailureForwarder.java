@@ -3,11 +3,9 @@ package unnamed;
 
 public final class FailureForwarder {
     public final ResultCompleter completer;
-    public final byte kind;
 
     public FailureForwarder(ResultCompleter completer, byte kind) {
         this.completer = completer;
-        this.kind = kind;
     }
 
     public void fail(Throwable error) {

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Stand-in for a text field's look arguments (style, icons, visual transformation, colours) as the text-field stand-in reads them. */
 public final class FieldSlots {
-    public final Object style;
-    public final Object icons;
     public final Object transformation;
-    public final Object colors;
     public final int mask;
 
     public FieldSlots(Object style, Object icons, Object colors, int mask) {
@@ -17,10 +14,7 @@ public final class FieldSlots {
     }
 
     private FieldSlots(Object style, Object icons, Object transformation, Object colors, int mask) {
-        this.style = style;
-        this.icons = icons;
         this.transformation = transformation;
-        this.colors = colors;
         this.mask = mask;
     }
 }
