@@ -7,7 +7,6 @@ public class FieldVisuals {
     public final Object leadingIcon;
     public final Object trailingIcon;
     public final Object supportingText;
-    public final boolean isError;
 
     public FieldVisuals(Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object prefix, int mask) {
@@ -16,6 +15,5 @@ public class FieldVisuals {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.supportingText = supportingText;
-        this.isError = isError;
     }
 }

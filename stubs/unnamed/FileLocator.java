@@ -7,10 +7,8 @@ import android.content.Context;
 
 public final class FileLocator {
     private final Context context;
-    private final StoreDelegate delegate;
 
     public FileLocator(Context context, StoreDelegate delegate, byte kind) {
         this.context = context;
-        this.delegate = delegate;
     }
 }

@@ -9,11 +9,6 @@ import java.util.Set;
 public final class FileStorage {
     public static final Set<String> activeFiles = new LinkedHashSet<>();
 
-    private final PrefsSerializer serializer;
-    private final PathProducer producePath;
-
     public FileStorage(SharedCounter counter, PrefsSerializer serializer, PathProducer producePath) {
-        this.serializer = serializer;
-        this.producePath = producePath;
     }
 }

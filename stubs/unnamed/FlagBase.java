@@ -4,7 +4,6 @@ package unnamed;
 
 public abstract class FlagBase {
     public final byte type;
-    public final boolean enabled;
     public Object timeline;
     public Object playWhenReady;
     public Object perThreadData;
@@ -14,6 +13,5 @@ public abstract class FlagBase {
 
     public FlagBase(byte type, boolean enabled) {
         this.type = type;
-        this.enabled = enabled;
     }
 }

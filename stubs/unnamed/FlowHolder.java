@@ -3,10 +3,8 @@
 package unnamed;
 
 public final class FlowHolder {
-    public final byte kind;
     public final Object factory = new CompositeMessageFactory();
 
     public FlowHolder(byte kind) {
-        this.kind = kind;
     }
 }

@@ -7,15 +7,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class FlowMergeCollector implements TaskChainStep {
     public final FlowSink sink;
-    public final AtomicBoolean otherFailed;
-    public final FlowHolder cancellation;
-    public final byte kind;
 
     public FlowMergeCollector(FlowSink sink, AtomicBoolean otherFailed, FlowHolder cancellation, byte kind) {
         this.sink = sink;
-        this.otherFailed = otherFailed;
-        this.cancellation = cancellation;
-        this.kind = kind;
     }
 
     @Override

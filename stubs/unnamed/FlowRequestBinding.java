@@ -7,12 +7,10 @@ import java.util.Map;
 
 public class FlowRequestBinding {
     public final FlowSource flow;
-    public final Map extras;
     public final FlowRequest request;
 
     public FlowRequestBinding(FlowSource flow, Map extras, FlowRequest request) {
         this.flow = flow;
-        this.extras = extras;
         this.request = request;
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class FormatHolder {
-    public final List<Object> steps;
-
     public FormatHolder(List<Object> steps) {
-        this.steps = steps;
     }
 }

@@ -13,7 +13,6 @@ public class FrameConnection {
     public ConnectionSettings peerSettings = new ConnectionSettings();
     public final Map<Integer, FrameStream> streams = new LinkedHashMap<>();
     public final Object settingsQueue = new Object();
-    public FrameErrorCode failure;
 
     public FrameConnection(Listener listener, String connectionName, Writer writer) {
         this.listener = listener;
@@ -22,7 +21,6 @@ public class FrameConnection {
     }
 
     public void fail(FrameErrorCode connectionCode, FrameErrorCode streamCode, IOException cause) {
-        this.failure = connectionCode;
     }
 
     public interface Listener {

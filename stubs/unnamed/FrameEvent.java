@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class FrameEvent implements FrameInfo {
-    public final long timestamp;
     public final FrameInfo frame;
     public final Object clock;
 
     public FrameEvent(long timestamp, FrameInfo frame, Object clock) {
-        this.timestamp = timestamp;
         this.frame = frame;
         this.clock = clock;
     }

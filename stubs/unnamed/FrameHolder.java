@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FrameHolder {
-    public final FrameInfo frame;
-
     public FrameHolder(FrameInfo frame) {
-        this.frame = frame;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class FrameSink {
-    public final Object sink;
-
     public FrameSink(Object sink) {
-        this.sink = sink;
     }
 }

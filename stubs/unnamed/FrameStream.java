@@ -5,9 +5,7 @@ import java.io.IOException;
 
 public class FrameStream {
     public long sendWindow;
-    public FrameErrorCode errorCode;
 
     public void close(FrameErrorCode code, IOException cause) throws IOException {
-        this.errorCode = code;
     }
 }

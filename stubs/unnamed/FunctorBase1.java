@@ -3,15 +3,11 @@
 package unnamed;
 
 public final class FunctorBase1 {
-    public final byte kind;
     public final int key;
     public final SourceProvider source;
-    public final SinkProvider sink;
 
     public FunctorBase1(byte kind, int key, SourceProvider source, SinkProvider sink) {
-        this.kind = kind;
         this.key = key;
         this.source = source;
-        this.sink = sink;
     }
 }

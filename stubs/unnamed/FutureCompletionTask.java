@@ -10,12 +10,10 @@ import java.util.concurrent.Future;
 public final class FutureCompletionTask implements Runnable {
     public final Future future;
     public final SuspendCancellableContinuation continuation;
-    public final byte kind;
 
     public FutureCompletionTask(Future future, SuspendCancellableContinuation continuation, byte kind) {
         this.future = future;
         this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

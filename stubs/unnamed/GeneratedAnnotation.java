@@ -5,10 +5,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public class GeneratedAnnotation implements Annotation {
-    public final byte kind;
-
     public GeneratedAnnotation(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,13 +9,9 @@ import android.os.Bundle;
  */
 public abstract class GmsClientBase {
     public final RemoteServiceClient owner;
-    public final int statusCode;
-    public final Bundle resolution;
 
     public GmsClientBase(RemoteServiceClient owner, int statusCode, Bundle resolution) {
         this.owner = owner;
-        this.statusCode = statusCode;
-        this.resolution = resolution;
     }
 
     public abstract boolean verifyConnected();
