@@ -5,11 +5,9 @@ package unnamed;
 public class GridItemProvider {
     public final GridScope state;
     public final GridLayoutInfo content;
-    public final LayoutPair keyIndexMap;
 
     public GridItemProvider(GridScope state, GridLayoutInfo content, LayoutPair keyIndexMap) {
         this.state = state;
         this.content = content;
-        this.keyIndexMap = keyIndexMap;
     }
 }

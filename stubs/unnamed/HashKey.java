@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class HashKey {
-    public final byte kind;
-
     public HashKey(byte kind) {
-        this.kind = kind;
     }
 }

@@ -5,18 +5,7 @@ package unnamed;
  * 2): it would draw the progress arc and its arrow; the stand-in renderer draws nothing.
  */
 public final class IconDrawLambda implements ConfigItem {
-    public final IconAnimationState progress;
-    public final StateManager2 alpha;
-    public final long color;
-    public final PathShape arrow;
-    public final byte kind;
-
     public IconDrawLambda(IconAnimationState progress, StateManager2 alpha, long color, PathShape arrow, byte kind) {
-        this.progress = progress;
-        this.alpha = alpha;
-        this.color = color;
-        this.arrow = arrow;
-        this.kind = kind;
     }
 
     @Override

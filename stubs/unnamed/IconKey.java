@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public class IconKey implements ComposeHost.Local, qd2, IconKeyLocals {
     public final Object defaultFactory;
-    public final byte kind;
 
     public IconKey(Object defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
-        this.kind = kind;
     }
 
     @Override

@@ -4,7 +4,6 @@
 package unnamed;
 
 public class ImageCaptureRequest {
-    private SurfaceProvider surfaceProvider;
     public Object activeConfig;
     public Object attachedHandler;
 
@@ -21,7 +20,6 @@ public class ImageCaptureRequest {
     }
 
     public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
-        this.surfaceProvider = surfaceProvider;
     }
 
     /** Where the preview's frames are drawn. */

@@ -8,22 +8,14 @@ import android.util.Size;
 
 public final class ImagePacket {
     public final Object data;
-    public final ExifMetadata exif;
-    public final int format;
     public final Size size;
-    public final Rect cropRect;
-    public final int rotationDegrees;
     public final Matrix transform;
     public final CaptureResultSource captureResult;
 
     public ImagePacket(Object data, ExifMetadata exif, int format, Size size, Rect cropRect, int rotationDegrees,
             Matrix transform, CaptureResultSource captureResult) {
         this.data = data;
-        this.exif = exif;
-        this.format = format;
         this.size = size;
-        this.cropRect = cropRect;
-        this.rotationDegrees = rotationDegrees;
         this.transform = transform;
         this.captureResult = captureResult;
     }

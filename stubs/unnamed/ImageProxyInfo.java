@@ -8,15 +8,11 @@ public final class ImageProxyInfo implements ImageInfo {
     public final FrameTags tagBundle;
     public final long timestamp;
     public final int rotationDegrees;
-    public final Matrix sensorToBufferTransform;
-    public final int sourceRotationDegrees;
 
     public ImageProxyInfo(FrameTags tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransform, int sourceRotationDegrees) {
         this.tagBundle = tagBundle;
         this.timestamp = timestamp;
         this.rotationDegrees = rotationDegrees;
-        this.sensorToBufferTransform = sensorToBufferTransform;
-        this.sourceRotationDegrees = sourceRotationDegrees;
     }
 
     @Override

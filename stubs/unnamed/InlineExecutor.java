@@ -5,10 +5,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class InlineExecutor implements Executor {
-    public final byte kind;
-
     public InlineExecutor(byte kind) {
-        this.kind = kind;
     }
 
     @Override

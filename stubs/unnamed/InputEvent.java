@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class InputEvent implements InteractionEvent {
-    public final long pressPosition;
-
     public InputEvent(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

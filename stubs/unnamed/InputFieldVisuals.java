@@ -11,7 +11,6 @@ public final class InputFieldVisuals {
     public final Object leadingIcon;
     public final Object trailingIcon;
     public final Object suffix;
-    public final boolean isError;
     public final Object supportingText;
 
     public InputFieldVisuals(Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object suffix,
@@ -21,7 +20,6 @@ public final class InputFieldVisuals {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.suffix = suffix;
-        this.isError = isError;
         this.supportingText = supportingText;
     }
 }

@@ -4,10 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the item-to-text lambdas of Compose resources' messages: kind 5 gives a file entry's path. */
 public final class ItemFormatters implements Function1 {
-    public final byte kind;
-
     public ItemFormatters(byte kind) {
-        this.kind = kind;
     }
 
     @Override
