@@ -5,13 +5,9 @@ package unnamed;
 public class ItemLayout {
     public final NodeParent state;
     public final Target content;
-    public final LazyItemScope itemScope;
-    public final PageTable keyIndexMap;
 
     public ItemLayout(NodeParent state, Target content, LazyItemScope itemScope, PageTable keyIndexMap) {
         this.state = state;
         this.content = content;
-        this.itemScope = itemScope;
-        this.keyIndexMap = keyIndexMap;
     }
 }

@@ -5,11 +5,9 @@ import java.util.Iterator;
 
 public final class IteratorSequence implements Flow {
     private final Iterator iterator;
-    public final byte kind;
 
     public IteratorSequence(Iterator iterator, byte kind) {
         this.iterator = iterator;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class JsonConfig {
-    public final kotlinx.serialization.json.JsonConfiguration configuration;
-
     public JsonConfig(kotlinx.serialization.json.JsonConfiguration configuration) {
-        this.configuration = configuration;
     }
 }

@@ -17,12 +17,10 @@ public final class KeyframeConfig {
 
     public static final class Keyframe {
         public final Object value;
-        public final int timeMillis;
         public Easing easing = Easings.LINEAR;
 
         Keyframe(Object value, int timeMillis) {
             this.value = value;
-            this.timeMillis = timeMillis;
         }
     }
 }

@@ -8,12 +8,10 @@ public final class KeyframesConfig {
     /** One keyframe; its easing may be set after it is added. */
     public static final class Keyframe {
         public final float value;
-        public final int timeMillis;
         public Object easing;
 
         Keyframe(float value, int timeMillis) {
             this.value = value;
-            this.timeMillis = timeMillis;
         }
     }
 

@@ -3,10 +3,8 @@ package unnamed;
 /** Stand-in for Compose ui's AccessibilityAction: a label and the action it runs (kept). */
 public final class LabeledAction {
     public final String label;
-    public final Object action;
 
     public LabeledAction(String label, Object action) {
         this.label = label;
-        this.action = action;
     }
 }

@@ -6,14 +6,10 @@ package unnamed;
  * creates the node: they throw, naming their kind.
  */
 public final class LayerSpecLambda extends BaseAction implements ConfigItem {
-    public final EnterConfig enter;
-    public final ExitConfig exit;
     public final byte kind;
 
     public LayerSpecLambda(EnterConfig enter, ExitConfig exit, byte kind) {
         super(1);
-        this.enter = enter;
-        this.exit = exit;
         this.kind = kind;
     }
 

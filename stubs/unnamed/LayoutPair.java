@@ -3,11 +3,9 @@
 package unnamed;
 
 public class LayoutPair extends PageTable {
-    public final MeasureInfo range;
     public final Object content;
 
     public LayoutPair(MeasureInfo range, Object content) {
-        this.range = range;
         this.content = content;
     }
 

@@ -5,18 +5,10 @@ package unnamed;
  * the layout's size and its scope, kept. The stand-in renderer places nothing.
  */
 public final class LayoutPlacement extends BaseAction implements ConfigItem {
-    public final OrientationMeasurePolicy policy;
-    public final int width;
-    public final Placeable placeable;
-    public final int height;
     public final Measure scope;
 
     public LayoutPlacement(OrientationMeasurePolicy policy, int width, Placeable placeable, int height, Measure scope) {
         super(1);
-        this.policy = policy;
-        this.width = width;
-        this.placeable = placeable;
-        this.height = height;
         this.scope = scope;
     }
 

@@ -7,10 +7,7 @@ import java.util.List;
  * with a kind byte): measures an item's placeables in the lazy layout's measure scope.
  */
 public abstract class LazyItemMeasurer {
-    public final byte kind;
-
     protected LazyItemMeasurer(byte kind) {
-        this.kind = kind;
     }
 
     public final List measure(LazyMeasureScope scope, int index, long constraints) {

@@ -9,11 +9,9 @@ import java.util.NoSuchElementException;
 
 public class LineSource implements Iterable<Object> {
     private final BufferedReader reader;
-    public final byte kind;
 
     public LineSource(BufferedReader reader, byte kind) {
         this.reader = reader;
-        this.kind = kind;
     }
 
     @Override

@@ -5,16 +5,9 @@ package unnamed;
 import java.util.List;
 
 public final class ListMeasureResult {
-    public final List visibleItemsInfo;
-    public final int totalItemsCount;
-    public final Orientation orientation;
-
     public ListMeasureResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             ScreenDensity measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
             Density density, long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
-        this.visibleItemsInfo = visibleItemsInfo;
-        this.totalItemsCount = totalItemsCount;
-        this.orientation = orientation;
     }
 }

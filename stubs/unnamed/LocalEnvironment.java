@@ -6,13 +6,11 @@ import android.content.Context;
 
 public final class LocalEnvironment {
     public final Context context;
-    public final Density density;
     public final Object first;
     public final Object second;
 
     public LocalEnvironment(Context context, Density density, Object first, Object second) {
         this.context = context;
-        this.density = density;
         this.first = first;
         this.second = second;
     }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class LongPressEvent implements InteractionEvent {
-    public final InputEvent press;
-
     public LongPressEvent(InputEvent press) {
-        this.press = press;
     }
 }

@@ -3,5 +3,4 @@
 package unnamed;
 
 public class b31 {
-    public static final b31 FAILED = new b31();
 }
