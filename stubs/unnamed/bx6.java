@@ -4,12 +4,10 @@ package unnamed;
 
 public class bx6 {
     public g42 r;
-    public BlurEffectSpec renderEffect;
     public ShapeValue shape = xva.a;
     public boolean clip;
 
     public void g(BlurEffectSpec effect) {
-        this.renderEffect = effect;
     }
 
     public void n(ShapeValue shape) {

@@ -5,14 +5,10 @@
 package unnamed;
 
 public class co6 {
-    public final nv1 reader;
     public final char[] buffer;
-    public final md4 configuration;
 
     public co6(nv1 reader, char[] buffer, md4 configuration) {
-        this.reader = reader;
         this.buffer = buffer;
-        this.configuration = configuration;
     }
 
     public byte x() {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class cr7 {
-    public final long packed;
-
     public cr7(long packed) {
-        this.packed = packed;
     }
 }

@@ -8,10 +8,7 @@ import kotlin.jvm.functions.Function2;
  * right, the whole size right to left.
  */
 public final class dn2 implements Function2<Object, Object, Object> {
-    public final byte kind;
-
     public dn2(byte kind) {
-        this.kind = kind;
     }
 
     @Override

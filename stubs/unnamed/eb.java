@@ -5,10 +5,8 @@ package unnamed;
 
 public final class eb {
     public final Object target;
-    public final int kind;
 
     public eb(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 }

@@ -6,7 +6,6 @@ import java.io.IOException;
 
 public class eo3 {
     public el2 errorCode;
-    public IOException errorException;
 
     public void c(el2 rstStatusCode, IOException errorException) {
         synchronized (this) {
@@ -14,7 +13,6 @@ public class eo3 {
                 return;
             }
             this.errorCode = rstStatusCode;
-            this.errorException = errorException;
         }
     }
 }

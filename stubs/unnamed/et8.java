@@ -7,8 +7,6 @@ import java.util.List;
 
 public class et8 {
     public final Object k;
-    public List cameras;
-    public Throwable error;
 
     public et8(Object cameraManager) {
         this.k = cameraManager;
@@ -24,7 +22,5 @@ public class et8 {
     }
 
     public void k(List cameras, Throwable error) {
-        this.cameras = cameras;
-        this.error = error;
     }
 }

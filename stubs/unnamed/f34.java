@@ -4,15 +4,6 @@ import java.util.Map;
 
 /** Stand-in for the MeasureResult that a measure scope's layout(...) gives: its size, alignment lines and placement block, kept. */
 public final class f34 implements w55 {
-    public final int width;
-    public final int height;
-    public final Map alignmentLines;
-    public final g93 placementBlock;
-
     public f34(int width, int height, Map alignmentLines, g93 placementBlock) {
-        this.width = width;
-        this.height = height;
-        this.alignmentLines = alignmentLines;
-        this.placementBlock = placementBlock;
     }
 }

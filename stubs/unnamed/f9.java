@@ -5,12 +5,10 @@ package unnamed;
 public final class f9 implements Runnable {
     public final Object first;
     public final Object second;
-    public final byte kind;
 
     public f9(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     /** The form TaskRunnable kind 12 (which nothing creates) makes after a failed chip read; its behaviour is not given. */

@@ -4,10 +4,8 @@ package unnamed;
 
 public class hg0 {
     public final sl0 source;
-    public final byte kind;
 
     public hg0(sl0 source, byte kind) {
         this.source = source;
-        this.kind = kind;
     }
 }

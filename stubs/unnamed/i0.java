@@ -3,11 +3,9 @@ package unnamed;
 /** Stand-in for a placement block of Compose ui under this name: kind 4 places its placeable at the origin (see SpecBase). */
 public class i0 implements g93 {
     public final Object placeable;
-    public final byte kind;
 
     public i0(Object placeable, byte kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -2,14 +2,10 @@
 // found, or the reason none was (-1 no font provider, -3 a failure).
 package unnamed;
 
-import android.graphics.Typeface;
-
 public final class i53 {
-    public final Typeface typeface;
     public final int result;
 
     public i53(int result) {
-        this.typeface = null;
         this.result = result;
     }
 }

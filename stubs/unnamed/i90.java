@@ -2,10 +2,7 @@
 package unnamed;
 
 public class i90 extends Exception {
-    public final byte kind;
-
     public i90(String message, byte kind) {
         super(message);
-        this.kind = kind;
     }
 }

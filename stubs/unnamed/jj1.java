@@ -3,10 +3,8 @@ package unnamed;
 
 public final class jj1 {
     public final Object a;
-    public final Object converter;
 
     public jj1(Object contentType, Object converter) {
         this.a = contentType;
-        this.converter = converter;
     }
 }
