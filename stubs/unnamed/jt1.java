@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class jt1 {
-    public final CameraFactoryArgs args;
-
     public jt1(CameraFactoryArgs args) {
-        this.args = args;
     }
 }

@@ -6,10 +6,8 @@ import android.content.Context;
 
 public final class jy2 {
     public final Context context;
-    public final byte kind;
 
     public jy2(Context context, byte kind) {
         this.context = context;
-        this.kind = kind;
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class jz7 {
-    public final List items;
-
     public jz7(List items) {
-        this.items = items;
     }
 }

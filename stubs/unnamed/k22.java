@@ -3,11 +3,6 @@
 package unnamed;
 
 public class k22 {
-    public final long maxSize;
-    public final sa1 weakCache;
-
     public k22(long maxSize, sa1 weakCache) {
-        this.maxSize = maxSize;
-        this.weakCache = weakCache;
     }
 }

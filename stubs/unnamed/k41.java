@@ -5,11 +5,9 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public class k41 {
-    public final hg0 stream;
     public final Charset charset;
 
     public k41(hg0 stream, Charset charset) {
-        this.stream = stream;
         this.charset = charset;
     }
 }

@@ -6,19 +6,12 @@ package unnamed;
 public class k43 extends h32 implements nf7 {
     public static final String FOCUSED = "Focused";
 
-    public zc5 interactionSource;
-    public final int focusability;
-    public final g93 onFocusChange;
     public final d43 y = new d43();
 
     public k43(zc5 interactionSource, int focusability, g93 onFocusChange) {
-        this.interactionSource = interactionSource;
-        this.focusability = focusability;
-        this.onFocusChange = onFocusChange;
     }
 
     public void W0(zc5 interactionSource) {
-        this.interactionSource = interactionSource;
     }
 
     @Override

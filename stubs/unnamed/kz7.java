@@ -5,9 +5,6 @@ package unnamed;
 import java.util.Map;
 
 public final class kz7 {
-    public final Map items;
-
     public kz7(Map items) {
-        this.items = items;
     }
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for the options of a two-action dialog under this name (dismiss on back / outside), kept. */
 public final class lf0 {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
     public lf0(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
     }
 }

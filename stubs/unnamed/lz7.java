@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class lz7 {
-    public final String text;
-
     public lz7(String text) {
-        this.text = text;
     }
 }
