@@ -24,8 +24,8 @@ abstract class Track {
 
     abstract fun duplicate(): Track
 
-    /** A gradient's number of colour stops: the gradient shape gives it, which the first commit does not hold. */
-    open fun colorCount(): Int = 0
+    /** A gradient's number of colour stops: its gradient shape gives it, which nothing hands to a track. */
+    fun colorCount(): Int = throw UnsupportedOperationException("Track.colorCount: no gradient shape gives it")
 
     /** VectorLerp's name for [colorCount]. */
     val childSerializers: Int get() = colorCount()
@@ -65,7 +65,7 @@ class KeyframeEvaluator(
  * A gradient's colour stops (offset, red, green, blue, ... as the keyframes give them), kept by their track.
  * VectorLerp loads and blends them as ColorComponents and BlendedColor.
  */
-open class GradientColors(val owner: Any) : ColorComponents, BlendedColor {
+open class GradientColors(@Suppress("UNUSED_PARAMETER") owner: Any) : ColorComponents, BlendedColor {
     var values: FloatArray = FloatArray(0)
         private set
 
@@ -109,7 +109,7 @@ interface BlendedColor {
     fun blend(from: ColorComponents, to: ColorComponents, fraction: Float)
 }
 
-/** A static gradient's stops, sized by its colour count (ColorSetEffect's name for GradientColors). */
+/** A static gradient's stops (ColorSetEffect's name for GradientColors). */
 class ColorBuffer(count: Int) : GradientColors(count) {
     fun fill(values: FloatArray, count: Int) = load(values, count)
 
