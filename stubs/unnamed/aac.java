@@ -1,6 +1,7 @@
 // Stand-in for EmojiCompat's DefaultEmojiCompatConfig under the callers' obfuscated name: a(context) is
-// the config of the system's emoji font provider, or null when none is installed, which is always so
-// on this host (no font provider, see j53).
+// the config of the system's emoji font provider. Its only caller (TaskRunnable kind 9) is created by
+// nothing in the first commit, nor is the config (ze0) whose context it looks the provider up in: it
+// refuses, naming itself.
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +11,6 @@ public final class aac {
     }
 
     public static g53 a(Context context) {
-        return null;
+        throw new UnsupportedOperationException("aac.a: nothing creates the emoji config it reads");
     }
 }
