@@ -4,7 +4,7 @@
 // JSON gives it (KeyframeSpec: start and end vectors, time, hold and easing handles, as
 // KeyframeSegment2 holds them), a colour keyframe (ColorKeyframe) and their evaluation (ColorTrack,
 // over KeyframeDelegate), and the animation's slots that a property bound by its sid reads instead
-// (AnimationComposition, CompositionSlots: none are given by the first commit's files). An expression's
+// (AnimationComposition, CompositionSlots: no file gives them here). An expression's
 // loops (RepeatedAnimationCoroutine) read the keyframes' times, the start (TimeOffset) and the duration.
 package unnamed
 
@@ -82,12 +82,14 @@ typealias Keyframes = BaseTrack
 /** RepeatedAnimationCoroutine calls a keyframe list as a function: the list itself. */
 operator fun <T> List<T>.invoke(): List<T> = this
 
-/** The animation an animation state plays, as a property reads it: its slots and its duration in frames (its file is not read here: 0). */
+/**
+ * The animation an animation state plays, as a property reads it: its slots and its duration in frames.
+ * Both come from the animation's file, which no animation state here is made from: they refuse, naming themselves.
+ */
 class AnimationComposition {
     val slots = CompositionSlots()
-    var duration = 0f
 
-    fun duration(): Float = duration
+    fun duration(): Float = throw UnsupportedOperationException("AnimationComposition.duration: no animation file is read")
 }
 
 /** Where an animated value starts, in frames, when known. */
@@ -99,7 +101,6 @@ class TimeOffset {
 
 /** The animation's slot values by their sid. */
 class CompositionSlots {
-    private val values = HashMap<String, BaseTrack>()
-
-    fun find(sid: String, callback: Callback): BaseTrack? = values[sid]
+    fun find(sid: String, callback: Callback): BaseTrack? =
+        throw UnsupportedOperationException("CompositionSlots.find: no animation file gives the slots")
 }
