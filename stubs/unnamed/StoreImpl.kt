@@ -1,13 +1,11 @@
 // Stand-ins for androidx.datastore's parts under the callers' names (MapCopyCoroutine, the edit and
-// updateData lambdas): StoreImpl is the data store (its data, and update, which runs a transform
-// over the current value, one at a time, and keeps what it gives), StoreValue its Preferences (rd5),
+// updateData lambdas): StoreImpl is the data store (update, which runs a transform over
+// the current value, one at a time, and keeps what it gives; nothing reads its data back), StoreValue its Preferences (rd5),
 // KeyValueSnapshot its MutablePreferences (one type with CacheStore2; frozen once handed back).
 // The store keeps its value in memory: made as DataStore makes it (storage, init tasks, corruption
 // handler, scope; DataStoreRepository), it starts empty and reads or writes no file.
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
@@ -22,18 +20,16 @@ class StoreImpl(initialData: StoreValue) {
         this(KeyValueSnapshot(emptyMap<Any?, Any?>(), true))
 
     private val lock = Mutex()
-    private val state = MutableStateFlow(initialData)
-
-    val data: StateFlow<StoreValue> get() = state
+    private var value = initialData
 
     /** updateData in its compiled form: transform takes the current value and a continuation. */
     fun update(transform: SuspendFunction2, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend {
             lock.withLock {
-                val current = state.value
+                val current = value
                 val updated = suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(current, it) } as StoreValue
-                state.value = updated
+                value = updated
                 updated
             }
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
