@@ -107,6 +107,7 @@ object PropertyValues {
 }
 
 class RepeaterTransform(val startOpacity: AnimatedNumber? = null, val endOpacity: AnimatedNumber? = null) {
+    /** A copy's matrix: it holds no position, scale, rotation or anchor (no caller hands one), so each copy's is the identity. */
     fun repeaterMatrix(state: Callback, amount: Float): FloatArray = MatrixFactory.create()
 
     fun copy(): RepeaterTransform = RepeaterTransform(startOpacity?.copy(), endOpacity?.copy())
