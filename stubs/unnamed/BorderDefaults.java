@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for Material3's LocalShapes (a: Material's default shapes unless provided) and a shape as drawn (c: kept as it is) under this name. */
+/** Stand-in for Material3's LocalShapes (a: ShapeLocals.current, the theme's shapes unless provided) and a shape as drawn (c: kept as it is) under this name. */
 public final class BorderDefaults {
-    public static final IconKey a = new IconKey((Function0<Object>) () -> BorderHolder.DEFAULT, (byte) 1);
+    public static final ComposeHost.Local a = ShapeLocals.current;
 
     private BorderDefaults() {
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for Material3's shape helpers under the callers' obfuscated name: a is LocalShapes (its default the theme's shapes, yp5), c a theme shape as a Shape (itself). */
+/** Stand-in for Material3's shape helpers under the callers' obfuscated name: a is LocalShapes (ShapeLocals.current), c a theme shape as a Shape (BorderDefaults.c). */
 public final class bq5 {
-    public static final ComposeHost.Local a = () -> yp5.DEFAULT;
+    public static final ComposeHost.Local a = ShapeLocals.current;
 
     private bq5() {
     }
 
     public static ShapeValue c(ShapeValue shape) {
-        return shape;
+        return BorderDefaults.c(shape);
     }
 }

@@ -10,7 +10,7 @@ import net.evralio.ticketing.database.room.AppDatabase;
 import net.evralio.ticketing.database.room.AppDatabase_Impl;
 
 /** Holds what a part of the program was handed: the app's context or a system service, or an executor. */
-public class ContextHolder extends StyleRegistry implements ContextWrapper {
+public class ContextHolder extends yp5 implements ContextWrapper {
     public static ContextHolder DEFAULT;
     /** The key a call's context sits under in a coroutine's context (ListScreens.getDispatcherContext reads it). */
     public static final CoroutineContext.Key<CoroutineContext.Element> KEY = new CoroutineContext.Key<CoroutineContext.Element>() {
@@ -21,7 +21,7 @@ public class ContextHolder extends StyleRegistry implements ContextWrapper {
     /** The identity SDK's store, whose preferences hold its credentials (see CredentialRepository). */
     public NamedStore wrapper;
 
-    /** Material3's Shapes as some screens read them under this name (ShapeLocals.current): the medium shape (StyleRegistry's). */
+    /** Material3's Shapes as the screens read them (ShapeLocals.current, also BorderDefaults.a, bq5.a): the medium shape (StyleRegistry's). */
     public static final ContextHolder SHAPES = new ContextHolder();
     /** The same medium shape, as the country picker and the home list read it (LocalContext.KEY). */
     public final ContentColor value = shape;
