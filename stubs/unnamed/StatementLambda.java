@@ -1,5 +1,6 @@
 // Stands in for WorkManager's WorkSpecDao statement lambdas under the callers' name (kind 27: set the
-// work id's state to CANCELLED): the WorkManager stand-in has no rows, so no row changes (0).
+// work id's state to CANCELLED): the WorkManager stand-in has no database (no WorkDatabase is made), so it
+// refuses, naming itself.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +16,6 @@ public final class StatementLambda implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        return 0;
+        throw new UnsupportedOperationException("StatementLambda kind " + kind + ": no WorkManager database is made");
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for WorkManager's WorkSpecDao (its Room implementation) under the callers' name: a work
 // id's state in its database. The WorkManager stand-in (CancelRequest) runs workers without a
-// database, so no work id has a row and its state is null.
+// database (no WorkDatabase is made), so getState refuses, naming itself.
 package unnamed;
 
 public class WorkSpecDao_Impl {
@@ -11,6 +11,6 @@ public class WorkSpecDao_Impl {
     }
 
     public WorkState getState(String id) {
-        return null;
+        throw new UnsupportedOperationException("WorkSpecDao_Impl.getState: no WorkManager database is made");
     }
 }
