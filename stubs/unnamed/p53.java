@@ -1,9 +1,9 @@
 // Stand-in for Android's FontScaleConverter (sp to dp and back, for one font scale) under the callers'
-// obfuscated name: a converts sp to dp, b dp to sp.
+// obfuscated name: a converts dp to sp, b sp to dp (as g42's linear fallbacks show: dp / scale, sp * scale).
 package unnamed;
 
 public interface p53 {
-    float a(float sp);
+    float a(float dp);
 
-    float b(float dp);
+    float b(float sp);
 }

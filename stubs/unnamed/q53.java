@@ -1,7 +1,9 @@
-// Stand-in for Android's FontScaleConverterFactory under the callers' obfuscated name: the font scales
-// that have a non-linear converter, and the converter of a scale. No table ships here, so every scale
-// converts linearly (a(scale) answers null).
+// Stand-in for Compose's FontScaleConverterFactory under the callers' obfuscated name: the font scales
+// that have a non-linear converter (a, which the callers read and leave), and the converter of a scale,
+// handed on to Android's own factory (null where the scale converts linearly).
 package unnamed;
+
+import android.content.res.FontScaleConverter;
 
 public final class q53 {
     public static final float[] a = new float[0];
@@ -10,6 +12,20 @@ public final class q53 {
     }
 
     public static p53 a(float fontScale) {
-        return null;
+        FontScaleConverter converter = FontScaleConverter.forScale(fontScale);
+        if (converter == null) {
+            return null;
+        }
+        return new p53() {
+            @Override
+            public float a(float dp) {
+                return converter.convertDpToSp(dp);
+            }
+
+            @Override
+            public float b(float sp) {
+                return converter.convertSpToDp(sp);
+            }
+        };
     }
 }
