@@ -16,16 +16,4 @@ public class NavigationDispatcher {
         dispatcher.handlers.add(handler);
         handler.dispatcher = dispatcher;
     }
-
-    /** Hands a back event to the last enabled handler; false when none takes it. */
-    public boolean dispatchBack() {
-        for (int i = handlers.size() - 1; i >= 0; i--) {
-            NavigationHandler handler = handlers.get(i);
-            if (handler.enabled) {
-                handler.onBack();
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -24,8 +24,4 @@ public final class PreferenceEditor {
         checkNotFrozen();
         entries.put(key, value);
     }
-
-    public void freeze() {
-        frozen = true;
-    }
 }

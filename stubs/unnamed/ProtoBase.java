@@ -32,11 +32,6 @@ public abstract class ProtoBase implements elc, ProtoMessageInstance {
         registerDefaultInstance(type, defaultInstance);
     }
 
-    /** The registered default instance of a message class, or null before its class is loaded. */
-    static Object defaultInstanceOf(Class<?> type) {
-        return DEFAULT_INSTANCES.get(type);
-    }
-
     /** Answers request method through whichever request method this message class overrides. */
     Object request(int method) {
         return dynamicMethod(method, null);

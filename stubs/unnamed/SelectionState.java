@@ -16,14 +16,5 @@ public final class SelectionState implements IconAnimationState {
 
     /** The saver: keeps the distance fraction. */
     public static final class SaverSpec {
-        public Object save(SelectionState state) {
-            return state.distanceFraction;
-        }
-
-        public SelectionState restore(Object saved) {
-            SelectionState state = new SelectionState();
-            state.distanceFraction = ((Number) saved).floatValue();
-            return state;
-        }
     }
 }

@@ -288,7 +288,6 @@ class JsonEncoderContext(
 
 /** datatransport's uptime clock (kind 17): the time since boot. */
 class UptimeClock(@JvmField val kind: Int) {
-    fun getTime(): Long = android.os.SystemClock.elapsedRealtime()
 }
 
 /** datatransport's creation context: the application context and its two clocks. */

@@ -5,14 +5,4 @@ package unnamed;
 public abstract class StateNode extends UiNode {
     public final StateNode owner = this;
     public boolean flag;
-
-    @Override
-    public void onAttach() {
-        flag = true;
-    }
-
-    @Override
-    public void onDetach() {
-        flag = false;
-    }
 }

@@ -6,8 +6,4 @@ public final class StatePolicy {
 
     private StatePolicy() {
     }
-
-    public boolean equivalent(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
 }

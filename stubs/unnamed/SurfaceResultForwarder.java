@@ -10,8 +10,4 @@ public final class SurfaceResultForwarder {
         this.completer = completer;
         this.kind = kind;
     }
-
-    public void accept(Object result) {
-        completer.set(result);
-    }
 }

@@ -8,8 +8,4 @@ public final class SwitchFilter {
     public SwitchFilter(byte kind) {
         this.kind = kind;
     }
-
-    public boolean test(o56 path) {
-        return !path.path.toLowerCase(java.util.Locale.ROOT).endsWith(".class");
-    }
 }

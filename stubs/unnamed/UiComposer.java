@@ -246,9 +246,7 @@ public class UiComposer {
     public void startMovableGroup(int key, Object dataKey) { start(key, dataKey, false); }
     public void startDefaults() { start(-127, null, false); }
     public void endDefaults() { endAny(); }
-    public void endReplaceGroup() { endAny(); }
     public void endReplaceGroup(Object unused) { endAny(); }
-    public void endReplaceableGroup() { endAny(); }
     public void endReplaceableGroup(Object unused) { endAny(); }
     public void endMovableGroup() { endAny(); }
     public <T> T endGroup() {
@@ -330,7 +328,6 @@ public class UiComposer {
         nodes.add(node);
     }
 
-    public void endNode() { endAny(); }
     public void endNode(Object unused) { endAny(); }
 
     /** The node that the current node group makes (for the UI stand-ins' node setters). */

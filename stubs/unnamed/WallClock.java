@@ -15,9 +15,4 @@ public final class WallClock {
     public WallClock(int kind) {
         this.kind = kind;
     }
-
-    /** The wall time in milliseconds. */
-    public long getTime() {
-        return System.currentTimeMillis();
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface q77 {
-    boolean canBeSaved(Object value);
 }

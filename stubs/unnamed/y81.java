@@ -67,7 +67,6 @@ public class y81 {
     /** scrim */
     public final long C = ColorValue.of(0xFF000000);
     /** surfaceBright */
-    public final long D = ColorValue.of(0xFFFFFFFF);
     /** surfaceContainer */
     public final long E = ColorValue.of(0xFFF0F1F5);
     /** surfaceContainerHigh */
@@ -77,7 +76,5 @@ public class y81 {
     /** surfaceContainerLow */
     public final long H = ColorValue.of(0xFFF6F7FB);
     /** surfaceContainerLowest */
-    public final long I = ColorValue.of(0xFFFFFFFF);
     /** surfaceDim */
-    public final long J = ColorValue.of(0xFFDADBDF);
 }

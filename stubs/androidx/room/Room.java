@@ -8,10 +8,6 @@ public final class Room {
     private Room() {
     }
 
-    public static <T extends yz6> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
-        return new Builder<>(context, klass, name);
-    }
-
     public static final class Builder<T extends yz6> {
         private final Context context;
         private final Class<T> klass;

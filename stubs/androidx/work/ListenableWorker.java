@@ -12,16 +12,8 @@ public abstract class ListenableWorker {
         this.params = params;
     }
 
-    public final Context getApplicationContext() {
-        return appContext;
-    }
-
     public final Data getInputData() {
         return params.inputData;
-    }
-
-    public final int getRunAttemptCount() {
-        return params.runAttemptCount;
     }
 
     /** Runs the work on the calling thread and returns its outcome. */

@@ -20,10 +20,6 @@ public abstract class CampaignUiState {
         this.message = message;
     }
 
-    public final String getError() {
-        return message;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -21,10 +21,6 @@ public final class FanSurveyRoute extends NavKey {
         output.encodeStringElement(descriptor, 0, self.surveyId);
     }
 
-    public String getSurveyId() {
-        return surveyId;
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof FanSurveyRoute && surveyId.equals(((FanSurveyRoute) other).surveyId);

@@ -7,8 +7,4 @@ public final class LazyCache {
     public LazyCache(u68 preferenceProvider) {
         this.preferenceProvider = preferenceProvider;
     }
-
-    public final PreferenceStore getPreferences() {
-        return (PreferenceStore) preferenceProvider.getValue();
-    }
 }

@@ -7,8 +7,4 @@ public final class LazyStore {
     public LazyStore(u68 preferenceProvider) {
         this.preferenceProvider = preferenceProvider;
     }
-
-    public final PreferenceStore getPreferences() {
-        return (PreferenceStore) preferenceProvider.getValue();
-    }
 }

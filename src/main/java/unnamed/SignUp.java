@@ -19,18 +19,6 @@ public class SignUp extends NavKey implements FormData {
         this.requiredFields = requiredFields;
     }
 
-    public final String getEmail() {
-        return this.email;
-    }
-
-    public final String getSession() {
-        return this.session;
-    }
-
-    public final Map getRequiredFields() {
-        return this.requiredFields;
-    }
-
     @Override
     public final String getTitle() {
         return this.email;

@@ -6,10 +6,6 @@ public final class SliderViewModel {
     public static final class ProgressState {
         private float value;
 
-        public float getFloatValue() {
-            return value;
-        }
-
         public void setFloatValue(float value) {
             this.value = value;
         }

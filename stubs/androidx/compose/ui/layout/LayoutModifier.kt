@@ -23,7 +23,6 @@ abstract class Placeable(val width: Int, val height: Int) {
 interface MeasureResult {
     val width: Int
     val height: Int
-    fun placeChildren()
 }
 
 interface MeasureScope {
