@@ -10,9 +10,9 @@ import java.util.List;
  * ("size", "padding", "clickable", "testTag", ...) with its arguments, kept as values; a chain is
  * the elements of two modifiers in order. The node setters read the elements that a node records
  * (click handlers, tags); the rest are only kept. The empty modifier (ModifierCompanion) is the
- * chain of no elements.
+ * chain of no elements. A chain is also Kotlin's androidx.compose.ui.Modifier.
  */
-public class ModifierChain implements ScaleModifier {
+public class ModifierChain implements ScaleModifier, androidx.compose.ui.Modifier {
     public final String kind;
     public final List<Object> args;
     private final List<ModifierChain> elements;

@@ -6,7 +6,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.ModifierValue
 import androidx.compose.ui.unit.Dp
 import unnamed.Arrangements
 import unnamed.ColorPalette
@@ -20,7 +19,7 @@ interface BoxScope
 interface ColumnScope
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = ModifierValue(SpacerHelper.weighted(this, weight))
+    fun Modifier.weight(weight: Float): Modifier = SpacerHelper.weighted(this, weight)
 }
 
 private object LayoutScopes : BoxScope, ColumnScope, RowScope
@@ -49,8 +48,8 @@ fun Row(modifier: Modifier = Modifier, verticalAlignment: HorizontalAlignment = 
 @Composable
 fun Spacer(modifier: Modifier) = SpacerComposable.Spacer(currentComposer, modifier)
 
-fun Modifier.fillMaxWidth(): Modifier = ModifierValue(SpacerHelper.fillMaxWidth(this, 1.0f))
+fun Modifier.fillMaxWidth(): Modifier = SpacerHelper.fillMaxWidth(this, 1.0f)
 
-fun Modifier.height(height: Dp): Modifier = ModifierValue(SpacerHelper.height(this, height.value))
+fun Modifier.height(height: Dp): Modifier = SpacerHelper.height(this, height.value)
 
-fun Modifier.size(size: Dp): Modifier = ModifierValue(SpacerHelper.size(this, size.value))
+fun Modifier.size(size: Dp): Modifier = SpacerHelper.size(this, size.value)
