@@ -15,6 +15,6 @@ public final class ChannelFlows {
 
     /** receiveAsFlow of a DefaultChannel, under the type that its callers hold it by. */
     public static ReceiveChannelFlow receiveAsFlow(DefaultChannel channel) {
-        return new ReceiveChannelFlow(channel);
+        return new ReceiveChannelFlow(channel.getChannel());
     }
 }

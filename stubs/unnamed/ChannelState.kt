@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel under the callers' name: the handler of elements
-// the channel could not deliver, and a rendezvous channel that hands on to the library's Channel.
+// the channel could not deliver, and a channel (rendezvous unless given) that hands on to the library's Channel.
 // Its close handler's slot (the field at CLOSE_HANDLER_OFFSET, which ChannelCoroutine sets through
 // Unsafe) runs once, with the close cause, when the channel closes. For its iterator
 // (ChannelReceiveIterator) it tells whether the channel is closed for receiving and why, and holds the
@@ -18,8 +18,7 @@ import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.selects.SelectClause
 
-class ChannelState(@JvmField val onUndelivered: Any?) {
-    private val channel = Channel<Any?>()
+open class ChannelState(@JvmField val onUndelivered: Any?, val channel: Channel<Any?> = Channel()) {
 
     @JvmField
     val onUndeliveredElement: ConfigItem? = onUndelivered as ConfigItem?

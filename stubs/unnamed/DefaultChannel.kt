@@ -1,17 +1,15 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel (what Channel(capacity) makes) under the
-// callers' name DefaultChannel: hands on to a kotlinx.coroutines channel. resolve is send as a
+// callers' name DefaultChannel: a ChannelState over the channel made. resolve is send as a
 // coroutine's own state machine calls it (continuation, element): the result or COROUTINE_SUSPENDED.
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-class DefaultChannel(channel: Channel<Any?>) : Channel<Any?> by channel {
+class DefaultChannel(channel: Channel<Any?>) : ChannelState(null, channel) {
     @Suppress("UNCHECKED_CAST")
-    fun resolve(continuation: Any?, element: Any?): Any? =
-        suspend { send(element) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    fun resolve(continuation: Any?, element: Any?): Any? = send(continuation as Continuation<Any?>, element)
 
     companion object {
         /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with kotlin's defaults where mask's bits 2 and 4 are set. */
