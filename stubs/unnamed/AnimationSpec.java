@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimationSpec of a motion role: kept; no frames run, an animation ends at once. */
-public final class AnimationSpec {
-    public final MotionTokens token;
-
-    public AnimationSpec(MotionTokens token) {
-        this.token = token;
-    }
+/** Stand-in for Compose animation's AnimationSpec under this name: the Kotlin one (so an AnimationSpecification); no frames run, an animation ends at once. */
+public interface AnimationSpec extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

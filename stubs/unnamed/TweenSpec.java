@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's TweenSpec: a duration and an easing, kept (the stand-in animations run no frames). */
-public final class TweenSpec {
+public final class TweenSpec implements AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

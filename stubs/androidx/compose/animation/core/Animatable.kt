@@ -2,8 +2,8 @@
 // renderer draws no frames, so an animation ends at once: animateTo sets the target value.
 package androidx.compose.animation.core
 
-/** How a value animates (its duration and easing); the stand-in ends each animation at once. */
-interface AnimationSpec<T>
+/** How a value animates (its duration and easing); the stand-in ends each animation at once. The Java stand-ins' AnimationSpecification. */
+interface AnimationSpec<T> : unnamed.AnimationSpecification
 
 /** A one-dimensional animation vector. */
 class AnimationVector1D(@JvmField var value: Float)
