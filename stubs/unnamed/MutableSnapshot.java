@@ -1,13 +1,11 @@
 // Stand-in for Compose runtime's MutableSnapshot under the callers' name (TaskRunnable2 kind 0). The
-// Compose stand-in keeps every state in one global snapshot, so a nested snapshot writes straight
-// into it and applying it always succeeds.
+// Compose stand-in keeps every state in one global snapshot (Clock.globalNode), so a nested snapshot
+// writes straight into it and applying it always succeeds.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public class MutableSnapshot extends Snapshot {
-    static final MutableSnapshot GLOBAL = new MutableSnapshot(1L);
-
     public MutableSnapshot(long id) {
         super(id);
     }

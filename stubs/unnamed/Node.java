@@ -1,20 +1,19 @@
 // Stand-in for Compose runtime's MutableSnapshot under the names DelegatingNode2 (its transparent
-// observer snapshot) uses, and for a node others name as their parent (NodeBuilder). The Compose
-// stand-in keeps every state in one global snapshot (Clock.globalNode): a snapshot keeps its id
-// (length), invalid set (format), modified set (channel, read back as buffer), write count and read
+// observer snapshot) uses, and for a node others name as their parent (NodeBuilder): a MutableSnapshot.
+// The Compose stand-in keeps every state in one global snapshot (Clock.globalNode): a snapshot keeps its id
+// (length, the Snapshot's item), invalid set (format), modified set (channel, read back as buffer), write count and read
 // and write observers (startItem, endItem); a nested mutable snapshot (subRange) is a transparent one
 // over it, a nested read-only one (open) carries the merged read observer; applying (getStats) always
 // succeeds, a recorded change (process) goes straight into the global state.
 package unnamed;
 
-public class Node {
+public class Node extends MutableSnapshot {
     static final ContextRunner APPLIED = new ContextRunner() {
     };
 
     public boolean closed;
     public final ConfigItem startItem;
     public final ConfigItem endItem;
-    private long length;
     private NodeFormat format;
     private NodeChannel channel;
     private int count;
@@ -24,7 +23,7 @@ public class Node {
     }
 
     public Node(long length, NodeFormat format, ConfigItem startItem, ConfigItem endItem) {
-        this.length = length;
+        super(length);
         this.format = format;
         this.startItem = startItem;
         this.endItem = endItem;
@@ -63,11 +62,11 @@ public class Node {
     }
 
     public void setLength(long length) {
-        this.length = length;
+        item = length;
     }
 
     public long getLength() {
-        return length;
+        return item;
     }
 
     public void setFlags(int flags) {

@@ -5,9 +5,9 @@
 package unnamed;
 
 public class Snapshot {
-    private static final ThreadLocal<Snapshot> CURRENT = ThreadLocal.withInitial(() -> MutableSnapshot.GLOBAL);
+    private static final ThreadLocal<Snapshot> CURRENT = ThreadLocal.withInitial(() -> Clock.globalNode);
 
-    public final long item;
+    public long item;
 
     public Snapshot(long item) {
         this.item = item;
