@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The root screen's view model: configures the app once at start (the configuration splash waits
@@ -42,10 +44,11 @@ class NavHostViewModel(
      * signed in, then [onConfigured].
      */
     fun configure(onConfigured: Runnable) {
-        // The config is also updated on the device: CoroutineTask4 kind 4 starts ActionSuspendLambda kind 1.
-        CoroutineBuilders.launch(viewModelScope, null, null, CoroutineTask4(configRepository, null, 4.toByte()), 0)
         viewModelScope.launch {
-            val config = (configRepository.getConfig() as? AppSuccess)?.value
+            // The config is fetched once and kept on the device (CoroutineTask4 kind 4 starts ActionSuspendLambda
+            // kind 1, which stores it); the root screen reads the config kept.
+            (suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(null, CoroutineTask4(configRepository, null, 4.toByte()), it) } as Deferred<*>).await()
+            val config = configRepository.storage?.cachedConfig
             state.value = MainUiState(config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)
             onConfigured.run()
         }
