@@ -36,7 +36,7 @@ object e5c {
 class AnimationFrameBlock(
     private val animatable: mk,
     private val state: jp,
-    private val clamped: iq6,
+    clamped: iq6,
     private val kind: Byte,
 ) : (jp) -> Unit {
     override fun invoke(frame: jp) {

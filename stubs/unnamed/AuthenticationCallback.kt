@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 open class AuthenticationCallback(
     private val continuation: CancellableContinuation<Boolean>,
     private val resumed: AtomicBoolean,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
         if (resumed.compareAndSet(false, true) && continuation.isActive) continuation.resume(success)

@@ -14,7 +14,7 @@ object AuthenticationStarter {
 }
 
 /** The SDK's enrollment of a user (kind 26), launched on its scope; its result goes to the enrollment callback. */
-class SdkJob(private val userId: String, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class SdkJob(userId: String, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         CredentialsHolder.enrollmentCallback?.invoke(false)
     }
@@ -22,11 +22,11 @@ class SdkJob(private val userId: String, completion: Any?, private val kind: Int
 
 /** The SDK's addition of users to a gallery (kind 9), launched on its scope; its result goes to the callback. */
 class SdkTask(
-    private val galleryId: String,
-    private val users: List<*>,
+    galleryId: String,
+    users: List<*>,
     private val callback: GalleryCallback,
     completion: Any?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         callback(false)

@@ -11,7 +11,7 @@ class BlockNode
 
 enum class BlockKind { Block }
 
-class HttpCall(@JvmField val config: ParserConfig, @JvmField val root: BlockNode)
+class HttpCall(config: ParserConfig, root: BlockNode)
 
 object LineClassifier {
     @JvmStatic

@@ -45,7 +45,7 @@ class TakePictureResult(
     private val file: File,
     private val photo: MutableState<*>,
     private val error: MutableState<*>,
-    private val kind: Int,
+    kind: Int,
 ) {
     @Suppress("UNCHECKED_CAST")
     fun onImageSaved() = (photo as MutableState<Any?>).setValue(file)

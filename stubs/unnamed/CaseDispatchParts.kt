@@ -66,11 +66,11 @@ object CameraProviders {
 }
 
 class PreviewBindTask(
-    @JvmField val providerFuture: ResolvableFutureBase,
-    @JvmField val lifecycleOwner: LifecycleHolder,
-    @JvmField val request: PictureRequest,
-    @JvmField val callback: ActionCallback,
-    @JvmField val view: PreviewSurfaceView,
+    providerFuture: ResolvableFutureBase,
+    lifecycleOwner: LifecycleHolder,
+    request: PictureRequest,
+    callback: ActionCallback,
+    view: PreviewSurfaceView,
     kind: Int,
 ) : Runnable {
     /** The provider future failed (no camera): nothing is bound. */
@@ -97,16 +97,16 @@ interface SessionRegistry {
 
 interface SessionOptions
 
-class SessionHandlerLambda(@JvmField val dispatcher: Any?, @JvmField val handler: Any?, @JvmField val handle: ValueRef, kind: Int)
+class SessionHandlerLambda(@JvmField val dispatcher: Any?, handler: Any?, handle: ValueRef, kind: Int)
 
-class SessionHandle(@JvmField val registry: SessionRegistry, @JvmField val exchange: SessionExchange)
+class SessionHandle(registry: SessionRegistry, exchange: SessionExchange)
 
 // Branch 3.
 class SetMembershipHandle(
     @JvmField val entries: MutableSet<Any?>,
-    @JvmField val entry: Any?,
-    @JvmField val filters: Set<*>,
-    @JvmField val onTextChange: AnyMutableValue,
+    entry: Any?,
+    filters: Set<*>,
+    onTextChange: AnyMutableValue,
 )
 
 // Branch 4: the InfiniteTransition's frame.
@@ -184,13 +184,13 @@ interface PositionTracker
 
 interface IssueCollector
 
-class ParseContext(@JvmField val source: SourceText, @JvmField val tracker: PositionTracker, @JvmField val issues: IssueCollector)
+class ParseContext(source: SourceText, tracker: PositionTracker, issues: IssueCollector)
 
 interface ParserState {
     var parseContext: ParseContext?
 }
 
-class ParserLambda(@JvmField val parser: ParserState, kind: Int)
+class ParserLambda(parser: ParserState, kind: Int)
 
 // Branch 7: animateScrollBy's frame.
 interface ScrollConsumer {
@@ -243,7 +243,7 @@ object JobLookup {
 }
 
 /** A failed lookup's box (kotlin's Result failure), under the name FailureBox in CaseDispatchLambda. */
-class LookupFailure(@JvmField val exception: Throwable)
+class LookupFailure(exception: Throwable)
 
 object TimeoutErrors {
     /** A socket timeout that names the request it timed out in. */
@@ -280,7 +280,7 @@ interface HtmlBlock {
 
 class HtmlTextNode(
     tag: Any?,
-    @JvmField val block: HtmlBlock?,
+    block: HtmlBlock?,
     style: Any?,
     link: Any?,
     offset: Long,
@@ -333,9 +333,9 @@ interface CaptureCamera : ResultObserver {
 
 /** A still capture request (its capture configs, template and flash type) with the signal it completes. */
 class CompletionHolder(
-    @JvmField val configs: List<*>,
-    @JvmField val template: Int,
-    @JvmField val flashType: Int,
+    configs: List<*>,
+    template: Int,
+    flashType: Int,
     @JvmField val signal: CompletableDeferred<Any?>,
 )
 
@@ -356,8 +356,8 @@ interface StillCaptureRequestControl : RetrySession {
 
 class RetryTask(
     @JvmField val session: RetrySession,
-    @JvmField val observer: ResultObserver,
-    @JvmField val request: CompletionHolder,
+    observer: ResultObserver,
+    request: CompletionHolder,
     completion: Any?,
     kind: Int,
 ) : suspend (Any?) -> Any? {

@@ -36,8 +36,8 @@ fun ByteWriteChannel.await(continuation: Any?): Any? =
 class FilterAction(
     private val state: ChannelStateLike,
     private val channel: ChannelLike,
-    private val filter: FilterLike,
-    private val context: ContextLike,
+    filter: FilterLike,
+    context: ContextLike,
     private val kind: Byte,
 ) : (ByteBuffer) -> Unit {
     override fun invoke(buffer: ByteBuffer) {

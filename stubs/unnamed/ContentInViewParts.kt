@@ -49,10 +49,10 @@ class jy8
 interface xi0
 
 class fj1(
-    @JvmField val work: jy8,
+    work: jy8,
     @JvmField val owner: hj1,
-    @JvmField val spec: xi0,
-    @JvmField val timeoutMillis: Long,
-    @JvmField val job: ta4,
+    spec: xi0,
+    timeoutMillis: Long,
+    job: ta4,
     completion: Any?,
 )

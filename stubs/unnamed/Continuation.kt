@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class Continuation(@JvmField val arity: Int, completion: Any?) :
+abstract class Continuation(arity: Int, completion: Any?) :
     CoroutineStep, Resumable, ContinuationRef, ContinuationHandle, Continuation3 {
 
     constructor(completion: Any?) : this(-1, completion)

@@ -1,12 +1,12 @@
 // Stand-ins for the library names that Defaults' statics only construct or pass on (pm3, g59, the values
 // z14.h and y14.h, the merged default factories tj3 and ly1, the composable ContentLambdas.content).
-// Nothing in the first commit reads Defaults' values, so each keeps what it is given; a factory's value
+// Nothing in the first commit reads Defaults' values, so pm3 and g59 keep nothing of what they are given; a factory's value
 // is not shown by any caller, so asking it for one fails naming its kind.
 package unnamed
 
-class pm3(@JvmField val value: Any?)
+class pm3(value: Any?)
 
-class g59(@JvmField val value: Any?)
+class g59(value: Any?)
 
 object z14 {
     @JvmField

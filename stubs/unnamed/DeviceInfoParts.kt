@@ -1,8 +1,8 @@
 // Stand-ins for a device-details library's pieces under the callers' names (SystemServiceProvider
-// kind 6): the sources of device details, each holding the platform objects it is given, the collector
+// kind 6): the sources of device details, each given platform objects, the collector
 // of those sources, the settings store with its readers and lazy lookups, and a runner that gives each
 // platform lookup a time limit. Nothing in the first commit reads a collected detail, so the sources
-// only hold what they are given; the lookups and the details loader, whose work no caller shows, throw
+// keep none of what they are given; the lookups and the details loader, whose work no caller shows, throw
 // naming themselves (a failed lookup is collected as null).
 package unnamed
 
@@ -41,22 +41,22 @@ object TimeoutRunner {
     }
 }
 
-class MemoryInfoSource(@JvmField val activityManager: ActivityManager?, @JvmField val dataStats: StatFs?, @JvmField val kind: Byte)
+class MemoryInfoSource(activityManager: ActivityManager?, dataStats: StatFs?, @JvmField val kind: Byte)
 
-class ContextInfoSource(@JvmField val context: Context, @JvmField val kind: Byte)
+class ContextInfoSource(context: Context, @JvmField val kind: Byte)
 
 class PresetInfoSource(@JvmField val kind: Byte)
 
 class FixedInfoSource(@JvmField val kind: Byte)
 
-class Transport(@JvmField val codecList: MediaCodecList?)
+class Transport(codecList: MediaCodecList?)
 
-class SecurityInfoSource(@JvmField val policyManager: DevicePolicyManager?, @JvmField val keyguardManager: KeyguardManager?, @JvmField val kind: Byte)
+class SecurityInfoSource(policyManager: DevicePolicyManager?, keyguardManager: KeyguardManager?, @JvmField val kind: Byte)
 
 class MediaInfoSource(
-    @JvmField val ringtoneManager: RingtoneManager?,
-    @JvmField val assetManager: AssetManager?,
-    @JvmField val configuration: Configuration?,
+    ringtoneManager: RingtoneManager?,
+    assetManager: AssetManager?,
+    configuration: Configuration?,
     @JvmField val kind: Byte,
 )
 
@@ -67,26 +67,26 @@ class DeviceDetailsLoader(@JvmField val kind: Int) : () -> Any? {
         throw UnsupportedOperationException("DeviceDetailsLoader kind $kind: the first commit does not give what it loads")
 }
 
-class DeviceDetailsSource(@JvmField val details: DeviceDetails?, @JvmField val kind: Byte)
+class DeviceDetailsSource(details: DeviceDetails?, @JvmField val kind: Byte)
 
 class DeviceInfoCollector(
-    @JvmField val firstSource: PresetInfoSource,
-    @JvmField val memorySource: MemoryInfoSource,
-    @JvmField val sensorHolder: ContextHolder,
-    @JvmField val inputHolder: ContextHolder,
-    @JvmField val contextSource: ContextInfoSource,
-    @JvmField val presetSource: PresetInfoSource,
-    @JvmField val activityHolder: ServiceHolder2,
-    @JvmField val fixedSource: FixedInfoSource,
-    @JvmField val codecTransport: Transport,
-    @JvmField val securitySource: SecurityInfoSource,
-    @JvmField val packageHolder: ContextHolder,
-    @JvmField val resolverHolder: ContextHolder,
-    @JvmField val mediaSource: MediaInfoSource,
-    @JvmField val detailsSource: DeviceDetailsSource,
+    firstSource: PresetInfoSource,
+    memorySource: MemoryInfoSource,
+    sensorHolder: ContextHolder,
+    inputHolder: ContextHolder,
+    contextSource: ContextInfoSource,
+    presetSource: PresetInfoSource,
+    activityHolder: ServiceHolder2,
+    fixedSource: FixedInfoSource,
+    codecTransport: Transport,
+    securitySource: SecurityInfoSource,
+    packageHolder: ContextHolder,
+    resolverHolder: ContextHolder,
+    mediaSource: MediaInfoSource,
+    detailsSource: DeviceDetailsSource,
 )
 
-class SettingsReader(@JvmField val resolver: ContentResolver?)
+class SettingsReader(resolver: ContentResolver?)
 
 class SettingsStore {
     @JvmField var primaryReader: SettingsReader? = null
@@ -97,7 +97,7 @@ class SettingsStore {
     @JvmField var thirdLookup: LazyEntry? = null
 }
 
-class SettingsLookup(@JvmField val store: SettingsStore, @JvmField val kind: Byte) : () -> Any? {
+class SettingsLookup(store: SettingsStore, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? =
         throw UnsupportedOperationException("SettingsLookup kind $kind: the first commit does not give what it looks up")
 }
@@ -105,4 +105,4 @@ class SettingsLookup(@JvmField val store: SettingsStore, @JvmField val kind: Byt
 /** The lookup's value, computed once on first use. */
 class LazyEntry(lookup: SettingsLookup) : Lazy<Any?> by lazy(lookup)
 
-class ResourceKey(@JvmField val collector: DeviceInfoCollector, @JvmField val store: SettingsStore)
+class ResourceKey(collector: DeviceInfoCollector, store: SettingsStore)

@@ -20,10 +20,10 @@ open class GestureState
 
 /** A gesture detector as its node runs it in [scope]. */
 class GestureHandler(
-    @JvmField val scope: CoroutineScope,
+    scope: CoroutineScope,
     @JvmField val state: GestureState,
-    @JvmField val config: GestureConfig,
-    @JvmField val callback: GestureCallback,
+    config: GestureConfig,
+    callback: GestureCallback,
     completion: Any?,
 )
 
@@ -104,6 +104,6 @@ fun interface DragScope {
 }
 
 /** Waits for the node's next drag event (kind 15). */
-class EventReceiveBlock(private val events: Channel<DragDelta>, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+class EventReceiveBlock(private val events: Channel<DragDelta>, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = events.receive()
 }

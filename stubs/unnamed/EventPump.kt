@@ -10,7 +10,7 @@ import android.view.View
 class ViewScopeOwner(@JvmField val source: Any?)
 
 /** A step run on a source, as the compiled block gives it: its kind, completion and arity. */
-class ViewAction(@JvmField val kind: Int, completion: Any?, @JvmField val arity: Int) {
+class ViewAction(kind: Int, completion: Any?, arity: Int) {
     suspend fun run(source: Any?) = Unit
 }
 

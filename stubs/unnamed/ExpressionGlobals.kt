@@ -57,7 +57,7 @@ class ContextValueFunction(private val context: ExpressionContext, completion: A
 
 object Properties {
     /** A property whose value is read (through [read], given the runtime) each time it is looked up. */
-    class Getter(@JvmField val read: suspend (Any?) -> Any?)
+    class Getter(read: suspend (Any?) -> Any?)
 
     @JvmStatic
     fun getter(read: suspend (Any?) -> Any?): Getter = Getter(read)
@@ -65,7 +65,7 @@ object Properties {
 
 object Functions {
     /** A named parameter, with the value it takes when the call leaves it out. */
-    class Parameter(@JvmField val name: String, @JvmField val default: DefaultValue?, @JvmField val flags: Int)
+    class Parameter(name: String, @JvmField val default: DefaultValue?, flags: Int)
 
     @JvmStatic
     fun parameter(name: String, default: DefaultValue?, flags: Int): Parameter = Parameter(name, default, flags)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 
 /** ML Kit's input image over a bitmap. */
-class VideoFrame(@JvmField val bitmap: Bitmap) {
+class VideoFrame(bitmap: Bitmap) {
     companion object {
         /** ML Kit's log of an input image's creation; nothing is logged here. */
         fun recordCreation(format: Int, source: Int, startedAt: Long, height: Int, width: Int, size: Int, rotation: Int) {}
@@ -17,13 +17,13 @@ class VideoFrame(@JvmField val bitmap: Bitmap) {
 }
 
 /** The face detector's options (its performance mode). */
-class DetectorOptions(@JvmField val mode: Int)
+class DetectorOptions(mode: Int)
 
 /** A face that a detector found: its bounds in the image. */
 class DetectedFace(@JvmField val box: Rect)
 
 /** ML Kit's face detector. */
-class FaceDetector(@JvmField val options: DetectorOptions) {
+class FaceDetector(options: DetectorOptions) {
     /** The faces in the image; the recogniser is not rebuilt, so there are none. */
     fun detect(image: VideoFrame): Deferred<List<DetectedFace>> = CompletableDeferred(emptyList())
 }

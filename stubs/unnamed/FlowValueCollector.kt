@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowValueCollector(private val handler: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
+class FlowValueCollector(private val handler: Any?, kind: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (handler) {
@@ -17,7 +17,7 @@ class FlowValueCollector(private val handler: Any?, @JvmField val kind: Int) : F
 }
 
 /** Collects each value into its sink. */
-class FlowStateCollector(private val sink: StateSink, @JvmField val kind: Int) : FlowCollector<Any?> {
+class FlowStateCollector(private val sink: StateSink, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = sink.emit(value)
 }
 

@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowWrapper(private val block: Any, @JvmField val kind: Byte) : Flow<Any?> {
+class FlowWrapper(private val block: Any, kind: Byte) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         (block as suspend (FlowCollector<Any?>) -> Any?).invoke(collector)

@@ -3,6 +3,6 @@
 // through the other. Nothing in the first commit appends to them.
 package unnamed
 
-class ConfiguredBuilder(@JvmField val params: BuilderConfig)
+class ConfiguredBuilder(params: BuilderConfig)
 
-class BuilderAdapter(@JvmField val builder: ConfiguredBuilder)
+class BuilderAdapter(builder: ConfiguredBuilder)

@@ -37,7 +37,7 @@ object FrameClocks {
  * The callback that a frame runs (withFrameNanos' onFrame): it runs its action with the frame's time
  * (an action of the frame time, or of nothing), or gives the frame's time when it has none.
  */
-class FrameCallback(private val action: Any?, @JvmField val kind: Int) : (Long) -> Any? {
+class FrameCallback(private val action: Any?, kind: Int) : (Long) -> Any? {
     constructor(kind: Int) : this(null, kind)
 
     @Suppress("UNCHECKED_CAST")
@@ -49,6 +49,6 @@ class FrameCallback(private val action: Any?, @JvmField val kind: Int) : (Long) 
 }
 
 /** A frame's tick, as the interval loop waits for one (nothing runs on it). */
-class FrameTick(@JvmField val kind: Int) : (Long) -> Unit {
+class FrameTick(kind: Int) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) = Unit
 }

@@ -31,7 +31,7 @@ object GestureLoops {
 }
 
 class GestureBlock(
-    private val handler: GestureHandler,
+    handler: GestureHandler,
     private val state: SourceConnector,
     completion: Any?,
     private val kind: Int,

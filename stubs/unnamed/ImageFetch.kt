@@ -29,7 +29,7 @@ object ResponseBodies {
     fun readBuffer(body: ByteArray): ByteArray = body
 }
 
-class HttpFetcher(val url: String, private val options: FetchOptions, private val fileSystem: FileSystem) {
+class HttpFetcher(val url: String, options: FetchOptions, private val fileSystem: FileSystem) {
     /** Writes the reply to the disk cache and returns its snapshot: none here. */
     fun writeToCache(snapshot: CacheSnapshot?, cacheResponse: NetworkResponse?, response: NetworkResponse): CacheSnapshot? = null
 

@@ -36,7 +36,7 @@ class ItemLoader(
     private val owner: Any?,
     private val callback: LoadCallback,
     private val tracker: LoadTracker,
-    private val filtered: Boolean,
+    filtered: Boolean,
 ) {
     fun load(continuation: Continuation<*>): Any? {
         tracker.track(key)

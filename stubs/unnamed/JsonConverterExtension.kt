@@ -55,7 +55,7 @@ class eg(
     private val serializer: KSerializer<*>,
     private val charset: Charset,
     completion: Any?,
-    private val kind: Byte,
+    kind: Byte,
 ) : suspend (ByteWriteChannel) -> Unit {
     override suspend fun invoke(channel: ByteWriteChannel) {
         @Suppress("UNCHECKED_CAST")

@@ -59,7 +59,7 @@ typealias e31 = io.ktor.http.content.ChannelWriterContent
 
 typealias gh7 = kotlinx.serialization.SerializationException
 
-class zh1(private val items: Iterable<*>, private val kind: Byte) : Flow<Any?> {
+class zh1(private val items: Iterable<*>, kind: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         for (item in items) {
             collector.emit(item)

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class ap0(
     @JvmField val deferred: ma1,
     completion: Any?,
-    @JvmField val kind: Byte,
+    kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = { deferred.deferred.await() }

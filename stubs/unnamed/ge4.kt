@@ -14,7 +14,7 @@ object ns1 {
 }
 
 /** Kind 1: the session store's Json, which reads entries that hold keys it does not know. */
-class af4(private val kind: Byte) : (JsonBuilder) -> Unit {
+class af4(kind: Byte) : (JsonBuilder) -> Unit {
     override fun invoke(builder: JsonBuilder) {
         builder.ignoreUnknownKeys = true
     }
