@@ -40,16 +40,13 @@ open class TakePictureRequest {
     }
 }
 
-/** The saved-image callback of a selfie (kind 20): the file once saved, else the error. */
+/** The saved-image callback of a selfie (kind 20): the error (the capture here never saves an image). */
 class TakePictureResult(
-    private val file: File,
-    private val photo: MutableState<*>,
+    file: File,
+    photo: MutableState<*>,
     private val error: MutableState<*>,
     kind: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    fun onImageSaved() = (photo as MutableState<Any?>).setValue(file)
-
     @Suppress("UNCHECKED_CAST")
     fun onError(exception: Exception) = (error as MutableState<Any?>).setValue(exception)
 }
