@@ -21,7 +21,7 @@ sealed class ByteSource {
 
     abstract class Cached : ByteSource()
 
-    class Result(val source: ByteSource, private val channel: ByteReadChannel) : Stream() {
+    class Result(source: ByteSource, private val channel: ByteReadChannel) : Stream() {
         override fun readFrom(): ByteReadChannel = channel
     }
 }

@@ -1,7 +1,8 @@
 // Stand-ins for Coil's decoding parts under the callers' names (ImageDecodeTask, the BitmapFactory and
 // ImageDecoder decoders): DecodeSource an image source's bytes, DecodeOptions the request's options
 // (no target size here, so nothing is downsampled), DecodePolicy the EXIF orientation policy,
-// DecodeResult and BitmapImage the decoded image, SampledFlag whether it was downsampled,
+// DecodeResult and BitmapImage the decoded image (nothing draws it, so the bitmap is not kept),
+// SampledFlag whether it was downsampled,
 // DecodeBlock kind 9 the blocking BitmapFactory decode and HeaderDecodedListener the ImageDecoder's
 // header callback.
 package unnamed
@@ -18,9 +19,9 @@ class DecodeOptions
 
 enum class DecodePolicy { IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL }
 
-class BitmapImage(val bitmap: Bitmap)
+class BitmapImage(bitmap: Bitmap)
 
-class DecodeResult(val image: BitmapImage, val isSampled: Boolean)
+class DecodeResult(image: BitmapImage, val isSampled: Boolean)
 
 class SampledFlag {
     var isSampled: Boolean = false

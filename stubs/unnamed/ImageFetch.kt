@@ -1,7 +1,8 @@
 // Stand-ins for Coil's network image fetcher (coil3.network: NetworkFetcher, NetworkResponse,
 // NetworkHeaders; coil3: DataSource, SourceFetchResult, the buffer's ImageSource) under the
-// callers' names: a fetched reply (AuthCoroutine kind 3) becomes the image's source. This
-// stand-in keeps no disk cache, so no cache snapshot is ever written.
+// callers' names: a fetched reply (AuthCoroutine kind 3) becomes the image's source (nothing reads
+// it back, so neither the source nor its result keeps it). This stand-in keeps no disk cache, so
+// no cache snapshot is ever written.
 package unnamed
 
 import java.net.URLConnection
@@ -15,14 +16,14 @@ class NetworkHeaders(private val values: Map<String, String>) {
 
 class NetworkResponse(val code: Int, val headers: NetworkHeaders, val body: ByteArray?)
 
-class FetchOptions(val diskCacheEnabled: Boolean)
+class FetchOptions(diskCacheEnabled: Boolean)
 
 enum class ImageDataSource { MEMORY_CACHE, MEMORY, DISK, NETWORK }
 
-class SourceFetchResult(val source: Any, val mimeType: String?, val dataSource: ImageDataSource)
+class SourceFetchResult(source: Any, mimeType: String?, dataSource: ImageDataSource)
 
 /** An image's bytes, read from memory. */
-class BufferImageSource(val buffer: ByteArray, val fileSystem: FileSystem, val metadata: Any?)
+class BufferImageSource(buffer: ByteArray, fileSystem: FileSystem, metadata: Any?)
 
 object ResponseBodies {
     @JvmStatic
