@@ -3,13 +3,7 @@
 package unnamed;
 
 public final class MapEntryMetadata {
-    public final WireFieldType keyType;
-    public final WireFieldType valueType;
-    public final Object defaultValue;
 
     public MapEntryMetadata(WireFieldType keyType, WireFieldType valueType, Object defaultValue) {
-        this.keyType = keyType;
-        this.valueType = valueType;
-        this.defaultValue = defaultValue;
     }
 }

@@ -7,14 +7,10 @@ import kotlin.jvm.functions.Function2;
  * the measurer and the scope it measures in, kept. The first commit gives no body, so it is not run.
  */
 public final class MeasureBlock extends SuspendContinuation implements Function2 {
-    public final float percentage;
-    public final ContentMeasurer measurer;
     public final MeasureScope scope;
 
     public MeasureBlock(float percentage, ContentMeasurer measurer, MeasureScope scope, Object completion) {
         super(2, completion);
-        this.percentage = percentage;
-        this.measurer = measurer;
         this.scope = scope;
     }
 

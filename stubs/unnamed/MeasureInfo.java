@@ -3,10 +3,8 @@ package unnamed;
 
 public class MeasureInfo {
     public final int first;
-    public final int last;
 
     public MeasureInfo(int first, int last) {
         this.first = first;
-        this.last = last;
     }
 }

@@ -5,21 +5,13 @@ package unnamed;
  * what it is placed with, kept. The stand-in renderer places nothing.
  */
 public final class MeasureRequest extends BaseAction implements ConfigItem {
-    public final Placeable placeable;
     public final MeasureSource source;
-    public final boolean forceRefresh;
-    public final float payProgress;
-    public final float receiptProgress;
     public final MeasureOptions options;
 
     public MeasureRequest(Placeable placeable, MeasureSource source, boolean forceRefresh, float payProgress,
                           float receiptProgress, MeasureOptions options) {
         super(1);
-        this.placeable = placeable;
         this.source = source;
-        this.forceRefresh = forceRefresh;
-        this.payProgress = payProgress;
-        this.receiptProgress = receiptProgress;
         this.options = options;
     }
 

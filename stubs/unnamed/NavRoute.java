@@ -8,8 +8,6 @@ public class NavRoute {
     public final int popUpToId;
     public final boolean inclusive;
     public final boolean saveState;
-    public final int enterAnim;
-    public final int exitAnim;
     public String route;
 
     public NavRoute(boolean singleTop, boolean restoreState, int popUpToId, boolean inclusive, boolean saveState,
@@ -19,7 +17,5 @@ public class NavRoute {
         this.popUpToId = popUpToId;
         this.inclusive = inclusive;
         this.saveState = saveState;
-        this.enterAnim = enterAnim;
-        this.exitAnim = exitAnim;
     }
 }

@@ -4,10 +4,8 @@ package unnamed;
 
 public final class NetworkRequest {
     public final int[] capabilities;
-    public final int[] transports;
 
     public NetworkRequest(int[] capabilities, int[] transports) {
         this.capabilities = capabilities;
-        this.transports = transports;
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
  * error context over the slots it writes), keeping what they were made with.
  */
 public final class NodeCallback implements NodeUpdater {
-    public final NodeUpdater updater;
-    public final Object slots;
     public final byte kind;
 
     public NodeCallback(NodeUpdater updater, Object slots, byte kind) {
-        this.updater = updater;
-        this.slots = slots;
         this.kind = kind;
     }
 }

@@ -4,13 +4,7 @@
 package unnamed;
 
 public abstract class PaddedFieldDirective {
-    public final Object field;
-    public final int minDigits;
-    public final Integer spacePadding;
 
     protected PaddedFieldDirective(Object field, int minDigits, Integer spacePadding) {
-        this.field = field;
-        this.minDigits = minDigits;
-        this.spacePadding = spacePadding;
     }
 }

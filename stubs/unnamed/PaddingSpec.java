@@ -5,9 +5,7 @@ package unnamed;
  * windowed. Callers also name PaddingValues so (a list's content padding): those values are x06.
  */
 public class PaddingSpec {
-    public final int mask;
 
     public PaddingSpec(int mask) {
-        this.mask = mask;
     }
 }

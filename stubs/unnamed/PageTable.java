@@ -5,16 +5,12 @@
 package unnamed;
 
 public class PageTable {
-    public final ByteRange nearestRange;
-    public final Target intervalContent;
 
     protected PageTable() {
         this(null, null);
     }
 
     public PageTable(ByteRange nearestRange, Target intervalContent) {
-        this.nearestRange = nearestRange;
-        this.intervalContent = intervalContent;
     }
 
     public int indexOf(Object key) {

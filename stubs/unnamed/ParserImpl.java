@@ -2,9 +2,7 @@ package unnamed;
 
 /** Stand-in for protobuf-lite's DefaultInstanceBasedParser: the parser of its default instance's class. */
 public final class ParserImpl implements MessageParser {
-    public final Object defaultInstance;
 
     public ParserImpl(Object defaultInstance) {
-        this.defaultInstance = defaultInstance;
     }
 }

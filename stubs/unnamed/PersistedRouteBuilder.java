@@ -9,15 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class PersistedRouteBuilder {
-    public final RouteSerializers serializers;
-    public final String discriminator;
     public final ValueType json;
     public final Map mappers = new LinkedHashMap();
     public final List extensions = new ArrayList();
 
     public PersistedRouteBuilder(RouteSerializers serializers, String discriminator, ValueType json) {
-        this.serializers = serializers;
-        this.discriminator = discriminator;
         this.json = json;
     }
 

@@ -6,11 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class PhaseInterceptor implements Function3<Object, Object, Object, Object> {
-    public final int arity;
     public final byte kind;
 
     public PhaseInterceptor(int arity, kotlin.coroutines.Continuation<?> completion, byte kind) {
-        this.arity = arity;
         this.kind = kind;
     }
 

@@ -7,11 +7,9 @@ import android.content.Context;
 public class PipeConfig {
     public final Context appContext;
     public final ThreadConfig threadConfig;
-    public final CameraInteropConfig interopConfig;
 
     public PipeConfig(Context appContext, ThreadConfig threadConfig, CameraInteropConfig interopConfig) {
         this.appContext = appContext;
         this.threadConfig = threadConfig;
-        this.interopConfig = interopConfig;
     }
 }

@@ -4,12 +4,10 @@
 package unnamed;
 
 public final class PipeImpl extends CameraPipelineConfig {
-    public final ContextProvider configModule;
     public final ThreadHolder threads;
 
     public PipeImpl(ContextProvider configModule, ThreadHolder threads) {
         super(threads.executor);
-        this.configModule = configModule;
         this.threads = threads;
     }
 }

@@ -5,13 +5,11 @@ public final class PlaceLambda implements g93 {
     public final Placeable placeable;
     public final long offset;
     public final long offsetDelta;
-    public final LayerLambda layerBlock;
 
     public PlaceLambda(Placeable placeable, long offset, long offsetDelta, LayerLambda layerBlock) {
         this.placeable = placeable;
         this.offset = offset;
         this.offsetDelta = offsetDelta;
-        this.layerBlock = layerBlock;
     }
 
     @Override

@@ -6,10 +6,8 @@ import java.util.List;
 
 public class Placement {
     public final List items;
-    public final Object layoutInfo;
 
     public Placement(List items, Object layoutInfo) {
         this.items = items;
-        this.layoutInfo = layoutInfo;
     }
 }

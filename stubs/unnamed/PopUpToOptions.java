@@ -3,16 +3,12 @@
 package unnamed;
 
 public final class PopUpToOptions {
-    public int targetId = -1;
-    public String targetRoute;
     public boolean inclusive;
     public boolean saveState;
 
     public void setTargetId(int targetId) {
-        this.targetId = targetId;
     }
 
     public void setTargetRoute(String targetRoute) {
-        this.targetRoute = targetRoute;
     }
 }

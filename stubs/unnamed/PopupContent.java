@@ -7,13 +7,9 @@ import kotlin.jvm.functions.Function2;
  * this name: records a Tooltip box and composes the tooltip's content in it.
  */
 public final class PopupContent implements Function2 {
-    public final float maxWidth;
-    public final long contentColor;
     public final ValueType content;
 
     public PopupContent(float maxWidth, long contentColor, ValueType content) {
-        this.maxWidth = maxWidth;
-        this.contentColor = contentColor;
         this.content = content;
     }
 

@@ -10,9 +10,7 @@ public class PopupLayout {
     public PopupPositionProvider positionProvider;
     public long anchorBounds;
     public ActionConfig layoutDirection;
-    public final View composeView;
     public final Density density;
-    public final UUID popupId;
     public final PopupOptions options;
     public final ScopeHandle scope;
     public final PopupLayoutView layout = new PopupLayoutView();
@@ -22,10 +20,8 @@ public class PopupLayout {
         this.onDismissRequest = onDismissRequest;
         this.positionProvider = positionProvider;
         this.anchorBounds = anchorBounds;
-        this.composeView = composeView;
         this.layoutDirection = layoutDirection;
         this.density = density;
-        this.popupId = popupId;
         this.options = options;
         this.scope = scope;
     }

@@ -3,12 +3,10 @@
 package unnamed;
 
 public class PopupLayoutView {
-    public CompositionContextRef parentCompositionContext;
     public final fe5<Object> content = new fe5<>(null);
     public boolean shouldCreateComposition;
 
     public void setParentCompositionContext(CompositionContextRef parent) {
-        this.parentCompositionContext = parent;
     }
 
     /** The popup's content is not composed here. */

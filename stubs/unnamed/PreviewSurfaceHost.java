@@ -11,13 +11,11 @@ import android.widget.FrameLayout;
 
 public abstract class PreviewSurfaceHost {
     public final FrameLayout parent;
-    public final PreviewTransformer transformer;
     public Size resolution;
     public boolean surfaceProvided;
 
     protected PreviewSurfaceHost(FrameLayout parent, PreviewTransformer transformer) {
         this.parent = parent;
-        this.transformer = transformer;
     }
 
     public abstract View getPreview();

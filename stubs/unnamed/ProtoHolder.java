@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class ProtoHolder {
-    public final ProtoList2 structure;
 
     public ProtoHolder(ProtoList2 structure) {
-        this.structure = structure;
     }
 }

@@ -9,10 +9,8 @@ public final class RecentItem {
     public static final Pattern PATTERN = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
 
     public final String operation;
-    public final String topic;
 
     public RecentItem(String operation, String topic) {
         this.operation = operation;
-        this.topic = topic;
     }
 }

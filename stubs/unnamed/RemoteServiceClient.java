@@ -12,10 +12,7 @@ import android.os.Looper;
 public abstract class RemoteServiceClient implements BaseClient, ServiceClient {
     public final Context context;
     public final Looper looper;
-    public final int serviceId;
     public final Object config;
-    public final ProgressCallback progressCallback;
-    public final ErrorCallback errorCallback;
     /** The connection being made; cleared once the service is connected. */
     public Object pendingConnection;
     public Listener statusChangeListener;
@@ -27,10 +24,7 @@ public abstract class RemoteServiceClient implements BaseClient, ServiceClient {
             ProgressCallback progressCallback, ErrorCallback errorCallback) {
         this.context = context;
         this.looper = looper;
-        this.serviceId = serviceId;
         this.config = config;
-        this.progressCallback = progressCallback;
-        this.errorCallback = errorCallback;
     }
 
     public abstract IInterface createServiceInterface(IBinder binder);

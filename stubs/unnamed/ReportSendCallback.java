@@ -5,13 +5,11 @@ package unnamed;
 public final class ReportSendCallback {
     public final CrashReportSender sender;
     public final TaskSource tcs;
-    public final boolean startup;
     public final SessionReport report;
 
     public ReportSendCallback(CrashReportSender sender, TaskSource tcs, boolean startup, SessionReport report) {
         this.sender = sender;
         this.tcs = tcs;
-        this.startup = startup;
         this.report = report;
     }
 

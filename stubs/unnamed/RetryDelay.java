@@ -2,11 +2,9 @@ package unnamed;
 
 /** Stand-in for the delay of Ktor's HttpRequestRetry configuration (RetryPolicyConfigurer's field; its file's RetryPolicy, that name being the retry result): the function of (attempt context, attempt number) giving the delay in milliseconds, and its kind. */
 public final class RetryDelay {
-    public final u93 delay;
     public final byte kind;
 
     public RetryDelay(u93 delay, byte kind) {
-        this.delay = delay;
         this.kind = kind;
     }
 }

@@ -6,11 +6,6 @@ public class ScreenComponent extends LazyState {
     public static final StateSaver SAVER = new StateSaver() {
     };
 
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
-
     public ScreenComponent(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 }

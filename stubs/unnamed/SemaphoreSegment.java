@@ -5,12 +5,8 @@ package unnamed;
 
 public final class SemaphoreSegment {
     public final long id;
-    public SemaphoreSegment prev;
-    public int pointers;
 
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
         this.id = id;
-        this.prev = prev;
-        this.pointers = pointers;
     }
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class SessionTask implements Function2<Object, Object, Object> {
     private final Object owner;
-    private final Object argument;
     public final byte kind;
 
     public SessionTask(Object owner, Object argument, Object completion, byte kind) {
         this.owner = owner;
-        this.argument = argument;
         this.kind = kind;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for Material3's SheetState: whether the sheet may rest half expanded; shown, not animated. */
 public class SheetState {
-    public final boolean skipPartiallyExpanded;
 
     /** Its anchored-drag state as ContinuationTask kind 13 reads it: item is confirmValueChange (Material3's default lets every value through). */
     public final Holder holder = new Holder();
@@ -15,6 +14,5 @@ public class SheetState {
     public final AnchorState anchorState = new AnchorState(SheetPosition.Hidden, new AnchorState.Anchors(new java.util.HashMap<>()));
 
     public SheetState(boolean skipPartiallyExpanded) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 }

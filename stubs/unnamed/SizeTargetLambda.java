@@ -7,13 +7,11 @@ package unnamed;
  */
 public final class SizeTargetLambda extends BaseAction implements ConfigItem {
     public final SlideAnimationNode node;
-    public final long fullSize;
     public final byte kind;
 
     public SizeTargetLambda(SlideAnimationNode node, long fullSize, byte kind) {
         super(1);
         this.node = node;
-        this.fullSize = fullSize;
         this.kind = kind;
     }
 

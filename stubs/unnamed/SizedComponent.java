@@ -2,13 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose animation's VectorizedTweenSpec under the callers' name: its duration, delay and easing, kept. */
 public final class SizedComponent implements Component {
-    public final int durationMillis;
-    public final int delayMillis;
     public final Spec easing;
 
     public SizedComponent(int durationMillis, int delayMillis, Spec easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
         this.easing = easing;
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Stand-in for a MutableState saver's restore function over a value saver (kept, not used: see Saveables). */
 public final class StateRestoreLambda {
-    public final SaverPair saver;
     public final byte kind;
 
     public StateRestoreLambda(SaverPair saver, byte kind) {
-        this.saver = saver;
         this.kind = kind;
     }
 }

@@ -3,9 +3,7 @@
 package unnamed;
 
 public final class StepCommand {
-    public final Object directive;
 
     public StepCommand(Object directive) {
-        this.directive = directive;
     }
 }

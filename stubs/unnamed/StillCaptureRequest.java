@@ -5,12 +5,10 @@ package unnamed;
 public final class StillCaptureRequest {
     public final int quality;
     public final int rotation;
-    public final Object completer;
 
     public StillCaptureRequest(int quality, int rotation, Object completer) {
         this.quality = quality;
         this.rotation = rotation;
-        this.completer = completer;
     }
 
     @Override

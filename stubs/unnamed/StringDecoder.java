@@ -10,14 +10,10 @@ import android.content.Intent;
 
 public final class StringDecoder extends ScrambledReceiver {
     public final ResponseWrapper threatListener;
-    public final ResponseWrapper deviceStateListener;
-    public final ResponseWrapper executionListener;
 
     public StringDecoder(ResponseWrapper threatListener, ResponseWrapper deviceStateListener,
             ResponseWrapper executionListener) {
         this.threatListener = threatListener;
-        this.deviceStateListener = deviceStateListener;
-        this.executionListener = executionListener;
     }
 
     public static void decode(byte[] data, byte[] key) {

@@ -6,7 +6,6 @@ package unnamed;
 public class StyleEntry {
     public final Object[] parts;
     public final long value;
-    public final int mask;
 
     public StyleEntry() {
         this(null, null, null, null, 0L, null, null, 0);
@@ -16,6 +15,5 @@ public class StyleEntry {
                       Object seventh, int mask) {
         this.parts = new Object[] {first, source, third, fourth, sixth, seventh};
         this.value = value;
-        this.mask = mask;
     }
 }

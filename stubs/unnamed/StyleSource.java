@@ -4,11 +4,9 @@ package unnamed;
 public final class StyleSource {
     public final Object value;
     public final StateProvider provider;
-    public final int mask;
 
     public StyleSource(Object value, StateProvider provider, int mask) {
         this.value = value;
         this.provider = provider;
-        this.mask = mask;
     }
 }

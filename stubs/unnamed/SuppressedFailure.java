@@ -4,10 +4,8 @@
 package unnamed;
 
 public final class SuppressedFailure extends RuntimeException {
-    public final Object trace;
 
     public SuppressedFailure(Object trace) {
         super("Composition trace", null, false, false);
-        this.trace = trace;
     }
 }

@@ -7,20 +7,12 @@ import android.util.Size;
 import android.view.Surface;
 
 public final class SurfaceNode {
-    public final Surface surface;
-    public final int format;
     public final Size size;
-    public final ResultHandler successCallback;
-    public final ResultHandler errorCallback;
     public final Sink sink = new Sink();
 
     public SurfaceNode(Surface surface, int format, Size size, ResultHandler successCallback,
             ResultHandler errorCallback) {
-        this.surface = surface;
-        this.format = format;
         this.size = size;
-        this.successCallback = successCallback;
-        this.errorCallback = errorCallback;
     }
 
     /** Closes the output: the listeners of its close future run. */

@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class SurfaceResultForwarder {
-    public final ResultCompleter completer;
     public final byte kind;
 
     public SurfaceResultForwarder(ResultCompleter completer, byte kind) {
-        this.completer = completer;
         this.kind = kind;
     }
 }

@@ -4,16 +4,10 @@ package unnamed;
 public class TargetAnimation {
     public final AnimationSpecification spec;
     public final ValueConverter converter;
-    public final Object initialValue;
-    public final Object targetValue;
-    public final Object initialVelocity;
 
     public TargetAnimation(AnimationSpecification spec, ValueConverter converter, Object initialValue, Object targetValue,
             Object initialVelocity) {
         this.spec = spec;
         this.converter = converter;
-        this.initialValue = initialValue;
-        this.targetValue = targetValue;
-        this.initialVelocity = initialVelocity;
     }
 }

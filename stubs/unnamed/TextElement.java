@@ -7,16 +7,8 @@ import java.util.List;
 
 public final class TextElement {
     public final String text;
-    public final Rect boundingBox;
-    public final List cornerPoints;
-    public final String language;
-    public final List symbols;
 
     public TextElement(String text, Rect boundingBox, List cornerPoints, String language, List symbols) {
         this.text = text;
-        this.boundingBox = boundingBox;
-        this.cornerPoints = cornerPoints;
-        this.language = language;
-        this.symbols = symbols;
     }
 }

@@ -13,11 +13,9 @@ public final class TextFieldValue {
 
     public final AnnotatedText annotatedString;
     public final long selection;
-    public final Object composition;
 
     public TextFieldValue(AnnotatedText annotatedString, long selection, Object composition) {
         this.annotatedString = annotatedString;
         this.selection = selection;
-        this.composition = composition;
     }
 }

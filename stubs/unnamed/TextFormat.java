@@ -7,17 +7,13 @@ import java.util.Locale;
 public class TextFormat {
     public final Object prefix;
     public final Object suffix;
-    public final ByteRange range;
     public final int flags;
-    public final Formatter formatter;
     public final Locale locale;
 
     public TextFormat(Object prefix, Object suffix, ByteRange range, int flags, Formatter formatter, Locale locale) {
         this.prefix = prefix;
         this.suffix = suffix;
-        this.range = range;
         this.flags = flags;
-        this.formatter = formatter;
         this.locale = locale;
     }
 }

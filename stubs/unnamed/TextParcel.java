@@ -3,11 +3,9 @@ package unnamed;
 
 public final class TextParcel {
     public final String text;
-    public final ParcelList blocks;
 
     public TextParcel(String text, ParcelList blocks) {
         this.text = text;
-        this.blocks = blocks;
     }
 
     @Override

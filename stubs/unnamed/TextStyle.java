@@ -7,11 +7,6 @@ package unnamed;
 public class TextStyle implements TextStyleValue {
     public final long color;
     public final long fontSize;
-    public final Object fontWeight;
-    public final Object fontStyle;
-    public final long letterSpacing;
-    public final Object textAlign;
-    public final long lineHeight;
     /** The span part of the style, as text drawing reads it: the colour as its foreground. */
     public final SpanStyleData spanStyle;
 
@@ -19,11 +14,6 @@ public class TextStyle implements TextStyleValue {
             long lineHeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.letterSpacing = letterSpacing;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
         this.spanStyle = new SpanStyleData(null, TextBrushStyle.of(color), null, null);
     }
 

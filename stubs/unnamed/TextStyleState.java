@@ -7,19 +7,13 @@ package unnamed;
 public class TextStyleState {
     public final fe5<Object> styleHolder = new fe5<>(null);
     public final fe5<Long> resetTime = new fe5<>(Long.MIN_VALUE);
-    public float fontScale = 1.0f;
-    public int styleFlag;
-    public boolean animating;
 
     public void setFontScale(float fontScale) {
-        this.fontScale = fontScale;
     }
 
     public void setStyleFlag(int styleFlag) {
-        this.styleFlag = styleFlag;
     }
 
     public void setAnimating(boolean animating) {
-        this.animating = animating;
     }
 }

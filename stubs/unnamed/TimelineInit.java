@@ -7,13 +7,11 @@ public final class TimelineInit implements ResourceProvider {
     public final TimelineState state;
     public final Owner owner;
     public final Density density;
-    public final ActionConfig direction;
 
     public TimelineInit(TimelineState state, Owner owner, Density density, ActionConfig direction) {
         this.state = state;
         this.owner = owner;
         this.density = density;
-        this.direction = direction;
     }
 
     @Override

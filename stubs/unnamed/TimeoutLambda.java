@@ -3,11 +3,9 @@
 package unnamed;
 
 public class TimeoutLambda {
-    public final int blendMode;
     public final long color;
 
     public TimeoutLambda(int blendMode, long color) {
-        this.blendMode = blendMode;
         this.color = color;
     }
 }

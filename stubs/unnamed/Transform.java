@@ -3,10 +3,8 @@ package unnamed;
 /** Stand-in for CameraX's resolution selector under a caller's name: a scale and a rotation, kept (DefaultOptions). */
 public final class Transform {
     public final Scale scale;
-    public final Rotation rotation;
 
     public Transform(Scale scale, Rotation rotation) {
         this.scale = scale;
-        this.rotation = rotation;
     }
 }

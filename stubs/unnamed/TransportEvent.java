@@ -4,12 +4,8 @@ package unnamed;
 
 public final class TransportEvent {
     public final Object payload;
-    public final SendPriority priority;
-    public final Object productData;
 
     public TransportEvent(Object payload, SendPriority priority, Object productData) {
         this.payload = payload;
-        this.priority = priority;
-        this.productData = productData;
     }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class TypeAdapter {
-    public final Object directive;
 
     public TypeAdapter(Object directive) {
-        this.directive = directive;
     }
 }

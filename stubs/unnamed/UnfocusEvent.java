@@ -2,9 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's FocusInteraction.Unfocus under this name: the end of a focus. */
 public final class UnfocusEvent implements StatusEvent {
-    public final FocusEvent focus;
 
     public UnfocusEvent(FocusEvent focus) {
-        this.focus = focus;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 import java.util.List;
 
 public final class ValidationHandler {
-    public final List validators;
     public final byte kind;
 
     public ValidationHandler(List validators, kotlin.coroutines.Continuation<?> completion, byte kind) {
-        this.validators = validators;
         this.kind = kind;
     }
 }

@@ -3,9 +3,7 @@
 package unnamed;
 
 public class WorkerWrapper {
-    public volatile int interruptReason = -1;
 
     public void interrupt(int reason) {
-        interruptReason = reason;
     }
 }

@@ -10,13 +10,11 @@ public class WrapperList extends AbstractList {
     public final WrapperListOwner owner;
     public final Object key;
     public final List delegate;
-    public final WrapperList ancestor;
 
     public WrapperList(WrapperListOwner owner, Object key, List delegate, WrapperList ancestor) {
         this.owner = owner;
         this.key = key;
         this.delegate = delegate;
-        this.ancestor = ancestor;
     }
 
     @Override

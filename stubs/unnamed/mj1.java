@@ -8,11 +8,9 @@ import java.util.Set;
 public final class mj1 {
     public final q61 plugin;
     public final ArrayList registrations;
-    public final Set ignoredTypes;
 
     public mj1(q61 plugin, Object completion, ArrayList registrations, Set ignoredTypes) {
         this.plugin = plugin;
         this.registrations = registrations;
-        this.ignoredTypes = ignoredTypes;
     }
 }

@@ -9,14 +9,12 @@ public class mk {
     public final jp c;
     public final fe5<Object> d = new fe5<>(false);
     public final fe5<Object> e;
-    public final Object threshold;
 
     public mk(Object initialValue, eu8 converter, Object visibilityThreshold, int mask) {
         this.a = converter;
         this.c = new jp(initialValue);
         this.c.a = converter;
         this.e = new fe5<>(initialValue);
-        this.threshold = visibilityThreshold;
     }
 
     public void follow(State<?> target) {

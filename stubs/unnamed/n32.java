@@ -8,13 +8,11 @@ import java.util.concurrent.Callable;
 
 public class n32 implements Callable<Object> {
     public final qg6 processor;
-    public final ArrayList tags;
     public final String id;
     public final byte kind;
 
     public n32(qg6 processor, ArrayList tags, String id, byte kind) {
         this.processor = processor;
-        this.tags = tags;
         this.id = id;
         this.kind = kind;
     }

@@ -3,9 +3,7 @@
 package unnamed;
 
 public class n7a {
-    public final p7a proto;
 
     public n7a(p7a proto) {
-        this.proto = proto;
     }
 }

@@ -8,11 +8,9 @@ import java.util.Set;
 public final class nj1 {
     public final q61 plugin;
     public final ArrayList registrations;
-    public final Set ignoredTypes;
 
     public nj1(q61 plugin, Object completion, ArrayList registrations, Set ignoredTypes) {
         this.plugin = plugin;
         this.registrations = registrations;
-        this.ignoredTypes = ignoredTypes;
     }
 }

@@ -5,14 +5,10 @@ import java.util.Map;
 
 public final class r34 {
     public final yz6 database;
-    public final Map shadowTablesMap;
-    public final Map viewTables;
     public final String[] tableNames;
 
     public r34(yz6 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
-        this.shadowTablesMap = shadowTablesMap;
-        this.viewTables = viewTables;
         this.tableNames = tableNames;
     }
 }

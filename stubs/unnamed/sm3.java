@@ -3,11 +3,9 @@
 package unnamed;
 
 public class sm3 {
-    public final Object calculation;
     public final byte kind;
 
     public sm3(Object calculation, byte kind) {
-        this.calculation = calculation;
         this.kind = kind;
     }
 }

@@ -8,13 +8,9 @@ public class tm4 {
     public int p;
     public int q;
     public int k;
-    public int mainAxisOffset;
-    public int crossAxisOffset;
 
     /** Places the item at the offsets in its row and column (RowLayout.placeChildren). */
     public void k(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
-        this.mainAxisOffset = mainAxisOffset;
-        this.crossAxisOffset = crossAxisOffset;
         this.p = row;
         this.q = column;
     }

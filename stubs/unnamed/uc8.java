@@ -9,13 +9,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class uc8 implements PointerInputEventHandler {
     public final pm1 scope;
-    public final fe5 pressed;
     public final zc5 source;
     public final fe5 state;
 
     public uc8(pm1 scope, fe5 pressed, zc5 source, fe5 state) {
         this.scope = scope;
-        this.pressed = pressed;
         this.source = source;
         this.state = state;
     }

@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class vi {
-    public final zi toolbar;
     public final oa8 owner;
     public final int kind;
 
     public vi(zi toolbar, oa8 owner, int kind) {
-        this.toolbar = toolbar;
         this.owner = owner;
         this.kind = kind;
     }

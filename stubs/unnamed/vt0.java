@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class vt0 extends CameraInteropConfig {
-    public final CameraIdentity identity;
     public final CameraMetadataConfig metadata;
     public final CameraSettings settings;
 
     public vt0(CameraIdentity identity, CameraMetadataConfig metadata, CameraSettings settings) {
-        this.identity = identity;
         this.metadata = metadata;
         this.settings = settings;
     }

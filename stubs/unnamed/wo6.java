@@ -2,11 +2,7 @@
 package unnamed;
 
 public class wo6 {
-    public final k22 strongCache;
-    public final sa1 weakCache;
 
     public wo6(k22 strongCache, sa1 weakCache) {
-        this.strongCache = strongCache;
-        this.weakCache = weakCache;
     }
 }

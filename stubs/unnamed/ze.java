@@ -4,9 +4,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 public final class ze {
-    public final PathMeasure measure;
 
     public ze(PathMeasure measure) {
-        this.measure = measure;
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
  * and the item; the first commit does not say what it hands on, so it fails, naming its kind.
  */
 public final class BenefitActionLambda implements ResourceProvider {
-    public final ConfigItem onClick;
-    public final BenefitItemState item;
     public final byte kind;
 
     public BenefitActionLambda(ConfigItem onClick, BenefitItemState item, byte kind) {
-        this.onClick = onClick;
-        this.item = item;
         this.kind = kind;
     }
 

@@ -3,10 +3,8 @@ package unnamed;
 /** A benefit's callbacks and item clicks together, as BenefitComposables.c takes them. */
 public final class BenefitContentHolder {
     public final BenefitCallbacks callbacks;
-    public final BenefitCallbacksPair clicks;
 
     public BenefitContentHolder(BenefitCallbacks callbacks, BenefitCallbacksPair clicks) {
         this.callbacks = callbacks;
-        this.clicks = clicks;
     }
 }

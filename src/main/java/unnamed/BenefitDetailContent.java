@@ -2,13 +2,9 @@ package unnamed;
 
 /** The benefit card's detail block of ContentLambda7 kind 0, which nothing creates: it holds its values and shows nothing. */
 public final class BenefitDetailContent {
-    public final DetailHolder detailHolder;
-    public final ViewDetail viewDetail;
     public final MutableState state;
 
     public BenefitDetailContent(DetailHolder detailHolder, ViewDetail viewDetail, MutableState state) {
-        this.detailHolder = detailHolder;
-        this.viewDetail = viewDetail;
         this.state = state;
     }
 }

@@ -9,12 +9,8 @@ import net.evralio.ticketing.domain.model.entities.Ticket;
  */
 public final class BenefitOptions {
     public final Ticket ticket;
-    public final boolean isExpanded;
-    public final boolean isReadOnly;
 
     public BenefitOptions(Ticket ticket, boolean isExpanded, boolean isReadOnly, Object extra, int defaults) {
         this.ticket = ticket;
-        this.isExpanded = isExpanded;
-        this.isReadOnly = isReadOnly;
     }
 }

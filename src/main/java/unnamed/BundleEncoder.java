@@ -7,11 +7,9 @@ import android.os.Bundle;
  * commit creates that kind, and the first commit gives no body for it: it writes nothing.
  */
 public final class BundleEncoder {
-    public final Bundle bundle;
     public final SavedStateHelper config;
 
     public BundleEncoder(Bundle bundle, SavedStateHelper config) {
-        this.bundle = bundle;
         this.config = config;
     }
 

@@ -5,11 +5,9 @@ package unnamed;
  * kinds, and the first commit gives no body for them: they run nothing.
  */
 public final class Callback4 implements e93 {
-    public final g93 onClick;
     public final byte kind;
 
     public Callback4(g93 onClick, byte kind) {
-        this.onClick = onClick;
         this.kind = kind;
     }
 

@@ -8,19 +8,16 @@ public final class CheckResult {
     public final String value;
     public final boolean valid;
     public final boolean completed;
-    public final boolean reported;
 
     public CheckResult(String value, boolean valid) {
         this.value = value;
         this.valid = valid;
         this.completed = true;
-        this.reported = false;
     }
 
     public CheckResult(boolean passed, boolean completed, boolean reported) {
         this.value = null;
         this.valid = passed;
         this.completed = completed;
-        this.reported = reported;
     }
 }

@@ -5,14 +5,12 @@ import kotlin.jvm.functions.Function3;
 /** The item panel's content (ComposePanelsKt.NamedItem, kind 3; ComposeLambdaWrapper is another class); the first commit gives no body: it shows nothing. */
 public final class ComposeLambdaWrapper2 implements Function3 {
     public final ItemModel model;
-    public final String buttonLabel;
     public final StatusHolder status;
     public final ObservedState state;
     public final byte kind;
 
     public ComposeLambdaWrapper2(ItemModel model, String buttonLabel, StatusHolder status, ObservedState state, byte kind) {
         this.model = model;
-        this.buttonLabel = buttonLabel;
         this.status = status;
         this.state = state;
         this.kind = kind;

@@ -14,10 +14,6 @@ public final class ConsentPromptEffect implements EffectBlock {
     public final String title;
     public final ConsentState consent;
     public final ConfigItem onBackClick;
-    public final String promptTitle;
-    public final String promptMessage;
-    public final String promptDismiss;
-    public final String confirmText;
     public final ConfigItem onProceedClick;
 
     public ConsentPromptEffect(RegistrationViewModel viewModel, String title, ConsentState consent, ConfigItem onBackClick, String promptTitle,
@@ -26,10 +22,6 @@ public final class ConsentPromptEffect implements EffectBlock {
         this.title = title;
         this.consent = consent;
         this.onBackClick = onBackClick;
-        this.promptTitle = promptTitle;
-        this.promptMessage = promptMessage;
-        this.promptDismiss = promptDismiss;
-        this.confirmText = confirmText;
         this.onProceedClick = onProceedClick;
     }
 

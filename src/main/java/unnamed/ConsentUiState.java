@@ -2,10 +2,8 @@ package unnamed;
 
 /** The consent part of a screen's form as ComposableScreenContent makes it: a ConsentState (in its order) with the screen's theme. */
 public class ConsentUiState extends ConsentState {
-    public final SdkTheme theme;
 
     public ConsentUiState(boolean pickerVisible, ResourceProvider pickerSelection, boolean dialogVisible, ResourceProvider onDialogDismiss, SdkTheme theme, String message) {
         super(pickerVisible, pickerSelection, dialogVisible, onDialogDismiss, message);
-        this.theme = theme;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * onBenefitChanged; the first commit does not say what it hands on, so it fails, naming its kind.
  */
 public final class ContentActionLambda implements ConfigItem {
-    public final u93 onChanged;
     public final byte kind;
 
     public ContentActionLambda(u93 onChanged, byte kind) {
-        this.onChanged = onChanged;
         this.kind = kind;
     }
 

@@ -7,7 +7,6 @@ public final class CredentialResult {
     public final String lastName;
     public final String birthDate;
     public final String documentNumber;
-    public final String unnamedField;
     public final String expiryDate;
     public final String idPhoto;
     public final CredentialMetadata metadata;
@@ -20,7 +19,6 @@ public final class CredentialResult {
         this.lastName = lastName;
         this.birthDate = birthDate;
         this.documentNumber = documentNumber;
-        this.unnamedField = unnamedField;
         this.expiryDate = expiryDate;
         this.idPhoto = idPhoto;
         this.metadata = metadata;

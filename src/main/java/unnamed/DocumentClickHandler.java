@@ -3,12 +3,10 @@ package unnamed;
 /** The document picker button's click (ComposePanelsKt.ItemCard, kind 22); the first commit gives no body. */
 public final class DocumentClickHandler implements ActionCallback {
     public final DocumentPickerState state;
-    public final ActionCallback onClearError;
     public final byte kind;
 
     public DocumentClickHandler(DocumentPickerState state, ActionCallback onClearError, byte kind) {
         this.state = state;
-        this.onClearError = onClearError;
         this.kind = kind;
     }
 

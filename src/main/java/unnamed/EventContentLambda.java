@@ -12,13 +12,11 @@ public final class EventContentLambda implements Function3 {
     public final String displayText;
     public final ActionCallback onAction;
     public final Event event;
-    public final String priceText;
 
     public EventContentLambda(String displayText, ActionCallback onAction, Event event, String priceText) {
         this.displayText = displayText;
         this.onAction = onAction;
         this.event = event;
-        this.priceText = priceText;
     }
 
     @Override

@@ -8,14 +8,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EventPageContentLambda implements Function3 {
     public final NavigationActions navigator;
-    public final LazyValue sharedValue;
-    public final EventWall eventCard;
     public final byte kind;
 
     public EventPageContentLambda(NavigationActions navigator, LazyValue sharedValue, EventWall eventCard, byte kind) {
         this.navigator = navigator;
-        this.sharedValue = sharedValue;
-        this.eventCard = eventCard;
         this.kind = kind;
     }
 

@@ -13,14 +13,7 @@ public final class FieldEditorContent implements Function2 {
     public final SignInViewModel viewModel;
     public final ContentLambda content;
     public final FieldHolder holder;
-    public final ResolvedState lastIsVisible;
-    public final SavedScope savedScope;
     public final Modifier modifier;
-    public final MutableState firstToggle;
-    public final MutableState secondToggle;
-    public final MutableState thirdToggle;
-    public final MutableState fourthToggle;
-    public final MutableState fifthToggle;
 
     public FieldEditorContent(SignInUiState state, FormActions actions, SignInViewModel viewModel, ContentLambda content, FieldHolder holder,
             ResolvedState lastIsVisible, SavedScope savedScope, Modifier modifier, MutableState firstToggle, MutableState secondToggle,
@@ -30,14 +23,7 @@ public final class FieldEditorContent implements Function2 {
         this.viewModel = viewModel;
         this.content = content;
         this.holder = holder;
-        this.lastIsVisible = lastIsVisible;
-        this.savedScope = savedScope;
         this.modifier = modifier;
-        this.firstToggle = firstToggle;
-        this.secondToggle = secondToggle;
-        this.thirdToggle = thirdToggle;
-        this.fourthToggle = fourthToggle;
-        this.fifthToggle = fifthToggle;
     }
 
     @Override

@@ -3,10 +3,8 @@ package unnamed;
 /** The field editor's current value with the callback that writes it. */
 public class FieldHolder {
     public final Object value;
-    public final ConfigItem onValueChange;
 
     public FieldHolder(Object value, ConfigItem onValueChange) {
         this.value = value;
-        this.onValueChange = onValueChange;
     }
 }

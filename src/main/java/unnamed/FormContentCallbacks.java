@@ -6,14 +6,8 @@ package unnamed;
  * kind; the consent part it stands for is empty.
  */
 public final class FormContentCallbacks extends ConsentState {
-    public final ResourceProvider onSubmit;
-    public final TwoArgCallback firstStep;
-    public final TwoArgCallback secondStep;
 
     public FormContentCallbacks(ResourceProvider onSubmit, TwoArgCallback firstStep, TwoArgCallback secondStep) {
         super(false, null, false, null, null);
-        this.onSubmit = onSubmit;
-        this.firstStep = firstStep;
-        this.secondStep = secondStep;
     }
 }

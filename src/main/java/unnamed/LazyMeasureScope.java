@@ -6,11 +6,9 @@ package unnamed;
  * MeasureScope.
  */
 public final class LazyMeasureScope implements MeasureScope {
-    public final LambdaCache itemProvider;
     public final MeasureScope scope;
 
     public LazyMeasureScope(LambdaCache itemProvider, MeasureScope scope) {
-        this.itemProvider = itemProvider;
         this.scope = scope;
     }
 

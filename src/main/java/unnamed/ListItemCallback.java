@@ -3,12 +3,10 @@ package unnamed;
 /** A list item's event, handed on to its view model (ScreenContentLambda kind 3). */
 public final class ListItemCallback implements g93 {
     private final ListViewModel viewModel;
-    private final boolean showDetails;
     private final byte kind;
 
     public ListItemCallback(ListViewModel viewModel, boolean showDetails, byte kind) {
         this.viewModel = viewModel;
-        this.showDetails = showDetails;
         this.kind = kind;
     }
 

@@ -9,12 +9,10 @@ public final class MonthItemsContent implements ComposeLambda6 {
     public final ItemSpec spec;
     public final ConfigItem upstream;
     public final CalendarDate context;
-    public final Long pageKey;
     public final Pager pager;
     public final PagerHolder holder;
     public final TextStyleHolder config;
     public final ItemFactory factory;
-    public final Scroller scroller;
     public final ResourceProvider state;
 
     public MonthItemsContent(ItemScope scope, ItemSpec spec, ConfigItem upstream, CalendarDate context, Long pageKey, Pager pager,
@@ -23,12 +21,10 @@ public final class MonthItemsContent implements ComposeLambda6 {
         this.spec = spec;
         this.upstream = upstream;
         this.context = context;
-        this.pageKey = pageKey;
         this.pager = pager;
         this.holder = holder;
         this.config = config;
         this.factory = factory;
-        this.scroller = scroller;
         this.state = state;
     }
 

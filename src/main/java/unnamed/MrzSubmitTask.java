@@ -5,16 +5,10 @@ package unnamed;
  * The first commit gives no body for it: it completes at once.
  */
 public final class MrzSubmitTask extends SuspendBlock {
-    public final MrzScanState scanState;
-    public final String scanId;
-    public final ChallengeBytes challenge;
 
     public MrzSubmitTask(MrzScanState scanState, String scanId, ChallengeBytes challenge, CoroutineContinuation completion,
             byte kind) {
         super(2, completion);
-        this.scanState = scanState;
-        this.scanId = scanId;
-        this.challenge = challenge;
     }
 
     @Override

@@ -3,12 +3,10 @@ package unnamed;
 /** The item panel's effect that hands colours to onColorSelected (ComposePanelsKt.NamedItem, kind 0); the first commit gives no body. */
 public final class NamedItemActionCallback implements BiCallback {
     public final ItemModel model;
-    public final BiCallback onColorSelected;
     public final byte kind;
 
     public NamedItemActionCallback(ItemModel model, BiCallback onColorSelected, Object continuation, byte kind) {
         this.model = model;
-        this.onColorSelected = onColorSelected;
         this.kind = kind;
     }
 

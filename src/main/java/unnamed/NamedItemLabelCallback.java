@@ -3,12 +3,10 @@ package unnamed;
 /** The item panel's effect on its button label (ComposePanelsKt.NamedItem, kind 1); the first commit gives no body. */
 public final class NamedItemLabelCallback implements BiCallback {
     public final ItemModel model;
-    public final String buttonLabel;
     public final byte kind;
 
     public NamedItemLabelCallback(ItemModel model, String buttonLabel, Object continuation, byte kind) {
         this.model = model;
-        this.buttonLabel = buttonLabel;
         this.kind = kind;
     }
 

@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The item panel's top bar (ComposePanelsKt.NamedItem, kind 10); the first commit gives no body: it shows nothing. */
 public final class NamedItemPreview implements Function2 {
-    public final ResourceProvider onDrawableSelected;
     public final byte kind;
 
     public NamedItemPreview(ResourceProvider onDrawableSelected, byte kind) {
-        this.onDrawableSelected = onDrawableSelected;
         this.kind = kind;
     }
 

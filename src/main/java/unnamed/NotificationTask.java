@@ -7,14 +7,12 @@ package unnamed;
 public final class NotificationTask extends SuspendBlock {
     public final ScanCleaner cleaner;
     public final MutableValue state;
-    public final ScanConfig launcher;
 
     public NotificationTask(ScanCleaner cleaner, MutableValue state, ScanConfig launcher, CoroutineContinuation completion,
             byte kind) {
         super(2, completion);
         this.cleaner = cleaner;
         this.state = state;
-        this.launcher = launcher;
     }
 
     @Override

@@ -7,12 +7,10 @@ package unnamed;
 public final class ProgressAnimation implements u93 {
     public final float progress;
     public final AnimationState animation;
-    public final ScreenModel screenModel;
 
     public ProgressAnimation(float progress, AnimationState animation, ScreenModel screenModel, Object continuation) {
         this.progress = progress;
         this.animation = animation;
-        this.screenModel = screenModel;
     }
 
     @Override

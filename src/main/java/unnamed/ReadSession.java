@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class ReadSession {
     public final Object mrzData;
-    public final StatusListener statusListener;
     public final ReadCallback callback;
     public Object sod;
     public Object dg1;
@@ -15,7 +14,6 @@ public final class ReadSession {
 
     public ReadSession(MrzData mrzData, StatusListener statusListener, ReadCallback callback) {
         this.mrzData = mrzData;
-        this.statusListener = statusListener;
         this.callback = callback;
     }
 }

@@ -11,13 +11,7 @@ public final class RegistrationScreenContent implements Function2 {
     public final ScreenParams params;
     public final RegistrationViewModel viewModel;
     public final RendererContext rendererContext;
-    public final ErrorSink errorSink;
-    public final ConsentState consentState;
     public final StateHolder uiState;
-    public final StateHolder selectorVisible;
-    public final StateHolder pickerVisible;
-    public final StateHolder pendingBack;
-    public final StateHolder pendingProceed;
 
     public RegistrationScreenContent(ScreenParams params, RegistrationViewModel viewModel, RendererContext rendererContext, ErrorSink errorSink,
             ConsentState consentState, StateHolder uiState, StateHolder selectorVisible, StateHolder pickerVisible, StateHolder pendingBack,
@@ -25,13 +19,7 @@ public final class RegistrationScreenContent implements Function2 {
         this.params = params;
         this.viewModel = viewModel;
         this.rendererContext = rendererContext;
-        this.errorSink = errorSink;
-        this.consentState = consentState;
         this.uiState = uiState;
-        this.selectorVisible = selectorVisible;
-        this.pickerVisible = pickerVisible;
-        this.pendingBack = pendingBack;
-        this.pendingProceed = pendingProceed;
     }
 
     @Override

@@ -14,7 +14,6 @@ import net.evralio.ticketing.di.MyNetworkConfig;
 public final class ResponseMapper2 implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
-    public final Object third;
     public final byte kind;
 
     public ResponseMapper2(Object first, byte kind) {
@@ -24,7 +23,6 @@ public final class ResponseMapper2 implements Function1<Object, Object> {
     public ResponseMapper2(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 

@@ -12,13 +12,11 @@ public final class RewardSheetAction implements ActionCallback {
     public final RewardsUiState uiState;
     public final ActionCallback onAction;
     public final ActionCallback onSecondaryAction;
-    public final ResourceProvider onClick;
 
     public RewardSheetAction(RewardsUiState uiState, ActionCallback onAction, ActionCallback onSecondaryAction, ResourceProvider onClick) {
         this.uiState = uiState;
         this.onAction = onAction;
         this.onSecondaryAction = onSecondaryAction;
-        this.onClick = onClick;
     }
 
     @Override

@@ -9,16 +9,12 @@ import java.util.List;
  */
 public final class ScopedViewState {
     public final List items;
-    public final List selectedItems;
-    public final boolean isLoading;
     public final Object selected;
     public final Object error;
     public final String query;
 
     public ScopedViewState(List items, List selectedItems, boolean isLoading, Object selected, Object error, String query) {
         this.items = items;
-        this.selectedItems = selectedItems;
-        this.isLoading = isLoading;
         this.selected = selected;
         this.error = error;
         this.query = query;

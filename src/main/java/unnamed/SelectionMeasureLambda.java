@@ -2,11 +2,7 @@ package unnamed;
 
 /** drawSelectionGroup's measure over its option callback and whether the pdf option shows; the layout stand-in measures nothing. */
 public final class SelectionMeasureLambda implements MultiMeasure {
-    public final ConfigItem onOptionChanged;
-    public final boolean showPdf;
 
     public SelectionMeasureLambda(ConfigItem onOptionChanged, boolean showPdf) {
-        this.onOptionChanged = onOptionChanged;
-        this.showPdf = showPdf;
     }
 }

@@ -2,9 +2,7 @@ package unnamed;
 
 /** The repository over the shared instance that the network module declares (ServiceFactory2 kind 21). */
 public final class SharedInstanceRepository {
-    public final SharedInstance instance;
 
     public SharedInstanceRepository(SharedInstance instance) {
-        this.instance = instance;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class SheetCallback implements ResourceProvider {
     public final CoroutineScope2 scope;
     public final ResourceProvider onDismiss;
-    public final SheetState sheetState;
 
     public SheetCallback(CoroutineScope2 scope, ResourceProvider onDismiss, SheetState sheetState) {
         this.scope = scope;
         this.onDismiss = onDismiss;
-        this.sheetState = sheetState;
     }
 
     @Override

@@ -5,14 +5,10 @@ import kotlin.jvm.functions.Function3;
 /** The document picker's sheet content (ComposePanelsKt.ItemCard, kind 6); the first commit gives no body: it shows nothing. */
 public final class SheetContent implements Function3 {
     public final DocumentPickerState state;
-    public final ResourceProvider onSelectedChange;
-    public final ResourceProvider onRemoveItem;
     public final byte kind;
 
     public SheetContent(DocumentPickerState state, ResourceProvider onSelectedChange, ResourceProvider onRemoveItem, byte kind) {
         this.state = state;
-        this.onSelectedChange = onSelectedChange;
-        this.onRemoveItem = onRemoveItem;
         this.kind = kind;
     }
 

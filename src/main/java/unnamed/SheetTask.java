@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
  * move to partially expanded). The first commit gives no body: a launched job fails.
  */
 public final class SheetTask implements Function2 {
-    public final BottomSheetController sheet;
     public final byte kind;
 
     public SheetTask(BottomSheetController sheet, Object completion, byte kind) {
-        this.sheet = sheet;
         this.kind = kind;
     }
 

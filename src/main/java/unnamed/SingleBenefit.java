@@ -4,9 +4,7 @@ import net.evralio.ticketing.domain.model.valueobjects.Benefit;
 
 /** A ticket's one benefit. */
 public final class SingleBenefit implements AdapterChecker {
-    public final Benefit benefit;
 
     public SingleBenefit(Benefit benefit) {
-        this.benefit = benefit;
     }
 }

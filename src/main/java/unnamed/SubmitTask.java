@@ -9,16 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SubmitTask implements Function2 {
     public final StudentViewModel viewModel;
-    public final String baseId;
     public final String name;
-    public final String relation;
     public final byte[] photo;
 
     public SubmitTask(StudentViewModel viewModel, String baseId, String name, String relation, byte[] photo, Object completion) {
         this.viewModel = viewModel;
-        this.baseId = baseId;
         this.name = name;
-        this.relation = relation;
         this.photo = photo;
     }
 

@@ -9,16 +9,10 @@ public final class SubscriptionCardModel {
     public final String name;
     public final String description;
     public final Subscription.SubscriptionStatus status;
-    public final String statusText;
-    public final String memberName;
     public final String memberNumber;
-    public final String fromText;
-    public final String untilText;
-    public final String remainingText;
     public final float progress;
     public final AccessCode accessCode;
     public final boolean active;
-    public final boolean hceEnabled;
 
     public SubscriptionCardModel(String cover, String name, String description, Subscription.SubscriptionStatus status,
             String statusText, String memberName, String memberNumber, String fromText, String untilText, String remainingText,
@@ -27,15 +21,9 @@ public final class SubscriptionCardModel {
         this.name = name;
         this.description = description;
         this.status = status;
-        this.statusText = statusText;
-        this.memberName = memberName;
         this.memberNumber = memberNumber;
-        this.fromText = fromText;
-        this.untilText = untilText;
-        this.remainingText = remainingText;
         this.progress = progress;
         this.accessCode = accessCode;
         this.active = active;
-        this.hceEnabled = hceEnabled;
     }
 }

@@ -12,7 +12,6 @@ public final class TicketCardContent implements w93 {
     public final TicketDetailsState details;
     public final TicketCardState card;
     public final TicketCardActions actions;
-    public final MutableFloatHolder measuredHeight;
 
     public TicketCardContent(boolean showTopContent, Ticket ticket, TicketDetailsState details, TicketCardState card,
             TicketCardActions actions, MutableFloatHolder measuredHeight) {
@@ -21,7 +20,6 @@ public final class TicketCardContent implements w93 {
         this.details = details;
         this.card = card;
         this.actions = actions;
-        this.measuredHeight = measuredHeight;
     }
 
     @Override

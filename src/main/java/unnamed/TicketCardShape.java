@@ -2,12 +2,10 @@ package unnamed;
 
 /** A ticket card's outline (TicketScreens.drawTicketCard): its inset, a second value the first commit does not read, and what keeps its measured height. */
 public final class TicketCardShape {
-    public final float inset;
     public final int flags;
     public final ShapeSizeLambda size;
 
     public TicketCardShape(float inset, int flags, ShapeSizeLambda size) {
-        this.inset = inset;
         this.flags = flags;
         this.size = size;
     }

@@ -4,11 +4,9 @@ import net.evralio.ticketing.domain.model.valueobjects.TicketActions;
 
 /** A ticket card's click (kind 0, built only by ScreenContentLambda kind 4, which nothing creates): its body is not given. */
 public final class TicketClickLambda implements g93 {
-    public final TicketActions ticketActions;
     public final byte kind;
 
     public TicketClickLambda(TicketActions ticketActions, byte kind) {
-        this.ticketActions = ticketActions;
         this.kind = kind;
     }
 

@@ -11,15 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TicketListEffect implements Function2 {
     public final List tickets;
-    public final t16 pagerState;
     public final g42 density;
-    public final fe5 savedPage;
 
     public TicketListEffect(List tickets, t16 pagerState, g42 density, fe5 savedPage, Object completion) {
         this.tickets = tickets;
-        this.pagerState = pagerState;
         this.density = density;
-        this.savedPage = savedPage;
     }
 
     @Override

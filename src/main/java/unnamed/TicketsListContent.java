@@ -12,18 +12,12 @@ import net.evralio.ticketing.domain.model.entities.Ticket;
 public final class TicketsListContent implements x93 {
     public final List tickets;
     public final boolean isCurrent;
-    public final boolean isScreenCaptured;
     public final e93 onTicketClick;
-    public final e93 onSeeMetrics;
-    public final u93 onScanSuccess;
 
     public TicketsListContent(List tickets, boolean isCurrent, boolean isScreenCaptured, e93 onTicketClick, e93 onSeeMetrics, u93 onScanSuccess) {
         this.tickets = tickets;
         this.isCurrent = isCurrent;
-        this.isScreenCaptured = isScreenCaptured;
         this.onTicketClick = onTicketClick;
-        this.onSeeMetrics = onSeeMetrics;
-        this.onScanSuccess = onScanSuccess;
     }
 
     @Override

@@ -9,7 +9,6 @@ import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount;
  */
 public final class WithdrawClickLambda implements ClickAction {
     public final WithdrawHandler onWithdraw;
-    public final MutableValue amountText;
     public final MutableValue amount;
     public final MutableValue accountName;
     public final MutableValue accountNumber;
@@ -20,7 +19,6 @@ public final class WithdrawClickLambda implements ClickAction {
     public WithdrawClickLambda(WithdrawHandler onWithdraw, MutableValue amountText, MutableValue amount, MutableValue accountName,
             MutableValue accountNumber, MutableValue amountError, MutableValue accountNameError, MutableValue accountNumberError) {
         this.onWithdraw = onWithdraw;
-        this.amountText = amountText;
         this.amount = amount;
         this.accountName = accountName;
         this.accountNumber = accountNumber;

@@ -2,13 +2,11 @@ package unnamed;
 
 /** What the repositories that the network module declares share (ServiceFactory2 kind 28): the error mapper, the logger, the scopes' holder and the session store. */
 public final class WrapperConfig {
-    public final ErrorMapper errorMapper;
     public final Logger2 logger;
     public final ScopeHolder scopeHolder;
     public final SessionStore sessionStore;
 
     public WrapperConfig(ErrorMapper errorMapper, Logger2 logger, ScopeHolder scopeHolder, SessionStore sessionStore) {
-        this.errorMapper = errorMapper;
         this.logger = logger;
         this.scopeHolder = scopeHolder;
         this.sessionStore = sessionStore;

@@ -9,13 +9,11 @@ import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped;
  */
 public final class nq8 implements e93 {
     public final rq8 callbacks;
-    public final TransferTransaction transfer;
     public final SendTransactionGrouped group;
     public final boolean enabled;
 
     public nq8(rq8 callbacks, TransferTransaction transfer, SendTransactionGrouped group, boolean enabled) {
         this.callbacks = callbacks;
-        this.transfer = transfer;
         this.group = group;
         this.enabled = enabled;
     }

@@ -7,11 +7,9 @@ import net.evralio.ticketing.domain.model.entities.Term;
  * caller shows more, so it does nothing; the row's checkbox carries the acceptance.
  */
 public final class y77 implements e93 {
-    public final Term term;
     public final byte kind;
 
     public y77(Term term, byte kind) {
-        this.term = term;
         this.kind = kind;
     }
 
