@@ -92,11 +92,9 @@ class AnimationComposition {
     fun duration(): Float = throw UnsupportedOperationException("AnimationComposition.duration: no animation file is read")
 }
 
-/** Where an animated value starts, in frames, when known. */
+/** Where an animated value starts, in frames, when known: its layer gives it, which no animation state here is made from. */
 class TimeOffset {
-    var frame: Float? = null
-
-    fun value(): Float? = frame
+    fun value(): Float? = throw UnsupportedOperationException("TimeOffset.value: no layer gives the start")
 }
 
 /** The animation's slot values by their sid. */
