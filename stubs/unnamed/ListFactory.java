@@ -31,12 +31,12 @@ public interface ListFactory {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    /** buildList's builder and its build. */
+    /** buildList's builder (a ts4) and its build (f81.c). */
     static GrowableList newBuilder() {
         return new GrowableList();
     }
 
     static List build(GrowableList builder) {
-        return builder;
+        return f81.c(builder);
     }
 }

@@ -138,7 +138,7 @@ class IntSpanIterator(first: Int, private val last: Int) : IntCursor() {
     }
 }
 
-class GrowableList : ArrayList<Any?>()
+class GrowableList : ts4()
 
 abstract class OptionalRef {
     abstract fun isPresent(): Boolean
