@@ -1,10 +1,10 @@
-// Stands in for kotlinx-datetime's UtcOffset under the name ZoneOffsets gives it: a UTC offset
-// wrapping java.time's ZoneOffset.
+// Stands in for kotlinx-datetime's UtcOffset under the name ZoneOffsets gives it (q19 is one): a UTC
+// offset wrapping java.time's ZoneOffset.
 package unnamed;
 
 import java.time.ZoneOffset;
 
-public final class OffsetValue {
+public class OffsetValue {
     public final ZoneOffset zoneOffset;
 
     public OffsetValue(ZoneOffset zoneOffset) {

@@ -3,10 +3,11 @@
 // in the zone e; H0 the same moment in UTC), ilc.b the Date that a call runs on, LocalDateTimeRef
 // kotlinx's LocalDateTime (c the day of the month, d the day of the week, l the year, e the hour,
 // f the minute, i the second, h the nanosecond, g the month, b the date, j the time), gm8 a TimeZone
-// (a its zone id), eq.t LocalDateTime.toInstant, q19 a UtcOffset (b its total seconds), oy1 the
-// DayOfWeek, qpa.b a Month's number, jd2 a DurationUnit, fcc.g Int.toDuration and ed2.d a Duration's
-// whole milliseconds. cc4 and bc4 are script values wrapping a value, dc4 one holding a flag, e54 a
-// script boolean. java.time does the work, as it does under kotlinx-datetime on the JVM.
+// (a ZoneRef; a its zone id), eq.t LocalDateTime.toInstant, q19 a UtcOffset (an OffsetValue; b its
+// total seconds), oy1 the DayOfWeek, qpa.b a Month's number, jd2 a DurationUnit, fcc.g Int.toDuration
+// and ed2.d a Duration's whole milliseconds. cc4 and bc4 are script values wrapping a value, dc4 one
+// holding a flag, e54 a script boolean. java.time does the work, as it does under kotlinx-datetime on
+// the JVM.
 package unnamed
 
 import java.time.LocalDate
@@ -19,6 +20,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.datetime.Instant
+import kotlinx.datetime.toKotlinTimeZone
 
 class LocalDateTimeRef(@JvmField val value: LocalDateTime) {
     fun c(): Int = value.dayOfMonth
@@ -46,7 +48,7 @@ class LocalDateTimeRef(@JvmField val value: LocalDateTime) {
 
 enum class oy1 { MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY }
 
-class gm8(@JvmField val a: ZoneId)
+class gm8(@JvmField val a: ZoneId) : ZoneRef(a.toKotlinTimeZone())
 
 class l54(@JvmField val d: LocalDateTimeRef, @JvmField val e: gm8) : ob4 {
     fun H0(): LocalDateTimeRef =
@@ -67,8 +69,8 @@ object eq {
     }
 }
 
-class q19(@JvmField val offset: ZoneOffset) {
-    fun b(): Int = offset.totalSeconds
+class q19(offset: ZoneOffset) : OffsetValue(offset) {
+    fun b(): Int = zoneOffset.totalSeconds
 }
 
 object qpa {

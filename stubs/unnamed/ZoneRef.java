@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.datetime.TimeZone under the callers' name: holds the library's zone.
+// Stand-in for kotlinx.datetime.TimeZone under the callers' name (gm8 is one): holds the library's zone.
 package unnamed;
 
 import kotlinx.datetime.TimeZone;
 
-public final class ZoneRef {
+public class ZoneRef {
     public final TimeZone zone;
 
     public ZoneRef(TimeZone zone) {
