@@ -4,10 +4,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 public class ApiStatusException extends Exception {
-    public final Status status;
-
     public ApiStatusException(Status status) {
         super(status.statusCode + ": " + status.statusMessage);
-        this.status = status;
     }
 }

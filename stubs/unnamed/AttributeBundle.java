@@ -4,9 +4,6 @@ import android.util.AttributeSet;
 
 /** Stand-in for the attribute set that a view is inflated with. */
 public class AttributeBundle {
-    public final AttributeSet attributes;
-
     public AttributeBundle(AttributeSet attributes) {
-        this.attributes = attributes;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's adapter over a message: it holds the message it adapts. */
+/** Stand-in for protobuf-lite's adapter over a message (nothing reads the message it adapts, so it is not kept). */
 public class BaseAdapter {
-    public final ProtoBase base;
-
     public BaseAdapter(ProtoBase base) {
-        this.base = base;
     }
 }

@@ -5,11 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class BoundContinuation {
-    public final Object scope;
-    public final Object argument;
-
     public BoundContinuation(Object scope, Function2 block, Object argument) {
-        this.scope = scope;
-        this.argument = argument;
     }
 }

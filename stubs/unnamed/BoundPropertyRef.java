@@ -7,13 +7,11 @@ public abstract class BoundPropertyRef implements CallableInfo {
     public final Object receiver;
     public final Class owner;
     public final String name;
-    public final int flags;
 
     protected BoundPropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
-        this.flags = flags;
     }
 
     @Override

@@ -4,9 +4,6 @@ package unnamed;
 public class ByteData {
     public static final ByteData EMPTY = new ByteData(new byte[0]);
 
-    final byte[] bytes;
-
     ByteData(byte[] bytes) {
-        this.bytes = bytes;
     }
 }

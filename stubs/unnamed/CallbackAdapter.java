@@ -7,10 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class CallbackAdapter extends Binder implements IInterface {
-    public final Callback3 callback;
-
     public CallbackAdapter(Callback3 callback) {
-        this.callback = callback;
     }
 
     @Override

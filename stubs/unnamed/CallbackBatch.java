@@ -5,9 +5,6 @@ package unnamed;
 import java.util.Set;
 
 public final class CallbackBatch {
-    public final Set callbacks;
-
     public CallbackBatch(Set callbacks) {
-        this.callbacks = callbacks;
     }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class CameraMetadataConfig {
-    public final Object first;
-    public final Object second;
-
     /** The view that starts stylus handwriting (EventHandler kind 0). */
     public Object view;
 
@@ -17,8 +14,6 @@ public final class CameraMetadataConfig {
 
     /** Kind 15: a camera-pipe request (first) and the receiver of its answer (second). */
     public CameraMetadataConfig(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
     }
 
     /** The input method manager of view's context. */

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CameraResult {
-    public final Object request;
-
     public CameraResult(Object request) {
-        this.request = request;
     }
 }

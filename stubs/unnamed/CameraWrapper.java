@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for camera-pipe's wrapper of an opened camera device under this name: what subscribers get instead of the raw device. */
 public final class CameraWrapper implements CameraHandle {
-    public final CameraHandle device;
-
     public CameraWrapper(CameraHandle device) {
-        this.device = device;
     }
 }

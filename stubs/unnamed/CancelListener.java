@@ -7,11 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CancelListener implements Function1<Throwable, Unit> {
-    public final CancellationTarget target;
     public final Future future;
 
     public CancelListener(CancellationTarget target, Future future) {
-        this.target = target;
         this.future = future;
     }
 

@@ -5,11 +5,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class CancellationExceptionImpl extends CancellationException {
-    public final transient Object job;
-
     public CancellationExceptionImpl(String message, Throwable cause, Object job) {
         super(message);
         initCause(cause);
-        this.job = job;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 public final class CaptureRunnable implements Runnable {
     public final CaptureOwner owner;
-    public final StillCaptureRequest request;
 
     public CaptureRunnable(CaptureOwner owner, StillCaptureRequest request, byte kind) {
         this.owner = owner;
-        this.request = request;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ClientLogger {
-    public final String name;
-
     public ClientLogger(String name) {
-        this.name = name;
     }
 }

@@ -7,12 +7,7 @@ package unnamed;
  * is declared and never executed; one that does not write a step has none to run.
  */
 public abstract class CollectingNodeBase {
-    public final int ints;
-    public final int flags;
-
     public CollectingNodeBase(int ints, int objects, int flags) {
-        this.ints = ints;
-        this.flags = flags;
     }
 
     public void apply(LayoutContext context, Measurer applier, LayoutScope slots, NodeState rememberManager,

@@ -10,10 +10,8 @@ import java.util.Map;
 public class CompositionContext implements b76, CompositionLocalMap, CompositionLocalValues, LocalValueMap, LocalMap, CompositionContextRef,
         LocalValues, CompositionValues, CompositionLocalScope {
     final Map<Object, Object> values;
-    final ComposeHost host;
 
     CompositionContext(Map<Object, Object> values, ComposeHost host) {
         this.values = values;
-        this.host = host;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class DetectionEvent {
-    public final String name;
     public final JSONObject data;
 
     public DetectionEvent(String name, JSONObject data) {
-        this.name = name;
         this.data = data;
     }
 }
