@@ -5,9 +5,6 @@ package unnamed;
  * dispatcher keeps it; no back press reaches a dialog here).
  */
 public final class DialogBackCallback {
-    public final CoroutineScope scope;
-
     public DialogBackCallback(CoroutineScope scope, DismissCallback dismissCallback, Object onBack) {
-        this.scope = scope;
     }
 }

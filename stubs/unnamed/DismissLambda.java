@@ -4,13 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the tooltip box's derived key over its two states (kind 4) under this name; the first commit gives no body. */
 public final class DismissLambda implements Function0 {
-    public final MutableState first;
-    public final MutableState second;
     public final byte kind;
 
     public DismissLambda(MutableState first, MutableState second, byte kind) {
-        this.first = first;
-        this.second = second;
         this.kind = kind;
     }
 

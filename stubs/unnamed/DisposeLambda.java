@@ -5,14 +5,7 @@ package unnamed;
  * effect here: the stand-in host keeps each composition).
  */
 public final class DisposeLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public DisposeLambda(Object first, Object second, Object third, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 
     public DisposeLambda(int kind) {

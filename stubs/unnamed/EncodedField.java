@@ -5,11 +5,6 @@ package unnamed;
  * and FieldKey are its other names, for a field known by its name alone.
  */
 public class EncodedField {
-    public final String name;
-    public final Object properties;
-
     public EncodedField(String name, Object properties) {
-        this.name = name;
-        this.properties = properties;
     }
 }

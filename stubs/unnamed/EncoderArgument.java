@@ -5,9 +5,6 @@ package unnamed;
  * descriptor gives the field it describes. The other names of it extend this one.
  */
 public class EncoderArgument {
-    public final int tag;
-
     public EncoderArgument(int tag) {
-        this.tag = tag;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * (kind 8, built only by ComposableLambdaBody case 1, which nothing creates): its body is not given.
  */
 public final class EntryLambda implements ActionCallback {
-    public final EntryScope entry;
     public final byte kind;
 
     public EntryLambda(EntryScope entry, byte kind) {
-        this.entry = entry;
         this.kind = kind;
     }
 

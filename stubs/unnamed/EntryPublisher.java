@@ -5,9 +5,6 @@ package unnamed;
 import java.util.Set;
 
 public final class EntryPublisher {
-    public final LibraryVersionRegistry registry;
-
     public EntryPublisher(Set entries, LibraryVersionRegistry registry) {
-        this.registry = registry;
     }
 }

@@ -6,13 +6,11 @@ package unnamed;
 
 public final class EventTransport {
     public final BufferAllocator context;
-    public final String name;
     public final CodecOptions transformer;
 
     public EventTransport(BufferAllocator context, String name, Encoding encoding, CodecOptions transformer,
             CodecPool runtime) {
         this.context = context;
-        this.name = name;
         this.transformer = transformer;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for a text field's look arguments (style, icons, visual transformation, colours) as the text-field stand-in reads them. */
 public final class FieldSlots {
     public final Object transformation;
-    public final int mask;
 
     public FieldSlots(Object style, Object icons, Object colors, int mask) {
         this(style, icons, null, colors, mask);
@@ -15,6 +14,5 @@ public final class FieldSlots {
 
     private FieldSlots(Object style, Object icons, Object transformation, Object colors, int mask) {
         this.transformation = transformation;
-        this.mask = mask;
     }
 }

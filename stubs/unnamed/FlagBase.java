@@ -3,7 +3,6 @@
 package unnamed;
 
 public abstract class FlagBase {
-    public final byte type;
     public Object timeline;
     public Object playWhenReady;
     public Object perThreadData;
@@ -12,6 +11,5 @@ public abstract class FlagBase {
     public Object exception;
 
     public FlagBase(byte type, boolean enabled) {
-        this.type = type;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FlagEntry {
-    public final int index;
-
     public FlagEntry(int index) {
-        this.index = index;
     }
 }

@@ -6,11 +6,6 @@ package unnamed;
 import java.util.Map;
 
 public class FlowRequestBinding {
-    public final FlowSource flow;
-    public final FlowRequest request;
-
     public FlowRequestBinding(FlowSource flow, Map extras, FlowRequest request) {
-        this.flow = flow;
-        this.request = request;
     }
 }

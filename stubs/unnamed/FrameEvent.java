@@ -4,11 +4,9 @@ package unnamed;
 
 public final class FrameEvent implements FrameInfo {
     public final FrameInfo frame;
-    public final Object clock;
 
     public FrameEvent(long timestamp, FrameInfo frame, Object clock) {
         this.frame = frame;
-        this.clock = clock;
     }
 
     @Override

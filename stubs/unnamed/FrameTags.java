@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class FrameTags {
-    public final Map<String, Object> tags;
-
     public FrameTags(Map<String, Object> tags) {
-        this.tags = tags;
     }
 }

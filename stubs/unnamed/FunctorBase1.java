@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class FunctorBase1 {
-    public final int key;
-    public final SourceProvider source;
-
     public FunctorBase1(byte kind, int key, SourceProvider source, SinkProvider sink) {
-        this.key = key;
-        this.source = source;
     }
 }

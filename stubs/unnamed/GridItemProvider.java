@@ -4,10 +4,8 @@ package unnamed;
 
 public class GridItemProvider {
     public final GridScope state;
-    public final GridLayoutInfo content;
 
     public GridItemProvider(GridScope state, GridLayoutInfo content, LayoutPair keyIndexMap) {
         this.state = state;
-        this.content = content;
     }
 }

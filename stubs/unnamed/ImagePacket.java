@@ -9,14 +9,10 @@ import android.util.Size;
 public final class ImagePacket {
     public final Object data;
     public final Size size;
-    public final Matrix transform;
-    public final CaptureResultSource captureResult;
 
     public ImagePacket(Object data, ExifMetadata exif, int format, Size size, Rect cropRect, int rotationDegrees,
             Matrix transform, CaptureResultSource captureResult) {
         this.data = data;
         this.size = size;
-        this.transform = transform;
-        this.captureResult = captureResult;
     }
 }

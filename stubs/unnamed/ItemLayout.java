@@ -4,10 +4,8 @@ package unnamed;
 
 public class ItemLayout {
     public final NodeParent state;
-    public final Target content;
 
     public ItemLayout(NodeParent state, Target content, LazyItemScope itemScope, PageTable keyIndexMap) {
         this.state = state;
-        this.content = content;
     }
 }

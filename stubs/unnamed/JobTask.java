@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class JobTask implements Runnable {
-    public final Job job;
-    public final Callback callback;
-
     public JobTask(Job job, Callback callback) {
-        this.job = job;
-        this.callback = callback;
     }
 
     @Override
