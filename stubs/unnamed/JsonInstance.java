@@ -2,11 +2,9 @@
 package unnamed;
 
 public class JsonInstance {
-    public final kotlinx.serialization.json.Json json;
     public final JsonConfig config;
 
     public JsonInstance(kotlinx.serialization.json.Json json) {
-        this.json = json;
         this.config = new JsonConfig(json.getConfiguration());
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public abstract class KeyTypeBase {
-    public final KClass type;
-
     public KeyTypeBase(KClass type) {
-        this.type = type;
     }
 }

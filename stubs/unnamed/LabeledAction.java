@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose ui's AccessibilityAction: a label and the action it runs (kept). */
+/** Stand-in for Compose ui's AccessibilityAction: a label and the action it runs (nothing reads them, so neither is kept). */
 public final class LabeledAction {
-    public final String label;
-
     public LabeledAction(String label, Object action) {
-        this.label = label;
     }
 }

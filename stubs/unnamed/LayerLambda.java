@@ -6,9 +6,6 @@ package unnamed;
  * naming their kind.
  */
 public final class LayerLambda extends BaseAction implements ConfigItem {
-    public final Object first;
-    public final Object second;
-    public final Object third;
     public final byte kind;
 
     public LayerLambda(AnimatedValue alpha, AnimatedValue scale, AnimatedValue origin, byte kind) {
@@ -21,9 +18,6 @@ public final class LayerLambda extends BaseAction implements ConfigItem {
 
     private LayerLambda(Object first, Object second, Object third, byte kind) {
         super(1);
-        this.first = first;
-        this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 

@@ -3,10 +3,7 @@
 package unnamed;
 
 public class LayoutPair extends PageTable {
-    public final Object content;
-
     public LayoutPair(MeasureInfo range, Object content) {
-        this.content = content;
     }
 
     @Override

@@ -2,14 +2,11 @@ package unnamed;
 
 /**
  * The placement block of OrientationMeasurePolicy's layout under the callers' name: the placeable,
- * the layout's size and its scope, kept. The stand-in renderer places nothing.
+ * the layout's size and its scope (not kept). The stand-in renderer places nothing.
  */
 public final class LayoutPlacement extends BaseAction implements ConfigItem {
-    public final Measure scope;
-
     public LayoutPlacement(OrientationMeasurePolicy policy, int width, Placeable placeable, int height, Measure scope) {
         super(1);
-        this.scope = scope;
     }
 
     @Override

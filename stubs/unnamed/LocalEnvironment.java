@@ -6,12 +6,8 @@ import android.content.Context;
 
 public final class LocalEnvironment {
     public final Context context;
-    public final Object first;
-    public final Object second;
 
     public LocalEnvironment(Context context, Density density, Object first, Object second) {
         this.context = context;
-        this.first = first;
-        this.second = second;
     }
 }

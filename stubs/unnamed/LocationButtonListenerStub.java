@@ -10,11 +10,9 @@ import android.os.Parcel;
 public final class LocationButtonListenerStub extends Binder implements IInterface {
     public static final String DESCRIPTOR = "com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener";
 
-    public final MapHandle map;
     public final LocationButtonListener listener;
 
     public LocationButtonListenerStub(MapHandle map, LocationButtonListener listener) {
-        this.map = map;
         this.listener = listener;
         attachInterface(this, DESCRIPTOR);
     }

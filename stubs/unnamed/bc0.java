@@ -4,8 +4,4 @@ package unnamed;
 
 public final class bc0 {
     public final CompletionSignal b = new CompletionSignal();
-
-    public void close() {
-        b.complete();
-    }
 }

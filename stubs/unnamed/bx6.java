@@ -1,17 +1,16 @@
 // Stand-in for Compose ui's graphics layer scope under the callers' obfuscated name: r is its density;
-// g sets the render effect, n the shape and f the clip of the layer (kept, not drawn).
+// g sets the render effect, n the shape and f the clip of the layer (only the clip is kept; nothing is
+// drawn).
 package unnamed;
 
 public class bx6 {
     public g42 r;
-    public ShapeValue shape = xva.a;
     public boolean clip;
 
     public void g(BlurEffectSpec effect) {
     }
 
     public void n(ShapeValue shape) {
-        this.shape = shape;
     }
 
     public void f(boolean clip) {

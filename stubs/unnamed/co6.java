@@ -5,10 +5,7 @@
 package unnamed;
 
 public class co6 {
-    public final char[] buffer;
-
     public co6(nv1 reader, char[] buffer, md4 configuration) {
-        this.buffer = buffer;
     }
 
     public byte x() {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Play services' measurement flag: its name and its default value. */
 public final class e7c {
-    public final String name;
-
     e7c(String name, Object defaultValue) {
-        this.name = name;
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class f9 implements Runnable {
-    public final Object first;
-    public final Object second;
-
     public f9(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
     }
 
     /** The form TaskRunnable kind 12 (which nothing creates) makes after a failed chip read; its behaviour is not given. */

@@ -3,9 +3,6 @@
 package unnamed;
 
 public class hg0 {
-    public final sl0 source;
-
     public hg0(sl0 source, byte kind) {
-        this.source = source;
     }
 }

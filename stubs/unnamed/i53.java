@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class i53 {
-    public final int result;
-
     public i53(int result) {
-        this.result = result;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 import java.util.Iterator;
 
 public class ie4 implements Iterator {
-    public final ed4 json;
     public final co6 lexer;
 
     public ie4(ed4 json, co6 lexer, ag4 deserializer) {
-        this.json = json;
         this.lexer = lexer;
     }
 

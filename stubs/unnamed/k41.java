@@ -5,9 +5,6 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public class k41 {
-    public final Charset charset;
-
     public k41(hg0 stream, Charset charset) {
-        this.charset = charset;
     }
 }
