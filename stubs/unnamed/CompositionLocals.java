@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 /**
  * Stand-in for the Compose runtime's CompositionLocal reads (CompositionLocalMap.get, currentValueOf)
  * and for Compose ui's LocalDensity and LocalLayoutDirection keys: a key is a ComposeHost.Local whose
- * default is read when nothing provides it (density 1, left to right).
+ * default is read when nothing provides it (the device's display density and font scale, left to right).
  */
 public final class CompositionLocals {
     /** A composition local key with a default value. */
@@ -25,12 +25,12 @@ public final class CompositionLocals {
     public static final Key LOCAL_DENSITY = new Key(() -> new DensityScope() {
         @Override
         public float getDensity() {
-            return 1f;
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
         }
 
         @Override
         public float getFontScale() {
-            return 1f;
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
         }
     });
     public static final Key localDensity = LOCAL_DENSITY;
