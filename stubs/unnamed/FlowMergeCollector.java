@@ -15,9 +15,9 @@ public final class FlowMergeCollector implements TaskChainStep {
     @Override
     public Object proceed(DetectionTask task) {
         if (task.isSuccessful()) {
-            sink.trySet(task.getResult(), null);
+            sink.trySetResult(task.getResult());
         } else {
-            sink.trySet(null, task.getException());
+            sink.trySetException(task.getException());
         }
         return TaskUtils.forResult(null);
     }
