@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class CameraError {
-    public final int value;
-
     public CameraError(int value) {
-        this.value = value;
     }
 
 }

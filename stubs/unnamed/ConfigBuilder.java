@@ -7,10 +7,8 @@ import android.content.Context;
  * with the registry of components. Nothing is fetched or decoded: images show as placeholders.
  */
 public class ConfigBuilder {
-    public final Context context;
     public final ConfigSettings settings = new ConfigSettings();
 
     public ConfigBuilder(Context context) {
-        this.context = context;
     }
 }

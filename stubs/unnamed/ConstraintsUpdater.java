@@ -3,9 +3,6 @@
 package unnamed;
 
 public class ConstraintsUpdater {
-    public volatile boolean active;
-
     public void setActive(boolean active) {
-        this.active = active;
     }
 }

@@ -7,10 +7,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextHelper {
-    public final Context context;
-
     public ContextHelper(Context context, ContextCache cache) {
-        this.context = context;
     }
 
     public static Context unwrap(Context context) {

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class ContextProvider {
-    public final Object value;
-
     public ContextProvider(Object value, byte kind) {
-        this.value = value;
     }
 }

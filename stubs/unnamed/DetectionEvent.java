@@ -4,9 +4,6 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class DetectionEvent {
-    public final JSONObject data;
-
     public DetectionEvent(String name, JSONObject data) {
-        this.data = data;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Envelope {
-    public final Object value;
-
     public Envelope(Object value) {
-        this.value = value;
     }
 }

@@ -5,12 +5,10 @@
 package unnamed;
 
 public final class EventTransport {
-    public final BufferAllocator context;
     public final CodecOptions transformer;
 
     public EventTransport(BufferAllocator context, String name, Encoding encoding, CodecOptions transformer,
             CodecPool runtime) {
-        this.context = context;
         this.transformer = transformer;
     }
 

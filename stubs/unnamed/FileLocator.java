@@ -6,9 +6,6 @@ package unnamed;
 import android.content.Context;
 
 public final class FileLocator {
-    private final Context context;
-
     public FileLocator(Context context, StoreDelegate delegate, byte kind) {
-        this.context = context;
     }
 }

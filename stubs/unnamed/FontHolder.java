@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose ui's TextAlign under this name (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), kept. */
 public final class FontHolder {
-    public final int value;
-
     public FontHolder(int value) {
-        this.value = value;
     }
 }

@@ -7,11 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class FormatBuilder {
-    public final Object config;
     public final List<Object> steps = new ArrayList<>();
 
     public FormatBuilder(Object config) {
-        this.config = config;
     }
 
     public List<Object> build() {

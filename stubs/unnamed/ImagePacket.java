@@ -7,12 +7,7 @@ import android.graphics.Rect;
 import android.util.Size;
 
 public final class ImagePacket {
-    public final Object data;
-    public final Size size;
-
     public ImagePacket(Object data, ExifMetadata exif, int format, Size size, Rect cropRect, int rotationDegrees,
             Matrix transform, CaptureResultSource captureResult) {
-        this.data = data;
-        this.size = size;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class InitToken {
-    public final int value;
-
     public InitToken(int value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IntState {
-    public final int value;
-
     public IntState(int value) {
-        this.value = value;
     }
 }

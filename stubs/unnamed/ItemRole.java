@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ItemRole {
-    public final int value;
-
     public ItemRole(int value) {
-        this.value = value;
     }
 }

@@ -16,11 +16,9 @@ public final class KeyframeConfig {
     }
 
     public static final class Keyframe {
-        public final Object value;
         public Easing easing = Easings.LINEAR;
 
         Keyframe(Object value, int timeMillis) {
-            this.value = value;
         }
     }
 }

@@ -7,11 +7,9 @@ import java.util.List;
 public final class KeyframesConfig {
     /** One keyframe; its easing may be set after it is added. */
     public static final class Keyframe {
-        public final float value;
         public Object easing;
 
         Keyframe(float value, int timeMillis) {
-            this.value = value;
         }
     }
 

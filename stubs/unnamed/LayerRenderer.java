@@ -7,10 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class LayerRenderer implements Layer {
-    public Object context;
-
     public void setContext(Object context) {
-        this.context = context;
     }
 
     public void draw(DrawContext context, float[] parentMatrix, boolean applyParents, Callback state, ColorBuffer buffer) {
