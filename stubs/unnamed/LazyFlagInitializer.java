@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
  * the flag configuration. The first commit gives no body, so no kind is run.
  */
 public final class LazyFlagInitializer implements Function0 {
-    public final FlagConfig config;
     public final byte kind;
 
     public LazyFlagInitializer(FlagConfig config, byte kind) {
-        this.config = config;
         this.kind = kind;
     }
 

@@ -5,9 +5,6 @@ package unnamed;
 import android.content.Context;
 
 public final class LocalEnvironment {
-    public final Context context;
-
     public LocalEnvironment(Context context, Density density, Object first, Object second) {
-        this.context = context;
     }
 }

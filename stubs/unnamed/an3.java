@@ -2,9 +2,6 @@
 package unnamed;
 
 public class an3 {
-    public final zm3 a;
-
     public an3(zm3 enter) {
-        this.a = enter;
     }
 }

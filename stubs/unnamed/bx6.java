@@ -1,11 +1,10 @@
 // Stand-in for Compose ui's graphics layer scope under the callers' obfuscated name: r is its density;
-// g sets the render effect, n the shape and f the clip of the layer (only the clip is kept; nothing is
+// g sets the render effect, n the shape and f the clip of the layer (nothing is kept or
 // drawn).
 package unnamed;
 
 public class bx6 {
     public g42 r;
-    public boolean clip;
 
     public void g(BlurEffectSpec effect) {
     }
@@ -14,6 +13,5 @@ public class bx6 {
     }
 
     public void f(boolean clip) {
-        this.clip = clip;
     }
 }

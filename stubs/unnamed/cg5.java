@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class cg5<T> {
-    public final List<T> keys;
-
     public cg5(List<T> keys) {
-        this.keys = keys;
     }
 }

@@ -4,10 +4,8 @@ package unnamed;
 
 public class eu8 implements ValueConverter {
     public final g93 a;
-    public final g93 b;
 
     public eu8(g93 toVector, g93 fromVector) {
         this.a = toVector;
-        this.b = fromVector;
     }
 }

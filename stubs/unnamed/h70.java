@@ -2,9 +2,6 @@
 package unnamed;
 
 public class h70 {
-    public final n48 a;
-
     public h70(n48 a) {
-        this.a = a;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class he6 {
-    public final ie6 a;
-
     public he6(ie6 press) {
-        this.a = press;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public class ie6 {
-    public final long a;
-
     public ie6(long pressPosition) {
-        this.a = pressPosition;
     }
 }

@@ -13,14 +13,10 @@ public final class j81 {
     /** Color.LightGray */
     public static final long d = ColorValue.of(0xFFCCCCCC);
 
-    /** A colour boxed (Color as a value), as the screens build colour stops. */
-    public final long value;
-
     /** The same colour under the obfuscated field name a (PaletteEntry). */
     public final long a;
 
     public j81(long value) {
-        this.value = value;
         this.a = value;
     }
 

@@ -3,12 +3,10 @@
 package unnamed;
 
 public class jj3 {
-    public final int a;
     public int b;
     public int c;
 
     public jj3(int slotIndex, int nodeIndex, int nodeCount) {
-        this.a = slotIndex;
         this.b = nodeIndex;
         this.c = nodeCount;
     }

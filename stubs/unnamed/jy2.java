@@ -5,9 +5,6 @@ package unnamed;
 import android.content.Context;
 
 public final class jy2 {
-    public final Context context;
-
     public jy2(Context context, byte kind) {
-        this.context = context;
     }
 }
