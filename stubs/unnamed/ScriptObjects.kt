@@ -13,7 +13,7 @@ object NameKeys {
 }
 
 /** A function parameter: its name, its default value and its flags. */
-class ParamSpec(val name: String, val defaultValue: Any?, val flags: Int)
+class ParamSpec(val name: String, defaultValue: Any?, val flags: Int)
 
 object ParamSpecs {
     @JvmStatic

@@ -90,8 +90,8 @@ typealias StepContinuation = kotlin.coroutines.Continuation<Any?>
 
 /** Compose animation's ArcSpline.Arc: one coordinate pair's arc (or line) between two times. */
 class ArcSegment(
-    @JvmField val mode: Int, @JvmField val startTime: Float, @JvmField val endTime: Float,
-    @JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float,
+    @JvmField val mode: Int, startTime: Float, endTime: Float,
+    x1: Float, y1: Float, x2: Float, y2: Float,
 )
 
 /** A thread's copy of the context map. */
@@ -252,7 +252,7 @@ class JsonEncoderContext(
     writer: Writer,
     @JvmField val objectEncoders: Map<Class<*>, Any?>,
     @JvmField val valueEncoders: Map<Class<*>, Any?>,
-    @JvmField val fallbackEncoder: Any?,
+    fallbackEncoder: Any?,
     @JvmField val ignoreNullValues: Boolean,
 ) {
     @JvmField val jsonWriter = JsonWriter(writer)
@@ -294,7 +294,7 @@ class UptimeClock(@JvmField val kind: Int) {
 class ContextFactory(@JvmField val context: Context, @JvmField val wallClock: WallClock, @JvmField val uptimeClock: UptimeClock, @JvmField val kind: Int)
 
 /** datatransport's event store: its schema version, its context and its database name. */
-class SchemaStore(@JvmField val schemaVersion: Int, @JvmField val context: Context, @JvmField val name: String) {
+class SchemaStore(schemaVersion: Int, @JvmField val context: Context, @JvmField val name: String) {
     companion object {
         @JvmField val SCHEMA_VERSION = 5
     }
@@ -326,7 +326,7 @@ interface SurfaceRequestData {
 }
 
 /** PreviewView's implementation (a SurfaceView or a TextureView one). */
-abstract class PreviewImplementation(@JvmField val owner: PreviewHost, @JvmField val frameTransform: Any?) {
+abstract class PreviewImplementation(@JvmField val owner: PreviewHost, frameTransform: Any?) {
     open fun onSurfaceRequested(request: SurfaceRequestData, callback: Any) {}
 }
 
@@ -364,7 +364,7 @@ interface PreviewHost {
 }
 
 /** PreviewView's stream state observer: the camera's info, the stream state and the implementation it watches. */
-class StreamStateObserver(@JvmField val cameraInfo: PreviewCameraInfo, @JvmField val streamState: Any?, @JvmField val implementation: PreviewImplementation)
+class StreamStateObserver(@JvmField val cameraInfo: PreviewCameraInfo, streamState: Any?, @JvmField val implementation: PreviewImplementation)
 
 /** A preview surface callback, by kind (4: the request's, 5: the implementation's). */
 class SurfaceCallback(@JvmField val owner: Any?, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int)

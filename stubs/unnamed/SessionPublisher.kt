@@ -35,15 +35,15 @@ class SessionRecord(
 class CollectionStatus(
     @JvmField val performance: CollectionState,
     @JvmField val crashlytics: CollectionState,
-    @JvmField val sessionSamplingRate: Double,
+    sessionSamplingRate: Double,
 )
 
 /** The session start as it is logged. */
 class SessionStartInfo(
     @JvmField val sessionId: String,
     @JvmField val firstSessionId: String,
-    @JvmField val sessionIndex: Int,
-    @JvmField val eventTimestampUs: Long,
+    sessionIndex: Int,
+    eventTimestampUs: Long,
     @JvmField val dataCollectionStatus: CollectionStatus,
     @JvmField val firebaseInstallationId: String,
     @JvmField val firebaseAuthenticationToken: String,

@@ -142,7 +142,7 @@ class AnimateClampedContinuation(private val owner: AnimatedFloatValue, completi
 /** The fling's body, run under the duration scale; the first commit does not give it. */
 class AnimateOnceLambda(
     private val owner: AnimatedFloatValue,
-    private val velocity: Float,
+    velocity: Float,
     private val callback: RemainingCallback,
     private val scope: MotionScope,
     completion: Any?,

@@ -13,7 +13,7 @@ class NodeFormat {
 
 class NodeChannel
 
-class OpenedNode(@JvmField val parent: Any?, @JvmField val readObserver: ConfigItem?)
+class OpenedNode(@JvmField val parent: Any?, readObserver: ConfigItem?)
 
 object Timestamps {
     @JvmStatic

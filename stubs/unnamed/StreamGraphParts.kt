@@ -71,13 +71,13 @@ class StreamNode(
     @JvmField val size: Size,
     @JvmField val format: Int,
     @JvmField val cameraId: String?,
-    @JvmField val groupNumber: Int?,
+    groupNumber: Int?,
     @JvmField val outputType: TaggedDispatcher?,
     @JvmField val mirrorMode: MirrorMode?,
     @JvmField val dynamicRange: DynamicRangeProfile?,
     @JvmField val streamUseCase: UseCaseSetting?,
     @JvmField val hint: HintSetting?,
-    @JvmField val sensorPixelModes: List<*>?,
+    sensorPixelModes: List<*>?,
 ) {
     @JvmField
     val pipelines: MutableList<Pipeline> = ArrayList()
@@ -87,8 +87,8 @@ class StreamNode(
 class OutputNode(
     @JvmField val id: Int,
     @JvmField val format: Int,
-    @JvmField val dynamicRange: DynamicRangeProfile?,
-    @JvmField val mirrorMode: MirrorMode?,
+    dynamicRange: DynamicRangeProfile?,
+    mirrorMode: MirrorMode?,
     @JvmField val streamUseCase: UseCaseSetting?,
     @JvmField val hint: HintSetting?,
     @JvmField val size: Size,
@@ -108,7 +108,7 @@ class Pipeline(@JvmField val id: Int, @JvmField val outputs: ArrayList<OutputNod
 data class PipelineRef(@JvmField val id: Int)
 
 /** An output sink of the graph: its id and format. */
-class SinkNode(@JvmField val id: Int, @JvmField val format: Int)
+class SinkNode(@JvmField val id: Int, format: Int)
 
 /** Something the graph keeps and closes with it (an executor is closed by its shutdown). */
 interface RegisteredResource {

@@ -11,7 +11,7 @@ class n78(
     @JvmField val notNull: Boolean,
     @JvmField val primaryKeyPosition: Int,
     @JvmField val defaultValue: String?,
-    @JvmField val createdFrom: Int,
+    createdFrom: Int,
 ) {
     /** SQLite's type affinity of the declared type. */
     val affinity: String

@@ -29,16 +29,16 @@ class LinkStyles(
  * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow)
  * with the defaults' mask. */
 open class TextStyleSpec(
-    @JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: Any?,
-    @JvmField val fontStyle: Any?, @JvmField val fontSynthesis: Any?, @JvmField val fontFamily: Any?,
-    @JvmField val fontFeatureSettings: String?, @JvmField val letterSpacing: Long, @JvmField val baselineShift: Any?,
-    @JvmField val textGeometricTransform: Any?, @JvmField val localeList: Any?, @JvmField val background: Long,
-    @JvmField val textDecoration: Any?, @JvmField val shadow: Any?, mask: Int,
+    @JvmField val color: Long, fontSize: Long, fontWeight: Any?,
+    fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: Any?, localeList: Any?, @JvmField val background: Long,
+    textDecoration: Any?, @JvmField val shadow: Any?, mask: Int,
 ) : m26()
 
-class EditorValue(@JvmField val text: StyledText, @JvmField val selection: Long, @JvmField val composition: Any?)
+class EditorValue(@JvmField val text: StyledText, @JvmField val selection: Long, composition: Any?)
 
-class DeleteAroundCommand(@JvmField val lengthBeforeCursor: Int, @JvmField val lengthAfterCursor: Int)
+class DeleteAroundCommand(lengthBeforeCursor: Int, lengthAfterCursor: Int)
 
 class EditState(@JvmField val value: StyledText, @JvmField val selection: Long) {
     private val cursor: Int get() = PackedRange.end(selection)

@@ -9,7 +9,7 @@ import net.evralio.ticketing.domain.model.exceptions.AppError
  * CoroutineService, SessionContainer and CoroutineContext2), the log tag, and the wrapper that runs
  * a data-source call and turns its failure into an AppError.
  */
-abstract class BaseRepository(private val container: Any?) {
+abstract class BaseRepository(container: Any?) {
     val tag: String = javaClass.simpleName
 
     @Suppress("PropertyName")

@@ -11,7 +11,7 @@ class FeedUiState(
 )
 
 /** A section of the feed by kind (0 billboards, 1 announcements, 2 events): no body is given. */
-class RewardsSectionLambda(@JvmField val state: FeedUiState?, @JvmField val onClick: ActionCallback?, @JvmField val kind: Int) :
+class RewardsSectionLambda(@JvmField val state: FeedUiState?, onClick: ActionCallback?, @JvmField val kind: Int) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
@@ -36,7 +36,7 @@ object RewardsSingletons {
 class UserFieldsTask(
     @JvmField val viewModel: UserViewModel,
     @JvmField val country: String?,
-    @JvmField val currentCountry: String?,
+    currentCountry: String?,
     @JvmField val requiredFields: List<Any?>?,
     completion: Any?,
     kind: Int,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // commit builds none of those kinds, so these hold only what the bodies read.
 
 /** Kind 0's action, wrapped with the holder it runs in (EventsLoadCoroutine builds it). */
-class EventFilterViewModel2(val completion: Continuation<*>?, val action: ActionBlock, val holder: ViewModelHolder, val replace: Boolean)
+class EventFilterViewModel2(val completion: Continuation<*>?, val action: ActionBlock, val holder: ViewModelHolder, replace: Boolean)
 
 /** Runs [block]'s action (the compiled suspend form: [continuation] is its completion). */
 fun ViewModelHolder.runWithLoading(replace: Boolean, block: EventFilterViewModel2, continuation: Continuation<*>): Any? =

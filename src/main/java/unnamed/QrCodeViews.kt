@@ -1,7 +1,7 @@
 package unnamed
 
 /** How a QR code is drawn: its colour, its quiet zone in modules and how long one animation takes. */
-class QrStyle(@JvmField val color: Long, @JvmField val margin: Int, @JvmField val durationMillis: Long)
+class QrStyle(@JvmField val color: Long, margin: Int, durationMillis: Long)
 
 /** The QR code composable that the ticket screens show the access codes with. */
 object QrCodeViews {

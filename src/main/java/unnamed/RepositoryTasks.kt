@@ -19,7 +19,7 @@ import net.evralio.ticketing.domain.model.valueobjects.GeoLocation
  */
 class TicketTask(
     @JvmField val receiver: Any?,
-    @JvmField val argument: Any?,
+    argument: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SingleArgBlock {
@@ -41,7 +41,7 @@ class TicketTask(
  */
 class UserTask(
     @JvmField val receiver: Any?,
-    @JvmField val argument: Any?,
+    argument: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SingleArgBlock {
@@ -66,7 +66,7 @@ class ActivateTicketCall(
     @JvmField val location: GeoLocation,
     @JvmField val isMinor: Boolean,
     @JvmField val userId: String?,
-    @JvmField val offline: Boolean,
+    offline: Boolean,
     completion: Continuation<*>?,
 ) : SingleArgBlock {
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * The event DAO's statement blocks, run on a connection: kind 6 deletes every stored event.
  */
 class StatementBlock(
-    @JvmField val arity: Int,
+    arity: Int,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : suspend (Any?) -> Any? {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * is the JSON converter's check that an extension gave a content.
  */
 class v4(
-    @JvmField val arity: Int,
+    arity: Int,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : suspend (Any?) -> Any? {

@@ -3,9 +3,9 @@
 package androidx.compose.ui.unit
 
 class Constraints(
-    val minWidth: Int,
+    minWidth: Int,
     val maxWidth: Int,
-    val minHeight: Int,
+    minHeight: Int,
     val maxHeight: Int,
 ) {
     /** No room at all: a zero maximum width or height. */
