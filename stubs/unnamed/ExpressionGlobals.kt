@@ -217,12 +217,13 @@ class Normalizer(private val length: CallableValue, completion: Any?) : suspend 
 }
 
 /**
- * The value a number parameter takes when the call leaves it out: frame and time (16, 18) the
- * animation's start, 0; the frame rate (17, 19) 30 frames a second, as the runtime gives no
- * composition's own rate.
+ * The value a number parameter takes when the call leaves it out: frame and time (16, 18) and the
+ * frame rate (17, 19) come from the composition and the layer, which no animation state here is made
+ * from: it refuses, naming its kind.
  */
 class NumberDefault(arity: Int, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(runtime: Any?): Any? = if (kind == 17 || kind == 19) 30.0 else 0.0
+    override suspend fun invoke(runtime: Any?): Any? =
+        throw UnsupportedOperationException("NumberDefault kind $kind: no composition gives it")
 }
 
 /** The value a flag parameter (isDuration, 9) takes when the call leaves it out: false. */
