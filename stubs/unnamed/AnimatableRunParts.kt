@@ -35,7 +35,7 @@ object e5c {
 
 class AnimationFrameBlock(
     private val animatable: mk,
-    private val state: jp,
+    state: jp,
     clamped: iq6,
     private val kind: Byte,
 ) : (jp) -> Unit {

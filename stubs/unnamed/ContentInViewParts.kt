@@ -50,7 +50,7 @@ interface xi0
 
 class fj1(
     work: jy8,
-    @JvmField val owner: hj1,
+    owner: hj1,
     spec: xi0,
     timeoutMillis: Long,
     job: ta4,

@@ -21,7 +21,7 @@ open class GestureState
 /** A gesture detector as its node runs it in [scope]. */
 class GestureHandler(
     scope: CoroutineScope,
-    @JvmField val state: GestureState,
+    state: GestureState,
     config: GestureConfig,
     callback: GestureCallback,
     completion: Any?,

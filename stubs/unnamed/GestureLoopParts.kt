@@ -32,7 +32,7 @@ object GestureLoops {
 
 class GestureBlock(
     handler: GestureHandler,
-    private val state: SourceConnector,
+    state: SourceConnector,
     completion: Any?,
     private val kind: Int,
 ) : suspend (AwaitPointerEventScope) -> Unit {

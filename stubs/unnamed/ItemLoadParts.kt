@@ -33,7 +33,7 @@ class ItemLoader(
     private val source: ItemSource,
     private val key: Any?,
     private val start: Int,
-    private val owner: Any?,
+    owner: Any?,
     private val callback: LoadCallback,
     private val tracker: LoadTracker,
     filtered: Boolean,
