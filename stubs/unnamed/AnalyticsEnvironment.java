@@ -50,12 +50,9 @@ public class AnalyticsEnvironment {
         }
     }
 
-    /** Tracks the current session; reset() forgets it. */
+    /** Tracks the current session; reset() forgets it (nothing reads a session here, so none is kept). */
     public static final class SessionTracker {
-        public long startedAt;
-
         public void reset() {
-            startedAt = 0L;
         }
     }
 }

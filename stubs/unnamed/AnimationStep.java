@@ -17,7 +17,6 @@ public class AnimationStep {
     public final ValueState valueState;
     public final Animation animation;
     public Object velocity;
-    public boolean cancelled;
 
     public AnimationStep(ValueState valueState, Animation animation, Object velocity) {
         this.valueState = valueState;
@@ -26,6 +25,5 @@ public class AnimationStep {
     }
 
     public void cancel() {
-        cancelled = true;
     }
 }

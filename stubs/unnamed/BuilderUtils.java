@@ -4,7 +4,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class BuilderUtils {
@@ -19,10 +18,7 @@ public final class BuilderUtils {
 
     /** The primary format, and the other formats also accepted when parsing. */
     public static final class Alternatives {
-        public final List<ProtoList2> otherFormats;
-
         Alternatives(List<ProtoList2> otherFormats, ProtoList2 primaryFormat) {
-            this.otherFormats = Collections.unmodifiableList(otherFormats);
         }
     }
 

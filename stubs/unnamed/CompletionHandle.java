@@ -6,7 +6,6 @@ import java.util.concurrent.CompletableFuture;
 /** Stand-in for a completable handle under this name (CompletableDeferred; a lock's release): complete, fail, cancel, release. */
 public class CompletionHandle {
     public final CompletableFuture<Object> result = new CompletableFuture<>();
-    public boolean released;
 
     public boolean complete(Object value) {
         return result.complete(value);
@@ -21,6 +20,5 @@ public class CompletionHandle {
     }
 
     public void release() {
-        released = true;
     }
 }

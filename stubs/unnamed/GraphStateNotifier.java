@@ -1,5 +1,5 @@
-// Stand-in for camera-pipe's GraphListener fan-out under the callers' name: the graph's last state
-// event, and the listeners that hear each one.
+// Stand-in for camera-pipe's GraphListener fan-out under the callers' name: the listeners that hear
+// each state event (the last one is not kept: nothing reads it).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,12 +9,9 @@ public class GraphStateNotifier {
     public final State state = new State();
     public final List listeners = new ArrayList<GraphListenerEntry>();
 
-    /** The last state event. */
+    /** The graph's state events. */
     public static final class State {
-        public volatile Object value;
-
         public void update(Object event) {
-            value = event;
         }
     }
 }

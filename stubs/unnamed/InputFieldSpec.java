@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A text field's value, input handler and what is shown with it: its label, its error as a string
- * resource (supportingText) and its keyboard type; or, built with a mask, just the value, handler and
- * error flag.
+ * resource (supportingText) and its keyboard type; or, built with a mask, just the value and handler
+ * (its error flag is not kept: nothing reads it).
  */
 public class InputFieldSpec {
     public final String value;
@@ -11,7 +11,6 @@ public class InputFieldSpec {
     public final String label;
     public final StringResource supportingText;
     public final int keyboardType;
-    public final boolean isError;
 
     public InputFieldSpec(String value, Object onValueChange, String label, StringResource supportingText, int keyboardType) {
         this.value = value;
@@ -19,7 +18,6 @@ public class InputFieldSpec {
         this.label = label;
         this.supportingText = supportingText;
         this.keyboardType = keyboardType;
-        this.isError = supportingText != null;
     }
 
     /** (value, onValueChange, isError) with the defaults' mask */
@@ -29,6 +27,5 @@ public class InputFieldSpec {
         this.label = null;
         this.supportingText = null;
         this.keyboardType = 0;
-        this.isError = isError;
     }
 }
