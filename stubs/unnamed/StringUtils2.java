@@ -8,11 +8,6 @@ public final class StringUtils2 {
         return builder.toString();
     }
 
-    public static String concat(StringBuilder builder, String tail) {
-        builder.append(tail);
-        return builder.toString();
-    }
-
     /** Kotlin's String plus: "a" + b, with a null b written as "null". */
     public static String concat(String value, String tail) {
         return value + tail;
