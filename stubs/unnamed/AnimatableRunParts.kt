@@ -17,7 +17,7 @@ class s88(@JvmField val c: Any?)
 
 enum class bp { BoundReached, Finished }
 
-class dp(@JvmField val a: jp, @JvmField val b: bp)
+class dp(a: jp, b: bp)
 
 object e5c {
     /** animate in its compiled form: the state ends at the animation's target; block sees that frame. */

@@ -5,12 +5,10 @@ package unnamed;
 
 public abstract class BoundPropertyRef implements CallableInfo {
     public final Object receiver;
-    public final Class owner;
     public final String name;
 
     protected BoundPropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
-        this.owner = owner;
         this.name = name;
     }
 

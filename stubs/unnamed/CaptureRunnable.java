@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class CaptureRunnable implements Runnable {
-    public final CaptureOwner owner;
-
     public CaptureRunnable(CaptureOwner owner, StillCaptureRequest request, byte kind) {
-        this.owner = owner;
     }
 
     @Override

@@ -97,13 +97,13 @@ interface SessionRegistry {
 
 interface SessionOptions
 
-class SessionHandlerLambda(@JvmField val dispatcher: Any?, handler: Any?, handle: ValueRef, kind: Int)
+class SessionHandlerLambda(dispatcher: Any?, handler: Any?, handle: ValueRef, kind: Int)
 
 class SessionHandle(registry: SessionRegistry, exchange: SessionExchange)
 
 // Branch 3.
 class SetMembershipHandle(
-    @JvmField val entries: MutableSet<Any?>,
+    entries: MutableSet<Any?>,
     entry: Any?,
     filters: Set<*>,
     onTextChange: AnyMutableValue,
@@ -355,7 +355,7 @@ interface StillCaptureRequestControl : RetrySession {
 }
 
 class RetryTask(
-    @JvmField val session: RetrySession,
+    session: RetrySession,
     observer: ResultObserver,
     request: CompletionHolder,
     completion: Any?,

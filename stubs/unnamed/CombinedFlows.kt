@@ -16,7 +16,7 @@ suspend fun combineFlows(
     combineTransform(flows.asIterable()) { values -> transform(this, values.copyInto(arrayFactory())) }.collect(collector)
 }
 
-class ArrayFactory(private val flows: Array<Flow<Any?>>, @JvmField val kind: Int) : () -> Array<Any?> {
+class ArrayFactory(private val flows: Array<Flow<Any?>>, kind: Int) : () -> Array<Any?> {
     override fun invoke(): Array<Any?> = arrayOfNulls(flows.size)
 }
 

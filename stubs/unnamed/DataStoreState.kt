@@ -13,6 +13,6 @@ class ClosedFailure(@JvmField val cause: Throwable) : DataStoreState()
 
 object PresenceSource : DataStoreState()
 
-class LoadError(@JvmField val cause: Throwable) : DataStoreState()
+class LoadError(cause: Throwable) : DataStoreState()
 
 fun throwUnsupported(): Nothing = throw NoWhenBranchMatchedException()

@@ -41,23 +41,23 @@ object TimeoutRunner {
     }
 }
 
-class MemoryInfoSource(activityManager: ActivityManager?, dataStats: StatFs?, @JvmField val kind: Byte)
+class MemoryInfoSource(activityManager: ActivityManager?, dataStats: StatFs?, kind: Byte)
 
-class ContextInfoSource(context: Context, @JvmField val kind: Byte)
+class ContextInfoSource(context: Context, kind: Byte)
 
-class PresetInfoSource(@JvmField val kind: Byte)
+class PresetInfoSource(kind: Byte)
 
-class FixedInfoSource(@JvmField val kind: Byte)
+class FixedInfoSource(kind: Byte)
 
 class Transport(codecList: MediaCodecList?)
 
-class SecurityInfoSource(policyManager: DevicePolicyManager?, keyguardManager: KeyguardManager?, @JvmField val kind: Byte)
+class SecurityInfoSource(policyManager: DevicePolicyManager?, keyguardManager: KeyguardManager?, kind: Byte)
 
 class MediaInfoSource(
     ringtoneManager: RingtoneManager?,
     assetManager: AssetManager?,
     configuration: Configuration?,
-    @JvmField val kind: Byte,
+    kind: Byte,
 )
 
 class DeviceDetails
@@ -67,7 +67,7 @@ class DeviceDetailsLoader(@JvmField val kind: Int) : () -> Any? {
         throw UnsupportedOperationException("DeviceDetailsLoader kind $kind: the first commit does not give what it loads")
 }
 
-class DeviceDetailsSource(details: DeviceDetails?, @JvmField val kind: Byte)
+class DeviceDetailsSource(details: DeviceDetails?, kind: Byte)
 
 class DeviceInfoCollector(
     firstSource: PresetInfoSource,

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class EntryNodeCursor extends TrieNodeCursor {
-    public final Object owner;
-
     public EntryNodeCursor(Object owner) {
-        this.owner = owner;
     }
 }

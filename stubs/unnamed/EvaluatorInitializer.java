@@ -6,10 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class EvaluatorInitializer implements Function0<Object> {
-    private final Object owner;
-
     public EvaluatorInitializer(Object owner, byte kind) {
-        this.owner = owner;
     }
 
     @Override

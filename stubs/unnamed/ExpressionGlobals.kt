@@ -50,7 +50,7 @@ class ContextPropertyFunction(private val context: ExpressionContext, completion
 }
 
 /** The global `value`: the property's own value before the expression. */
-class ContextValueFunction(private val context: ExpressionContext, completion: Any?, private val kind: Int) :
+class ContextValueFunction(private val context: ExpressionContext, completion: Any?, kind: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(runtime: Any?): Any? = context.value
 }
@@ -181,7 +181,7 @@ class MathFunction(arity: Int, completion: Any?, private val kind: Int) : suspen
 }
 
 /** hexToRgb (0): "#RRGGBB" (or with alpha, "#AARRGGBB") as red, green, blue and alpha from 0 to 1. */
-class ColorFunction(arity: Int, completion: Any?, private val kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
+class ColorFunction(arity: Int, completion: Any?, kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(thisArg: Any?, args: Any?, runtime: Any?): Any? {
         val hex = ((args as List<*>)[0] as String).removePrefix("#")
         val value = hex.toLong(16)
@@ -227,7 +227,7 @@ class NumberDefault(arity: Int, completion: Any?, private val kind: Int) : suspe
 }
 
 /** The value a flag parameter (isDuration, 9) takes when the call leaves it out: false. */
-class FlagDefault(arity: Int, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+class FlagDefault(arity: Int, completion: Any?, kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(runtime: Any?): Any? = false
 }
 
@@ -264,7 +264,7 @@ class RandomSeed(arity: Int, completion: Any?) : suspend (Any?, Any?, Any?) -> A
 }
 
 /** noise(v): a smooth value from -1 to 1 that changes gradually with v (1D value noise). */
-class NoiseFunction(arity: Int, completion: Any?, private val kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
+class NoiseFunction(arity: Int, completion: Any?, kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(thisArg: Any?, args: Any?, runtime: Any?): Any? {
         val x = vector((args as List<*>)[0]).first()
         val i = floor(x)

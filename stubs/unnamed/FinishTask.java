@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class FinishTask implements Runnable {
-    public final Object owner;
     public final byte kind;
 
     public FinishTask(Object owner, byte kind) {
-        this.owner = owner;
         this.kind = kind;
     }
 

@@ -8,10 +8,7 @@ import android.os.Bundle;
  * failed connection.
  */
 public abstract class GmsClientBase {
-    public final RemoteServiceClient owner;
-
     public GmsClientBase(RemoteServiceClient owner, int statusCode, Bundle resolution) {
-        this.owner = owner;
     }
 
     public abstract boolean verifyConnected();

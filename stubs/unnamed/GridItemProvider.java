@@ -3,9 +3,6 @@
 package unnamed;
 
 public class GridItemProvider {
-    public final GridScope state;
-
     public GridItemProvider(GridScope state, GridLayoutInfo content, LayoutPair keyIndexMap) {
-        this.state = state;
     }
 }

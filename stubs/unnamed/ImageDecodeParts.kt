@@ -38,7 +38,7 @@ class DecodeBlock(private val task: ImageDecodeTask, private val kind: Int) : ()
 }
 
 /** With no target size in the options the decoder keeps the full size, so sampled stays false. */
-class HeaderDecodedListener(private val task: ImageDecodeTask, private val sampled: SampledFlag) :
+class HeaderDecodedListener(task: ImageDecodeTask, private val sampled: SampledFlag) :
     ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {
         sampled.isSampled = false

@@ -11,11 +11,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class InsetsImplBase {
-    public final WindowInsetsCompatState state;
     public final WindowInsets platformInsets;
 
     public InsetsImplBase(WindowInsetsCompatState state, WindowInsets platformInsets) {
-        this.state = state;
         this.platformInsets = platformInsets;
     }
 

@@ -6,12 +6,10 @@ package unnamed;
  * is run.
  */
 public final class InsetsVisitor extends BaseAction implements ConfigItem {
-    public final Object owner;
     public final byte kind;
 
     public InsetsVisitor(Object owner, byte kind) {
         super(1);
-        this.owner = owner;
         this.kind = kind;
     }
 

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
  * ListPositionSource's). The first commit gives no body, so no kind is run.
  */
 public final class ItemCountProvider implements Function0 {
-    public final Object state;
     public final byte kind;
 
     public ItemCountProvider(Object state, byte kind) {
-        this.state = state;
         this.kind = kind;
     }
 

@@ -3,9 +3,6 @@
 package unnamed;
 
 public class ItemLayout {
-    public final NodeParent state;
-
     public ItemLayout(NodeParent state, Target content, LazyItemScope itemScope, PageTable keyIndexMap) {
-        this.state = state;
     }
 }

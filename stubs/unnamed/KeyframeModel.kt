@@ -87,7 +87,7 @@ object ListConverter : (Any?) -> Any? {
  * held keyframe or the last one its start value, else the blend of its start and end values.
  */
 class KeyframeDelegate(
-    private val index: Int?,
+    index: Int?,
     private val keyframes: List<Keyframe>,
     private val converter: (Any?) -> Any?,
     private val blend: (Any?, Any?, Float) -> Any?,

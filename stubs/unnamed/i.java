@@ -5,10 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class i extends CancellationException {
-    public final transient Object owner;
-
     public i(Object owner) {
         super("Flow was aborted, no more elements needed");
-        this.owner = owner;
     }
 }
