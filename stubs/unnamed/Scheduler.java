@@ -1,6 +1,6 @@
-// Stands in for WorkManager's Scheduler under the callers' name (also Coil's size resolver, as lr7 is,
-// and a boot receiver's future holder name it so): cancel(id) cancels a work id's scheduled runs; a
-// scheduler that schedules no work has none to cancel.
+// Stands in for WorkManager's Scheduler under the callers' name (also Coil's size resolver and a boot
+// receiver's future holder name it so): cancel(id) cancels a work id's scheduled runs; a scheduler that
+// schedules no work has none to cancel.
 package unnamed;
 
 public interface Scheduler {

@@ -1,17 +1,9 @@
 // Stand-ins for Coil's size resolution under the callers' names: lr7 is SizeResolver (e: the size
-// to load an image at; a Scheduler, whose size, the name RealSizeResolver gives it, is e), br7 its
-// Size, w62 a Dimension (w62.a: undefined) and v62 a Dimension in pixels.
+// to load an image at), br7 its Size, w62 a Dimension (w62.a: undefined) and v62 a Dimension in pixels.
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-interface lr7 : Scheduler {
+interface lr7 {
     suspend fun e(): br7
-
-    @Suppress("UNCHECKED_CAST")
-    override fun size(continuation: SuspendContinuation): Any? =
-        ::e.startCoroutineUninterceptedOrReturn(continuation as Continuation<br7>)
 }
 
 data class br7(@JvmField val a: w62, @JvmField val b: w62) {
