@@ -1,6 +1,6 @@
 // Stand-in for Compose's FontScaleConverterFactory under the callers' obfuscated name: the font scales
 // that have a non-linear converter (a, which the callers read and leave), and the converter of a scale,
-// handed on to Android's own factory (null where the scale converts linearly).
+// handed on to Android's own factory from API 34 (null where the scale converts linearly, and before API 34).
 package unnamed;
 
 import android.content.res.FontScaleConverter;
@@ -12,6 +12,9 @@ public final class q53 {
     }
 
     public static p53 a(float fontScale) {
+        if (android.os.Build.VERSION.SDK_INT < 34) {
+            return null;
+        }
         FontScaleConverter converter = FontScaleConverter.forScale(fontScale);
         if (converter == null) {
             return null;

@@ -4,9 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The root screen's view model: configures the app once at start (the configuration splash waits
@@ -47,7 +45,7 @@ class NavHostViewModel(
         viewModelScope.launch {
             // The config is fetched once and kept on the device (CoroutineTask4 kind 4 starts ActionSuspendLambda
             // kind 1, which stores it); the root screen reads the config kept.
-            (suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(null, CoroutineTask4(configRepository, null, 4.toByte()), it) } as Deferred<*>).await()
+            CoroutineBuilders.launch(this, null, null, CoroutineTask4(configRepository, null, 4.toByte()), 0).join()
             val config = configRepository.storage?.cachedConfig
             state.value = MainUiState(config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)
             onConfigured.run()
