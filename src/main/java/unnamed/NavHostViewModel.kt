@@ -47,6 +47,8 @@ class NavHostViewModel(
             // kind 1, which stores it); the root screen reads the config kept.
             CoroutineBuilders.launch(this, null, null, CoroutineTask4(configRepository, null, 4.toByte()), 0).join()
             val config = configRepository.storage?.cachedConfig
+            // The window is kept from screen capture when the config kept asks for it.
+            SecurityService.instance.protectScreens()
             state.value = MainUiState(config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)
             onConfigured.run()
         }

@@ -46,8 +46,9 @@ class SecurityService : KoinComponent {
         LorveVel.blockScreenCapture(protection.value)
     }
 
-    /** The app config, from the config repository. */
-    suspend fun fetchConfig(): AppResult<Config> = get<ConfigRepository>().getConfig()
+    /** The app config: the one kept on the device at start, else from the config repository. */
+    suspend fun fetchConfig(): AppResult<Config> =
+        get<ConfigRepository>().let { repository -> repository.storage?.cachedConfig?.let { AppSuccess(it) } ?: repository.getConfig() }
 
     /** The threat state as the view models follow it. */
     class Monitor(@JvmField val threatStateFlow: StateFlow<Any?>)

@@ -17,7 +17,6 @@ import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
 import unnamed.MrzScanCoroutine;
 import unnamed.NavigationScreensKt;
-import unnamed.SecurityService;
 import unnamed.ViewModelOwners;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ViewTreeLifecycle;
@@ -28,8 +27,7 @@ import unnamed.o69;
  * The launcher activity: owns the lifecycle and the view model store that the screens use, and
  * shows the program's root composable through the Compose host, which records what it shows.
  * A push message's data arrive as string extras of the intent (also through onNewIntent).
- * It starts the app's protection (SecurityService): threats followed, screen capture blocked as the
- * config says.
+ * The root screen's configuration then starts the screen-capture protection (SecurityService).
  */
 public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
@@ -58,8 +56,6 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         // task, which has no body in the first commit: what else it takes is not given, none is handed).
         CoroutineBuilders.launch(ComposeEffects.scope, null, null, new MrzScanCoroutine(this,
                 permission -> requestPermissions(new String[] {(String) permission}, 0), null, null, null, null), 0);
-        // The window is kept from screen capture when the app's config asks for it.
-        SecurityService.instance.protectScreens();
     }
 
     @Override
