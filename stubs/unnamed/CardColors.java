@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material3's CardColors: container and content colours, kept as values. */
+/** Stand-in for Material3's CardColors; the container and content colours are not kept. */
 public final class CardColors implements CardPalette, CardColorSet, k01 {
     public CardColors(long containerColor, long contentColor) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material3's CardDefaults.cardColors(containerColor, contentColor) under this name: the kept colours. */
+/** Stand-in for Material3's CardDefaults.cardColors(containerColor, contentColor) under this name; the colours are not kept. */
 public final class CardColorsFactory {
     private CardColorsFactory(long containerColor, long contentColor) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a text field's look arguments (style, icons, visual transformation, colours) as the text-field stand-in reads them. */
+/** Stand-in for a text field's look arguments (style, icons, visual transformation, colours): only the visual transformation, which the text-field stand-in reads, is kept. */
 public final class FieldSlots {
     public final Object transformation;
 

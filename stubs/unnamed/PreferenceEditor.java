@@ -1,5 +1,5 @@
 // Stands in for androidx.datastore's MutablePreferences under the callers' name: entries by key;
-// asMap is a copy; once frozen (handed back to the store) it refuses changes.
+// asMap is a copy; set checks that it is not frozen, and nothing freezes it here.
 package unnamed;
 
 import java.util.Collections;

@@ -14,7 +14,7 @@ public final class SelectionState implements IconAnimationState {
         return distanceFraction;
     }
 
-    /** The saver: keeps the distance fraction. */
+    /** The saver (it keeps nothing here). */
     public static final class SaverSpec {
     }
 }

@@ -31,7 +31,7 @@ class SessionRecord(
     @JvmField val eventTimestampUs: Long,
 )
 
-/** The data collection of the dependent SDKs (performance, crashlytics) and the sampling rate. */
+/** The data collection of the dependent SDKs (performance, crashlytics); the sampling rate is not kept. */
 class CollectionStatus(
     @JvmField val performance: CollectionState,
     @JvmField val crashlytics: CollectionState,

@@ -1,7 +1,7 @@
 // Stand-ins for Compose ui's and foundation's text editing parts under the names TransformFunction
 // uses: StyledText is AnnotatedString (its text), RangedItem AnnotatedString.Range, LinkItem a
 // LinkAnnotation and LinkStyles its TextLinkStyles (default, focused, hovered, pressed), TextStyleSpec a
-// SpanStyle (its values kept; TextSpanStyle is one), EditorValue a TextFieldValue, EditState a prepared selection (the text and
+// SpanStyle (its colour, background and shadow kept; TextSpanStyle is one), EditorValue a TextFieldValue, EditState a prepared selection (the text and
 // the selection packed as PackedRange; words by java.text.BreakIterator, lines by '\n': the host lays
 // out no text), DeleteAroundCommand a DeleteSurroundingTextCommand, OrientedOffset a text field's scroll
 // position, BoundaryFinder an emoji library's grapheme lookup (none is loaded here), SaverHolder a Saver

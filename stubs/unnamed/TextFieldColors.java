@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a text field's options: its keyboard options, keyboard actions and content hint, kept. */
+/** Stand-in for a text field's options (keyboard options, keyboard actions, content hint); none is kept. */
 public final class TextFieldColors {
 
     public TextFieldColors(Object keyboardOptions, Object keyboardActions, Object hint) {

@@ -1,6 +1,6 @@
 // Stand-in for camera-pipe's camera presence source under the callers' obfuscated name: k (the field) is
-// the system's CameraManager, k(cameras, error) records the cameras last listed or the failure to list
-// them, c() lists them again. The camera, a device, is not rebuilt.
+// the system's CameraManager, k(cameras, error) is handed the cameras listed or the failure to list
+// them (neither is recorded), c() lists them again. The camera, a device, is not rebuilt.
 package unnamed;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public class et8 {
         this.k = cameraManager;
     }
 
-    /** A refresh: the CameraManager's cameras are listed again (a failure is recorded). */
+    /** A refresh: the CameraManager's cameras are listed again and handed to k (a failure too). */
     public void c() {
         try {
             k(java.util.Arrays.asList(((android.hardware.camera2.CameraManager) this.k).getCameraIdList()), null);

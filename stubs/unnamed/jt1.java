@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CameraFactoryAdapter (camera-pipe) under the callers' obfuscated name: the
-// factory's arguments, kept.
+// factory's arguments are not kept.
 package unnamed;
 
 public final class jt1 {

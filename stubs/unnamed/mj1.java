@@ -1,5 +1,5 @@
 // Stands in for a handler of Ktor's ContentNegotiation plugin under the callers' name (request bodies):
-// it keeps the plugin's registrations and ignored types. (The running client installs Ktor's own plugin.)
+// it keeps the plugin's registrations (the ignored types are not kept). (The running client installs Ktor's own plugin.)
 package unnamed;
 
 import java.util.ArrayList;

@@ -66,7 +66,6 @@ public class y81 {
     public final long B = ColorValue.of(0xFFC4C6D0);
     /** scrim */
     public final long C = ColorValue.of(0xFF000000);
-    /** surfaceBright */
     /** surfaceContainer */
     public final long E = ColorValue.of(0xFFF0F1F5);
     /** surfaceContainerHigh */
@@ -75,6 +74,4 @@ public class y81 {
     public final long G = ColorValue.of(0xFFE4E5E9);
     /** surfaceContainerLow */
     public final long H = ColorValue.of(0xFFF6F7FB);
-    /** surfaceContainerLowest */
-    /** surfaceDim */
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cached answer: its JSON and when it was stored (milliseconds). */
+/** A cached answer: its JSON (when it was stored is not kept). */
 public final class CacheRecord {
     public final String json;
 

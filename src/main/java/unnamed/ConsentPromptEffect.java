@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The registration screen's effect (RequiredFieldsKt.detailsSection, a LaunchedEffect block): it
  * collects what the view model sends once (RegistrationViewModel.effects) and hands it to the
- * screen: the biometry step's result to onProceedClick, an error to onBackClick. The prompt's
- * texts and the title are kept with it as the screen gives them.
+ * screen: the biometry step's result to onProceedClick, an error to onBackClick. The title is
+ * kept as the screen gives it; the prompt's texts are not kept.
  */
 public final class ConsentPromptEffect implements EffectBlock {
     public final RegistrationViewModel viewModel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Keeps the last cached answer (a CacheRecord: the transfers' JSON and when it was stored). */
+/** Keeps the last cached answer (a CacheRecord: the transfers' JSON). */
 public class DataManager {
     private CacheRecord record;
 

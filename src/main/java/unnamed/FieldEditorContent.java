@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-in form's content (TicketFormFieldsKt.FieldEditor, inside its surface): the required
- * fields of the form's state with their editors and the submit button (TicketFormFieldsKt.FormHeader's card). The toggles, the
- * saved state, the local content and the field holder are kept as the form hands them in.
+ * fields of the form's state with their editors and the submit button (TicketFormFieldsKt.FormHeader's card). The local
+ * content and the field holder are kept as the form hands them in; the toggles and the saved state are not.
  */
 public final class FieldEditorContent implements Function2 {
     public final SignInUiState state;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The registration screen's content (RequiredFieldsKt.screen): the form over the view model's state
  * (RequiredFieldsKt.formContent, with the screen's title and field callbacks). The pickers'
- * visibility and the pending proceed and back actions are kept as the screen hands them in.
+ * visibility and the pending proceed and back actions are not kept.
  */
 public final class RegistrationScreenContent implements Function2 {
     public final ScreenParams params;

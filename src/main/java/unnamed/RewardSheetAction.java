@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The rewards screen's list content (RewardComposables.rewardsContent): the points balance, the
  * category filter (a category's click goes to onSecondaryAction), the featured rewards and the
  * grid of rewards (a reward's click goes to onAction); the featured section only while there are
- * featured rewards. onClick is kept as the screen hands it.
+ * featured rewards. onClick is not kept.
  */
 public final class RewardSheetAction implements ActionCallback {
     public final RewardsUiState uiState;

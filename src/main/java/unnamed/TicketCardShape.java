@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A ticket card's outline (TicketScreens.drawTicketCard): its inset, a second value the first commit does not read, and what keeps its measured height. */
+/** A ticket card's outline (TicketScreens.drawTicketCard): a value the first commit does not read and what keeps its measured height; the inset is not kept. */
 public final class TicketCardShape {
     public final int flags;
     public final ShapeSizeLambda size;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tickets pager's effect, run again when the ticket count changes (TicketScreensKt.TicketsPagerContent):
- * it keeps the tickets, the pager, the density and the saved page. What it does with them is not
- * in the first commit: it leaves the pager where it is.
+ * it keeps the tickets and the density (the pager and the saved page are not kept). What it does
+ * with them is not in the first commit: it leaves the pager where it is.
  */
 public final class TicketListEffect implements Function2 {
     public final List tickets;
