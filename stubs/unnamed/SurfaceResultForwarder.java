@@ -1,5 +1,5 @@
-// Stand-in for CameraX's surface result consumer (kind 2) under the callers' name: once the camera is
-// done with a surface, its result completes the completer.
+// Stand-in for CameraX's surface result consumer (kind 2) under the callers' name (no camera is
+// attached here, so no surface result comes back to it).
 package unnamed;
 
 public final class SurfaceResultForwarder {
