@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's rememberCoroutineScope under this name (see ComposeEffects.rememberScope). */
+/**
+ * Stand-in for Compose runtime's rememberCoroutineScope under this name (see ComposeEffects.rememberScope),
+ * and for koin-compose's currentKoinScope as scope (NotificationsUi hands it to the view model lookup).
+ */
 public final class ScopeHelper {
     @SuppressWarnings("unchecked")
     public static <T> T currentScope(UiComposer composer) {
@@ -11,7 +14,8 @@ public final class ScopeHelper {
         return currentScope(composer);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T scope(UiComposer composer) {
-        return currentScope(composer);
+        return (T) ScopeLocator.current(composer);
     }
 }

@@ -422,7 +422,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
             }
             case 16: {
                 final NotificationsViewModel notificationsState = (NotificationsViewModel)v1;
-                final MutableStateFlow mutableStateFlow = (MutableStateFlow)v2;
+                final State mutableStateFlow = (State)v2;
                 final Composer composer = (Composer)obj;
                 final int intValue = (int)arg;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * tickets of its key's event (TicketsScreenContent); the fans entry shows the fan dashboard
  * (FansScreenContent); the memberships entry lists the user's season passes
  * (MembershipsScreenContent); the more entry lists the config's sections (MoreScreenContent); the notifications entry shows the user's notifications
- * (NotificationsScreenContent); the other screens' composables are in files
- * still out of the build, and until they come in their entries show an empty body.
+ * (the first commit's NotificationsUi.NotificationsScreen, its view model from the entry's store); the other entries
+ * show an empty body.
  */
 public final class EntryContentLambda implements Function3 {
     public final Object navigator;
@@ -35,7 +35,7 @@ public final class EntryContentLambda implements Function3 {
         } else if (kind == 16) {
             MoreScreenContent.render((UiComposer) composer);
         } else if (kind == 19) {
-            NotificationsScreenContent.render((UiComposer) composer);
+            NotificationsUi.NotificationsScreen(null, (tb3) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

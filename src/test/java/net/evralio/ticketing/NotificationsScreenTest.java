@@ -18,8 +18,9 @@ import unnamed.NotificationsViewModel;
 
 /**
  * The notifications screen as the start shows it after sign-in: the top bar's notifications action
- * opens it, NotificationsViewModel lists the user's notifications from the stub server with their
- * titles and texts, and a click on one marks it read on the server.
+ * opens the first commit's NotificationsUi.NotificationsScreen, whose NotificationsViewModel lists
+ * the user's notifications from the stub server with their titles and texts, and a click on one
+ * marks it read on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest extends SignedInScreenTest {
@@ -28,17 +29,17 @@ public class NotificationsScreenTest extends SignedInScreenTest {
         ComposeHost host = signIn();
         waitFor(() -> host.find("NotificationsAction") != null);
         host.click("NotificationsAction");
-        waitFor(() -> host.find("Notification:2") != null);
+        waitFor(() -> host.find("Doors open") != null);
 
         List<String> cards = new ArrayList<>();
-        for (ComposeNode node : host.find("NotificationList").children) {
-            cards.add(node.tag + " " + node.texts());
+        for (ComposeNode node : host.find("NotificationsList").children) {
+            cards.add(node.texts().toString());
         }
         assertEquals(List.of(
-                "Notification:1 [Welcome, Your tickets are ready]",
-                "Notification:2 [Doors open, Doors open at 16:30]"), cards);
+                "[Welcome, Your tickets are ready]",
+                "[Doors open, Doors open at 16:30]"), cards);
 
-        host.click("Notification:2");
+        host.click("Doors open");
         // The read flag as a fresh NotificationsViewModel loads it again from the server.
         List<Boolean> read = new ArrayList<>();
         waitFor(() -> {
