@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of a navigation entry that hands the screen an action callback (kind 1 start,
  * 4 login, 0 register, 3 verify, 2 reset password, 5 profile). Its arguments are the entry's key,
- * the composer and the changed flags. The login entry shows the login screen (LoginScreenContent),
- * whose sign-in runs the action. The other screens' composables are in files still out of the
- * build (RequiredFieldsKt, TicketFormFieldsKt...): the entry shows their content once they come
- * in; until then it shows the scaffold's bars around an empty body.
+ * the composer and the changed flags. The login entry shows the login screen (LoginScreenContent:
+ * the e-mail step, then the first commit's password step), whose sign-in runs the action. For the
+ * other kinds the first commit gives no entry content: they show the scaffold's bars around an
+ * empty body.
  */
 public final class ActionContentLambda implements Function3 {
     public final byte kind;

@@ -4,17 +4,54 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The login screen (the login entry's body): the e-mail and password fields, the refusal's
- * message, and the sign-in button, which the login view model (LoginViewModel) runs; once the
- * session is kept, onSignedIn lets the root screen read its state again. While a sign-in runs the
- * button is off and a progress indicator shows.
+ * The login screen (the login entry's body). Its e-mail step (the first commit gives none): the
+ * e-mail field, the refusal's message and the sign-in button, which asks the server through the
+ * login view model (LoginViewModel) how the address signs in; while it asks, the button is off and
+ * a progress indicator shows. The answer goes to the first commit's AuthStepLambda kind 0, whose
+ * SignIn key the entry keeps (Steps: the first commit's graph for that key is not given), and the
+ * entry then shows the first commit's password step for that key (ComposableLambda2 kind 4,
+ * TicketFormFieldsKt.signInForm); once it has signed in, onSignedIn lets the root screen read its
+ * state again.
  */
 public final class LoginScreenContent {
     private LoginScreenContent() {
     }
 
+    /** The login entry's own steps: AuthStepLambda puts the password step's key here. */
+    static final class Steps extends AuthNavigator {
+        final MutableState key = StateFactory.mutableStateOf(null);
+
+        @Override
+        public void navigate(AppNavKey next) {
+            key.setValue(next);
+        }
+
+        @Override
+        public void replace(AppNavKey next) {
+            key.setValue(next);
+        }
+    }
+
     public static void render(ResourceProvider onSignedIn, UiComposer composer) {
         composer.startRestartGroup(-1310214617);
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerKeyHolder.EMPTY) {
+            kept = new Steps();
+            composer.updateRememberedValue(kept);
+        }
+        Steps steps = (Steps) kept;
+        if (steps.key.getValue() instanceof SignIn) {
+            composer.startReplaceableGroup(1);
+            new ComposableLambda2((byte) 4, steps.key.getValue(), onSignedIn, steps, false).invoke(composer, 0);
+        } else {
+            composer.startReplaceableGroup(2);
+            emailStep(steps, composer);
+        }
+        composer.endReplaceableGroup(false);
+        composer.endRestartGroup();
+    }
+
+    private static void emailStep(Steps steps, UiComposer composer) {
         StoreOwner owner = ViewModelOwners.current(composer);
         if (owner == null) {
             StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -24,15 +61,11 @@ public final class LoginScreenContent {
                 CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
         LoginState state = (LoginState) ((State) FlowStates.collect(viewModel.state, composer)).getValue();
         MutableState email = remembered(composer);
-        MutableState password = remembered(composer);
 
         ComposeNode column = composer.openNode("Column", true);
         column.modifier = SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         text(LoginStrings.intro, composer);
         field((String) email.getValue(), email, LoginStrings.emailLabel, "LoginEmailInput", !state.isLoading, composer);
-        // The password shows as dots (Compose's PasswordVisualTransformation).
-        field((String) password.getValue(), password, LoginStrings.passwordLabel, "LoginPasswordInput", !state.isLoading, composer).text =
-                "\u2022".repeat(((String) password.getValue()).length());
         if (state.error != null) {
             TextComposables.text(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
         }
@@ -41,15 +74,12 @@ public final class LoginScreenContent {
             text(LoginStrings.signingIn, composer);
         }
         String typedEmail = ((String) email.getValue()).trim();
-        String typedPassword = (String) password.getValue();
-        boolean ready = !state.isLoading && !typedEmail.isEmpty() && !typedPassword.isEmpty();
         ButtonComposables.record(StringFormatter.resolve(LoginStrings.signInButton.getValue(), composer, 0),
                 () -> {
-                    viewModel.signIn(typedEmail, typedPassword, () -> onSignedIn.invoke());
+                    viewModel.authenticate(typedEmail, new AuthStepLambda(steps, (byte) 0));
                     return UnitValue.INSTANCE;
-                }, null, ready, composer).tag = "LoginButton";
+                }, null, !state.isLoading && !typedEmail.isEmpty(), composer).tag = "LoginButton";
         composer.closeNode();
-        composer.endRestartGroup();
     }
 
     /** remember { mutableStateOf("") } */

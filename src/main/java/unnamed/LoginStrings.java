@@ -4,7 +4,6 @@ package unnamed;
 public final class LoginStrings {
     public static final LazyValue intro = StringKeys.of("authenticate_login", 1678L, 78L);
     public static final LazyValue emailLabel = StringKeys.of("authenticate_email", 1542L, 34L);
-    public static final LazyValue passwordLabel = StringKeys.of("form_password_label", 10540L, 39L);
     public static final LazyValue signInButton = StringKeys.of("authenticate", 1932L, 36L);
     public static final LazyValue signingIn = StringKeys.of("authenticate_loading", 1633L, 44L);
 

@@ -2,38 +2,32 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import net.evralio.ticketing.domain.model.entities.AuthenticateResult
 import net.evralio.ticketing.domain.model.valueobjects.AuthenticationType
-import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
 import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO
-import net.evralio.ticketing.network.model.entities.EventTypeDTO
 
 /**
- * The login screen's view model: the e-mail step asks the server how the address signs in, then
- * the password step signs in under the session it gave. A refusal's message goes to the state.
+ * The login screen's view model (its e-mail step): it asks the server how the address signs in and
+ * hands a password or code step's answer on; a refusal's message goes to the state.
  */
 class LoginViewModel(private val repository: AuthRepository) : BaseViewModel() {
     /** The state; its load handler (EventHandler kind 8) compare-and-sets it too. */
     @JvmField
     val state: MutableStateFlow = ValueFlow(LoginState(false, null, null))
 
-    /** Signs in with [email] and [password]; [onSignedIn] runs once the user's session is kept. */
-    fun signIn(email: String, password: String, onSignedIn: Runnable) {
+    /** Asks how [email] signs in; [onSignInRequired] (AuthStepLambda kind 0) gets the e-mail and the server's SignInRequired. */
+    fun authenticate(email: String, onSignInRequired: (Any?, Any?) -> Any?) {
         viewModelScope.launch {
             state.value = LoginState.`copy$default`(state.value as LoginState, true, null, null, 2)
-            val error = when (val asked = repository.authenticate(AuthenticationType.Email(email.trim()))) {
-                is AppFailure -> messageOf(asked.error)
-                is AppSuccess -> {
-                    val reply = asked.value as AuthenticateResultDTO
-                    if (reply.eventType != EventTypeDTO.SignInRequired) {
-                        "No account signs in with this e-mail and a password"
-                    } else when (val signedIn = repository.signIn(reply.sessionToken.orEmpty(), SignInParameters.Password(password))) {
-                        is AppFailure -> messageOf(signedIn.error)
-                        is AppSuccess -> null
-                    }
-                }
+            val asked = repository.authenticate(AuthenticationType.Email(email.trim()))
+            val answer = (asked as? AppSuccess)?.let { AuthResultMapper.toAuthenticateResult(it.value as AuthenticateResultDTO) }
+            val error = when {
+                asked is AppFailure -> messageOf(asked.error)
+                answer !is AuthenticateResult.SignInRequired -> "No account signs in with this e-mail"
+                else -> null
             }
             state.value = LoginState.`copy$default`(state.value as LoginState, false, null, error, 2)
-            if (error == null) onSignedIn.run()
+            if (error == null) onSignInRequired(email.trim(), answer)
         }
     }
 

@@ -34,13 +34,15 @@ public abstract class SignedInScreenTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** Starts MainActivity and signs in on its login screen; answers the screen's host. */
+    /** Starts MainActivity and signs in on its login screen (the e-mail step, then the password step); answers the screen's host. */
     protected static ComposeHost signIn() {
         ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
         waitFor(host, "LoginButton");
         host.type("LoginEmailInput", "ana@example.com");
-        host.type("LoginPasswordInput", "secret1");
         host.click("LoginButton");
+        waitFor(host, "Password");
+        host.type("Password", "secret1");
+        host.click("Continue");
         return host;
     }
 
