@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the Compose runtime's ComposableLambdaImpl and ComposableLambdaKt: a composable
- * lambda that runs its block. The program names it several ways (zb1, ValueType, ComposableContent,
+ * lambda that runs its block. The program names it several ways (zb1, ValueType, ComposableContent, ComposedContent,
  * ComposableBlock, ComposableBody, ComposableLambda: subclasses in a chain, so the one that the factories make is each).
  * The block is a kotlin FunctionN of the lambda's arity.
  */
-public class ComposableLambdaFactory implements ComposableSlot, u93, w93, TwoArgFunction, Function4 {
+public class ComposableLambdaFactory implements ComposableSlot, ComposedContent, u93, w93, TwoArgFunction, Function4 {
     public final int key;
     public Object block;
 

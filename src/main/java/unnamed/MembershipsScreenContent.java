@@ -1,14 +1,12 @@
 package unnamed;
 
-import net.evralio.ticketing.network.model.entities.SeasonPassDTO;
-import net.evralio.ticketing.network.model.entities.SubscriptionDTO;
-
 /**
- * The memberships tab (the memberships entry's body, EntryContentLambda kind 15), in the plainest
- * form of the first commit's season-pass list (its item, ComposableLambda3's subscription card, is
- * still out of the build): a card per season pass of the signed-in user that SubscriptionsViewModel
- * loaded, with the pass's name, the member number and the dates; the program's "no subscriptions"
- * text for an empty list, a progress indicator while it loads and the error of a failed load.
+ * The memberships tab (the memberships entry's body, EntryContentLambda kind 15). The first commit
+ * gives its season-pass list's item (ComposableLambda3's card kind, over SubscriptionsUiState) but no
+ * list that composes it (nothing creates that kind): this is the plainest such list, a card per
+ * season pass of the signed-in user that SubscriptionsViewModel loaded, each composed by that item;
+ * the program's "no subscriptions" text for an empty list, a progress indicator while it loads and
+ * the error of a failed load.
  */
 public final class MembershipsScreenContent {
     private MembershipsScreenContent() {
@@ -23,7 +21,7 @@ public final class MembershipsScreenContent {
         }
         SubscriptionsViewModel viewModel = (SubscriptionsViewModel) ViewModelResolver.resolve(KClasses.of(SubscriptionsViewModel.class),
                 owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
-        SubscriptionsState state = (SubscriptionsState) ((State) FlowStates.collect(viewModel.uiState, composer)).getValue();
+        SubscriptionsUiState state = (SubscriptionsUiState) ((State) FlowStates.collect(viewModel.uiState, composer)).getValue();
 
         ComposeNode column = composer.openNode("Column", true);
         column.modifier = SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -35,18 +33,14 @@ public final class MembershipsScreenContent {
         } else if (state.subscriptions.isEmpty()) {
             text(StringFormatter.resolve(new StringResourceSupplier((byte) 26).getStringResource(), composer, 0), composer);
         }
-        for (SubscriptionDTO subscription : state.subscriptions) {
-            ComposeNode card = composer.openNode("Card", true);
-            card.tag = "Membership:" + subscription.getId();
-            SeasonPassDTO seasonPass = subscription.getSeasonPass();
-            text(seasonPass != null && seasonPass.getName() != null ? seasonPass.getName() : "--", composer);
-            if (subscription.getMemberNumber() != null) {
-                text(subscription.getMemberNumber(), composer);
-            }
-            if (subscription.getDateFrom() != null || subscription.getDateUntil() != null) {
-                text((subscription.getDateFrom() != null ? subscription.getDateFrom() : "") + " - "
-                        + (subscription.getDateUntil() != null ? subscription.getDateUntil() : ""), composer);
-            }
+        // Each season pass as the first commit's list item (ComposableLambda3's card kind) shows it; the
+        // first commit calls nothing of the list's callbacks (SubscriptionsListener).
+        ComposableLambda3 item = new ComposableLambda3(state, new SubscriptionsListener() { }, (byte) 4);
+        ListLayout.Scope scope = new ListLayout.Scope(composer);
+        for (int index = 0; index < state.subscriptions.size(); index++) {
+            ComposeNode entry = composer.openNode("Item", true);
+            entry.tag = "Membership:" + state.subscriptions.get(index).getId();
+            item.invoke(scope, index, composer, 0);
             composer.closeNode();
         }
         composer.closeNode();

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The season pass card (ComposableLambda3): the first commit gives no body for it: it shows nothing.
+ * The season pass card (ComposableLambda3's card kind): the first commit gives no body for it. It
+ * shows, in a Card, the texts that its caller builds for it: the pass's name and description, the
+ * status, the member's name and number, the dates and the days left. Its actions (no body in the
+ * first commit) are not composed.
  */
 public final class SubscriptionCard {
     private SubscriptionCard() {
@@ -9,5 +12,14 @@ public final class SubscriptionCard {
 
     public static void render(SubscriptionCardModel model, ComposedContent actions, UiModifier modifier, ResourceProvider onSecondary,
             ResourceProvider onThird, tb3 composer, int changed) {
+        ComposeNode card = composer.openNode("Card", true);
+        card.modifier = modifier;
+        for (String text : new String[] { model.name, model.description, model.statusText, model.memberName, model.memberNumber,
+                model.fromText.isEmpty() && model.untilText.isEmpty() ? "" : model.fromText + " - " + model.untilText, model.remainingText }) {
+            if (text != null && !text.isEmpty()) {
+                TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            }
+        }
+        composer.closeNode();
     }
 }

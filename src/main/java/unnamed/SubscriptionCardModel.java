@@ -9,7 +9,12 @@ public final class SubscriptionCardModel {
     public final String name;
     public final String description;
     public final Subscription.SubscriptionStatus status;
+    public final String statusText;
+    public final String memberName;
     public final String memberNumber;
+    public final String fromText;
+    public final String untilText;
+    public final String remainingText;
     public final float progress;
     public final AccessCode accessCode;
     public final boolean active;
@@ -21,7 +26,12 @@ public final class SubscriptionCardModel {
         this.name = name;
         this.description = description;
         this.status = status;
+        this.statusText = statusText;
+        this.memberName = memberName;
         this.memberNumber = memberNumber;
+        this.fromText = fromText;
+        this.untilText = untilText;
+        this.remainingText = remainingText;
         this.progress = progress;
         this.accessCode = accessCode;
         this.active = active;

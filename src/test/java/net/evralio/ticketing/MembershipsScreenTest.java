@@ -1,6 +1,7 @@
 package net.evralio.ticketing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +13,9 @@ import unnamed.ComposeHost;
 
 /**
  * The memberships tab as the start shows it after sign-in: SubscriptionsViewModel loads the user's
- * season passes from the stub server's subscriptions endpoint (userSubscriptionsPageRequest) and
- * the tab shows a card per pass with its name, member number and dates.
+ * season passes from the stub server's subscriptions endpoint (SubscriptionRepositoryImpl.getSubscriptions,
+ * mapped by MappingFunction kind 23) and each pass is shown by the first commit's list item
+ * (ComposableLambda3's card kind): name, status, member, number, dates and days left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipsScreenTest extends SignedInScreenTest {
@@ -22,9 +24,12 @@ public class MembershipsScreenTest extends SignedInScreenTest {
         ComposeHost host = signIn();
         waitFor(() -> host.find("Memberships") != null);
         host.click("Memberships");
-        // The card is read once its last line (the dates) is composed: recompositions run on another thread.
-        waitFor(() -> host.find("Membership:1") != null && host.find("Membership:1").texts().size() == 3);
+        // The card is read once its last line (the days left) is composed: recompositions run on another thread.
+        waitFor(() -> host.find("Membership:1") != null && host.find("Membership:1").texts().size() == 6);
 
-        assertEquals(List.of("Season 2030", "1001", "2030-01-01T00:00:00Z - 2030-12-31T23:59:59Z"), host.find("Membership:1").texts());
+        // The name, status, member's name (the seed's user has none) and number; the dates and days left in the device's zone.
+        List<String> texts = host.find("Membership:1").texts();
+        assertEquals(List.of("Season 2030", "Active", "--", "1001"), texts.subList(0, 4));
+        assertTrue(texts.get(4).matches("\\d\\d/\\d\\d/20(29|30) - \\d\\d/\\d\\d/20(30|31)") && texts.get(5).matches("\\d+ days"));
     }
 }
