@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for Compose foundation's LazyColumn under this name: records a LazyColumn node and
  * runs its content (LazyListScope.() -> Unit) with a scope that composes every item at once, in
- * order, inside the node. State, padding, arrangement and flinging are kept by the caller.
+ * order, inside the node (its modifier's test tag recorded as the node setters record it). State, padding, arrangement and flinging are kept by the caller.
  */
 public final class ListLayout {
     private ListLayout() {
@@ -48,6 +48,9 @@ public final class ListLayout {
             UiComposer composer, int changed, int defaults) {
         ComposeNode list = composer.openNode("LazyColumn", true);
         list.modifier = modifier;
+        if (modifier != null) {
+            NodeProperty.record(list, modifier);
+        }
         content.invoke(new Scope(composer));
         composer.closeNode();
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import net.evralio.ticketing.domain.model.entities.Event;
 
 /**
- * The events list's card (ItemContentRenderer kind 5): the event card's own content
+ * The events list's card (ItemContentRenderer kind 6): the event card's own content
  * (EventCardContent, in the theme's text and accent colours), then the content handed in (the
  * event's price, EventContentLambda); a click goes to onClick.
  */

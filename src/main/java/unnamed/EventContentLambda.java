@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import net.evralio.ticketing.domain.model.entities.Event;
 
 /**
- * The events list card's added content (ItemContentRenderer kind 5): the event's price as shown
+ * The events list card's added content (ItemContentRenderer kind 6): the event's price as shown
  * (upper-cased when the accessibility setting asks for it), a button that hands the event to
  * onAction; priceText is the price as formatted.
  */

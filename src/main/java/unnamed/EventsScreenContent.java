@@ -8,7 +8,8 @@ import net.evralio.ticketing.domain.model.entities.Event;
  * The events list (the events entry's body): the events that EventFilterViewModel loaded from the
  * home event list and that pass its filters, each as an event card; a progress indicator while the
  * first page loads, the error of a failed load, and a line when no event is found. A card opens the
- * event's tickets (TicketsScreen).
+ * event's tickets (TicketsScreen). The first commit gives the list (ContentLambda7 kind 13) but no
+ * composable that holds the view model and creates it: this is that top.
  */
 public final class EventsScreenContent {
     private static final LazyValue NO_EVENTS = StringKeys.of("no_events_found", 12049L, 43L);
@@ -25,11 +26,11 @@ public final class EventsScreenContent {
         }
         EventFilterViewModel viewModel = (EventFilterViewModel) ViewModelResolver.resolve(KClasses.of(EventFilterViewModel.class),
                 owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
-        FilterUiState state = (FilterUiState) ((State) FlowStates.collect(viewModel.state, composer)).getValue();
+        State collected = (State) FlowStates.collect(viewModel.state, composer);
+        FilterUiState state = (FilterUiState) collected.getValue();
 
         ComposeNode column = composer.openNode("Column", true);
         column.modifier = SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-        column.tag = "EventList";
         List<Event> events = state.getFilteredEvents();
         if (state.isLoading() && events.isEmpty()) {
             CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
@@ -38,16 +39,14 @@ public final class EventsScreenContent {
         } else if (events.isEmpty()) {
             text(StringFormatter.resolve(NO_EVENTS.getValue(), composer, 0), composer);
         }
-        // Each event as the first commit's event card (EventCardContent) shows it, on the theme's
-        // surface text colour with the primary colour as accent.
-        y81 colors = (y81) composer.j(a91.a);
-        for (Event event : events) {
-            ComposeNode card = composer.openNode("Card", true);
-            card.tag = "Event:" + event.getId();
-            card.onClick = () -> navigator.navigate(new TicketsScreen(event.getId()));
-            new EventCardContent(event, colors.q, colors.a).g(ColumnScopes.INSTANCE, composer, 0);
-            composer.closeNode();
-        }
+        // The events as the first commit's events list shows them (ContentLambda7 kind 13: the lazy
+        // list "StoreEventList" of event list items, ItemContentRenderer kind 6: the card with its
+        // price); the list keeps no scroll state on this host.
+        ActionCallback openTickets = event -> {
+            navigator.navigate(new TicketsScreen(((Event) event).getId()));
+            return kotlin.Unit.INSTANCE;
+        };
+        new ContentLambda7(null, collected, openTickets, (byte) 13).invoke(ColumnScopes.INSTANCE, composer, 0);
         composer.closeNode();
         composer.endRestartGroup();
     }

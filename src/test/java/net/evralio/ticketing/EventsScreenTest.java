@@ -19,9 +19,11 @@ import unnamed.ComposeNode;
 
 /**
  * The events tab as the start shows it after sign-in: EventFilterViewModel loads the home event
- * list from the stub server (EventsLoadCoroutine kind 3 through EventsUseCase) and the list shows
- * the upcoming events in start order, each as the event card (EventCardContent) shows it: the
- * tickets badge (by the event's ticket count), the name, the start, place and city, and the footer.
+ * list from the stub server (EventsLoadCoroutine kind 3 through EventsUseCase) and the first commit's
+ * list (ContentLambda7 kind 13, "StoreEventList") shows the upcoming events in start order, each as
+ * its list item (ItemContentRenderer kind 6) shows it: the event card (EventCardContent: the tickets
+ * badge by the event's ticket count, the name, the start, place and city, the footer), then the
+ * lowest price, or "N/A" for an event without one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsScreenTest extends SignedInScreenTest {
@@ -30,14 +32,14 @@ public class EventsScreenTest extends SignedInScreenTest {
         ComposeHost host = signIn();
         waitFor(host, "Club vs Visitors");
 
-        ComposeNode list = host.find("EventList");
+        ComposeNode list = host.find("StoreEventList");
         List<String> cards = new ArrayList<>();
         for (ComposeNode card : list.children) {
             cards.add(card.tag + " " + card.texts());
         }
         assertEquals(List.of(
-                "Event:e1 [Tickets, Club vs Rivals, DATE " + local("2030-05-01T18:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details]",
-                "Event:e2 [Ticket, Club vs Visitors, DATE " + local("2030-06-10T19:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details]"),
+                "Event:e1 [Tickets, Club vs Rivals, DATE " + local("2030-05-01T18:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details, From \u20ac25.00]",
+                "Event:e2 [Ticket, Club vs Visitors, DATE " + local("2030-06-10T19:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details, N/A]"),
                 cards);
         // The past final is not an upcoming event.
         assertNull(host.find("Last season final"));
