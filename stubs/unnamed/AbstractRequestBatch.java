@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class AbstractRequestBatch {
-    public final ClientContext context;
     public final ConfigHolder config;
     public final Map<String, Object> details = new LinkedHashMap<>();
     public final Set<String> flags = new LinkedHashSet<>();
@@ -30,7 +29,6 @@ public abstract class AbstractRequestBatch {
     public final byte[] emptyResult = SecurityCheck.neutralCode;
 
     protected AbstractRequestBatch(ClientContext context) {
-        this.context = context;
         this.config = context.config;
         this.store = context.store;
     }

@@ -32,14 +32,9 @@ public final class BuilderHolder {
     public static final Scope scope = (kclass, qualifier) -> new DependencyScope(
             org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(kclass, qualifier);
 
-    /** As CameraGraphStartCoroutine kind 6 makes it: the security SDK's instance over the app context, its configuration and its threat listener. */
-    public Object config;
-    public Object listener;
-
+    /** As CameraGraphStartCoroutine kind 6 makes it: the security SDK's instance over the app context (its configuration and threat listener are not kept: nothing reads them). */
     public BuilderHolder(Object context, Object config, Object listener) {
         this.context = context;
-        this.config = config;
-        this.listener = listener;
     }
 
     public BuilderHolder(KoinInstance koin) {

@@ -1,10 +1,9 @@
 // Stands in for the security SDK's shared context that each of its checks is built with: the
-// SDK's configuration (ConfigHolder), its state and the flags its checks share (store).
+// SDK's configuration (ConfigHolder) and the flags its checks share (store).
 package unnamed;
 
 public class ClientContext {
     public final ConfigHolder config;
-    public Object state;
     public final EventSink store = new EventSink();
 
     public ClientContext(ConfigHolder config) {
