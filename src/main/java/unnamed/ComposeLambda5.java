@@ -85,7 +85,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 final FidelizationViewModel keyHolder = (FidelizationViewModel)v1;
-                final MutableStateFlow state = (StateImpl)v2;
+                final MutableState state = (MutableState)v2;
                 final Composer composer = (Composer)obj;
                 final int intValue = (int)arg;
                 // Runs the body only when shouldExecute accepts the change flags: bit 0 together

@@ -193,7 +193,7 @@ public final class ContentLambda2 implements Function2 {
             case 9:
                 Composer composer8 = (Composer) p0;
                 if (composer8.shouldExecute(((Number) p1).intValue() & 1, (((Number) p1).intValue() & 3) != 2)) {
-                    String str6 = ((FanProfileState) mutableState.getValue()).error;
+                    String str6 = ((FidelizationUiState) mutableState.getValue()).error;
                     if (str6 == null) {
                         str6 = "";
                     }

@@ -184,6 +184,7 @@ val coreModule: v95 = v95(module {
             get<EventFetchUseCase>())
     }
     factory { FanProfileViewModel(get()) }
+    factory { FidelizationViewModel(get()) }
     // The survey screen's view model, with the survey's id.
     factory { parameters -> ScreenViewModel(parameters.getOrNull<String>().orEmpty(), RemoteApi(get(), get()), get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * 15 memberships, 16 more, 17 settings, 18 web page, 19 notifications). The events entry shows the events list
  * (EventsScreenContent), whose cards open the event's tickets; the tickets entry shows the user's
  * tickets of its key's event (TicketsScreenContent); the fans entry shows the fan dashboard
- * (FansScreenContent); the memberships entry lists the user's season passes
+ * (FanProfileComposablesKt.FanProfileScreen), whose loyalty entry opens the fan profile's levels and
+ * points history (FanProfileUi.renderLevelsScreen); the memberships entry lists the user's season passes
  * (MembershipsScreenContent); the more entry lists the config's sections (MoreScreenContent); the notifications entry shows the user's notifications
  * (NotificationsScreenContent); the other screens' composables are in files
  * still out of the build, and until they come in their entries show an empty body.
@@ -26,8 +27,10 @@ public final class EntryContentLambda implements Function3 {
     public Object invoke(Object key, Object composer, Object changed) {
         if (kind == 2) {
             EventsScreenContent.render((NavigationActions) navigator, (UiComposer) composer);
+        } else if (kind == 4) {
+            FanProfileUi.renderLevelsScreen(null, (Composer) composer, 0);
         } else if (kind == 5) {
-            FansScreenContent.render((UiComposer) composer);
+            FanProfileComposablesKt.FanProfileScreen(fanDashboardActions((NavigationActions) navigator), null, (Composer) composer, 0);
         } else if (kind == 8) {
             TicketsScreenContent.render(((TicketsScreen) key).getEventId(), (UiComposer) composer);
         } else if (kind == 15) {
@@ -38,5 +41,26 @@ public final class EntryContentLambda implements Function3 {
             NotificationsScreenContent.render((UiComposer) composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The fan dashboard's menu: its levels entry opens the fan profile (FanProfileScreen); rewards,
+     * campaigns, challenges and surveys have no navigation key in the first commit and do nothing.
+     */
+    private static FanDashboardActions fanDashboardActions(NavigationActions navigator) {
+        ResourceProvider none = new ResourceProvider() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ResourceProvider levels = new ResourceProvider() {
+            @Override
+            public Object invoke() {
+                navigator.navigate(FanProfileScreen.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return new FanDashboardActions(levels, none, none, none, none);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The fan profile's state (FanProfileViewModel; FanProfileUi and the view model's load handler,
+ * The fan profile's state (FanProfileViewModel; the fan dashboard and the view model's load handler,
  * EventHandler kind 12, read it): the loading flag, the signed-in fan's profile with its points and
  * level, and the error of a failed load (the dashboard's dialog). The load handler puts there the
  * domain FanProfile (ResponseMapper 6) of the loyalty endpoint's FanProfileDTO.

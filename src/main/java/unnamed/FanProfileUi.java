@@ -160,8 +160,8 @@ public abstract class FanProfileUi {
 
             // The view model comes from the owner's store with no key. Every composition under the
             // same owner therefore gets the same instance for as long as that store lives.
-            FanProfileViewModel viewModel = (FanProfileViewModel) ViewModels.resolveViewModel(
-                    ClassReference.of(FanProfileViewModel.class),
+            FidelizationViewModel viewModel = (FidelizationViewModel) ViewModels.resolveViewModel(
+                    ClassReference.of(FidelizationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(),
                     null,
                     extras,
@@ -173,7 +173,7 @@ public abstract class FanProfileUi {
 
             // The error card is shown whenever the collected state has a non-null error. The empty
             // group in the other branch keeps the structure aligned.
-            if (((FanProfileState) state.getValue()).error != null) {
+            if (((FidelizationUiState) state.getValue()).error != null) {
                 $composer.startReplaceGroup(1929804066);
 
                 // The dismiss callback is rebuilt only on first composition (EMPTY sentinel) or

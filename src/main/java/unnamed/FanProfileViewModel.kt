@@ -4,8 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The fan profile's view model (FanProfileUi and the fan dashboard, FanProfileComposablesKt,
- * resolve it): the signed-in fan's profile, points and level through the fan profile use case of
+ * The fan profile's view model (the fan dashboard, FanProfileComposablesKt, resolves it): the signed-in fan's profile, points and level through the fan profile use case of
  * its dependencies ([repository], FidelizationViewModelDependencies; the load handler, EventHandler
  * kind 12, reads its dispatcher). Loads on creation.
  */

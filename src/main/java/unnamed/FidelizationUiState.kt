@@ -6,7 +6,8 @@ import net.evralio.ticketing.domain.model.entities.PointsTransaction
 
 /**
  * The fidelization screen's state (FidelizationViewModel; FanProfileUi.renderLevelSection reads
- * it): the fan's profile while it loads, the level tiers, the points history and the open tab.
+ * it): the fan's profile while it loads, the level tiers, the points history, the open tab and
+ * the error of a failed profile load (FanProfileUi.renderLevelsScreen's dialog shows it).
  */
 data class FidelizationUiState(
     @JvmField val isLoadingProfile: Boolean = false,
@@ -14,4 +15,5 @@ data class FidelizationUiState(
     @JvmField val tiers: List<FanLevel> = emptyList(),
     @JvmField val levels: List<PointsTransaction> = emptyList(),
     @JvmField val activeTab: ProfileTab = ProfileTab.LEVELS,
+    @JvmField val error: String? = null,
 ) : LevelSectionState

@@ -8,8 +8,8 @@ import net.evralio.ticketing.domain.model.entities.FanLevel
 import net.evralio.ticketing.domain.model.entities.PointsTransaction
 
 /**
- * The fidelization screen's view model (ComposeLambda5 kind 2 refreshes it, ComposeLambda4 kind 7
- * shows its state and selects its tab): the fan's profile, the level tiers and the points history
+ * The fidelization screen's view model (FanProfileUi.renderLevelsScreen resolves it, ComposeLambda5
+ * kind 2 refreshes it, ComposeLambda4 kind 7 shows its state and selects its tab): the fan's profile, the level tiers and the points history
  * through the use cases of FidelizationViewModelDependencies, mapped by ResponseMapper 6, 5 and 7.
  * Loads on creation.
  */
@@ -35,8 +35,14 @@ class FidelizationViewModel(private val dependencies: FidelizationViewModelDepen
                 profile = profile.unwrap() as FanProfile? ?: s.profile,
                 tiers = tiers.unwrap() as List<FanLevel>? ?: s.tiers,
                 levels = history.unwrap() as List<PointsTransaction>? ?: s.levels,
+                error = profile.error()?.let { ErrorMapper.toAppError(it).message },
             )
         }
+    }
+
+    /** Closes the error dialog. */
+    fun clearError() {
+        uiState.value = uiState.value.copy(error = null)
     }
 
     /** Shows the tab [tab] (levels or points history). */

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import net.evralio.ticketing.domain.model.entities.FanProfile;
 
 /**
  * The identity check screens' composable lambdas that capture nothing (Compose's singletons):
  * the email field's label, the sheet's drag handle and the two dialogs' titles; and the fan
  * dashboard's (FanProfileComposablesKt.FanProfileScreen): 26, its surface content over the actions and
- * the collected state (written when the knot comes in: it needs FanProfileComposablesKt); 27, its
- * restart block (changed, actions, modifier).
+ * the collected state (the loader while the first profile loads, as FanProfileUi's level section
+ * shows it; then the rewards section of the profile; a failed load shows in the screen's dialog);
+ * 27, its restart block (changed, actions, modifier).
  */
 public final class ScreenLambdas implements Function2 {
     public static final ComposableLambda EMAIL_LABEL = new ComposableLambda(-1103915651, false, new ScreenLambdas((byte) 0));
@@ -48,13 +50,20 @@ public final class ScreenLambdas implements Function2 {
             ComposeHost.stateWritten();
             return UnitValue.INSTANCE;
         }
-        if (kind == 26) {
-            throw new IllegalStateException("ScreenLambdas kind 26 comes with FanProfileComposablesKt");
-        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 26) {
+            FanProfileState state = (FanProfileState) ((State) second).getValue();
+            FanProfile profile = (FanProfile) state.fanProfile;
+            if (state.isLoading && profile == null) {
+                FanProfileUi.renderLoadingIndicator(MaskOps.padding(ModifierCompanion.INSTANCE, 16.0F), composer, 0);
+            } else if (profile != null) {
+                FanProfileComposablesKt.RewardsSection(profile, (FanDashboardActions) first, ModifierCompanion.INSTANCE, composer, 0);
+            }
             return UnitValue.INSTANCE;
         }
         LazyValue text;

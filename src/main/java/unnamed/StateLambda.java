@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The root screen's back action (kind 2): pops the current stack, else returns to the start stack;
+ * the fan dashboard's error dialog text (kind 8, as ContentLambda2 9 shows the fan profile's);
  * the transfer form's email input (kind 13): writes the typed text into its state.
  */
-public final class StateLambda implements ResourceProvider, ConfigItem {
+public final class StateLambda implements ResourceProvider, ConfigItem, kotlin.jvm.functions.Function2 {
     public final Object state;
     public final byte kind;
 
@@ -33,5 +34,15 @@ public final class StateLambda implements ResourceProvider, ConfigItem {
             default:
                 throw new IllegalStateException("StateLambda has no kind " + kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 8) {
+            String error = ((FanProfileState) ((State) state).getValue()).error;
+            TextComposables.Text(error == null ? "" : error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("StateLambda has no kind " + kind);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * View models' callbacks (kotlin's () -> Unit) chosen by kind: 1, the fan profile's error dialog
- * dismissed (FanProfileUi, FanProfileViewModel.clearError).
+ * View models' callbacks (kotlin's () -> Unit) chosen by kind: 1, the error dialog of the fan
+ * profile (FanProfileUi, FidelizationViewModel) or of the fan dashboard (FanProfileViewModel) dismissed.
  */
 public final class ViewModelCallback implements ResourceProvider {
     public final Object viewModel;
@@ -17,7 +17,11 @@ public final class ViewModelCallback implements ResourceProvider {
     public Object invoke() {
         switch (kind) {
             case 1:
-                ((FanProfileViewModel) viewModel).clearError();
+                if (viewModel instanceof FidelizationViewModel) {
+                    ((FidelizationViewModel) viewModel).clearError();
+                } else {
+                    ((FanProfileViewModel) viewModel).clearError();
+                }
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelCallback has no kind " + kind);

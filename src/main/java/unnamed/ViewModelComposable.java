@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * View models' composable lambdas chosen by kind: 0, the fan profile error dialog's confirm button
- * (the design system's close_button; it closes the dialog, FanProfileViewModel.clearError).
+ * View models' composable lambdas chosen by kind: 0, the fan profile's and the fan dashboard's error
+ * dialog confirm button (the design system's close_button; it closes the dialog, ViewModelCallback 1).
  */
 public final class ViewModelComposable implements Function2 {
     public static final LazyValue CLOSE = LazyFactory.create(new StringResourceFactory4((byte) 17));

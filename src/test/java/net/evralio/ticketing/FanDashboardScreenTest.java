@@ -11,9 +11,12 @@ import java.util.List;
 import unnamed.ComposeHost;
 
 /**
- * The fans tab as the start shows it after sign-in: FanProfileViewModel loads the fan's profile
- * from the stub server's loyalty endpoint (FanEngagementContinuation variant 3) and the dashboard
- * shows the fan's name, level and points balance (the balance in the program's points format).
+ * The fans tab as the start shows it after sign-in: the first commit's fan dashboard
+ * (FanProfileComposablesKt.FanProfileScreen), whose FanProfileViewModel loads the fan's profile
+ * from the stub server's loyalty endpoint (FanEngagementContinuation variant 3), greets the fan by
+ * name and shows the level with its points balance (in the program's points format). Its loyalty
+ * entry opens the fan profile (FanProfileUi.renderLevelsScreen over FidelizationViewModel): the
+ * level tiers and the points history from the server's loyalty/tiers and loyalty/transactions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FanDashboardScreenTest extends SignedInScreenTest {
@@ -22,9 +25,26 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         ComposeHost host = signIn();
         waitFor(() -> host.find("Fans") != null);
         host.click("Fans");
-        // The card is read once its last line (the balance) is composed: recompositions run on another thread.
-        waitFor(() -> host.find("FanProfile") != null && host.find("FanProfile").texts().size() == 3);
+        // Recompositions run on another thread: the texts are read once the balance is composed.
+        waitFor(() -> host.find("150 pts") != null);
 
-        assertEquals(List.of("Ana Lopez", "Silver", "150 pts"), host.find("FanProfile").texts());
+        List<String> texts = host.texts();
+        int greeting = texts.indexOf("Hello, Ana Lopez");
+        assertEquals(List.of("Hello, Ana Lopez", "Silver", "150 pts"), texts.subList(greeting, greeting + 3));
+    }
+
+    @Test
+    public void theLoyaltyEntryShowsTheLevelTiersAndThePointsHistory() {
+        ComposeHost host = signIn();
+        waitFor(() -> host.find("Fans") != null);
+        host.click("Fans");
+        waitFor(() -> host.find("Loyalty") != null);
+        host.click("Loyalty");
+        waitFor(() -> host.find("From 500 points") != null);
+        assertEquals("Level Silver", host.find("Level Silver").text);
+
+        host.click("History");
+        waitFor(() -> host.find("Match attendance") != null);
+        assertEquals("+150", host.find("+150").text);
     }
 }
