@@ -18,7 +18,8 @@ open class EventsUseCase(val repository: HomeRepository) : ErrorHandlingViewMode
 
 /**
  * The use case's block (kind 2, the only one the first commit builds): one page of the home event
- * list at [offset], 20 events at most, mapped to the domain, events ordered by their start.
+ * list at [offset], 20 events at most, mapped to the domain, events ordered by their start; a
+ * failure's error mapped to an AppError (ErrorMapper), as the first commit's repositories do.
  */
 class EventsUseCase2(val useCase: EventsUseCase, val offset: Int, val completion: Continuation<*>?, val kind: Int) {
     suspend fun run(): AppResult<EventsResponse> =
@@ -31,6 +32,6 @@ class EventsUseCase2(val useCase: EventsUseCase, val offset: Int, val completion
                     dto.categories?.sorted(),
                 ))
             }
-            else -> page as AppResult<EventsResponse>
+            else -> AppFailure(ErrorMapper.toAppError((page as AppFailure<*>).error as ErrorBase))
         }
 }

@@ -41,4 +41,18 @@ class EventFilterTest {
         assertEquals(listOf("e1"), filtered("RIVÁLS", "Madrid"))
         assertEquals(emptyList<String>(), filtered("visitors", "Barcelona"))
     }
+
+    // With the server down, the load's connection failure reaches the state mapped (ErrorMapper), not unmapped.
+    @Test
+    fun withTheServerDownTheLoadEndsInTheConnectionError() {
+        server.stop()
+        try {
+            val viewModel = GlobalContext.get().get<EventFilterViewModel>()
+            val end = System.currentTimeMillis() + 10_000
+            while ((viewModel.state.value as FilterUiState).error == null && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertEquals("Connection Error", (viewModel.state.value as FilterUiState).error)
+        } finally {
+            start()
+        }
+    }
 }
