@@ -29,7 +29,7 @@ public final class MessageComposables {
     }
 
     /** The transfer's confirmation (TicketScreensKt.TransferMessage): the message with confirm and cancel, as TransferUi.confirmDialog draws it. */
-    public static void TransferMessageDialog(String message, e93 onConfirm, e93 onCancel, UiComposer composer, int changed) {
+    public static void TransferMessageDialog(String message, ResourceProvider onConfirm, e93 onCancel, UiComposer composer, int changed) {
         TransferUi.confirmDialog(message, onConfirm, onCancel, composer, changed);
     }
 }

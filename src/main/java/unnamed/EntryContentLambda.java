@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
  * 4 fan profile, 5 fans, 6/7/10/11 a membership's screens, 8/9 tickets, 12/13 fan posts, 14 discover,
  * 15 memberships, 16 more, 17 settings, 18 web page, 19 notifications). The events entry shows the events list
  * (EventsScreenContent), whose cards open the event's tickets; the tickets entry shows the user's
- * tickets of its key's event (TicketsScreenContent); the fans entry shows the fan dashboard
+ * tickets of its key's event (the first commit's TicketScreensKt.TicketsScreen, with false, false and
+ * the first page, as nothing in the first commit calls it); the fans entry shows the fan dashboard
  * (FansScreenContent); the memberships entry lists the user's season passes
  * (MembershipsScreenContent); the more entry lists the config's sections (MoreScreenContent); the notifications entry shows the user's notifications
  * (NotificationsScreenContent); the other screens' composables are in files
@@ -29,7 +30,7 @@ public final class EntryContentLambda implements Function3 {
         } else if (kind == 5) {
             FansScreenContent.render((UiComposer) composer);
         } else if (kind == 8) {
-            TicketsScreenContent.render(((TicketsScreen) key).getEventId(), (UiComposer) composer);
+            TicketScreensKt.TicketsScreen(((TicketsScreen) key).getEventId(), false, false, 0, () -> ((NavigationActions) navigator).goBack(), null, (tb3) composer, 0);
         } else if (kind == 15) {
             MembershipsScreenContent.render((UiComposer) composer);
         } else if (kind == 16) {

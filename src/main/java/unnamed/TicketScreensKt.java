@@ -810,7 +810,7 @@ public abstract class TicketScreensKt {
             // Assigned only after the view model is settled; the U() path hands ticketsViewModel
             // to the restart block instead.
             restartViewModel = viewModel;
-            e93 onConfirmTransfer = (e93) rememberedConfirmTransfer;
+            ResourceProvider onConfirmTransfer = (ResourceProvider) rememberedConfirmTransfer;
             Object rememberedDismissMessage = $composer.M();
             if (rememberedDismissMessage == empty) {
                 rememberedDismissMessage = new StateCallback(showTransferMessage, selectedTickets, (byte) 3);
@@ -985,7 +985,7 @@ public abstract class TicketScreensKt {
         }
     }
 
-    public static final void TransferMessage(boolean isScreenCaptured, String logPrefix, List selectedTickets, e93 onDismiss, e93 onShowQR,
+    public static final void TransferMessage(boolean isScreenCaptured, String logPrefix, List selectedTickets, ResourceProvider onDismiss, e93 onShowQR,
             tb3 $composer, int $changed) {
         $composer.b0(1596486348);
         // onShowQR is never checked here. Its bits come only from $changed, so skipping needs the
@@ -1122,9 +1122,11 @@ public abstract class TicketScreensKt {
         CredentialContent(dto, onDelete, (tb3) $composer, $changed);
     }
 
-    /** The tickets tab's entry content as AuthStepLambda calls it: the tickets screen (TicketsScreenContent), all events. */
+    /**
+     * The tickets screen as AuthStepLambda's default kind calls it, which nothing in the first commit
+     * creates; it hands no event id, which TicketsScreen needs: it shows nothing.
+     */
     public static final void showTicketsScreen(ResourceProvider onBack, q95 modifier, UiComposer $composer, int $changed) {
-        TicketsScreenContent.render(null, $composer);
     }
 
     /**

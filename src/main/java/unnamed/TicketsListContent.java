@@ -5,9 +5,9 @@ import java.util.List;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 
 /**
- * A page of the tickets pager (TicketScreensKt.TicketsPagerContent): the ticket at that page, as
- * the tickets screen draws a ticket's card (TicketsScreenContent.ticketCard); a click on it runs
- * onTicketClick.
+ * A page of the tickets pager (TicketScreensKt.TicketsPagerContent): the ticket's card at that page,
+ * with its name and its access code as the first commit's QR content (TicketQrContent) draws it; a
+ * click on it runs onTicketClick.
  */
 public final class TicketsListContent implements x93 {
     public final List tickets;
@@ -22,7 +22,17 @@ public final class TicketsListContent implements x93 {
 
     @Override
     public Object l(Object pagerScope, Object page, Object composer, Object changed) {
-        TicketsScreenContent.ticketCard((Ticket) tickets.get((Integer) page), onTicketClick, (UiComposer) composer);
+        Ticket ticket = (Ticket) tickets.get((Integer) page);
+        UiComposer c = (UiComposer) composer;
+        ComposeNode card = c.openNode("Card", true);
+        card.tag = "Ticket:" + ticket.getId();
+        card.onClick = () -> onTicketClick.invoke();
+        TextComposables.text(ticket.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffe);
+        if (ticket.getAccessCode() != null) {
+            PrimaryTicketCode code = new PrimaryTicketCode(ticket.getAccessCode().getCode());
+            new TicketQrContent(code, ticket, 0L, false, false, (byte) 0).g(ColumnScopes.INSTANCE, c, 0);
+        }
+        c.closeNode();
         return UnitValue.INSTANCE;
     }
 }

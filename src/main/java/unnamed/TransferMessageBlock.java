@@ -9,11 +9,11 @@ public final class TransferMessageBlock implements Function2 {
     public final boolean isScreenCaptured;
     public final String logPrefix;
     public final List selectedTickets;
-    public final e93 onDismiss;
+    public final ResourceProvider onDismiss;
     public final e93 onShowQR;
     public final int changed;
 
-    public TransferMessageBlock(boolean isScreenCaptured, String logPrefix, List selectedTickets, e93 onDismiss, e93 onShowQR, int changed) {
+    public TransferMessageBlock(boolean isScreenCaptured, String logPrefix, List selectedTickets, ResourceProvider onDismiss, e93 onShowQR, int changed) {
         this.isScreenCaptured = isScreenCaptured;
         this.logPrefix = logPrefix;
         this.selectedTickets = selectedTickets;
