@@ -46,7 +46,8 @@ public final class EntryContentLambda implements Function3 {
 
     /**
      * The fan dashboard's menu: its levels entry opens the fan profile (FanProfileScreen); rewards,
-     * campaigns, challenges and surveys have no navigation key in the first commit and do nothing.
+     * campaigns, challenges and surveys have no navigation key in the first commit (their screens are
+     * AuthStepLambda kinds 7-10, which nothing creates) and do nothing.
      */
     private static FanDashboardActions fanDashboardActions(NavigationActions navigator) {
         ResourceProvider none = new ResourceProvider() {

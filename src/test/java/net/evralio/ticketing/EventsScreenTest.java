@@ -38,8 +38,8 @@ public class EventsScreenTest extends SignedInScreenTest {
             cards.add(card.tag + " " + card.texts());
         }
         assertEquals(List.of(
-                "Event:e1 [Tickets, Club vs Rivals, DATE " + local("2030-05-01T18:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details, From \u20ac25.00]",
-                "Event:e2 [Ticket, Club vs Visitors, DATE " + local("2030-06-10T19:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details, N/A]"),
+                "Event:e1 [Tickets, Club vs Rivals, DATE " + local("2090-05-01T18:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details, From \u20ac25.00]",
+                "Event:e2 [Ticket, Club vs Visitors, DATE " + local("2090-06-10T19:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID., Event details, N/A]"),
                 cards);
         // The past final is not an upcoming event.
         assertNull(host.find("Last season final"));

@@ -1,7 +1,6 @@
 package net.evralio.ticketing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import net.evralio.ticketing.ui.MainActivity;
@@ -34,7 +33,7 @@ public class LoginScreenTest extends SignedInScreenTest {
         host.type("Password", "secret2");
         host.click("Continue");
         waitFor(host, "Wrong credentials");
-        assertNotNull(host.find("Wrong credentials"));
+        assertNull(host.find("My events"));
 
         host.type("Password", "secret1");
         host.click("Continue");

@@ -7,6 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import unnamed.ComposeHost;
@@ -29,7 +33,12 @@ public class MembershipsScreenTest extends SignedInScreenTest {
 
         // The name, status, member's name (the seed's user has none) and number; the dates and days left in the device's zone.
         List<String> texts = host.find("Membership:1").texts();
-        assertEquals(List.of("Season 2030", "Active", "--", "1001"), texts.subList(0, 4));
-        assertTrue(texts.get(4).matches("\\d\\d/\\d\\d/20(29|30) - \\d\\d/\\d\\d/20(30|31)") && texts.get(5).matches("\\d+ days"));
+        assertEquals(List.of("Season 2090", "Active", "--", "1001"), texts.subList(0, 4));
+        assertEquals(local("2090-01-01T00:00:00Z") + " - " + local("2090-12-31T23:59:59Z"), texts.get(4));
+        assertTrue(texts.get(5).matches("\\d+ days"));
+    }
+
+    private static String local(String instant) {
+        return LocalDateTime.ofInstant(Instant.parse(instant), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 }
