@@ -1,6 +1,7 @@
 package net.evralio.ticketing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,10 +42,10 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         waitFor(() -> host.find("Loyalty") != null);
         host.click("Loyalty");
         waitFor(() -> host.find("From 500 points") != null);
-        assertEquals("Level Silver", host.find("Level Silver").text);
+        assertNotNull(host.find("Level Silver"));
 
         host.click("History");
         waitFor(() -> host.find("Match attendance") != null);
-        assertEquals("+150", host.find("+150").text);
+        assertNotNull(host.find("+150"));
     }
 }
