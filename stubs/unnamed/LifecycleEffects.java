@@ -6,6 +6,7 @@ public final class LifecycleEffects {
     }
 
     public static void effect(Object key, ActionCallback effect, UiComposer composer) {
-        ComposeEffects.disposable(effect, composer, key);
+        // Handed on as a plain Function1: an effect that is also a Function0 (ActionLambda) fails Kotlin's arity check of the cast.
+        ComposeEffects.disposable((kotlin.jvm.functions.Function1<Object, Object>) effect::invoke, composer, key);
     }
 }

@@ -514,7 +514,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 19: {
-                final MutableStateFlow mutableStateFlow = (StateImpl)v1;
+                final MutableState mutableStateFlow = (MutableState)v1;
                 final RewardDetailViewModel profileViewModel = (RewardDetailViewModel)v2;
                 final Composer composer = (Composer)obj;
                 final int intValue = (int)arg;

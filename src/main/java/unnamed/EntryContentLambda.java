@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * (EventsScreenContent), whose cards open the event's tickets; the tickets entry shows the user's
  * tickets of its key's event (the first commit's TicketScreensKt.TicketsScreen, with false, false and
  * the first page, as nothing in the first commit calls it); the fans entry shows the fan dashboard
- * (FanProfileComposablesKt.FanProfileScreen), whose loyalty entry opens the fan profile's levels and
+ * and the fan routes its menu opens (FansScreenContent), its loyalty entry the fan profile's levels and
  * points history (FanProfileUi.renderLevelsScreen); the memberships entry lists the user's season passes
  * (MembershipsScreenContent); the more entry lists the config's sections (MoreScreenContent); the notifications entry shows the user's notifications
  * (the first commit's NotificationsUi.NotificationsScreen, its view model from the entry's store); the other entries
@@ -31,7 +31,7 @@ public final class EntryContentLambda implements Function3 {
         } else if (kind == 4) {
             FanProfileUi.renderLevelsScreen(null, (Composer) composer, 0);
         } else if (kind == 5) {
-            FanProfileComposablesKt.FanProfileScreen(fanDashboardActions((NavigationActions) navigator), null, (Composer) composer, 0);
+            FansScreenContent.render((NavigationActions) navigator, (UiComposer) composer);
         } else if (kind == 8) {
             TicketScreensKt.TicketsScreen(((TicketsScreen) key).getEventId(), false, false, 0, () -> ((NavigationActions) navigator).goBack(), null, (tb3) composer, 0);
         } else if (kind == 15) {
@@ -42,27 +42,5 @@ public final class EntryContentLambda implements Function3 {
             NotificationsUi.NotificationsScreen(null, (tb3) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * The fan dashboard's menu: its levels entry opens the fan profile (FanProfileScreen); rewards,
-     * campaigns, challenges and surveys have no navigation key in the first commit (their screens are
-     * AuthStepLambda kinds 7-10, which nothing creates) and do nothing.
-     */
-    private static FanDashboardActions fanDashboardActions(NavigationActions navigator) {
-        ResourceProvider none = new ResourceProvider() {
-            @Override
-            public Object invoke() {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        ResourceProvider levels = new ResourceProvider() {
-            @Override
-            public Object invoke() {
-                navigator.navigate(FanProfileScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        return new FanDashboardActions(levels, none, none, none, none);
     }
 }

@@ -17,6 +17,10 @@ public final class FanSurveyRoute extends NavKey {
         this.surveyId = surveyId;
     }
 
+    public String getSurveyId() {
+        return surveyId;
+    }
+
     public static void writeSelf(FanSurveyRoute self, StructureEncoder output, ElementDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, self.surveyId);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home list's card clicks (kotlin's () -> Unit): hand the card's item to the list's onAction; kinds 0 a campaign, 2 a "more" section, 4 a survey. */
+/** The home list's card clicks (kotlin's () -> Unit): hand the card's item to the list's onAction; kinds 0 a campaign, 2 a "more" section, 4 a survey (its id). */
 public final class ItemClickAction implements ResourceProvider {
     public final byte kind;
     public final ActionCallback onAction;
@@ -26,8 +26,10 @@ public final class ItemClickAction implements ResourceProvider {
         switch (kind) {
             case 0:
             case 2:
-            case 4:
                 return onAction.invoke(item);
+            case 4:
+                // The surveys list's listener opens the survey by its id (NavigationLambda kind 3).
+                return onAction.invoke(((net.evralio.ticketing.domain.model.entities.Survey) item).getId());
             case 1:
                 throw new IllegalStateException("ItemClickAction kind 1 (a selection list's item click) has no body in the first commit");
             default:

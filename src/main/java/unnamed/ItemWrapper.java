@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-import net.evralio.ticketing.domain.model.entities.Reward;
+import net.evralio.ticketing.domain.model.entities.RewardCategory;
 import net.evralio.ticketing.domain.model.valueobjects.Country;
 
 /**
  * A lazy list's row by index (LazyItemScope, index, composer, changed), by kind: 0 a country of
  * the country list (its flag, name and dial prefix; a click hands the country to the dial-code
- * callback and shows its name); 2 an entry of a selectable list (its label; the selected index is
- * marked; a click hands the index to onSelect).
+ * callback and shows its name); 2 a reward category of the rewards' filter (its name; the selected
+ * category is marked; a click hands its id to onSelect).
  */
 public final class ItemWrapper implements Function4 {
     public final List data;
@@ -39,9 +39,10 @@ public final class ItemWrapper implements Function4 {
         if (kind == 2) {
             Integer selected = (Integer) first;
             ActionCallback onSelect = (ActionCallback) second;
-            row.text = item instanceof Reward ? ((Reward) item).getName() : String.valueOf(item);
-            if (selected != null && selected == index) row.tag = "selected";
-            row.onClick = () -> onSelect.invoke(index);
+            RewardCategory category = (RewardCategory) item;
+            row.text = category.getName();
+            if (selected != null && selected == category.getId()) row.tag = "selected";
+            row.onClick = () -> onSelect.invoke(category.getId());
         } else {
             Country country = (Country) item;
             ActionCallback dialCode = (ActionCallback) first;

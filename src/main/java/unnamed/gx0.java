@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The program's sheet contents, by kind: 2, the identity prompt's sheet; the first commit gives it no content, so it composes nothing. */
+/**
+ * The program's sheet contents, by kind: 2, the identity prompt's sheet; the first commit gives it no content, so it composes
+ * nothing; 4, the surveys screen's list (SwitchLambda kind 7): the first commit's SurveySections over the state's active,
+ * completed and expired surveys, whose clicks go to the screen's listener.
+ */
 public final class gx0 implements w93 {
     public final Object first;
     public final Object second;
@@ -14,6 +18,11 @@ public final class gx0 implements w93 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
+        if (kind == 4) {
+            SurveyUiState state = (SurveyUiState) ((MutableStateFlow2) second).getValue();
+            SurveyComposablesKt.SurveySections(ModifierCompanion.INSTANCE, state.activeSurveys, state.completedSurveys, state.expiredSurveys,
+                    (ActionCallback) first, (tb3) composer, 0);
+        }
         return dx8.a;
     }
 }

@@ -2,6 +2,7 @@ package net.evralio.ticketing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,10 @@ import unnamed.ComposeHost;
  * from the stub server's loyalty endpoint (FanEngagementContinuation variant 3), greets the fan by
  * name and shows the level with its points balance (in the program's points format). Its loyalty
  * entry opens the fan profile (FanProfileUi.renderLevelsScreen over FidelizationViewModel): the
- * level tiers and the points history from the server's loyalty/tiers and loyalty/transactions.
+ * level tiers and the points history from the server's loyalty/tiers and loyalty/transactions. Its
+ * rewards and surveys entries open the first commit's lists (AuthStepLambda kinds 8 and 9), whose items
+ * open a reward's detail (RewardsComposablesKt.RewardsScreen) and a survey's questions
+ * (SurveyComposables.renderSurveyScreen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FanDashboardScreenTest extends SignedInScreenTest {
@@ -47,5 +51,36 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         host.click("History");
         waitFor(() -> host.find("Match attendance") != null);
         assertNotNull(host.find("+150"));
+    }
+
+    @Test
+    public void theRewardsEntryListsTheRewardsByCategoryAndOpensOne() {
+        ComposeHost host = signIn();
+        waitFor(() -> host.find("Fans") != null);
+        host.click("Fans");
+        waitFor(() -> host.find("Rewards") != null);
+        host.click("Rewards");
+        waitFor(() -> host.find("Scarf") != null);
+        host.click("Experiences");
+        waitFor(() -> host.find("Scarf") == null);
+        assertNull(host.find("Scarf"));
+
+        host.click("Stadium tour");
+        waitFor(() -> host.find("2 units left.") != null);
+        assertNotNull(host.find("2 units left."));
+        assertNotNull(host.find("Your balance: 150 pts"));
+    }
+
+    @Test
+    public void theSurveysEntryListsTheSurveysAndOpensOne() {
+        ComposeHost host = signIn();
+        waitFor(() -> host.find("Fans") != null);
+        host.click("Fans");
+        waitFor(() -> host.find("Surveys") != null);
+        host.click("Surveys");
+        waitFor(() -> host.find("Matchday experience") != null);
+        host.click("Matchday experience");
+        waitFor(() -> host.find("How was it?") != null);
+        assertNotNull(host.find("How was it?"));
     }
 }

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The fans tab (the fans entry's body, EntryContentLambda kind 5): the first commit's fan dashboard
+ * (FanProfileComposablesKt.FanProfileScreen) and the fan routes that its menu opens. The first
+ * commit gives those routes' contents (AuthStepLambda kind 8, the rewards, and kind 9, the surveys,
+ * whose items push FanRewardDetail and FanSurveyRoute through NavigationLambda kinds 0 and 3) and the
+ * detail screens that take such an id (RewardsComposablesKt.RewardsScreen,
+ * SurveyComposables.renderSurveyScreen), but not the graph that holds these keys: the entry keeps
+ * them in its own state (Steps), shows the last one, and the system back takes it off.
+ */
+public final class FansScreenContent {
+    private FansScreenContent() {
+    }
+
+    /** The fans entry's own back stack of fan routes. */
+    static final class Steps extends AuthNavigator {
+        final MutableState keys = StateFactory.mutableStateOf(List.of());
+
+        @Override
+        public void navigate(AppNavKey next) {
+            List<Object> now = new ArrayList<>((List<?>) keys.getValue());
+            now.add(next);
+            keys.setValue(now);
+        }
+
+        @Override
+        public void replace(AppNavKey next) {
+            List<Object> now = new ArrayList<>((List<?>) keys.getValue());
+            now.set(now.size() - 1, next);
+            keys.setValue(now);
+        }
+
+        Object back() {
+            List<?> now = (List<?>) keys.getValue();
+            keys.setValue(new ArrayList<>(now.subList(0, now.size() - 1)));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static void render(NavigationActions navigator, UiComposer composer) {
+        composer.startRestartGroup(-1346382121);
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerKeyHolder.EMPTY) {
+            kept = new Steps();
+            composer.updateRememberedValue(kept);
+        }
+        Steps steps = (Steps) kept;
+        List<?> keys = (List<?>) steps.keys.getValue();
+        Object key = keys.isEmpty() ? null : keys.get(keys.size() - 1);
+        if (key != null) {
+            BackDispatcher.handle(composer, true, steps::back);
+        }
+        if (key instanceof FanRewards) {
+            composer.startReplaceableGroup(1);
+            new AuthStepLambda(steps, (byte) 8).invoke(composer, 0);
+        } else if (key instanceof FanSurveys) {
+            composer.startReplaceableGroup(2);
+            new AuthStepLambda(steps, (byte) 9).invoke(composer, 0);
+        } else if (key instanceof FanRewardDetail) {
+            composer.startReplaceableGroup(3);
+            RewardsComposablesKt.RewardsScreen(((FanRewardDetail) key).getRewardId(), null, (tb3) composer, 0);
+        } else if (key instanceof FanSurveyRoute) {
+            composer.startReplaceableGroup(4);
+            SurveyComposables.renderSurveyScreen(((FanSurveyRoute) key).getSurveyId(), action(steps::back), null, composer, 0);
+        } else {
+            composer.startReplaceableGroup(5);
+            FanProfileComposablesKt.FanProfileScreen(menu(navigator, steps), null, (Composer) composer, 0);
+        }
+        composer.endReplaceableGroup(false);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The dashboard's menu: its levels entry opens the fan profile (FanProfileScreen, a root key),
+     * rewards and surveys their lists; campaigns and challenges do nothing, as the first commit
+     * gives no body for their lists (SectionScreenKt.SectionScreen, ChallengeCardHelper.ChallengesScreen).
+     */
+    private static FanDashboardActions menu(NavigationActions navigator, Steps steps) {
+        return new FanDashboardActions(action(() -> navigator.navigate(FanProfileScreen.INSTANCE)),
+                action(() -> steps.navigate(FanRewards.INSTANCE)), action(() -> { }), action(() -> { }),
+                action(() -> steps.navigate(FanSurveys.INSTANCE)));
+    }
+
+    private static ResourceProvider action(Runnable body) {
+        return new ResourceProvider() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
+}
