@@ -10,7 +10,7 @@ public final class AppStrings {
     public static final LazyValue SECONDARY_ACTION_LABEL = StringKeys.of("share_button", 17515L, 28L);
     public static final LazyValue SUMMARY_MESSAGE = StringKeys.of("transfer_summary_message", 23479L, 88L);
     public static final LazyValue SUMMARY_SHARE_MESSAGE = StringKeys.of("transfer_summary_share", 23568L, 58L);
-    public static final LazyValue extraFieldLabel = StringKeys.of("form_surname_label", 10662L, 38L);
+    public static final LazyValue extraFieldLabel = StringKeys.of("form_repeat_password", 10613L, 48L);
     public static final pz7 operationFailed = (pz7) StringKeys.of("unexpected_error", 22093L, 64L).getValue();
 
     private AppStrings() {

@@ -14,7 +14,7 @@ import net.evralio.ticketing.domain.model.entities.SignInMethod;
  * Kinds 0 to 4 take an identifier and an auth result and navigate. Kinds 5 and up take a Composer
  * and changed-flag bits and render one screen. Every kind returns Unit.
  */
-public final class AuthStepLambda implements Function2 {
+public final class AuthStepLambda implements TwoArgCallback {
     public final byte kind;
     public final Navigator navigator;
 
@@ -71,7 +71,7 @@ public final class AuthStepLambda implements Function2 {
                         format.getClass();
                         // Keys are each field's JSON and values are null. Insertion order is kept,
                         // and fields with identical JSON collapse into one key.
-                        fieldMap.put(format.encode((KSerializerRef) RequiredField.Companion.serializer(), field), null);
+                        fieldMap.put(format.encode((kotlinx.serialization.KSerializer) RequiredField.Companion.serializer(), field), null);
                     }
                 }
                 navigator.navigate(new SignUp(identifier, session, fieldMap));
@@ -126,7 +126,7 @@ public final class AuthStepLambda implements Function2 {
                     for (RequiredField field : iterable) {
                         JsonFormat format = JsonFormat.DEFAULT;
                         format.getClass();
-                        fieldMap.put(format.encode((KSerializerRef) RequiredField.Companion.serializer(), field), null);
+                        fieldMap.put(format.encode((kotlinx.serialization.KSerializer) RequiredField.Companion.serializer(), field), null);
                     }
                 }
                 // Same map building as kind 1, but replaces instead of pushing.

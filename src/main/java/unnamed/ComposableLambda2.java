@@ -220,7 +220,7 @@ public class ComposableLambda2 implements TwoArgCallback {
                         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
                             JsonFormat json = JsonFormat.DEFAULT;
                             String key = (String) entry.getKey();
-                            Object field = json.decode((KSerializerRef) RequiredField.Companion.serializer(), key);
+                            Object field = json.decode((kotlinx.serialization.KSerializer) RequiredField.Companion.serializer(), key);
                             Object value = entry.getValue();
                             pairs.add(new KeyValue(field, value));
                         }

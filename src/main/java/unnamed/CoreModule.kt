@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import io.ktor.client.statement.HttpReceivePipeline
 import io.ktor.http.HttpHeaders
 import net.evralio.ticketing.database.room.AppDatabase
@@ -164,7 +165,12 @@ val coreModule: v95 = v95(module {
             override suspend fun signUp() = config.request({ config.getConfig() }) { it.parameters?.authentication ?: Authentication() }
         }
         RegistrationViewModel(parameters.getOrNull<String>().orEmpty(), parameters.getOrNull<Map<String, String>>().orEmpty(), RegistrationDependencies(get(), config, CountryLoader(), terms, register,
-            authentication, get(), get(), EmailValidator()))
+            authentication, get(), get(), EmailValidator())).also { viewModel ->
+            // The form prefilled with the sign-up's required fields (SuspendTask kind 12, which nothing else starts).
+            parameters.getOrNull<Map<*, *>>()?.takeIf { it.isNotEmpty() }?.let {
+                CoroutineBuilders.launch(viewModel.viewModelScope, null, null, SuspendTask(viewModel, it, null, 12.toByte()), 2)
+            }
+        }
     }
     // An event's details (EventDetailViewModel, SuspendTask kind 5) for the event's id: the stored row observed
     // when asked to use the cache, else the event fetched once (EventFetchUseCase, GET events/{id}).

@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function2;
  * The login screen (the login entry's body). Its e-mail step (the first commit gives none): the
  * e-mail field, the refusal's message and the sign-in button, which asks the server through the
  * login view model (LoginViewModel) how the address signs in; while it asks, the button is off and
- * a progress indicator shows. The answer goes to the first commit's AuthStepLambda kind 0, whose
- * SignIn key the entry keeps (Steps: the first commit's graph for that key is not given), and the
- * entry then shows the first commit's password step for that key (ComposableLambda2 kind 4,
- * TicketFormFieldsKt.signInForm); once it has signed in, onSignedIn lets the root screen read its
+ * a progress indicator shows. The answer goes to the first commit's AuthStepLambda kind 0 (sign in)
+ * or kind 1 (sign up), whose SignIn or SignUp key the entry keeps (Steps: the first commit's graph
+ * for those keys is not given), and the entry then shows the first commit's step for that key: the
+ * password step (ComposableLambda2 kind 4, TicketFormFieldsKt.signInForm) or the registration form
+ * (kind 5, RequiredFieldsKt.screen); once it has signed in, onSignedIn lets the root screen read its
  * state again.
  */
 public final class LoginScreenContent {
     private LoginScreenContent() {
     }
 
-    /** The login entry's own steps: AuthStepLambda puts the password step's key here. */
+    /** The login entry's own steps: AuthStepLambda puts the password step's or the sign-up form's key here. */
     static final class Steps extends AuthNavigator {
         final MutableState key = StateFactory.mutableStateOf(null);
 
@@ -43,15 +44,18 @@ public final class LoginScreenContent {
         if (steps.key.getValue() instanceof SignIn) {
             composer.startReplaceableGroup(1);
             new ComposableLambda2((byte) 4, steps.key.getValue(), onSignedIn, steps, false).invoke(composer, 0);
+        } else if (steps.key.getValue() instanceof SignUp) {
+            composer.startReplaceableGroup(3);
+            new ComposableLambda2((byte) 5, steps.key.getValue(), onSignedIn, steps, false).invoke(composer, 0);
         } else {
             composer.startReplaceableGroup(2);
-            emailStep(steps, composer);
+            emailStep(steps, onSignedIn, composer);
         }
         composer.endReplaceableGroup(false);
         composer.endRestartGroup();
     }
 
-    private static void emailStep(Steps steps, UiComposer composer) {
+    private static void emailStep(Steps steps, ResourceProvider onSignedIn, UiComposer composer) {
         StoreOwner owner = ViewModelOwners.current(composer);
         if (owner == null) {
             StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -76,7 +80,8 @@ public final class LoginScreenContent {
         String typedEmail = ((String) email.getValue()).trim();
         ButtonComposables.record(StringFormatter.resolve(LoginStrings.signInButton.getValue(), composer, 0),
                 () -> {
-                    viewModel.authenticate(typedEmail, new AuthStepLambda(steps, (byte) 0));
+                    viewModel.authenticate(typedEmail, new AuthNavigation(new AuthStepLambda(steps, (byte) 0), new AuthStepLambda(steps, (byte) 1),
+                            onSignedIn::invoke));
                     return UnitValue.INSTANCE;
                 }, null, !state.isLoading && !typedEmail.isEmpty(), composer).tag = "LoginButton";
         composer.closeNode();

@@ -31,7 +31,10 @@ data class RegistrationUiState(
     val formValid: Boolean = submitEnabled
 
     companion object {
-        /** copy as its callers give every field (SuspendTask kind 12): each set bit of [mask] keeps that field of [state]. */
+        /**
+         * copy as its callers give every field (SuspendTask kind 12): each set bit of [mask] keeps that field of [state],
+         * but the required fields and their errors that the caller gives (the prefill's field list and cleared errors).
+         */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
@@ -50,9 +53,9 @@ data class RegistrationUiState(
         ) = RegistrationUiState(
             if (mask and 1 != 0) state.terms else terms,
             if (mask and 2 != 0 || consents == null) state.consents else consents,
-            if (mask and 4 != 0 || requiredFields == null) state.requiredFields else requiredFields,
+            requiredFields ?: state.requiredFields,
             if (mask and 8 != 0 || fieldValues == null) state.fieldValues else fieldValues as Map<FieldName, String?>,
-            if (mask and 16 != 0 || fieldErrors == null) state.fieldErrors else fieldErrors,
+            fieldErrors ?: state.fieldErrors,
             if (mask and 32 != 0) state.password else password,
             if (mask and 64 != 0) state.passwordError else passwordError,
             if (mask and 128 != 0 || countries == null) state.countries else countries,

@@ -596,7 +596,7 @@ public abstract class RequiredFieldsKt {
                     return;
                 }
                 ExtrasBundle extras = ViewModelKeys.defaultExtras(viewModelStoreOwnerA);
-                ScopeHandle scope = ScopeHelper.currentScope(composer);
+                DiScope scope = ScopeHelper.scope(composer);
                 viewModel = (RegistrationViewModel) ViewModelResolver.resolve(ClassReference.of(RegistrationViewModel.class), viewModelStoreOwnerA.store(), null, extras, scope, resourceProvider);
                 fieldNavigator2 = new FieldNavigator();
                 i3 = i2 & ~57456;

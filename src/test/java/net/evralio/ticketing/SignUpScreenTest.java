@@ -1,0 +1,42 @@
+package net.evralio.ticketing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import net.evralio.ticketing.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHost;
+
+/**
+ * A new address on the login screen, against the stub server: the first commit's registration form
+ * (RequiredFieldsKt.screen) with the server's required fields; filled, its terms accepted and sent, it
+ * registers and signs in, and the first tab shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpScreenTest extends SignedInScreenTest {
+    @Test
+    public void aNewAddressRegistersThroughTheSignUpFormAndSignsIn() {
+        ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        waitFor(host, "LoginButton");
+        host.type("LoginEmailInput", "cleo@example.com");
+        host.click("LoginButton");
+        waitFor(host, "Name*");
+        assertEquals("cleo@example.com", host.find("Email").text);
+
+        host.type("Name*", "Cleo");
+        host.type("Surname*", "Diaz");
+        host.type("Password*", "secret3");
+        host.type("Repeat password", "secret3");
+        assertNull(host.find("Sign up").onClick);
+        host.click("unchecked");
+        waitFor(() -> host.find("Sign up").onClick != null);
+        host.click("Sign up");
+        waitFor(host, "My events");
+        assertEquals("TopBar", host.find("My events").kind);
+    }
+}
