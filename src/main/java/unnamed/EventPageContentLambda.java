@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the event page entry (kind 5): the navigator, the value shared with the purchase
- * entry and the event card. The event page's composables are in files still out of the build.
+ * entry and the event card. The first commit gives no event page composable and nothing pushes the
+ * event page's key: it shows an empty body.
  */
 public final class EventPageContentLambda implements Function3 {
     public final NavigationActions navigator;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The root screen's composable parts that take a scope first (kind 2: the scaffold's body, which
- * shows the navigation; kind 1: the top bar's actions; kind 5: the purchase entry's content).
+ * shows the navigation; kind 1: the top bar's actions; kind 5: the purchase entry's content, which
+ * the first commit does not give and nothing pushes: it shows nothing).
  * The top bar's action, while a user is signed in, opens the notifications screen.
  */
 public final class NavigationContentLambda implements Function3 {
