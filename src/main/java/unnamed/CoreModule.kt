@@ -193,7 +193,7 @@ val coreModule: v95 = v95(module {
     factory { FidelizationViewModel(get()) }
     // The fan routes' screens (FansScreenContent): the rewards, a reward with its id, the surveys.
     factory { RewardsViewModel(get(), get(), get()) }
-    factory { parameters -> RewardDetailViewModel(get(), parameters.get()) }
+    factory { parameters -> RewardDetailViewModel(get(), parameters.getOrNull<String>().orEmpty()) }
     factory { SurveyViewModel(get(), get()) }
     // The survey screen's view model, with the survey's id.
     factory { parameters -> ScreenViewModel(parameters.getOrNull<String>().orEmpty(), RemoteApi(get(), get()), get(), get()) }
