@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** A lazy list's header row (LazyItemScope, composer, changed), by kind: 14 the entry for no selection, marked when nothing is selected; a click selects nothing (null). */
+/**
+ * A lazy list's header row (LazyItemScope, composer, changed), by kind: 14 the rewards' filter chip for no
+ * selection (the first commit's RewardComposables.filterChip, rewards_filter_all), selected when nothing is
+ * selected; a click selects nothing (null).
+ */
 public final class HeaderLambda implements Function3 {
     public final Integer selected;
     public final ActionCallback onSelect;
@@ -16,9 +20,14 @@ public final class HeaderLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposeNode row = ((UiComposer) composerArg).openNode("Row", false);
-        if (selected == null) row.tag = "selected";
-        row.onClick = () -> onSelect.invoke(null);
+        Composer composer = (Composer) composerArg;
+        RewardComposables.filterChip(StringFormatter.resolve(ResourceKeys.filterAll.getValue(), composer, 0), selected == null,
+                new ResourceProvider() {
+                    @Override
+                    public Object invoke() {
+                        return onSelect.invoke(null);
+                    }
+                }, composer, 0);
         return dx8.a;
     }
 }

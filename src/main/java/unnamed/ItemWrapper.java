@@ -10,8 +10,9 @@ import net.evralio.ticketing.domain.model.valueobjects.Country;
 /**
  * A lazy list's row by index (LazyItemScope, index, composer, changed), by kind: 0 a country of
  * the country list (its flag, name and dial prefix; a click hands the country to the dial-code
- * callback and shows its name); 2 a reward category of the rewards' filter (its name; the selected
- * category is marked; a click hands its id to onSelect).
+ * callback and shows its name); 2 a reward category of the rewards' filter (the first commit's
+ * RewardComposables.filterChip with its name, selected for the selected category; a click hands its id
+ * to onSelect).
  */
 public final class ItemWrapper implements Function4 {
     public final List data;
@@ -35,15 +36,18 @@ public final class ItemWrapper implements Function4 {
         UiComposer composer = (UiComposer) composerArg;
         int index = (Integer) indexArg;
         Object item = data.get(index);
-        ComposeNode row = composer.openNode("Row", false);
         if (kind == 2) {
             Integer selected = (Integer) first;
             ActionCallback onSelect = (ActionCallback) second;
             RewardCategory category = (RewardCategory) item;
-            row.text = category.getName();
-            if (selected != null && selected == category.getId()) row.tag = "selected";
-            row.onClick = () -> onSelect.invoke(category.getId());
+            RewardComposables.filterChip(category.getName(), selected != null && selected == category.getId(), new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    return onSelect.invoke(category.getId());
+                }
+            }, (Composer) composer, 0);
         } else {
+            ComposeNode row = composer.openNode("Row", false);
             Country country = (Country) item;
             ActionCallback dialCode = (ActionCallback) first;
             StateHolder countryName = (StateHolder) second;

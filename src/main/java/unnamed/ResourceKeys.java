@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Generated resource accessors that the screens read under this name: the rewards' featured
- * section title (rewards_featured); the withdrawal row's icon descriptions, the text of a missing
+ * section title (rewards_featured) and their filter's chip for all (rewards_filter_all); the withdrawal row's icon descriptions, the text of a missing
  * account name or number, and its cancel button (ComposeLambda4 kind 23); the listed sale's action
  * (ComposeLambda5 kind 20).
  */
 public final class ResourceKeys {
     public static final LazyValue sectionTitle = LazyFactory.create(new StringResourceSupplier2((byte) 6));
+    public static final LazyValue filterAll = LazyFactory.create(new StringResourceSupplier2((byte) 7));
 
     public static final LazyValue t0 = StringKeys.of("date_icon", 4971L, 29L);
     public static final LazyValue s0 = StringKeys.of("currency_icon", 4862L, 41L);
