@@ -5,7 +5,8 @@ import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
 
 /**
  * A scale question's content (SurveyComposables' scale row): one choice per value from minValue to
- * maxValue, the current one marked selected; a click reports the value as the question's answer.
+ * maxValue (the first commit's SurveyComposables.renderChoiceText), the current one selected; a click
+ * reports the value as the question's answer.
  */
 public final class RangeAction implements Function3 {
     public final int minValue;
@@ -27,11 +28,12 @@ public final class RangeAction implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         for (int value = minValue; value <= maxValue; value++) {
             String answer = String.valueOf(value);
-            ComposeNode choice = composer.openNode("FilterChip", false);
-            choice.text = answer;
-            choice.tag = currentValue != null && currentValue == value ? "Selected" : null;
-            choice.onClick = () -> onAnswerChange.invoke(question.getId(), answer);
-            composer.closeNode();
+            SurveyComposables.renderChoiceText(answer, currentValue != null && currentValue == value, new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    return onAnswerChange.invoke(question.getId(), answer);
+                }
+            }, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
