@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import io.ktor.client.statement.HttpReceivePipeline
 import io.ktor.http.HttpHeaders
 import net.evralio.ticketing.database.room.AppDatabase
@@ -166,9 +169,14 @@ val coreModule: v95 = v95(module {
         }
         RegistrationViewModel(parameters.getOrNull<String>().orEmpty(), parameters.getOrNull<Map<String, String>>().orEmpty(), RegistrationDependencies(get(), config, CountryLoader(), terms, register,
             authentication, get(), get(), EmailValidator())).also { viewModel ->
-            // The form prefilled with the sign-up's required fields (SuspendTask kind 12, which nothing else starts).
-            parameters.getOrNull<Map<*, *>>()?.takeIf { it.isNotEmpty() }?.let {
-                CoroutineBuilders.launch(viewModel.viewModelScope, null, null, SuspendTask(viewModel, it, null, 12.toByte()), 2)
+            // The form prefilled with the sign-up's required fields (SuspendTask kind 12, which nothing else starts),
+            // once the view model's own loads (its init) are done, so that none of them lands after the form shows.
+            parameters.getOrNull<Map<*, *>>()?.takeIf { it.isNotEmpty() }?.let { fields ->
+                val ownLoads = viewModel.viewModelScope.coroutineContext.job.children.toList()
+                viewModel.viewModelScope.launch {
+                    ownLoads.joinAll()
+                    CoroutineBuilders.launch(viewModel.viewModelScope, null, null, SuspendTask(viewModel, fields, null, 12.toByte()), 2)
+                }
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The fans tab (the fans entry's body, EntryContentLambda kind 5): the first commit's fan dashboard
@@ -10,7 +12,9 @@ import java.util.List;
  * whose items push FanRewardDetail and FanSurveyRoute through NavigationLambda kinds 0 and 3) and the
  * detail screens that take such an id (RewardsComposablesKt.RewardsScreen,
  * SurveyComposables.renderSurveyScreen), but not the graph that holds these keys: the entry keeps
- * them in its own state (Steps), shows the last one, and the system back takes it off.
+ * them in its own state (Steps), shows the last one, and the system back takes it off. Each route
+ * has its own view-model store while it is on the stack, as a graph's back-stack entry has (a
+ * detail's view model takes its id when it is made).
  */
 public final class FansScreenContent {
     private FansScreenContent() {
@@ -19,6 +23,7 @@ public final class FansScreenContent {
     /** The fans entry's own back stack of fan routes. */
     static final class Steps extends AuthNavigator {
         final MutableState keys = StateFactory.mutableStateOf(List.of());
+        final Map<Object, o69> stores = new HashMap<>();
 
         @Override
         public void navigate(AppNavKey next) {
@@ -37,7 +42,22 @@ public final class FansScreenContent {
         Object back() {
             List<?> now = (List<?>) keys.getValue();
             keys.setValue(new ArrayList<>(now.subList(0, now.size() - 1)));
+            o69 store = stores.remove(now.get(now.size() - 1));
+            if (store != null) {
+                store.a();
+            }
             return UnitValue.INSTANCE;
+        }
+
+        /** The route's own view-model owner. */
+        ViewModelStoreOwner owner(Object key) {
+            o69 store = stores.computeIfAbsent(key, k -> new o69());
+            return new ViewModelStoreOwner() {
+                @Override
+                public o69 getViewModelStore() {
+                    return store;
+                }
+            };
         }
     }
 
@@ -53,6 +73,9 @@ public final class FansScreenContent {
         Object key = keys.isEmpty() ? null : keys.get(keys.size() - 1);
         if (key != null) {
             BackDispatcher.handle(composer, true, steps::back);
+            Map<Object, Object> locals = new HashMap<>();
+            locals.put(ViewModelOwners.LOCAL, steps.owner(key));
+            composer.startProviding(locals);
         }
         if (key instanceof FanRewards) {
             composer.startReplaceableGroup(1);
@@ -71,6 +94,9 @@ public final class FansScreenContent {
             FanProfileComposablesKt.FanProfileScreen(menu(navigator, steps), null, (Composer) composer, 0);
         }
         composer.endReplaceableGroup(false);
+        if (key != null) {
+            composer.endProviding();
+        }
         composer.endRestartGroup();
     }
 

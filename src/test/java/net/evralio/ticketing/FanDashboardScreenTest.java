@@ -69,6 +69,15 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         waitFor(() -> host.find("2 units left.") != null);
         assertNotNull(host.find("2 units left."));
         assertNotNull(host.find("Your balance: 150 pts"));
+
+        // Back to the list, another reward opens its own detail.
+        activity.onBackPressed();
+        waitFor(host, "All");
+        host.click("All");
+        waitFor(host, "Scarf");
+        host.click("Scarf");
+        waitFor(host, "5 units left.");
+        assertNotNull(host.find("5 units left."));
     }
 
     @Test

@@ -34,9 +34,13 @@ public abstract class SignedInScreenTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** The activity that signIn started. */
+    protected static MainActivity activity;
+
     /** Starts MainActivity and signs in on its login screen (the e-mail step, then the password step); answers the screen's host. */
     protected static ComposeHost signIn() {
-        ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = activity.host;
         waitFor(host, "LoginButton");
         host.type("LoginEmailInput", "ana@example.com");
         host.click("LoginButton");
