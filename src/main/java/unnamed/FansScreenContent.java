@@ -107,7 +107,9 @@ public final class FansScreenContent {
      */
     private static FanDashboardActions menu(NavigationActions navigator, Steps steps) {
         return new FanDashboardActions(action(() -> navigator.navigate(FanProfileScreen.INSTANCE)),
-                action(() -> steps.navigate(FanRewards.INSTANCE)), action(() -> { }), action(() -> { }),
+                action(() -> steps.navigate(FanRewards.INSTANCE)),
+                action(() -> { }),
+                action(() -> { }),
                 action(() -> steps.navigate(FanSurveys.INSTANCE)));
     }
 
