@@ -3,15 +3,20 @@ package unnamed;
 import net.evralio.ticketing.domain.model.entities.Campaign;
 
 /**
- * A composable that only ComposableLambda2 kind 8 and ItemContentRenderer kind 0 (as CampaignCard)
- * call; nothing in the first commit creates those kinds, and the first commit gives no body for it:
- * it shows nothing.
+ * The campaigns list's card (ItemContentRenderer kind 0 calls it as CampaignCard, ComposableLambda2
+ * kind 8 is its restart lambda): a clickable card of the campaign's header (CampaignScreens.CampaignHeader)
+ * and description (SurfaceContent kind 0, as CampaignScreens.CampaignSurface shows it).
  */
 public final class CampaignCardHelper {
     private CampaignCardHelper() {
     }
 
     public static void show(Campaign campaign, ResourceProvider onClick, BrushData modifier, UiComposer composer, int changed) {
+        CardHelper.clickableCard(onClick, SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cardComposer, flags) -> {
+                    CampaignScreens.CampaignHeader(campaign, (Composer) cardComposer, 0);
+                    return new SurfaceContent(campaign, (byte) 0).invoke(scope, cardComposer, flags);
+                }, composer, 0, 0);
     }
 
     /** show under the name that the campaigns' list item calls (ItemContentRenderer kind 0). */

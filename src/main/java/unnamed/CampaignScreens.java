@@ -152,7 +152,7 @@ public abstract class CampaignScreens {
          SavedStateKey savedStateKey = SavedStateProviders.current(composer);
          CampaignViewModel viewModel = (CampaignViewModel) ViewModelResolver.resolve(ClassUtils2.kotlinClass(CampaignViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, savedStateKey, viewModelParameters);
          ObservedState state = SnapshotMutationsKt.collectAsState(viewModel.uiState, composer);
-         if (((CampaignState) state.getValue()).campaign != null) {
+         if (((CampaignState) state.getValue()).message != null) {
             composer.startReplaceGroup(-747463246);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedProvider = composer.rememberedValue();

@@ -203,6 +203,9 @@ val coreModule: v95 = v95(module {
     factory { RewardsViewModel(get(), get(), get()) }
     factory { parameters -> RewardDetailViewModel(get(), parameters.getOrNull<String>().orEmpty()) }
     factory { SurveyViewModel(get(), get()) }
+    // The campaigns (through the first commit's repository fetch, emitFetch) and a campaign with its id.
+    factory { CampaignListViewModel(RemoteApi(get(), get()), get()) }
+    factory { parameters -> CampaignViewModel(parameters.getOrNull<String>().orEmpty(), get(), get()) }
     // The survey screen's view model, with the survey's id.
     factory { parameters -> ScreenViewModel(parameters.getOrNull<String>().orEmpty(), RemoteApi(get(), get()), get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }

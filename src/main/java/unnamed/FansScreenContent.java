@@ -80,6 +80,12 @@ public final class FansScreenContent {
         if (key instanceof FanRewards) {
             composer.startReplaceableGroup(1);
             new AuthStepLambda(steps, (byte) 8).invoke(composer, 0);
+        } else if (key instanceof FanCampaigns) {
+            composer.startReplaceableGroup(21);
+            new AuthStepLambda(steps, (byte) 7).invoke(composer, 0);
+        } else if (key instanceof FanCampaignDetail) {
+            composer.startReplaceableGroup(22);
+            CampaignScreens.CampaignRoute(((FanCampaignDetail) key).getCampaignId(), null, (Composer) composer, 0);
         } else if (key instanceof FanSurveys) {
             composer.startReplaceableGroup(2);
             new AuthStepLambda(steps, (byte) 9).invoke(composer, 0);
@@ -102,13 +108,13 @@ public final class FansScreenContent {
 
     /**
      * The dashboard's menu: its levels entry opens the fan profile (FanProfileScreen, a root key),
-     * rewards and surveys their lists; campaigns and challenges do nothing, as the first commit
-     * gives no body for their lists (SectionScreenKt.SectionScreen, ChallengeCardHelper.ChallengesScreen).
+     * rewards, campaigns and surveys their lists; challenges do nothing, as the first commit
+     * gives no body for their list (ChallengeCardHelper.ChallengesScreen).
      */
     private static FanDashboardActions menu(NavigationActions navigator, Steps steps) {
         return new FanDashboardActions(action(() -> navigator.navigate(FanProfileScreen.INSTANCE)),
                 action(() -> steps.navigate(FanRewards.INSTANCE)),
-                action(() -> { }),
+                action(() -> steps.navigate(FanCampaigns.INSTANCE)),
                 action(() -> { }),
                 action(() -> steps.navigate(FanSurveys.INSTANCE)));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home list's card clicks (kotlin's () -> Unit): hand the card's item to the list's onAction; kinds 0 a campaign, 2 a "more" section, 4 a survey (its id). */
+/** The home list's card clicks (kotlin's () -> Unit): hand the card's item to the list's onAction; kinds 0 a campaign (its id), 2 a "more" section, 4 a survey (its id). */
 public final class ItemClickAction implements ResourceProvider {
     public final byte kind;
     public final ActionCallback onAction;
@@ -25,6 +25,8 @@ public final class ItemClickAction implements ResourceProvider {
     public Object invoke() {
         switch (kind) {
             case 0:
+                // The campaigns list's listener opens the campaign by its id (NavigationLambda kind 1).
+                return onAction.invoke(((net.evralio.ticketing.domain.model.entities.Campaign) item).getId());
             case 2:
                 return onAction.invoke(item);
             case 4:

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A fan list screen's item callback (AuthStepLambda's entry contents): the item's id opens its
- * detail screen. Kind 0 a reward (RewardScreen), 2 a challenge (ChallengesScreen), 3 a survey
- * (SurveyScreen); kind 1 (SectionScreen) names no destination in the first commit.
+ * detail screen. Kind 0 a reward (RewardScreen), 1 a campaign (SectionScreen), 2 a challenge
+ * (ChallengesScreen), 3 a survey (SurveyScreen).
  */
 public final class NavigationLambda implements ConfigItem {
     public final Navigator navigator;
@@ -19,6 +19,9 @@ public final class NavigationLambda implements ConfigItem {
         switch (kind) {
             case 0:
                 navigator.navigate(new FanRewardDetail((String) id));
+                break;
+            case 1:
+                navigator.navigate(new FanCampaignDetail((String) id));
                 break;
             case 2:
                 navigator.navigate(FanChallengeDetail.INSTANCE);

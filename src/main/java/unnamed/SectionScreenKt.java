@@ -1,11 +1,35 @@
 package unnamed;
 
-/** A fan list screen, as its entry content (AuthStepLambda kind 7) shows it with its item callback; its body is not in the first commit. */
+import java.util.List;
+
+/**
+ * The campaigns list (AuthStepLambda kind 7 shows it with its item callback): the campaigns that
+ * CampaignListViewModel loaded, each as the first commit's campaign list item (ItemContentRenderer
+ * kind 0, whose card hands the campaign's id to the callback), or the error of a failed load.
+ */
 public final class SectionScreenKt {
     private SectionScreenKt() {
     }
 
     public static void SectionScreen(int changed, ConfigItem onItemClick, Composer composer, q95 modifier) {
-        throw new IllegalStateException("SectionScreenKt.SectionScreen is not in the first commit");
+        composer.startRestartGroup(-1409722390);
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        if (owner == null) {
+            ErrorLog.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        CampaignListViewModel viewModel = (CampaignListViewModel) ViewModelResolver.resolve(KClasses.of(CampaignListViewModel.class),
+                owner.getViewModelStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
+        CampaignListState state = (CampaignListState) ((State) FlowStates.collect(viewModel.state, composer)).getValue();
+        if (state.getError() != null) {
+            TextComposables.text(state.getError(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+        }
+        List campaigns = state.getCampaigns();
+        ActionCallback items = builder -> {
+            ((ListBuilder) builder).addItems(campaigns.size(), null, null, new ValueType(802480018, true, new ItemContentRenderer(campaigns, onItemClick, (byte) 0)));
+            return kotlin.Unit.INSTANCE;
+        };
+        ListHelper.lazyColumn(SpacerHelper.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, false, null, items, composer, 0, 0);
+        composer.endRestartGroup();
     }
 }

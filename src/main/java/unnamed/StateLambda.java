@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The root screen's back action (kind 2): pops the current stack, else returns to the start stack;
- * the fan dashboard's error dialog text (kind 8, as ContentLambda2 9 shows the fan profile's);
+ * the campaign screen's contents (CampaignScreens.CampaignRoute: kind 1 its error dialog's text, 2 the
+ * campaign's details, as ContentLambda2 kinds 1 and 2 show them); the fan dashboard's error dialog text (kind 8, as ContentLambda2 9 shows the fan profile's);
  * the transfer form's email input (kind 13): writes the typed text into its state; the tickets
  * screen's flags (TicketScreensKt.TicketsScreen): kind 17 hides the info dialog, 18 shows it (the
  * pager's onSeeMetrics), 19 shows the transfer sheet (onTransferClick), 20 hides it.
@@ -51,6 +52,9 @@ public final class StateLambda implements e93, ConfigItem, kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1 || kind == 2) {
+            return new ContentLambda2((MutableState) state, kind).invoke(composer, changed);
+        }
         if (kind == 8) {
             String error = ((FanProfileState) ((State) state).getValue()).error;
             TextComposables.Text(error == null ? "" : error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import net.evralio.ticketing.domain.model.entities.Campaign;
 
-/** A campaign card's content (CampaignScreens.CampaignSurface, kind 0): the campaign's header (image, points, title), then its description. */
+/** A campaign card's content (CampaignScreens.CampaignSurface, kind 0, under the details' header): the campaign's description. */
 public final class SurfaceContent implements Function3 {
     public final Campaign campaign;
     public final byte kind;
@@ -19,7 +19,6 @@ public final class SurfaceContent implements Function3 {
             throw new IllegalStateException("SurfaceContent has no kind " + kind);
         }
         Composer composer = (Composer) composerArg;
-        CampaignScreens.CampaignHeader(campaign, composer, 0);
         TextComposables.text(campaign.getDescription(), MaskOps.padding(ModifierCompanion.INSTANCE, 16.0F), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
         return kotlin.Unit.INSTANCE;

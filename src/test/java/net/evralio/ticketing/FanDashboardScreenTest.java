@@ -19,9 +19,9 @@ import unnamed.ComposeHost;
  * name and shows the level with its points balance (in the program's points format). Its loyalty
  * entry opens the fan profile (FanProfileUi.renderLevelsScreen over FidelizationViewModel): the
  * level tiers and the points history from the server's loyalty/tiers and loyalty/transactions. Its
- * rewards and surveys entries open the first commit's lists (AuthStepLambda kinds 8 and 9), whose items
- * open a reward's detail (RewardsComposablesKt.RewardsScreen) and a survey's questions
- * (SurveyComposables.renderSurveyScreen).
+ * rewards, campaigns and surveys entries open the first commit's lists (AuthStepLambda kinds 8, 7 and 9),
+ * whose items open a reward's detail (RewardsComposablesKt.RewardsScreen), a campaign's
+ * (CampaignScreens.CampaignRoute) and a survey's questions (SurveyComposables.renderSurveyScreen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FanDashboardScreenTest extends SignedInScreenTest {
@@ -78,6 +78,21 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         host.click("Scarf");
         waitFor(host, "5 units left.");
         assertNotNull(host.find("5 units left."));
+    }
+
+    @Test
+    public void theCampaignsEntryListsTheCampaignsAndOpensOne() {
+        ComposeHost host = signIn();
+        waitFor(() -> host.find("Fans") != null);
+        host.click("Fans");
+        waitFor(() -> host.find("Campaigns") != null);
+        host.click("Campaigns");
+        waitFor(() -> host.find("Spring campaign") != null);
+        host.click("Spring campaign");
+        // The detail (CampaignScreens.CampaignRoute) loads the campaign with its rules, and no error dialog.
+        waitFor(() -> host.find("Attend a match") != null);
+        assertNotNull(host.find("Double points in spring"));
+        assertNull(host.find("Close"));
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed
+
+/** The route of one campaign, AppRoute.FanCampaignDetail(campaignId): NavigationLambda kind 1 pushes it with the campaign's id. */
+@kotlinx.serialization.Serializable
+data class FanCampaignDetail(val campaignId: String) : NavKey()
