@@ -50,8 +50,34 @@ public final class ChallengeCardHelper {
         TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** The challenges list screen as its entry content (AuthStepLambda kind 10) shows it with its item callback; its body is not in the first commit. */
+    /**
+     * The challenges list screen, the entry content of FanChallenges (AuthStepLambda kind 10): the
+     * first commit gives its view model's split of the fan's challenges (ChallengeBoardViewModel,
+     * EventHandler kind 6) and the list that shows the three parts (ListWriter mode 0: in progress,
+     * available, completed, each under its header, as cards whose click hands the challenge to
+     * onChallengeClick), but nothing that joins them: a progress indicator while they load, the error
+     * of a failed load, no_challenges_found for none, else that list.
+     */
     public static void ChallengesScreen(int changed, ConfigItem onChallengeClick, Composer composer, q95 modifier) {
-        throw new IllegalStateException("ChallengeCardHelper.ChallengesScreen is not in the first commit");
+        composer.startRestartGroup(-1171350478);
+        StoreOwner owner = ViewModelOwners.current(composer);
+        if (owner == null) {
+            StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        ChallengeBoardViewModel viewModel = (ChallengeBoardViewModel) ViewModelResolver.resolve(KClasses.of(ChallengeBoardViewModel.class),
+                owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
+        ChallengeBoardState state = (ChallengeBoardState) ((State) FlowStates.collect(viewModel.state, composer)).getValue();
+        if (state.isLoading) {
+            CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        } else if (state.error != null) {
+            text(state.error, composer);
+        } else if (state.inProgress.isEmpty() && state.available.isEmpty() && state.completed.isEmpty()) {
+            text(StringFormatter.resolve(new StringResourceSupplier((byte) 10).getStringResource(), composer, 0), composer);
+        } else {
+            ListHelper.lazyColumn(SpacerHelper.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, false, null,
+                    new ListWriter(state.inProgress, state.available, state.completed, onChallengeClick, (byte) 0), composer, 0, 0);
+        }
+        composer.endRestartGroup();
     }
 }

@@ -205,6 +205,9 @@ val coreModule: v95 = v95(module {
     factory { SurveyViewModel(get(), get()) }
     // The survey screen's view model, with the survey's id.
     factory { parameters -> ScreenViewModel(parameters.getOrNull<String>().orEmpty(), RemoteApi(get(), get()), get(), get()) }
+    // The challenges by status, a challenge with its id (ChallengeCardHelper.ChallengesScreen, ChallengeDetailScreen).
+    factory { ChallengeBoardViewModel(get(), get()) }
+    factory { parameters -> ChallengeViewModel(parameters.getOrNull<String>().orEmpty(), get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }
     // The transfer screen's (ListScreens.ShowListContent resolves it).
     factory { TransferViewModel() }

@@ -89,6 +89,13 @@ public final class FansScreenContent {
         } else if (key instanceof FanSurveyRoute) {
             composer.startReplaceableGroup(4);
             SurveyComposables.renderSurveyScreen(((FanSurveyRoute) key).getSurveyId(), action(steps::back), null, composer, 0);
+        } else if (key instanceof FanChallenges) {
+            composer.startReplaceableGroup(8);
+            new AuthStepLambda(steps, (byte) 10).invoke(composer, 0);
+        } else if (key instanceof FanChallengeDetail) {
+            composer.startReplaceableGroup(9);
+            // Its "Continue challenge" (onStepClick) has no body in the first commit: it does nothing.
+            ChallengeComposablesKt.ChallengeDetailScreen(((FanChallengeDetail) key).getChallengeId(), () -> UnitValue.INSTANCE, null, (tb3) composer, 0);
         } else {
             composer.startReplaceableGroup(5);
             FanProfileComposablesKt.FanProfileScreen(menu(navigator, steps), null, (Composer) composer, 0);
@@ -102,14 +109,14 @@ public final class FansScreenContent {
 
     /**
      * The dashboard's menu: its levels entry opens the fan profile (FanProfileScreen, a root key),
-     * rewards and surveys their lists; campaigns and challenges do nothing, as the first commit
-     * gives no body for their lists (SectionScreenKt.SectionScreen, ChallengeCardHelper.ChallengesScreen).
+     * rewards, challenges and surveys their lists; campaigns do nothing, as the first commit
+     * gives no body for its list (SectionScreenKt.SectionScreen).
      */
     private static FanDashboardActions menu(NavigationActions navigator, Steps steps) {
         return new FanDashboardActions(action(() -> navigator.navigate(FanProfileScreen.INSTANCE)),
                 action(() -> steps.navigate(FanRewards.INSTANCE)),
                 action(() -> { }),
-                action(() -> { }),
+                action(() -> steps.navigate(FanChallenges.INSTANCE)),
                 action(() -> steps.navigate(FanSurveys.INSTANCE)));
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import net.evralio.ticketing.domain.model.entities.Challenge;
+
 /**
  * A fan list screen's item callback (AuthStepLambda's entry contents): the item's id opens its
- * detail screen. Kind 0 a reward (RewardScreen), 2 a challenge (ChallengesScreen), 3 a survey
- * (SurveyScreen); kind 1 (SectionScreen) names no destination in the first commit.
+ * detail screen. Kind 0 a reward (RewardScreen), 2 a challenge (ChallengesScreen, whose cards hand
+ * the challenge itself), 3 a survey (SurveyScreen); kind 1 (SectionScreen) names no destination in
+ * the first commit.
  */
 public final class NavigationLambda implements ConfigItem {
     public final Navigator navigator;
@@ -21,7 +24,7 @@ public final class NavigationLambda implements ConfigItem {
                 navigator.navigate(new FanRewardDetail((String) id));
                 break;
             case 2:
-                navigator.navigate(FanChallengeDetail.INSTANCE);
+                navigator.navigate(new FanChallengeDetail(((Challenge) id).getId()));
                 break;
             case 3:
                 navigator.navigate(new FanSurveyRoute((String) id));

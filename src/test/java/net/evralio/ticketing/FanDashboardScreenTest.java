@@ -21,7 +21,8 @@ import unnamed.ComposeHost;
  * level tiers and the points history from the server's loyalty/tiers and loyalty/transactions. Its
  * rewards and surveys entries open the first commit's lists (AuthStepLambda kinds 8 and 9), whose items
  * open a reward's detail (RewardsComposablesKt.RewardsScreen) and a survey's questions
- * (SurveyComposables.renderSurveyScreen).
+ * (SurveyComposables.renderSurveyScreen). Its challenges entry (AuthStepLambda kind 10) lists the
+ * challenges under their status, and a challenge opens its steps (ChallengeComposablesKt.ChallengeDetailScreen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FanDashboardScreenTest extends SignedInScreenTest {
@@ -91,5 +92,22 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         host.click("Matchday experience");
         waitFor(() -> host.find("How was it?") != null);
         assertNotNull(host.find("How was it?"));
+    }
+
+    @Test
+    public void theChallengesEntryListsTheChallengesByStatusAndOpensOne() {
+        ComposeHost host = signIn();
+        waitFor(() -> host.find("Fans") != null);
+        host.click("Fans");
+        waitFor(host, "Challenges");
+        host.click("Challenges");
+        waitFor(host, "Attend 3 matches");
+        List<String> texts = host.texts();
+        int header = texts.indexOf("In progress");
+        assertEquals(List.of("In progress", "Attend 3 matches", "50 pts"), texts.subList(header, header + 3));
+
+        host.click("Attend 3 matches");
+        waitFor(host, "1 of 3 steps completed");
+        assertNotNull(host.find("Second match"));
     }
 }
