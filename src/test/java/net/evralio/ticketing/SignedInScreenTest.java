@@ -55,7 +55,7 @@ public abstract class SignedInScreenTest {
         waitFor(() -> host.find(text) != null);
     }
 
-    /** Runs the main thread until the condition holds (answers come back on other threads), 10 s at most. */
+    /** Runs the main thread until the condition holds (answers come back on other threads); fails after 10 s. */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         do {
@@ -69,5 +69,6 @@ public abstract class SignedInScreenTest {
                 throw new AssertionError(e);
             }
         } while (System.currentTimeMillis() < end);
+        throw new AssertionError("timed out waiting for the screen");
     }
 }
