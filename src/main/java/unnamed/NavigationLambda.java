@@ -1,9 +1,11 @@
 package unnamed;
 
+import net.evralio.ticketing.domain.model.entities.Challenge;
+
 /**
  * A fan list screen's item callback (AuthStepLambda's entry contents): the item's id opens its
  * detail screen. Kind 0 a reward (RewardScreen), 1 a campaign (SectionScreen), 2 a challenge
- * (ChallengesScreen), 3 a survey (SurveyScreen).
+ * (ChallengesScreen, whose cards hand the challenge itself), 3 a survey (SurveyScreen).
  */
 public final class NavigationLambda implements ConfigItem {
     public final Navigator navigator;
@@ -24,7 +26,7 @@ public final class NavigationLambda implements ConfigItem {
                 navigator.navigate(new FanCampaignDetail((String) id));
                 break;
             case 2:
-                navigator.navigate(FanChallengeDetail.INSTANCE);
+                navigator.navigate(new FanChallengeDetail(((Challenge) id).getId()));
                 break;
             case 3:
                 navigator.navigate(new FanSurveyRoute((String) id));
