@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import net.evralio.ticketing.domain.model.entities.Campaign
 
-/** The campaigns list's state (SectionScreenKt.SectionScreen shows it): the campaigns, the error of a failed load. */
-data class CampaignListState(val campaigns: List<Campaign> = emptyList(), val error: String? = null)
+/** The campaigns list's state (SectionScreenKt.SectionScreen shows it): loading (at first), the campaigns, the error of a failed load. */
+data class CampaignListState(val isLoading: Boolean = true, val campaigns: List<Campaign> = emptyList(), val error: String? = null)
 
 /**
  * The campaigns list's view model: loads the campaigns on creation through the repository's fetch
@@ -22,8 +22,8 @@ class CampaignListViewModel(private val remote: RemoteApi, private val dispatche
             flow { emitFetch(remote, 0) }.collect { result ->
                 @Suppress("UNCHECKED_CAST")
                 state.value = when (result) {
-                    is AppSuccess -> CampaignListState(result.value as List<Campaign>)
-                    is AppFailure -> CampaignListState(error = result.error.message)
+                    is AppSuccess -> CampaignListState(false, result.value as List<Campaign>)
+                    is AppFailure -> CampaignListState(false, error = result.error.message)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home list's challenge card (kinds 0 small, 1 medium, 2 large) click (kotlin's () -> Unit): hands the challenge to the list's onAction. */
+/** The challenges list's card (kinds 0 small, 1 medium, 2 large) click (kotlin's () -> Unit): hands the challenge to the list's onAction. */
 public final class ChallengeClickAction implements ResourceProvider {
     public final ActionCallback onAction;
     public final Object challenge;

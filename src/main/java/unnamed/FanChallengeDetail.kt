@@ -6,4 +6,5 @@ package unnamed
  * (ChallengeComposablesKt.ChallengeDetailScreen) takes, as FanRewardDetail carries rewardId.
  */
 @kotlinx.serialization.Serializable
+@kotlinx.serialization.SerialName("net.evralio.designsystemkmm.navigation.AppRoute.FanChallengeDetail")
 data class FanChallengeDetail(val challengeId: String) : NavKey()

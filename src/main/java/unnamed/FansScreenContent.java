@@ -8,10 +8,11 @@ import java.util.Map;
 /**
  * The fans tab (the fans entry's body, EntryContentLambda kind 5): the first commit's fan dashboard
  * (FanProfileComposablesKt.FanProfileScreen) and the fan routes that its menu opens. The first
- * commit gives those routes' contents (AuthStepLambda kind 8, the rewards, and kind 9, the surveys,
- * whose items push FanRewardDetail and FanSurveyRoute through NavigationLambda kinds 0 and 3) and the
- * detail screens that take such an id (RewardsComposablesKt.RewardsScreen,
- * SurveyComposables.renderSurveyScreen), but not the graph that holds these keys: the entry keeps
+ * commit gives those routes' contents (AuthStepLambda kinds 8, 7, 10 and 9: the rewards, campaigns,
+ * challenges and surveys, whose items push FanRewardDetail, FanCampaignDetail, FanChallengeDetail and
+ * FanSurveyRoute through NavigationLambda kinds 0 to 3) and the detail screens that take such an id
+ * (RewardsComposablesKt.RewardsScreen, CampaignScreens.CampaignRoute,
+ * ChallengeComposablesKt.ChallengeDetailScreen, SurveyComposables.renderSurveyScreen), but not the graph that holds these keys: the entry keeps
  * them in its own state (Steps), shows the last one, and the system back takes it off. Each route
  * has its own view-model store while it is on the stack, as a graph's back-stack entry has (a
  * detail's view model takes its id when it is made).

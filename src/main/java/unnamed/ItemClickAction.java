@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home list's card clicks (kotlin's () -> Unit): hand the card's item to the list's onAction; kinds 0 a campaign (its id), 2 a "more" section, 4 a survey (its id). */
+/** The list cards' clicks (the fan campaigns and surveys, the More tab's sections) (kotlin's () -> Unit): hand the card's item to the list's onAction; kinds 0 a campaign (its id), 2 a "more" section, 4 a survey (its id). */
 public final class ItemClickAction implements ResourceProvider {
     public final byte kind;
     public final ActionCallback onAction;

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The campaigns list (AuthStepLambda kind 7 shows it with its item callback): the campaigns that
  * CampaignListViewModel loaded, each as the first commit's campaign list item (ItemContentRenderer
- * kind 0, whose card hands the campaign's id to the callback), or the error of a failed load.
+ * kind 0, whose card hands the campaign's id to the callback); a progress indicator while they load, the
+ * error of a failed load, no_campaigns_found for none.
  */
 public final class SectionScreenKt {
     private SectionScreenKt() {
@@ -21,15 +22,24 @@ public final class SectionScreenKt {
         CampaignListViewModel viewModel = (CampaignListViewModel) ViewModelResolver.resolve(KClasses.of(CampaignListViewModel.class),
                 owner.getViewModelStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
         CampaignListState state = (CampaignListState) ((State) FlowStates.collect(viewModel.state, composer)).getValue();
-        if (state.getError() != null) {
-            TextComposables.text(state.getError(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
-        }
         List campaigns = state.getCampaigns();
-        ActionCallback items = builder -> {
-            ((ListBuilder) builder).addItems(campaigns.size(), null, null, new ValueType(802480018, true, new ItemContentRenderer(campaigns, onItemClick, (byte) 0)));
-            return kotlin.Unit.INSTANCE;
-        };
-        ListHelper.lazyColumn(SpacerHelper.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, false, null, items, composer, 0, 0);
+        if (state.isLoading()) {
+            CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        } else if (state.getError() != null) {
+            text(state.getError(), composer);
+        } else if (campaigns.isEmpty()) {
+            text(StringFormatter.resolve(new StringResourceSource((byte) 18).provide(), composer, 0), composer);
+        } else {
+            ActionCallback items = builder -> {
+                ((ListBuilder) builder).addItems(campaigns.size(), null, null, new ValueType(802480018, true, new ItemContentRenderer(campaigns, onItemClick, (byte) 0)));
+                return kotlin.Unit.INSTANCE;
+            };
+            ListHelper.lazyColumn(SpacerHelper.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, false, null, items, composer, 0, 0);
+        }
         composer.endRestartGroup();
+    }
+
+    private static void text(String text, Composer composer) {
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
     }
 }

@@ -19,7 +19,7 @@ import unnamed.ComposeHost;
  * name and shows the level with its points balance (in the program's points format). Its loyalty
  * entry opens the fan profile (FanProfileUi.renderLevelsScreen over FidelizationViewModel): the
  * level tiers and the points history from the server's loyalty/tiers and loyalty/transactions. Its
- * rewards, campaigns and surveys entries open the first commit's lists (AuthStepLambda kinds 8, 7 and 9),
+ * rewards, campaigns and surveys entries open their lists (AuthStepLambda kinds 8, 7 and 9),
  * whose items open a reward's detail (RewardsComposablesKt.RewardsScreen), a campaign's
  * (CampaignScreens.CampaignRoute) and a survey's questions (SurveyComposables.renderSurveyScreen). Its
  * challenges entry (AuthStepLambda kind 10) lists the challenges under their status, and a challenge
@@ -65,11 +65,9 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         waitFor(() -> host.find("Scarf") != null);
         host.click("Experiences");
         waitFor(() -> host.find("Scarf") == null);
-        assertNull(host.find("Scarf"));
 
         host.click("Stadium tour");
         waitFor(() -> host.find("2 units left.") != null);
-        assertNotNull(host.find("2 units left."));
         assertNotNull(host.find("Your balance: 150 pts"));
 
         // Back to the list, another reward opens its own detail.
@@ -79,7 +77,6 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         waitFor(host, "Scarf");
         host.click("Scarf");
         waitFor(host, "5 units left.");
-        assertNotNull(host.find("5 units left."));
     }
 
     @Test
@@ -107,7 +104,6 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         waitFor(() -> host.find("Matchday experience") != null);
         host.click("Matchday experience");
         waitFor(() -> host.find("How was it?") != null);
-        assertNotNull(host.find("How was it?"));
     }
 
     @Test
