@@ -337,6 +337,9 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     /** The user whose device [token] is subscribed to push messages, if any. */
     fun pushSubscriber(token: String): String? = pushSubscribers[token]
 
+    /** The id of the user who holds ticket [id]. */
+    fun ticketOwner(id: String): String? = tickets.firstOrNull { it.str("id") == id }?.let(::owner)
+
     private fun openNotification(user: JsonObject, id: String): JsonElement {
         val index = notifications.indexOfFirst { it.str("id") == id && it.str("_user") == user.str("id") }
         if (index < 0) throw ApiException(404, "Not found: $id")

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import net.evralio.ticketing.domain.model.entities.Event;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 
 /**
  * The tickets pager's pull-to-refresh content (TicketScreensKt.TicketsPager), by kind: 0 with no
  * tickets, the event's card (the pager's event, else the first ticket's; none when neither is
- * known); 1 the tickets' pager content.
+ * known); 1 a lazy column of the tickets' pager content, then the first commit's items that hold
+ * what this content holds: the multiple-transfer button over the callbacks' onTransferClick
+ * (ComposableLambdaBody kind 22, a TransferListState) and the event's header (kind 23, the pager's
+ * params).
  */
 public final class PullRefreshContent implements w93 {
     public final PagerCallbacks callbacks;
@@ -29,7 +33,17 @@ public final class PullRefreshContent implements w93 {
     public Object g(Object boxScope, Object composer, Object changed) {
         tb3 c = (tb3) composer;
         if (kind == 1) {
-            TicketScreensKt.TicketsPagerContent(pager, callbacks, null, c, 0, 4);
+            ActionCallback items = builder -> {
+                ListBuilder list = (ListBuilder) builder;
+                list.item(null, null, (Function3) (item, itemComposer, itemChanged) -> {
+                    TicketScreensKt.TicketsPagerContent(pager, callbacks, null, (tb3) itemComposer, 0, 4);
+                    return UnitValue.INSTANCE;
+                });
+                list.item(null, null, new ComposableLambdaBody(new TransferListState(callbacks.onTransferClick), (byte) 22));
+                list.item(null, null, new ComposableLambdaBody(pager, (byte) 23));
+                return UnitValue.INSTANCE;
+            };
+            ListHelper.lazyColumn(SpacerHelper.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, false, null, items, (UiComposer) c, 0, 0);
         } else {
             Event event = pager.event;
             if (event == null && !pager.tickets.isEmpty()) {

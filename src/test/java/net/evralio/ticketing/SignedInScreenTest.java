@@ -16,7 +16,7 @@ import unnamed.ComposeHost;
 
 /** The screens' tests: the stub server, then the start signed in as Ana through the login screen. */
 public abstract class SignedInScreenTest {
-    private static StubApiServer server;
+    protected static StubApiServer server;
 
     @BeforeClass
     public static void startServer() {

@@ -15,7 +15,7 @@ import unnamed.ComposeHost;
  * events list opens the first commit's tickets screen (TicketScreensKt.TicketsScreen), where
  * TicketsViewModel (LoadTicketsCoroutine) stores the user's tickets from the stub server; its pager
  * counts them and shows the first one's card, with its name and its access code as a QR
- * (TicketQrContent).
+ * (TicketQrContent), then the transfer button and the event's header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsScreenTest extends SignedInScreenTest {
@@ -26,7 +26,7 @@ public class TicketsScreenTest extends SignedInScreenTest {
         host.click("Event:e1");
         waitFor(host, "1 / 2");
 
-        assertEquals(List.of("1 / 2", "Gate 3, Row 10, Seat 5", "AC-T1-0001"), host.find("TicketPagerPullToRefresh").texts());
+        assertEquals(List.of("1 / 2", "Gate 3, Row 10, Seat 5", "AC-T1-0001", "Send selected", "Tickets", "Club vs Rivals", "Event details"), host.find("TicketPagerPullToRefresh").texts());
         assertEquals("Card", host.find("Ticket:t1").kind);
         assertEquals("TicketQR", host.find("AC-T1-0001").tag);
     }
