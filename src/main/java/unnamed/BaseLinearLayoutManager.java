@@ -3,26 +3,21 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import net.evralio.ticketing.domain.model.entities.Survey;
 
 /**
- * The item content of ListWriter's second and third detail sections (kinds 3 and 2), which have no
- * click handler: each item shows as a line of text, a survey by its title.
+ * The item content of ListWriter's second and third detail sections (kinds 3 and 2): the first
+ * commit's SurveyListItemRenderer under the name ListWriter calls, of the same kinds (3 a completed
+ * survey's card, 2 an expired one's, dimmed).
  */
 public final class BaseLinearLayoutManager implements Function4 {
-    public final List items;
-    public final byte kind;
+    public final SurveyListItemRenderer renderer;
 
     public BaseLinearLayoutManager(List items, byte kind) {
-        this.items = items;
-        this.kind = kind;
+        this.renderer = new SurveyListItemRenderer(items, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = items.get(((Number) index).intValue());
-        String text = item instanceof Survey ? ((Survey) item).getTitle() : String.valueOf(item);
-        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0x3fffe);
-        return kotlin.Unit.INSTANCE;
+        return renderer.render(scope, index, composer, changed);
     }
 }

@@ -1,0 +1,43 @@
+package net.evralio.ticketing;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import unnamed.ComposeHost;
+
+/**
+ * A survey answered from the Fans tab: the surveys list (SurveyComposablesKt.SurveySections, ListWriter's
+ * detail layout) shows it under the active header; its question answered and sent
+ * (SurveyComposables.renderSurveyScreen), the list shows it under the completed header, with no active
+ * survey left (DetailSections, SurveyListItemRenderer as BaseLinearLayoutManager). Its own server: the
+ * answer adds points.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyScreenTest extends SignedInScreenTest {
+    @Test
+    public void anAnsweredSurveyIsListedAsCompleted() {
+        ComposeHost host = signIn();
+        waitFor(host, "Fans");
+        host.click("Fans");
+        waitFor(host, "Surveys");
+        host.click("Surveys");
+        waitFor(host, "Active surveys");
+        host.click("Matchday experience");
+        waitFor(host, "Icon(Star)");
+        host.click("Icon(Star)");
+        host.click("Submit answers");
+        waitFor(host, "Done");
+        host.click("Done");
+        waitFor(host, "Completed");
+
+        List<String> texts = host.texts();
+        int header = texts.indexOf("Active surveys");
+        assertEquals(List.of("Active surveys", "No active surveys", "Completed"), texts.subList(header, header + 3));
+        assertEquals(header + 4, texts.indexOf("Matchday experience"));
+    }
+}
