@@ -167,7 +167,8 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
                 put("sessionToken", session)
                 if (user != null) {
                     put("eventType", "SignInRequired")
-                    put("requiredFields", JsonArray(listOf(field("password", "password"))))
+                    // An account without a password signs in with its one-time code.
+                    put("requiredFields", JsonArray(listOf(if ("password" in user) field("password", "password") else field("otp", "number"))))
                 } else {
                     put("eventType", "SignUpRequired")
                     put("requiredFields", JsonArray(listOf(

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The sign-in screen's navigation callback (ComposableLambda2 kind 4); nothing in the first commit
- * creates that kind, and the first commit gives no body for it: it runs nothing.
+ * The password step's other way on (kind 1, which ComposableLambda2 kind 4 makes: the form's onNavigate,
+ * run for ValidEntryDestination by Function2Impl kind 24). The first commit gives no body for it and names
+ * no key that it opens: it runs nothing.
  */
 public final class NavigatorLambda implements ResourceProvider {
     public final AuthNavigator navigator;

@@ -14,7 +14,8 @@ import unnamed.ComposeHost;
 
 /**
  * The login screen as the start shows it, against the stub server: the e-mail step asks how the
- * address signs in, then the first commit's password step (TicketFormFieldsKt.signInForm) signs in.
+ * address signs in, then the first commit's password step (TicketFormFieldsKt.signInForm) signs in;
+ * an account without a password gets the same form's one-time code step (SignInMethod.OTP).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest extends SignedInScreenTest {
@@ -39,6 +40,21 @@ public class LoginScreenTest extends SignedInScreenTest {
         host.click("Continue");
         waitFor(host, "My events");
         assertNull(host.find("Continue"));
+        assertEquals("TopBar", host.find("My events").kind);
+    }
+
+    @Test
+    public void anAccountWithoutAPasswordSignsInWithItsCode() {
+        ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        waitFor(host, "LoginButton");
+        host.type("LoginEmailInput", "dan@example.com");
+        host.click("LoginButton");
+        waitFor(host, "Enter code");
+        assertNull(host.find("Password"));
+
+        host.type("OTP", "246810");
+        host.click("Continue");
+        waitFor(host, "My events");
         assertEquals("TopBar", host.find("My events").kind);
     }
 }
