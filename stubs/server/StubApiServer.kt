@@ -167,7 +167,8 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
                 put("sessionToken", session)
                 if (user != null) {
                     put("eventType", "SignInRequired")
-                    put("requiredFields", JsonArray(listOf(field("password", "password"))))
+                    // An account without a password signs in with its one-time code.
+                    put("requiredFields", JsonArray(listOf(if ("password" in user) field("password", "password") else field("otp", "number"))))
                 } else {
                     put("eventType", "SignUpRequired")
                     put("requiredFields", JsonArray(listOf(
@@ -336,6 +337,9 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
 
     /** The user whose device [token] is subscribed to push messages, if any. */
     fun pushSubscriber(token: String): String? = pushSubscribers[token]
+
+    /** The id of the user who holds ticket [id]. */
+    fun ticketOwner(id: String): String? = tickets.firstOrNull { it.str("id") == id }?.let(::owner)
 
     private fun openNotification(user: JsonObject, id: String): JsonElement {
         val index = notifications.indexOfFirst { it.str("id") == id && it.str("_user") == user.str("id") }
