@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A season pass card's clicks (ComposableLambda3: kind 0 the card, 1 and 2 its two actions) over the
- * list's callbacks; the first commit gives no body for them, so they fail, naming their kind.
+ * list's callbacks; the first commit gives no body for them and names none of the listener's
+ * members, so a tap on the card does nothing.
  */
 public final class SubscriptionClickLambda implements ResourceProvider {
     public final SubscriptionsListener listener;
@@ -23,6 +24,6 @@ public final class SubscriptionClickLambda implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("SubscriptionClickLambda kind " + kind + " has no body in the first commit");
+        return UnitValue.INSTANCE;
     }
 }
