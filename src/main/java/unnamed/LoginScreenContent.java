@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * or kind 1 (sign up), whose SignIn or SignUp key the entry keeps (Steps: the first commit's graph
  * for those keys is not given), and the entry then shows the first commit's step for that key: the
  * password step (ComposableLambda2 kind 4, TicketFormFieldsKt.signInForm) or the registration form
- * (kind 5, RequiredFieldsKt.screen); once it has signed in, onSignedIn lets the root screen read its
+ * (kind 5, RequiredFieldsKt.screen), until the system back; once it has signed in, onSignedIn lets the root screen read its
  * state again.
  */
 public final class LoginScreenContent {
@@ -41,6 +41,13 @@ public final class LoginScreenContent {
             composer.updateRememberedValue(kept);
         }
         Steps steps = (Steps) kept;
+        if (steps.key.getValue() != null) {
+            // As a graph's pushed step: the system back goes back to the e-mail step.
+            BackDispatcher.handle(composer, true, () -> {
+                steps.key.setValue(null);
+                return UnitValue.INSTANCE;
+            });
+        }
         if (steps.key.getValue() instanceof SignIn) {
             composer.startReplaceableGroup(1);
             new ComposableLambda2((byte) 4, steps.key.getValue(), onSignedIn, steps, false).invoke(composer, 0);
