@@ -17,18 +17,16 @@ public final class u0c {
         return Collections.singleton(element);
     }
 
-    /** The set with element toggled: added when absent, removed when present. */
+    /** set - element (kotlin's SetsKt.minus): a multiple-choice answer's selected option taken out (SurveyAnswerAction). */
     public static LinkedHashSet g(Set set, Object element) {
         LinkedHashSet out = new LinkedHashSet(set);
-        if (!out.remove(element)) {
-            out.add(element);
-        }
+        out.remove(element);
         return out;
     }
 
-    /** The single choice element, replacing what the set held. */
+    /** set + element (kotlin's SetsKt.plus): an option not yet selected added to the answer (SurveyAnswerAction). */
     public static LinkedHashSet k(Set set, Object element) {
-        LinkedHashSet out = new LinkedHashSet();
+        LinkedHashSet out = new LinkedHashSet(set);
         out.add(element);
         return out;
     }

@@ -6,7 +6,7 @@ import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
 
 /**
  * The survey screen's dropdown content chosen by kind: 8, a dropdown question's field (the chosen
- * option's text) and, while expanded, one item per option: a click reports the option's id as the
+ * option's text, else the design system's survey_dropdown_placeholder) and, while expanded, one item per option: a click reports the option's id as the
  * question's answer and closes the menu. Kind 5, the sign-in screen's sheet, has no body in the
  * first commit.
  */
@@ -37,11 +37,12 @@ public final class ComposeLambdaWrapper implements Function3 {
             throw new IllegalStateException("ComposeLambdaWrapper has no kind " + kind);
         }
         UiComposer composer = (UiComposer) composerArg;
-        ChallengeCardHelper.text(selectedOption != null ? selectedOption.getText() : "", composer);
+        ChallengeCardHelper.text(selectedOption != null ? selectedOption.getText()
+                : StringFormatter.string(new StringResourceFactory((byte) 7).get(), composer, 0), composer);
         if (Boolean.TRUE.equals(expanded.getValue())) {
             for (Object item : question.getOptions()) {
                 SurveyOption option = (SurveyOption) item;
-                ComposeNode entry = composer.openNode("DropdownMenuItem", false);
+                ComposeNode entry = composer.openNode("DropdownMenuItem", true);
                 entry.text = option.getText();
                 entry.onClick = () -> {
                     onAnswerChange.invoke(question.getId(), option.getId());

@@ -32,15 +32,27 @@ public final class ScreenContent implements Function2 {
             CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             return kotlin.Unit.INSTANCE;
         }
-        TwoArgFunction onAnswerChange = new TwoArgFunction() {
-            @Override
-            public Object invoke(Object questionId, Object answer) {
-                viewModel.onAnswerChange((String) questionId, (String) answer);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        AnswerChange onAnswerChange = new AnswerChange(viewModel);
         SurveyComposables.renderQuestionPage(SpacerHelper.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), state, onAnswerChange,
                 new CallbackHolder(viewModel, (byte) 1), new CallbackHolder(viewModel, (byte) 2), onNavigateBack, composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * An answer's change (question id, answer) to the view model: the page hands it on as a
+     * TwoArgFunction, and a multiple-choice option (SurveyAnswerAction) calls it as u93, one type.
+     */
+    static final class AnswerChange implements TwoArgFunction, u93 {
+        private final ScreenViewModel viewModel;
+
+        AnswerChange(ScreenViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object n(Object questionId, Object answer) {
+            viewModel.onAnswerChange((String) questionId, (String) answer);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
