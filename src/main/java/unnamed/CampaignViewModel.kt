@@ -39,8 +39,12 @@ class CampaignViewModel(
     }
 }
 
-/** The result with a success's value mapped by [mapper] (one of ResponseMapper's mappings); a failure as it is. */
+/**
+ * The result with a success's value mapped by [mapper] (one of ResponseMapper's mappings); a failure's
+ * network error as an AppError (ErrorMapper.toAppError), which the load handlers (EventHandler) cast it to.
+ */
 fun mapSuccess(result: AppResult<Any?>, mapper: ConfigItem): AppResult<Any?> = when (result) {
     is AppSuccess -> AppSuccess(mapper.invoke(result.value))
+    is AppFailure -> (result.error as? ErrorBase)?.let { AppFailure(ErrorMapper.toAppError(it)) } ?: result
     else -> result
 }
