@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * The fixed items of ListWriter's detail layout (every mode but 0; only the surveys list,
  * SurveyComposablesKt.SurveySections, makes it): the active surveys' header, the notice for no
@@ -14,19 +12,11 @@ public final class DetailSections {
     }
 
     public static final ValueType TOP = SectionHeaders.empty(-11);
-    public static final ValueType INTRO = header(-12, (byte) 13);
-    public static final ValueType EMPTY_NOTICE = header(-13, (byte) 20);
+    public static final ValueType INTRO = SectionHeaders.header(-12, new StringResourceFactory((byte) 13));
+    public static final ValueType EMPTY_NOTICE = SectionHeaders.header(-13, new StringResourceFactory((byte) 20));
     public static final ValueType AFTER_FIRST = SectionHeaders.empty(-14);
-    public static final ValueType SECOND_HEADER = header(-15, (byte) 16);
+    public static final ValueType SECOND_HEADER = SectionHeaders.header(-15, new StringResourceFactory((byte) 16));
     public static final ValueType SECOND_FOOTER = SectionHeaders.empty(-16);
-    public static final ValueType THIRD_HEADER = header(-17, (byte) 19);
+    public static final ValueType THIRD_HEADER = SectionHeaders.header(-17, new StringResourceFactory((byte) 19));
     public static final ValueType FOOTER = SectionHeaders.empty(-18);
-
-    private static ValueType header(int key, byte text) {
-        LazyValue resource = LazyFactory.create(new StringResourceFactory(text));
-        return new ValueType(key, false, (Function3) (scope, composer, changed) -> {
-            ChallengeCardHelper.text(StringFormatter.string(resource.getValue(), composer, 0), (UiComposer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

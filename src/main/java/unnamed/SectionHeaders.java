@@ -11,13 +11,14 @@ public final class SectionHeaders {
     private SectionHeaders() {
     }
 
-    public static final ValueType FIRST_HEADER = header(-1, (byte) 10);
-    public static final ValueType SECOND_HEADER = header(-2, (byte) 6);
-    public static final ValueType THIRD_HEADER = header(-3, (byte) 7);
+    public static final ValueType FIRST_HEADER = header(-1, new StringResourceFactory4((byte) 10));
+    public static final ValueType SECOND_HEADER = header(-2, new StringResourceFactory4((byte) 6));
+    public static final ValueType THIRD_HEADER = header(-3, new StringResourceFactory4((byte) 7));
     public static final ValueType FOOTER = empty(-4);
 
-    static ValueType header(int key, byte text) {
-        LazyValue resource = LazyFactory.create(new StringResourceFactory4(text));
+    /** A header item: the text of the string resource that the given factory makes. */
+    static ValueType header(int key, kotlin.jvm.functions.Function0 textFactory) {
+        LazyValue resource = LazyFactory.create(textFactory);
         return new ValueType(key, false, (Function3) (scope, composer, changed) -> {
             ChallengeCardHelper.text(StringFormatter.string(resource.getValue(), composer, 0), (UiComposer) composer);
             return kotlin.Unit.INSTANCE;

@@ -6,20 +6,10 @@ package unnamed;
  * members, so a tap on the card does nothing.
  */
 public final class SubscriptionClickLambda implements ResourceProvider {
-    public final SubscriptionsListener listener;
-    public final SubscriptionsUiState state;
-    public final int index;
-    public final byte kind;
-
     public SubscriptionClickLambda(SubscriptionsListener listener, SubscriptionsUiState state, int index, byte kind) {
-        this.listener = listener;
-        this.state = state;
-        this.index = index;
-        this.kind = kind;
     }
 
     public SubscriptionClickLambda(SubscriptionsUiState state, int index, SubscriptionsListener listener, byte kind) {
-        this(listener, state, index, kind);
     }
 
     @Override

@@ -77,7 +77,7 @@ class FanEngagementTest {
     fun answeringASurveyCompletesIt() = runBlocking {
         val remote = get<FanEngagementRepository>()
         val before = points()
-        val question = (remote.getSurvey("s1") as AppSuccess).value.questions!!.single()
+        val question = (remote.getSurvey("s1") as AppSuccess).value.questions!!.first()
         assertEquals("How was it?", question.text)
 
         val submit = get<SubmitSurveyUseCase>()

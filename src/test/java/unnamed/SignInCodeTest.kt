@@ -5,7 +5,6 @@ import net.evralio.ticketing.domain.model.entities.SignInMethod
 import net.evralio.ticketing.domain.model.valueobjects.AuthenticationType
 import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -17,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StubApiServer
 
-// The one-time code step (job 9): the container's SignInViewModel opened with SignInMethod.OTP signs in with the
-// code (SubmitCoroutine, POST users/sign/{identifier} code=); its ActionEvent asks for a new code through
+// The one-time code step (job 9; its sign-in from the start is LoginScreenTest's): the container's SignInViewModel
+// opened with SignInMethod.OTP; its ActionEvent asks for a new code through
 // SuspendingUseCaseRunner 4 and ResendPasswordUseCase (SuspendTask2 24), whose request the first commit does not
 // give (UserTask 2): the failure comes back under the code's field.
 @RunWith(RobolectricTestRunner::class)
@@ -37,17 +36,12 @@ class SignInCodeTest {
     }
 
     @Test
-    fun theCodeSignsInAndAskingForANewOneReportsItsFailure() {
+    fun askingForANewCodeReportsItsFailure() {
         val repository: AuthRepository = GlobalContext.get().get(AuthRepository::class)
         val session = (runBlocking { repository.authenticate(AuthenticationType.Email("ana@example.com")) } as AppSuccess<*>).value as AuthenticateResultDTO
         val viewModel: SignInViewModel = GlobalContext.get().get(SignInViewModel::class) {
             parametersOf(FormActions("ana@example.com", session.sessionToken, SignInMethod.OTP, false))
         }
-        viewModel.onEvent(FieldEditEvent("OTP", "123456"))
-        viewModel.onEvent(SubmitEvent)
-        waitUntil { repository.sessionStore.loadSession() != null }
-        assertEquals("ana@example.com", (repository.sessionStore.loadSession() as UserSession).user.email)
-
         viewModel.onEvent(ActionEvent("ana@example.com"))
         waitUntil { (viewModel.uiState.value as SignInUiState).errors?.get("OTP") != null }
         val state = viewModel.uiState.value as SignInUiState

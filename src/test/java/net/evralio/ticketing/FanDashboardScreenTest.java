@@ -19,10 +19,9 @@ import unnamed.ComposeHost;
  * name and shows the level with its points balance (in the program's points format). Its loyalty
  * entry opens the fan profile (FanProfileUi.renderLevelsScreen over FidelizationViewModel): the
  * level tiers and the points history from the server's loyalty/tiers and loyalty/transactions. Its
- * rewards, campaigns and surveys entries open their lists (AuthStepLambda kinds 8, 7 and 9),
- * whose items open a reward's detail (RewardsComposablesKt.RewardsScreen), a campaign's
- * (CampaignScreens.CampaignRoute) and a survey's questions (SurveyComposables.renderSurveyScreen). Its
- * challenges entry (AuthStepLambda kind 10) lists the challenges under their status, and a challenge
+ * rewards and campaigns entries open their lists (AuthStepLambda kinds 8 and 7),
+ * whose items open a reward's detail (RewardsComposablesKt.RewardsScreen) and a campaign's
+ * (CampaignScreens.CampaignRoute); the surveys entry is SurveyScreenTest's. Its challenges entry (AuthStepLambda kind 10) lists the challenges under their status, and a challenge
  * opens its steps (ChallengeComposablesKt.ChallengeDetailScreen).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,18 +91,6 @@ public class FanDashboardScreenTest extends SignedInScreenTest {
         waitFor(() -> host.find("Attend a match") != null);
         assertNotNull(host.find("Double points in spring"));
         assertNull(host.find("Close"));
-    }
-
-    @Test
-    public void theSurveysEntryListsTheSurveysAndOpensOne() {
-        ComposeHost host = signIn();
-        waitFor(() -> host.find("Fans") != null);
-        host.click("Fans");
-        waitFor(() -> host.find("Surveys") != null);
-        host.click("Surveys");
-        waitFor(() -> host.find("Matchday experience") != null);
-        host.click("Matchday experience");
-        waitFor(() -> host.find("How was it?") != null);
     }
 
     @Test

@@ -21,11 +21,18 @@ import unnamed.ComposeHost;
 public class LoginScreenTest extends SignedInScreenTest {
     @Test
     public void theEmailStepLeadsToThePasswordStepWhichRefusesThenSignsIn() {
-        ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = activity.host;
         waitFor(host, "Login");
         assertEquals("TopBar", host.find("Login").kind);
         assertNull(host.find("LoginButton").onClick);
 
+        host.type("LoginEmailInput", "ana@example.com");
+        host.click("LoginButton");
+        waitFor(host, "Enter your password to continue");
+        // The system back goes back to the e-mail step, not out of the app.
+        activity.onBackPressed();
+        waitFor(host, "LoginButton");
         host.type("LoginEmailInput", "ana@example.com");
         host.click("LoginButton");
         waitFor(host, "Enter your password to continue");

@@ -12,7 +12,8 @@ import unnamed.ComposeHost;
 
 /**
  * A survey answered from the Fans tab: the surveys list (SurveyComposablesKt.SurveySections, ListWriter's
- * detail layout) shows it under the active header; its question answered and sent
+ * detail layout) shows it under the active header; its questions (a rating, a multiple choice, a
+ * dropdown) answered and sent
  * (SurveyComposables.renderSurveyScreen), the list shows it under the completed header, with no active
  * survey left (DetailSections, SurveyListItemRenderer as BaseLinearLayoutManager). Its own server: the
  * answer adds points.
@@ -30,6 +31,17 @@ public class SurveyScreenTest extends SignedInScreenTest {
         host.click("Matchday experience");
         waitFor(host, "Icon(Star)");
         host.click("Icon(Star)");
+        host.click("Next");
+        // A multiple-choice question keeps every option chosen; a dropdown shows the one chosen.
+        waitFor(host, "The match");
+        host.click("The match");
+        host.click("The fans");
+        waitFor(() -> host.print().split("Icon\\(Check\\)", -1).length == 3);
+        host.click("Next");
+        waitFor(host, "Choose an option");
+        host.click("Choose an option");
+        host.click("South stand");
+        waitFor(() -> host.find("Choose an option") == null);
         host.click("Submit answers");
         waitFor(host, "Done");
         host.click("Done");
