@@ -26,9 +26,9 @@ public final class SectionScreenKt {
         if (state.isLoading()) {
             CircularIndicator.CircularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         } else if (state.getError() != null) {
-            text(state.getError(), composer);
+            ChallengeCardHelper.text(state.getError(), (UiComposer) composer);
         } else if (campaigns.isEmpty()) {
-            text(StringFormatter.resolve(new StringResourceSource((byte) 18).provide(), composer, 0), composer);
+            ChallengeCardHelper.text(StringFormatter.resolve(new StringResourceSource((byte) 18).provide(), composer, 0), (UiComposer) composer);
         } else {
             ActionCallback items = builder -> {
                 ((ListBuilder) builder).addItems(campaigns.size(), null, null, new ValueType(802480018, true, new ItemContentRenderer(campaigns, onItemClick, (byte) 0)));
@@ -37,9 +37,5 @@ public final class SectionScreenKt {
             ListHelper.lazyColumn(SpacerHelper.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, false, null, items, composer, 0, 0);
         }
         composer.endRestartGroup();
-    }
-
-    private static void text(String text, Composer composer) {
-        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
     }
 }
