@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
  * The content of a navigation entry that hands the screen an action callback (kind 1 start,
  * 4 login, 0 register, 3 verify, 2 reset password, 5 profile). Its arguments are the entry's key,
  * the composer and the changed flags. The login entry shows the login screen (LoginScreenContent:
- * the e-mail step, then the first commit's password step), whose sign-in runs the action. For the
+ * the e-mail step, then the first commit's password step), whose sign-in runs the action. The
+ * profile entry shows the profile (ProfileScreenContent), whose log-out runs the action. For the
  * other kinds the first commit gives no entry content: they show the scaffold's bars around an
  * empty body.
  */
@@ -25,6 +26,8 @@ public final class ActionContentLambda implements Function3 {
     public Object invoke(Object key, Object composer, Object changed) {
         if (kind == 4) {
             LoginScreenContent.render(onAction, (UiComposer) composer);
+        } else if (kind == 5) {
+            ProfileScreenContent.render(onAction, (UiComposer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,11 +3,15 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import net.evralio.ticketing.domain.model.entities.User
+import net.evralio.ticketing.domain.model.entities.Withdrawal
+import net.evralio.ticketing.domain.model.exceptions.AppError
+import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount
 
 /**
  * The user profile's view model (SwitchTaskRunner 11-14, SuspendingUseCaseRunner 26; its screen's
- * callbacks as sh6): its dependencies [b] and its state [c] (a ProfileUiState). The reward detail's
- * view model, first written under this name too, is RewardDetailViewModel.
+ * callbacks as sh6): its dependencies [b] and its state [c] (a ProfileUiState). Made, it loads the
+ * signed-in user again (SuspendingUseCaseRunner 26). The reward detail's view model, first written
+ * under this name too, is RewardDetailViewModel.
  */
 class ProfileViewModel(@JvmField val b: ProfileViewModelDependencies) : BaseViewModel(), sh6 {
     @JvmField
@@ -18,15 +22,44 @@ class ProfileViewModel(@JvmField val b: ProfileViewModelDependencies) : BaseView
 
     val dispatchers: ScopeHolder get() = b.dispatcherProvider
 
+    init {
+        viewModelScope.launch(dispatchers.io) {
+            val id = (userRepository.getCurrentUser().getOrNull() as User?)?.id
+            if (id != null) SuspendingUseCaseRunner(this@ProfileViewModel, id, 26.toByte()).invoke(null)
+        }
+    }
+
+    private fun update(change: (ProfileUiState) -> ProfileUiState) {
+        do {
+            val s = c.value as ProfileUiState
+        } while (!c.l(s, change(s)))
+    }
+
     /** Sends the signed-in user's support request with [message]; ticketCreated tells whether it was created. */
     override fun createTicket(message: String) {
         viewModelScope.launch(dispatchers.io) {
             val user = userRepository.getCurrentUser().getOrNull() as User?
             val name = listOfNotNull(user?.firstname, user?.lastname).joinToString(" ")
             val created = (b.createSupportTicketUseCase as SupportInteractor)(user?.email, name, message) is AppSuccess<*>
-            do {
-                val s = c.value as ProfileUiState
-            } while (!c.l(s, ProfileUiState.`copy$default`(s, null, null, null, false, null, false, false, created, 0, null, false, 8063)))
+            update { ProfileUiState.`copy$default`(it, null, null, null, false, null, false, false, created, 0, null, false, 8063) }
+        }
+    }
+
+    /** Requests the withdrawal of [amount] to [account] (the profile's createWithdrawalUseCase): withdrawalCreated, or the error. */
+    fun withdraw(amount: Double, account: WithdrawalAccount) {
+        viewModelScope.launch(dispatchers.io) {
+            val useCase = b.createWithdrawalUseCase
+            val result = useCase.safeCall { useCase.requestWithdraw(amount.toString(), account.name.toString(), account.number.toString()) }
+            if (result is AppSuccess<*>) update { ProfileUiState.`copy$default`(it, null, null, result.b as Withdrawal, false, null, false, false, null, 0, null, false, 8187) }
+            if (result is AppFailure) update { ProfileUiState.`copy$default`(it, null, null, null, false, (result.b as AppError).message, false, false, null, 0, null, false, 8175) }
+        }
+    }
+
+    /** Logs the user out (no push token is kept by the app: none is unsubscribed), then runs [onLoggedOut]. */
+    fun logout(onLoggedOut: () -> Any?) {
+        viewModelScope.launch(dispatchers.io) {
+            userRepository.logout(null, false)
+            onLoggedOut()
         }
     }
 

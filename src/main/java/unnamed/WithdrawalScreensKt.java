@@ -127,7 +127,7 @@ public abstract class WithdrawalScreensKt {
                 // The key is rebuilt only when invalid is true or the stored value is vd1.a.
                 // Otherwise the remembered DispatchTask is reused.
                 if (invalid || key == vd1.a) {
-                    key = new DispatchTask(screenState, entry, (byte) 25);
+                    key = new WithdrawalConfirmAction(screenState, entry);
                     composer.j0(key);
                 }
 

@@ -1,16 +1,59 @@
 package unnamed;
 
-/** The profile screen's content: a Column tagged "Profile" with the user's email and the notification count; the first commit gives no more of its layout. */
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import net.evralio.ticketing.domain.model.entities.User;
+
+/**
+ * The profile screen's content (ComposeLambda case 3), whose layout the first commit does not give:
+ * a Column tagged "Profile" with the user's name, the e-mail row (it opens the e-mail sheet), a
+ * Withdraw button where the user has an amount to withdraw (it opens the withdraw form), the
+ * support message's field with its Contact support button (it sends the message) and the Logout
+ * button (it opens the log-out dialog).
+ */
 public final class vob {
+    private static final LazyValue CONTACT_SUPPORT = LazyFactory.create(new StringResourceSource2((byte) 1));
+    private static final LazyValue MESSAGE_LABEL = LazyFactory.create(new StringResourceSupplier((byte) 20));
+    private static final LazyValue WITHDRAW = LazyFactory.create(new StringResourceFactory2((byte) 8));
+    private static final LazyValue LOGOUT = LazyFactory.create(new StringResourceSupplier2((byte) 11));
+
     private vob() {
     }
 
     public static void a(yg6 model, xg6 callbacks, UiComposer composer, int changed) {
+        User user = model.user;
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerKeyHolder.EMPTY) {
+            kept = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(kept);
+        }
+        MutableState message = (MutableState) kept;
         ComposeNode column = composer.openNode("Column", true);
         column.tag = "Profile";
-        if (model.user != null && model.user.getEmail() != null) {
-            ge8.b(model.user.getEmail(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (user != null) {
+            String name = ((user.getFirstname() != null ? user.getFirstname() : "") + " " + (user.getLastname() != null ? user.getLastname() : "")).trim();
+            TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            EmailSection.a(user.getEmail(), callbacks.second, null, (tb3) composer, 0);
+            if (user.getAllowedAmount() != null) {
+                ButtonComposables.record(string(WITHDRAW, composer), callbacks.third, null, true, composer);
+            }
         }
+        Function1<Object, Object> onValueChange = typed -> {
+            message.setValue(typed);
+            return UnitValue.INSTANCE;
+        };
+        Function2<Object, Object, Object> label = (c, flags) -> {
+            TextComposables.text(string(MESSAGE_LABEL, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0x3fffe);
+            return UnitValue.INSTANCE;
+        };
+        String typed = (String) message.getValue();
+        TextFieldComposables.field(typed, onValueChange, null, true, "SupportMessageInput", new Object[] {label}, composer);
+        ButtonComposables.record(string(CONTACT_SUPPORT, composer), () -> callbacks.onCreateTicket.i(typed), null, !typed.isBlank(), composer);
+        ButtonComposables.record(string(LOGOUT, composer), callbacks.first, null, true, composer);
         composer.closeNode();
+    }
+
+    private static String string(LazyValue resource, Object composer) {
+        return StringFormatter.resolve(resource.getValue(), composer, 0);
     }
 }
