@@ -1,12 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import net.evralio.ticketing.domain.model.entities.FieldName
 import net.evralio.ticketing.domain.model.entities.User
-import net.evralio.ticketing.domain.model.valueobjects.AuthenticationType
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
-import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO
-import net.evralio.ticketing.network.model.entities.EventTypeDTO
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -16,8 +12,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// Registration (AuthenticationFlow 4, 3, then RepositoryCall 14, 13) and the password change
-// (ChangePasswordUseCase, TicketActionCoroutine 6, 9, 8), as the container wires them, against the stub server.
+// The password change (ChangePasswordUseCase, TicketActionCoroutine 6, 9, 8), as the container wires it,
+// against the stub server (registration is SignUpScreenTest's).
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -36,21 +32,6 @@ class AccountTest {
     private val repository: AuthRepository get() = GlobalContext.get().get(AuthRepository::class)
 
     private suspend fun signIn(email: String, password: String) = repository.signIn(email, SignInParameters.Password(password))
-
-    @Test
-    fun aNewAddressSignsUpThenSignsIn() = runBlocking {
-        val asked = (repository.authenticate(AuthenticationType.Email("cleo@example.com")) as AppSuccess).value as AuthenticateResultDTO
-        assertEquals(EventTypeDTO.SignUpRequired, asked.eventType)
-        assertEquals(listOf("name", "surname", "password"), asked.requiredFields!!.map { it.name!!.typeName })
-
-        val fields = listOf(FieldName.NAME to "Cleo", FieldName.SURNAME to "Diaz", FieldName.PASSWORD to "secret3", FieldName.UNKNOWN to "x")
-        val signedUp = (repository.signUp(asked.sessionToken!!, fields) as AppSuccess).value as AuthenticateResultDTO
-        assertEquals("cleo@example.com", (repository.sessionStore.loadSession() as UserSession).user.email)
-
-        val user = (signIn("cleo@example.com", "secret3") as AppSuccess).value as User
-        assertEquals(signedUp.user!!.id, user.id)
-        assertEquals("Cleo", user.firstname)
-    }
 
     @Test
     fun theRecoverCodeSetsTheNewPasswordAndAWrongOneIsRefused() = runBlocking {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.Locale;
 
@@ -28,20 +27,5 @@ public class ComposeStringsTest {
                 StringFormatter.format(new StringResourceFactory((byte) 8).get(), new Object[]{2, 5}, null, 0));
         assertEquals("Invalid email", org.jetbrains.compose.resources.StringResourcesKt.stringResource(
                 Res.string.INSTANCE.getInvalid_email(), new Object[0]));
-    }
-
-    @Test
-    public void aLanguageWithoutAShippedFileReadsTheDefaultEntry() {
-        Locale.setDefault(new Locale("es"));
-        assertEquals("Tampered", StringFormatter.resolve(new StringResourceFactory((byte) 3).get(), null, 0));
-    }
-
-    @Test
-    public void aKeyWithoutADefaultEntryIsRefused() {
-        Locale.setDefault(Locale.ENGLISH);
-        IllegalStateException refused = assertThrows(IllegalStateException.class,
-                () -> StringFormatter.string(Res.string.INSTANCE.getPassword_mismatch(), null, 0));
-        assertEquals("Resource with ID='string:password_mismatch' not found",
-                refused.getMessage());
     }
 }

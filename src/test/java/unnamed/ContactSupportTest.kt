@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +39,8 @@ class ContactSupportTest {
         val end = System.currentTimeMillis() + 5_000
         while ((viewModel.c.value as ProfileUiState).ticketCreated == null && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(true, (viewModel.c.value as ProfileUiState).ticketCreated)
+        // The server keeps the user's name, e-mail and message.
+        val sent = StubApiServer::class.java.getDeclaredField("supportTickets").apply { isAccessible = true }.get(server).toString()
+        assertTrue(sent, sent.contains("\"name\":\"Ana Lopez\",\"mail\":\"ana@example.com\",\"message\":\"My ticket does not scan\""))
     }
 }

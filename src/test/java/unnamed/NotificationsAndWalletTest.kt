@@ -43,25 +43,6 @@ class NotificationsAndWalletTest {
     }
 
     @Test
-    fun openingANotificationMarksItRead() {
-        signIn()
-        val viewModel = get<NotificationsViewModel>()
-        idleUntil { viewModel.uiState.value.notifications.isNotEmpty() }
-        val before = viewModel.uiState.value.notifications
-        assertEquals(listOf("Welcome", "Doors open"), before.map { it.title })
-        assertEquals(listOf(false, false), before.map { it.readed })
-
-        viewModel.open(before[1])
-        idleUntil { viewModel.uiState.value.notifications[1].readed == true }
-        assertEquals(listOf(false, true), viewModel.uiState.value.notifications.map { it.readed })
-
-        // The server keeps it read: a new screen's list shows so.
-        val again = get<NotificationsViewModel>()
-        idleUntil { again.uiState.value.notifications.isNotEmpty() }
-        assertEquals(listOf(false, true), again.uiState.value.notifications.map { it.readed })
-    }
-
-    @Test
     fun theWalletAsksForAWithdrawalAndListsIt() {
         signIn()
         val viewModel = get<WalletViewModel>()

@@ -3,14 +3,18 @@ package net.evralio.ticketing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
+import unnamed.SessionStore;
+import unnamed.UserSession;
 
 /**
  * A new address on the login screen, against the stub server: the first commit's registration form
@@ -38,5 +42,9 @@ public class SignUpScreenTest extends SignedInScreenTest {
         host.click("Sign up");
         waitFor(host, "My events");
         assertEquals("TopBar", host.find("My events").kind);
+        // The account was registered with the form's fields.
+        SessionStore sessions = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SessionStore.class), null, null);
+        User user = ((UserSession) sessions.loadSession()).getUser();
+        assertEquals("Cleo Diaz", user.getFirstname() + " " + user.getLastname());
     }
 }

@@ -6,8 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
+import server.StubApiServer;
 import unnamed.ComposeHost;
 
 /**
@@ -21,7 +23,7 @@ import unnamed.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class SurveyScreenTest extends SignedInScreenTest {
     @Test
-    public void anAnsweredSurveyIsListedAsCompleted() {
+    public void anAnsweredSurveyIsListedAsCompleted() throws ReflectiveOperationException {
         ComposeHost host = signIn();
         waitFor(host, "Fans");
         host.click("Fans");
@@ -51,5 +53,10 @@ public class SurveyScreenTest extends SignedInScreenTest {
         int header = texts.indexOf("Active surveys");
         assertEquals(List.of("Active surveys", "No active surveys", "Completed"), texts.subList(header, header + 3));
         assertEquals(header + 4, texts.indexOf("Matchday experience"));
+        // The server got each question's answer: the first star, both choices, the stand.
+        Field answers = StubApiServer.class.getDeclaredField("answers");
+        answers.setAccessible(true);
+        assertEquals("[{\"userId\":\"u1\",\"surveyId\":\"s1\",\"answers\":[{\"questionId\":1,\"ratingValue\":1},"
+                + "{\"questionId\":2,\"selectedOptionIds\":[21,23]},{\"questionId\":3,\"selectedOptionIds\":[32]}]}]", answers.get(server).toString());
     }
 }

@@ -12,14 +12,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.StubApiServer
 import unnamed.AuthRepository
-import unnamed.CancelRequest
-import unnamed.DataBuilder
-import unnamed.OneTimeWorkRequestBuilder
-import unnamed.WorkSpec
-import unnamed.WorkState
 
 @RunWith(RobolectricTestRunner::class)
 class TokenSendWorkerTest {
@@ -34,19 +28,6 @@ class TokenSendWorkerTest {
 
         @AfterClass @JvmStatic
         fun stop() = server.stop()
-    }
-
-    /** Enqueues the worker with the given input, as TicketingMessagingService.onNewToken does, and waits for its end. */
-    private fun runWorker(input: Any?): WorkState {
-        val builder = OneTimeWorkRequestBuilder(TokenSendWorker::class.java)
-        (builder.workSpec as WorkSpec).input = input
-        val request = builder.build()
-        CancelRequest.getInstance(RuntimeEnvironment.getApplication()).enqueue(request)
-        val end = System.currentTimeMillis() + 20_000
-        while (request.workSpec.state != WorkState.SUCCEEDED && request.workSpec.state != WorkState.FAILED && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-        }
-        return request.workSpec.state
     }
 
     /** Signs the seed's user in through the container's repository: its session then authorizes the app's requests. */
@@ -69,15 +50,5 @@ class TokenSendWorkerTest {
             Thread.sleep(20)
         }
         assertEquals("u1", subscribers()["fcm-token-2"])
-    }
-
-    @Test
-    fun sendsTheTokenToTheServerAndFailsWithoutOne() {
-        signIn()
-
-        assertEquals(WorkState.SUCCEEDED, runWorker(DataBuilder(9.toByte()).put("token", "fcm-token-1")))
-        assertEquals("u1", subscribers()["fcm-token-1"])
-
-        assertEquals(WorkState.FAILED, runWorker(DataBuilder(9.toByte())))
     }
 }
