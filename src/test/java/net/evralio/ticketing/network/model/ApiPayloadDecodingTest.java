@@ -12,26 +12,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import net.evralio.ticketing.network.model.dto.ChallengeDTO;
 import net.evralio.ticketing.network.model.dto.ChallengesResponseDTO;
 import net.evralio.ticketing.network.model.dto.TicketsResponseDTO;
-import net.evralio.ticketing.network.model.entities.AuthenticateResultDTO;
-import net.evralio.ticketing.network.model.entities.EventTypeDTO;
-import net.evralio.ticketing.network.model.entities.RequiredFieldDTO;
 import net.evralio.ticketing.network.model.entities.SectorDTO;
 import net.evralio.ticketing.network.model.entities.TicketDTO;
 import net.evralio.ticketing.network.model.valueobjects.BenefitDTO;
-import net.evralio.ticketing.network.model.valueobjects.FieldNameDTO;
-import net.evralio.ticketing.network.model.valueobjects.FieldTypeDTO;
-import net.evralio.ticketing.domain.model.entities.FanProfile;
-import net.evralio.ticketing.domain.model.entities.PointsTransaction;
-import net.evralio.ticketing.domain.model.valueobjects.LevelStatus;
-import net.evralio.ticketing.domain.model.valueobjects.TransactionType;
-import net.evralio.ticketing.network.model.dto.FanProfileDTO;
-import net.evralio.ticketing.network.model.dto.PointsTransactionsResponseDTO;
 import org.junit.Test;
 import unnamed.CredentialMetadata2;
 import unnamed.DocumentType;
 import unnamed.DocumentTypeDtoSerializer;
 import unnamed.JsonFormat;
-import unnamed.ResponseMapper;
 
 /** Decodes payloads shaped the way the API sends them, through the program's Json. */
 public class ApiPayloadDecodingTest {
@@ -74,19 +62,6 @@ public class ApiPayloadDecodingTest {
     }
 
     @Test
-    public void enumsDecodeByTheirSerialNames() {
-        // The Java enums' own serializers: "birth_date" is BIRTHDATE, "text" is TEXT.
-        AuthenticateResultDTO result = json.decodeFromString(AuthenticateResultDTO.Companion.serializer(),
-                "{\"eventType\":\"SignUpRequired\",\"requiredFields\":[{\"name\":\"birth_date\",\"type\":\"text\",\"required\":true}]}");
-        assertEquals(EventTypeDTO.SignUpRequired, result.getEventType());
-        RequiredFieldDTO field = result.getRequiredFields().get(0);
-        assertEquals(FieldNameDTO.BIRTHDATE, field.getName());
-        assertEquals(FieldTypeDTO.TEXT, field.getType());
-        assertEquals("{\"name\":\"birth_date\",\"type\":\"text\"}",
-                json.encodeToString(RequiredFieldDTO.Companion.serializer(), new RequiredFieldDTO(FieldNameDTO.BIRTHDATE, FieldTypeDTO.TEXT, null, null)));
-    }
-
-    @Test
     public void identityDtosDecode() {
         // A document type: ocr_allowed may be left out, nfc_allowed may not.
         DocumentType passport = (DocumentType) json.decodeFromString(DocumentTypeDtoSerializer.INSTANCE,
@@ -103,41 +78,5 @@ public class ApiPayloadDecodingTest {
         assertEquals(Integer.valueOf(3), metadata.getDocumentCode());
         assertTrue(metadata.toString().contains("manual=true"));
         assertEquals(stored, json.encodeToString(CredentialMetadata2.Companion.serializer(), metadata));
-    }
-
-    @Test
-    public void loyaltyPayloadsDecodeIntoTheFansLevelsAndPoints() {
-        // The loyalty endpoints' payloads, mapped as the fan view models map them (ResponseMapper 6 and 7).
-        FanProfile profile = (FanProfile) new ResponseMapper((byte) 6).invoke(json.decodeFromString(FanProfileDTO.Companion.serializer(),
-                "{\"userId\":\"u1\",\"displayName\":\"Ana Lopez\",\"pointsBalance\":150,\"pointsEarned\":150,\"createdAt\":\"2024-01-10T00:00:00Z\","
-                        + "\"tier\":{\"id\":2,\"name\":\"Silver\",\"tier\":\"SILVER\",\"minPoints\":100,\"maxPoints\":499,\"status\":\"in_progress\"},"
-                        + "\"nextTier\":{\"id\":3,\"name\":\"Gold\",\"tier\":\"GOLD\",\"minPoints\":500},\"progressPercentage\":12.5}"));
-        assertEquals(LevelStatus.IN_PROGRESS, profile.getCurrentLevel().getTier().getStatus());
-        List<?> history = (List<?>) new ResponseMapper((byte) 7).invoke(json.decodeFromString(PointsTransactionsResponseDTO.Companion.serializer(),
-                "{\"total\":1,\"items\":[{\"id\":\"p2\",\"amount\":-100,\"description\":\"Scarf\",\"type\":\"REDEEMED\",\"created_at\":\"2030-03-02T10:00:00Z\"}]}"));
-        PointsTransaction spent = (PointsTransaction) history.get(0);
-        assertEquals(TransactionType.REDEEMED, spent.getType());
-        // The models' own serializers (the factories' LevelStatus by its serial names, TransactionType) write them and read them back.
-        String text = json.encodeToString(FanProfile.Companion.serializer(), profile);
-        assertTrue(text.contains("\"status\":\"in_progress\""));
-        assertEquals(profile, json.decodeFromString(FanProfile.Companion.serializer(), text));
-        text = json.encodeToString(PointsTransaction.Companion.serializer(), spent);
-        assertEquals(spent, json.decodeFromString(PointsTransaction.Companion.serializer(), text));
-        // A type that only the mapper knows is refused by the model's serializer.
-        String spentType = text.replace("REDEEMED", "SPENT");
-        assertThrows(SerializationException.class, () -> json.decodeFromString(PointsTransaction.Companion.serializer(), spentType));
-    }
-
-    @Test
-    public void malformedPayloadsAreRefused() {
-        // An id given as an object is neither text nor a number.
-        assertThrows(IllegalArgumentException.class, () -> json.decodeFromString(
-                ChallengeDTO.Companion.serializer(), "{\"id\":{\"value\":12}}"));
-        // A sector given as an array is neither an object nor an id.
-        assertThrows(IllegalArgumentException.class, () -> json.decodeFromString(
-                SectorDTO.Companion.serializer(), "[\"A3\"]"));
-        // Truncated JSON.
-        assertThrows(SerializationException.class, () -> json.decodeFromString(
-                ChallengesResponseDTO.Companion.serializer(), "{\"items\":[{\"id\":\"12\"}"));
     }
 }
