@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.float
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -372,6 +373,10 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             put("status", 0); put("createdAt", Instant.now().toString())
         }
         withdrawals.add(withdrawal)
+        // What the user may still withdraw goes down by the amount.
+        val allowed = user["allowedAmount"]?.jsonObject
+        if (allowed != null) users[users.indexOf(user)] = JsonObject(user + ("allowedAmount" to JsonObject(allowed +
+            ("amount" to JsonPrimitive(allowed.getValue("amount").jsonPrimitive.float - (form["amount"]?.toFloat() ?: 0f))))))
         return withdrawal
     }
 

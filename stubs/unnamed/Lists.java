@@ -18,6 +18,11 @@ public final class Lists {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements), as the string resources' entries are handed in (StringResourceFactory2). */
+    public static List of(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     public static List ofAll(Object[] elements) {
         return ListFactory.listOf(elements);
     }
