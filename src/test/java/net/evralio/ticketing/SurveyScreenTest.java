@@ -33,6 +33,8 @@ public class SurveyScreenTest extends SignedInScreenTest {
         host.click("Matchday experience");
         waitFor(host, "Icon(Star)");
         host.click("Icon(Star)");
+        // Next is enabled once the rating is kept (recompositions run on another thread).
+        waitFor(() -> host.find("Next").clickable() != null);
         host.click("Next");
         // A multiple-choice question keeps every option chosen; a dropdown shows the one chosen.
         waitFor(host, "The match");
