@@ -48,6 +48,9 @@ class CheckDocumentTest {
         storeCredential("99887766X")
         val linked = runBlocking { koin.get<CheckDocumentUseCase>().verifyCredential() }
         assertEquals("99887766X", ((linked as AppSuccess<*>).value as User).document?.documentId)
+        // The server keeps the credential's fields with the document.
+        val users = StubApiServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server).toString()
+        assertTrue(users, users.contains("\"birth_date\":\"1985-03-04\",\"gender\":\"M\",\"country\":\"ESP\""))
 
         storeCredential("12345678Z")
         val refused = runBlocking { koin.get<CheckDocumentUseCase>().verifyCredential() }

@@ -52,6 +52,7 @@ class NotificationsAndWalletTest {
         assertEquals(false, state.isProcessingWithdraw)
         assertEquals(Withdrawal.WithdrawalStatus.STARTED, state.lastWithdrawal!!.status)
         assertEquals(listOf("ES7620770024003102575766" to "Ana Lopez"), state.operations.map { it.account?.number to it.account?.name })
+        assertEquals(listOf(50f), state.operations.map { it.amount?.amount })
         assertEquals("u1", state.user!!.id)
     }
 
