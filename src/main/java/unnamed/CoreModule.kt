@@ -134,7 +134,7 @@ val coreModule: v95 = v95(module {
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
-    factory { NavHostViewModel(get(), get(), get()) }
+    factory { NavHostViewModel(get(), get(), get(), get()) }
     factory { LoginViewModel(get()) }
     // Social sign-in: the providers' tokens (SocialManagerImpl), signed in with the AuthService.
     single<net.evralio.ticketing.domain.model.SocialManager> { SocialManagerImpl() }

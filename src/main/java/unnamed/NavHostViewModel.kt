@@ -5,17 +5,20 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import net.evralio.ticketing.domain.model.entities.Notification
 
 /**
  * The root screen's view model: configures the app once at start (the configuration splash waits
  * for it), then holds what the root screen shows (MainUiState). A user session kept in
  * [sessionStore] makes the app authenticated; a refused authentication ([sessionManager]'s
- * event) ends it, and the root screen goes back to the login.
+ * event) ends it, and the root screen goes back to the login. The profile tab's badge counts the
+ * signed-in user's unread notifications ([getUserNotifications]), read at start and at each refresh.
  */
 class NavHostViewModel(
     private val configRepository: ConfigRepository,
     private val sessionStore: SessionStore,
     sessionManager: SessionManager,
+    private val getUserNotifications: GetUserNotificationsUseCase,
 ) : ViewModel() {
     private val state = MutableStateFlow(MainUiState(null, false, 0))
 
@@ -50,6 +53,7 @@ class NavHostViewModel(
             // The window is kept from screen capture when the config kept asks for it.
             SecurityService.instance.protectScreens()
             state.value = MainUiState(config, sessionStore.fetchSession() is UserSession, state.value.badgeCount)
+            countUnread()
             onConfigured.run()
         }
     }
@@ -57,5 +61,16 @@ class NavHostViewModel(
     /** Reads again what the root screen shows (after a sign-in or sign-out). */
     fun refresh() {
         state.value = MainUiState(state.value.config, sessionStore.loadSession() is UserSession, state.value.badgeCount)
+        countUnread()
+    }
+
+    /** Sets the badge to the number of the signed-in user's notifications not read yet (a failed load keeps it). */
+    private fun countUnread() {
+        if (!state.value.isAuthenticated) return
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val notifications = (getUserNotifications() as? AppSuccess)?.value as List<Notification>? ?: return@launch
+            state.value = MainUiState(state.value.config, state.value.isAuthenticated, notifications.count { it.readed != true })
+        }
     }
 }

@@ -20,13 +20,14 @@ import unnamed.NotificationsViewModel;
  * The notifications screen as the start shows it after sign-in: the top bar's notifications action
  * opens the first commit's NotificationsUi.NotificationsScreen, whose NotificationsViewModel lists
  * the user's notifications from the stub server with their titles and texts, and a click on one
- * marks it read on the server.
+ * marks it read on the server. The profile tab's badge counts the unread ones (NavHostViewModel).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest extends SignedInScreenTest {
     @Test
     public void theNotificationsScreenListsTheUsersNotificationsAndAClickMarksOneRead() {
         ComposeHost host = signIn();
+        waitFor(host, "Profile (2)");
         waitFor(() -> host.find("NotificationsAction") != null);
         host.click("NotificationsAction");
         waitFor(() -> host.find("Doors open") != null);
