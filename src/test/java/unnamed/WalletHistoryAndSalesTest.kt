@@ -80,6 +80,9 @@ class WalletHistoryAndSalesTest {
         val listed = UserSaleTransactionsFetch(get(), 0, 20, null, 0)()
         assertEquals(listOf("t3" to SaleTransaction.TransactionStatus.LISTED),
             (listed as AppSuccess).value.map { it.ticket?.id to it.status })
+        // The server keeps the ticket's sale price.
+        val tickets = StubApiServer::class.java.getDeclaredField("tickets").apply { isAccessible = true }.get(server).toString()
+        assertTrue(tickets, tickets.contains("\"secondPrice\":{\"amount\":25.0}"))
 
         // The sold ones, a first page of up to 20.
         val sold = SoldTicketsViewModel(GetSoldTicketsUseCase(repository), null)
