@@ -64,9 +64,12 @@ class NavHostViewModel(
         countUnread()
     }
 
-    /** Sets the badge to the number of the signed-in user's notifications not read yet (a failed load keeps it). */
+    /** Sets the badge to the number of the signed-in user's notifications not read yet (a failed load keeps it; none signed out). */
     private fun countUnread() {
-        if (!state.value.isAuthenticated) return
+        if (!state.value.isAuthenticated) {
+            state.value = MainUiState(state.value.config, false, 0)
+            return
+        }
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val notifications = (getUserNotifications() as? AppSuccess)?.value as List<Notification>? ?: return@launch
