@@ -79,4 +79,17 @@ public class ApiPayloadDecodingTest {
         assertTrue(metadata.toString().contains("manual=true"));
         assertEquals(stored, json.encodeToString(CredentialMetadata2.Companion.serializer(), metadata));
     }
+
+    @Test
+    public void malformedPayloadsAreRefused() {
+        // An id given as an object is neither text nor a number.
+        assertThrows(IllegalArgumentException.class, () -> json.decodeFromString(
+                ChallengeDTO.Companion.serializer(), "{\"id\":{\"value\":12}}"));
+        // A sector given as an array is neither an object nor an id.
+        assertThrows(IllegalArgumentException.class, () -> json.decodeFromString(
+                SectorDTO.Companion.serializer(), "[\"A3\"]"));
+        // Truncated JSON.
+        assertThrows(SerializationException.class, () -> json.decodeFromString(
+                ChallengesResponseDTO.Companion.serializer(), "{\"items\":[{\"id\":\"12\"}"));
+    }
 }
