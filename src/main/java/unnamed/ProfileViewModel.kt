@@ -35,13 +35,14 @@ class ProfileViewModel(@JvmField val b: ProfileViewModelDependencies) : BaseView
         } while (!c.l(s, change(s)))
     }
 
-    /** Sends the signed-in user's support request with [message]; ticketCreated tells whether it was created. */
+    /** Sends the signed-in user's support request with [message]: ticketCreated once created, or the error. */
     override fun createTicket(message: String) {
         viewModelScope.launch(dispatchers.io) {
             val user = userRepository.getCurrentUser().getOrNull() as User?
             val name = listOfNotNull(user?.firstname, user?.lastname).joinToString(" ")
-            val created = (b.createSupportTicketUseCase as SupportInteractor)(user?.email, name, message) is AppSuccess<*>
-            update { ProfileUiState.`copy$default`(it, null, null, null, false, null, false, false, created, 0, null, false, 8063) }
+            val result = (b.createSupportTicketUseCase as SupportInteractor)(user?.email, name, message)
+            if (result is AppSuccess<*>) update { ProfileUiState.`copy$default`(it, null, null, null, false, null, false, false, true, 0, null, false, 8063) }
+            if (result is AppFailure<*>) update { ProfileUiState.`copy$default`(it, null, null, null, false, (result.b as Throwable).message, false, false, null, 0, null, false, 8175) }
         }
     }
 
