@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,15 +24,29 @@ public final class LoginScreenContent {
     /** The login entry's own steps: AuthStepLambda puts the password step's or the sign-up form's key here. */
     static final class Steps extends AuthNavigator {
         final MutableState key = StateFactory.mutableStateOf(null);
+        /** The step's own view models, as a graph's back-stack entry has: cleared when the step is left or replaced. */
+        final o69 store = new o69();
+        final ViewModelStoreOwner owner = new ViewModelStoreOwner() {
+            @Override
+            public o69 getViewModelStore() {
+                return store;
+            }
+        };
 
         @Override
         public void navigate(AppNavKey next) {
-            key.setValue(next);
+            show(next);
         }
 
         @Override
         public void replace(AppNavKey next) {
+            show(next);
+        }
+
+        Object show(Object next) {
+            store.a();
             key.setValue(next);
+            return UnitValue.INSTANCE;
         }
     }
 
@@ -43,11 +60,12 @@ public final class LoginScreenContent {
         Steps steps = (Steps) kept;
         if (steps.key.getValue() != null) {
             // As a graph's pushed step: the system back goes back to the e-mail step.
-            BackDispatcher.handle(composer, true, () -> {
-                steps.key.setValue(null);
-                return UnitValue.INSTANCE;
-            });
+            BackDispatcher.handle(composer, true, () -> steps.show(null));
+            Map<Object, Object> locals = new HashMap<>();
+            locals.put(ViewModelOwners.LOCAL, steps.owner);
+            composer.startProviding(locals);
         }
+        boolean providing = steps.key.getValue() != null;
         if (steps.key.getValue() instanceof SignIn) {
             composer.startReplaceableGroup(1);
             new ComposableLambda2((byte) 4, steps.key.getValue(), onSignedIn, steps, false).invoke(composer, 0);
@@ -59,6 +77,9 @@ public final class LoginScreenContent {
             emailStep(steps, onSignedIn, composer);
         }
         composer.endReplaceableGroup(false);
+        if (providing) {
+            composer.endProviding();
+        }
         composer.endRestartGroup();
     }
 

@@ -73,7 +73,7 @@ class NavHostViewModel(
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val notifications = (getUserNotifications() as? AppSuccess)?.value as List<Notification>? ?: return@launch
-            state.value = MainUiState(state.value.config, state.value.isAuthenticated, notifications.count { it.readed != true })
+            if (state.value.isAuthenticated) state.value = MainUiState(state.value.config, true, notifications.count { it.readed != true })
         }
     }
 }

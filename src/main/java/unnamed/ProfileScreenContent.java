@@ -19,8 +19,15 @@ public final class ProfileScreenContent {
 
     public static void render(ResourceProvider onLoggedOut, UiComposer composer) {
         StoreOwner owner = ViewModelOwners.current(composer);
+        // The entry's own view models, as a navigation entry has: cleared once its user has logged out.
+        Object keptStore = composer.rememberedValue();
+        if (keptStore == ComposerKeyHolder.EMPTY) {
+            keptStore = new o69();
+            composer.updateRememberedValue(keptStore);
+        }
+        o69 store = (o69) keptStore;
         ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolve(KClasses.of(ProfileViewModel.class),
-                owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
+                store, null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
         fe5 state = ComposeEffects.collect(viewModel.c, viewModel.c.getValue(), composer);
         Object kept = composer.rememberedValue();
         if (kept == ComposerKeyHolder.EMPTY) {
@@ -33,7 +40,11 @@ public final class ProfileScreenContent {
                 dismiss(viewModel, 14), close,
                 () -> {
                     open(overlay, CLOSED);
-                    viewModel.logout(onLoggedOut::invoke);
+                    viewModel.logout(() -> {
+                        onLoggedOut.invoke();
+                        store.a();
+                        return UnitValue.INSTANCE;
+                    });
                     return UnitValue.INSTANCE;
                 },
                 entry -> open(overlay, new TicketInfo(false, (f26) entry, false, false)),

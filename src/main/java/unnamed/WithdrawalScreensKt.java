@@ -125,7 +125,7 @@ public abstract class WithdrawalScreensKt {
                 final boolean invalid = composer.f(entry) | (change & 896) == 256;
                 Object key = composer.M();
                 // The key is rebuilt only when invalid is true or the stored value is vd1.a.
-                // Otherwise the remembered DispatchTask is reused.
+                // Otherwise the remembered WithdrawalConfirmAction is reused.
                 if (invalid || key == vd1.a) {
                     key = new WithdrawalConfirmAction(screenState, entry);
                     composer.j0(key);
