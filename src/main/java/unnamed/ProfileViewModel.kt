@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import net.evralio.ticketing.domain.model.entities.User
 import net.evralio.ticketing.domain.model.entities.Withdrawal
-import net.evralio.ticketing.domain.model.exceptions.AppError
 import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount
 
 /**
@@ -52,7 +51,7 @@ class ProfileViewModel(@JvmField val b: ProfileViewModelDependencies) : BaseView
             val useCase = b.createWithdrawalUseCase
             val result = useCase.safeCall { useCase.requestWithdraw(amount.toString(), account.name.toString(), account.number.toString()) }
             if (result is AppSuccess<*>) update { ProfileUiState.`copy$default`(it, null, null, result.b as Withdrawal, false, null, false, false, null, 0, null, false, 8187) }
-            if (result is AppFailure) update { ProfileUiState.`copy$default`(it, null, null, null, false, (result.b as AppError).message, false, false, null, 0, null, false, 8175) }
+            if (result is AppFailure<*>) update { ProfileUiState.`copy$default`(it, null, null, null, false, (result.b as Throwable).message, false, false, null, 0, null, false, 8175) }
         }
     }
 

@@ -40,11 +40,7 @@ public class ProfileScreenTest extends SignedInScreenTest {
         waitFor(host, "LoginButton");
 
         // Another user signs in after the log-out: his profile, and a withdrawal of what he may withdraw.
-        host.type("LoginEmailInput", "ben@example.com");
-        host.click("LoginButton");
-        waitFor(host, "Password");
-        host.type("Password", "secret2");
-        host.click("Continue");
+        signIn(host, "ben@example.com", "secret2");
         waitFor(host, "Profile");
         host.click("Profile");
         waitFor(host, "Ben Ortiz");

@@ -41,13 +41,18 @@ public abstract class SignedInScreenTest {
     protected static ComposeHost signIn() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = activity.host;
+        signIn(host, "ana@example.com", "secret1");
+        return host;
+    }
+
+    /** Signs in on the login screen that the host shows: the e-mail step, then the password step. */
+    protected static void signIn(ComposeHost host, String email, String password) {
         waitFor(host, "LoginButton");
-        host.type("LoginEmailInput", "ana@example.com");
+        host.type("LoginEmailInput", email);
         host.click("LoginButton");
         waitFor(host, "Password");
-        host.type("Password", "secret1");
+        host.type("Password", password);
         host.click("Continue");
-        return host;
     }
 
     /** Runs the main thread until the screen shows the given text or tag, 10 s at most. */
