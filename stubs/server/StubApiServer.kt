@@ -135,6 +135,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             path == "tickets/massive/transfers" -> transfer(user(token), json!!.jsonObject)
             path == "tickets/massive/offline-activation" -> activate(user(token), json!!.jsonArray)
             parts[0] == "tickets" && parts.size == 3 && parts[2] == "recover" -> recover(user(token), decode(parts[1]))
+            parts[0] == "tickets" && parts.size == 3 && parts[2] == "activate" -> activateTicket(user(token), decode(parts[1]), json!!.jsonObject)
             parts[0] == "tickets" && parts.size == 2 -> find(tickets.filter { owner(it) == user(token).str("id") }, parts[1])
             path == "notifications/subscribe-user" -> subscribePush(user(token), method, form, query)
             path == "notifications" -> buildJsonObject {
@@ -315,6 +316,25 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         val index = tickets.indexOfFirst { it.str("id") == id && owner(it) == transfer.str("to") }
         if (index < 0) throw ApiException(409, "Ticket no longer recoverable")
         tickets[index] = tickets[index].with("user", publicUser(user)).with("lastAction", JsonPrimitive("RECOVER"))
+        return tickets[index]
+    }
+
+    /**
+     * The owner activates a ticket: refused when it is not theirs, or not activable (not marked so, already active, or
+     * before its activation date: its own, else its event's); else active from now, for the body's minor flag and document.
+     */
+    private fun activateTicket(user: JsonObject, id: String, body: JsonObject): JsonElement {
+        val index = tickets.indexOfFirst { it.str("id") == id && owner(it) == user.str("id") }
+        if (index < 0) throw ApiException(403, "Ticket not yours")
+        val ticket = tickets[index]
+        val eventId = (ticket["event"] as? JsonObject)?.str("id")
+        val opens = ticket.int("dateActivation")?.let { Instant.ofEpochSecond(it.toLong()) }
+            ?: events.firstOrNull { it.str("id") == eventId }?.str("dateActivation")?.let(Instant::parse)
+        if (ticket.bool("isActivable") != true || ticket.bool("active") == true || opens?.isAfter(Instant.now()) == true) {
+            throw ApiException(409, "Ticket not activable")
+        }
+        tickets[index] = ticket.with("active", JsonPrimitive(true)).with("dateActivation", JsonPrimitive(Instant.now().epochSecond))
+            .with("isMinor", body["isMinor"] ?: JsonNull).with("documentId", body["documentId"] ?: JsonNull)
         return tickets[index]
     }
 

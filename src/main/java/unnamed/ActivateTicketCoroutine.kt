@@ -13,7 +13,7 @@ import net.evralio.ticketing.domain.model.valueobjects.TicketActions
  */
 class ActivateTicketCoroutine(
     @JvmField val viewModel: ActivationViewModel,
-    @JvmField val activation: TicketActions.TicketActivation,
+    @JvmField val activation: TicketActions.TicketActivation?,
     @JvmField val dryRun: Boolean,
     completion: CoroutineContinuation?,
 ) : SuspendBlock(2, completion), BlockFunction2 {

@@ -1,18 +1,23 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import net.evralio.ticketing.domain.model.entities.Config
 import net.evralio.ticketing.domain.model.entities.Ticket
+import net.evralio.ticketing.domain.model.valueobjects.TicketActions.TicketActivation
 
 /**
  * A ticket's activation (ActivateTicketCoroutine): the [ticket], the credential picked for it
  * ([selectionState], a CredentialSelection), the activation use case ([services]), and what the flow
  * shows ([loading], [messages]: ShowMessage or ShowCredential, [options]: the activations to choose
  * from) and reports to its screen ([navigator]: ActivationDone, then ActivatedTicketSuccess). In
- * [quickMode] the done screen is skipped; outside it the request is sent as offline. Nothing in the
- * first commit creates it.
+ * [quickMode] the done screen is skipped; outside it the request is sent as offline. The container
+ * makes it for a ticket's page (TicketActivationContent), in quick mode.
  */
 class ActivationViewModel(
-    ticket: Ticket,
+    ticket: Ticket?,
     @JvmField val quickMode: Boolean,
     @JvmField val services: ActivationServices,
 ) : BaseViewModel() {
@@ -22,6 +27,28 @@ class ActivationViewModel(
     @JvmField val messages = StateCell(null)
     @JvmField val options = StateCell(null)
     @JvmField val navigator = EventEmitter()
+
+    /** The config, read when the first activation starts: the prompt's minor option and tutorial link. */
+    @JvmField val config = MutableStateFlow<Config?>(null)
+
+    /** Starts ActivateTicketCoroutine with the chosen [activation] (none: the ticket's own choice, which may ask for one). */
+    fun activate(activation: TicketActivation?) {
+        viewModelScope.launch {
+            if (config.value == null) config.value = services.activation.value.configRepository.getConfig().getOrNull() as Config?
+            Coroutines.launch(this, null, null, ActivateTicketCoroutine(this@ActivationViewModel, activation, false, null), 3)
+        }
+    }
+
+    /** Hands what the activation reports to its screen's [controller] (EventHandler kind 18), and runs [onActivated] after an activated ticket. */
+    suspend fun listen(controller: Controller, onActivated: e93) =
+        navigator.events.onEach { if (it is ActivatedTicketSuccess) onActivated.b() }.collect(EventHandler(controller, 18))
+}
+
+/** A ticket that its page offers to activate: activable, not active, and inside its activation window (its own activation date, else its event's, reached). */
+fun Ticket.canActivate(): Boolean {
+    val opens = dates?.activation ?: event?.dates?.activation
+    return actions?.isActivable == true && status != Ticket.TicketState.ACTIVATED &&
+        (opens == null || opens.epochValue() <= System.currentTimeMillis())
 }
 
 /** The activation view model's use case, made when first asked for. */

@@ -29,9 +29,14 @@ class ConfigRepository @JvmOverloads constructor(val remoteDataSource: OwnedStat
     fun request(call: Any, mapper: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
         ApiClient.call(continuation) { request({ runBlock(call) as AppResult<Any?> }, mapper as (Any?) -> Any?) }
 
-    /** The club's app config from the server, mapped to the domain's Config. */
+    /**
+     * The club's app config from the server, mapped to the domain's Config; when the server can't be
+     * reached, the one kept on the device at start (the offline activation reads it so).
+     */
     suspend fun getConfig(): AppResult<Config> =
-        request({ fetchConfig() }) { ResultHandler(12)(it) as Config }
+        request({ fetchConfig() }) { ResultHandler(12)(it) as Config }.let { fetched ->
+            storage?.cachedConfig?.takeIf { fetched is AppFailure && fetched.error is java.io.IOException }?.let { AppSuccess(it) } ?: fetched
+        }
 
     /** The terms that a registration shows (GET page-groups/terms), mapped and ordered by TaggedDispatcher 10. */
     @Suppress("UNCHECKED_CAST")

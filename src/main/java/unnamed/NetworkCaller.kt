@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import net.evralio.ticketing.domain.model.valueobjects.GeoLocation
 import net.evralio.ticketing.network.model.dto.SaleTransactionResponseDTO
 import net.evralio.ticketing.network.model.dto.TicketsResponseDTO
 import net.evralio.ticketing.network.model.entities.PendingActivationTicketDTO
@@ -35,6 +36,13 @@ class NetworkCaller(httpService: ApiClient, private val logger: Any?) : BaseRemo
     /** POST tickets/massive/offline-activation: the tickets activated while offline. */
     suspend fun activatePendingTickets(tickets: List<PendingActivationTicketDTO>): List<PendingActivationTicketDTO> =
         api.client.post("tickets/massive/offline-activation", tickets, ListSerializer(PendingActivationTicketDTO.serializer()))
+
+    /** POST tickets/{id}/activate: activates the user's ticket where the user is, for a minor or not, for [documentId]'s document. */
+    suspend fun activateTicket(id: String, location: GeoLocation, isMinor: Boolean, documentId: String?, offline: Boolean): TicketDTO =
+        api.client.post("tickets/$id/activate", buildJsonObject {
+            put("latitude", location.latitude); put("longitude", location.longitude); put("isMinor", isMinor)
+            put("documentId", documentId); put("offline", offline)
+        }, TicketDTO.serializer())
 
     /** GET tickets: one page of the signed-in user's tickets. */
     suspend fun getUserTickets(offset: Int, limit: Int): TicketsResponseDTO =

@@ -56,9 +56,9 @@ class UserTask(
 
 /**
  * Activates [ticketId] online at [location], for a minor or not, for [userId]'s document
- * (TicketActivator2). The first commit gives no online activation endpoint (only the upload of
- * tickets activated offline), so no server can be reached for it: the call fails as a connection
- * failure, and TicketActivator2 falls back to the offline activation where the config allows it.
+ * (TicketActivator2): POST tickets/{id}/activate, whose reply is the activated ticket. A server that
+ * can't be reached fails as a connection failure, and TicketActivator2 falls back to the offline
+ * activation where the config allows it.
  */
 class ActivateTicketCall(
     @JvmField val repository: TicketRepositoryImpl,
@@ -66,11 +66,12 @@ class ActivateTicketCall(
     @JvmField val location: GeoLocation,
     @JvmField val isMinor: Boolean,
     @JvmField val userId: String?,
-    offline: Boolean,
+    @JvmField val offline: Boolean,
     completion: Continuation<*>?,
 ) : SingleArgBlock {
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
-        AppFailure<Any?>(ConnectionFailure("The first commit gives no endpoint to activate ticket $ticketId online"))
+        val remote = repository.taskRunner
+        remote.execute("Activate ticket") { remote.activateTicket(ticketId, location, isMinor, userId, offline) }
     }
 }
 

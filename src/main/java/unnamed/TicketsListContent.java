@@ -7,17 +7,20 @@ import net.evralio.ticketing.domain.model.entities.Ticket;
 /**
  * A page of the tickets pager (TicketScreensKt.TicketsPagerContent): the ticket's card at that page,
  * with its name and its access code as the first commit's QR content (TicketQrContent) draws it; a
- * click on it runs onTicketClick.
+ * click on it runs onTicketClick. Below it, the ticket's activation (TicketActivationContent), which
+ * loads the list again once the ticket is activated (onScanSuccess: TicketsViewModel's reload).
  */
 public final class TicketsListContent implements x93 {
     public final List tickets;
     public final boolean isCurrent;
     public final e93 onTicketClick;
+    public final u93 onScanSuccess;
 
     public TicketsListContent(List tickets, boolean isCurrent, boolean isScreenCaptured, e93 onTicketClick, e93 onSeeMetrics, u93 onScanSuccess) {
         this.tickets = tickets;
         this.isCurrent = isCurrent;
         this.onTicketClick = onTicketClick;
+        this.onScanSuccess = onScanSuccess;
     }
 
     @Override
@@ -33,6 +36,7 @@ public final class TicketsListContent implements x93 {
             new TicketQrContent(code, ticket, 0L, false, false, (byte) 0).g(ColumnScopes.INSTANCE, c, 0);
         }
         c.closeNode();
+        TicketActivationContent.render(ticket, () -> onScanSuccess.n(null, null), c);
         return UnitValue.INSTANCE;
     }
 }
