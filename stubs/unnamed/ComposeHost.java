@@ -18,7 +18,8 @@ import java.util.function.Consumer;
  *   host.print()              -> the recorded tree as indented text (kind, "text", #tag, [click], [input])
  *   host.texts()              -> every recorded text in tree order
  *   host.find("Label")        -> the first node whose text or tag contains "Label" (null if none)
- *   host.click("Label")       -> runs the click handler of that node or its nearest clickable ancestor
+ *   host.click("Label")       -> runs the click handler of the last such node in drawing order (the one on
+ *                                top) or of its nearest clickable ancestor
  *   host.type("Label", "abc") -> hands "abc" to the text-input handler of that field (as typed whole)
  *   host.recompose()          -> composes again (done by itself after a state write)
  *   host.root                 -> the root ComposeNode
@@ -131,8 +132,14 @@ public final class ComposeHost {
         return root.find(text);
     }
 
+    /** A tap hits what is drawn on top: the last node with the text in drawing order. */
     public void click(String text) {
-        ComposeNode n = require(text).clickable();
+        ComposeNode found;
+        synchronized (this) {
+            found = root.findLast(text);
+        }
+        if (found == null) throw new IllegalStateException("no node with \"" + text + "\"\n" + print());
+        ComposeNode n = found.clickable();
         if (n == null) throw new IllegalStateException("nothing clickable at \"" + text + "\"\n" + print());
         act(n.onClick);
     }

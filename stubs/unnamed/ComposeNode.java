@@ -57,6 +57,15 @@ public final class ComposeNode {
         return null;
     }
 
+    /** The last such node in drawing order (drawn on top: a sheet's or a dialog's over the screen under it). */
+    public ComposeNode findLast(String text) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ComposeNode found = children.get(i).findLast(text);
+            if (found != null) return found;
+        }
+        return (this.text != null && this.text.contains(text)) || (tag != null && tag.contains(text)) ? this : null;
+    }
+
     /** All text in this subtree, in tree order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();

@@ -4,16 +4,17 @@ package unnamed;
 
 public interface ConfigItem extends ActionCallback, g93 {
     // As the identity plugin's document picker (ComposePanelsKt) names it: its strings, under keys of our
-    // choosing with no entry in its strings file (the first commit gives neither their keys nor their text).
-    LazyValue m = StringResource.unshipped("oi_document_picker_intro");
-    LazyValue l = StringResource.unshipped("oi_document_picker_intro_bold");
-    LazyValue a = StringResource.unshipped("oi_document_picker_intro_end");
-    LazyValue I0 = StringResource.unshipped("oi_document_picker_retry");
-    LazyValue p = StringResource.unshipped("oi_document_picker_download_sample");
-    LazyValue h0 = StringResource.unshipped("oi_document_picker_header");
-    LazyValue B = StringResource.unshipped("oi_document_picker_icon");
-    LazyValue R = StringResource.unshipped("oi_document_picker_info");
-    LazyValue y = StringResource.unshipped("oi_document_picker_clear");
+    // choosing (the first commit gives neither their keys nor their text) in its default strings file;
+    // the retry is its oi_retry.
+    LazyValue m = StringKeys.identity("oi_document_picker_intro", 7231L, 48L);
+    LazyValue l = StringKeys.identity("oi_document_picker_intro_bold", 7280L, 49L);
+    LazyValue a = StringKeys.identity("oi_document_picker_intro_end", 7330L, 72L);
+    LazyValue I0 = StringKeys.identity("oi_retry", 5258L, 24L);
+    LazyValue p = StringKeys.identity("oi_document_picker_download_sample", 7403L, 62L);
+    LazyValue h0 = StringKeys.identity("oi_document_picker_header", 7466L, 61L);
+    LazyValue B = StringKeys.identity("oi_document_picker_icon", 7528L, 51L);
+    LazyValue R = StringKeys.identity("oi_document_picker_info", 7580L, 47L);
+    LazyValue y = StringKeys.identity("oi_document_picker_clear", 7628L, 40L);
 
     @Override
     Object invoke(Object p1);

@@ -12,11 +12,6 @@ public class StringResource extends org.jetbrains.compose.resources.StringResour
     /** The error of a ticket fetch without a ticket id (EventsLoadCoroutine kind 2). */
     public static final LazyValue missingTicket = StringKeys.of("ticket_not_available", 21398L, 60L);
 
-    /** A string under a key that no strings file holds: reading it fails as for any key without an entry. */
-    static LazyValue unshipped(String key) {
-        return LazyFactory.create(() -> new StringResource("string:" + key, key, java.util.Collections.emptySet()));
-    }
-
     public StringResource(String id, String key, Collection items) {
         super(id, key, items);
     }

@@ -3,9 +3,11 @@ package unnamed
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * The app's string accessors (Res.string.*), as Compose resources generates them: each key that a
- * string factory of the program builds is read through that factory; the keys that no factory
- * builds have no file entry, so reading them fails as the reader does for any key without one.
+ * The app's string accessors (Res.string.*), as Compose resources generates them: each key is read
+ * through the program's string factory that builds its entry; a key that no factory builds is read
+ * through the entry of the same text under another key (password_mismatch: passwords_do_not_match,
+ * error_required_field: error_this_field_is_required, generic_error: unexpected_error,
+ * competition_image: competition_logo, team_image: team_logo).
  */
 object Res {
     object string {
@@ -14,10 +16,10 @@ object Res {
         val invalid_email: StringResource get() = StringResourceProvider4(5).get() as StringResource
         val min_length_password: StringResource get() = StringResourceProvider4(12).get() as StringResource
         val required_email: StringResource get() = StringResourceProvider4(26).get() as StringResource
-        val password_mismatch = StringResource("string:password_mismatch", "password_mismatch", emptySet<Any>())
-        val error_required_field: StringResource = unnamed.StringResource("string:error_required_field", "error_required_field", emptySet<Any>())
-        val generic_error: StringResource = unnamed.StringResource("string:generic_error", "generic_error", emptySet<Any>())
-        val competition_image = StringResource("string:competition_image", "competition_image", emptySet<Any>())
-        val team_image = StringResource("string:team_image", "team_image", emptySet<Any>())
+        val password_mismatch: StringResource get() = StringResourceProvider4(9).get() as StringResource
+        val error_required_field: StringResource get() = StringResourceProvider3(24).createResource() as StringResource
+        val generic_error: StringResource get() = StringResourceFactory2(10).createEntry() as StringResource
+        val competition_image: StringResource get() = StringResourceFactory4(18).create() as StringResource
+        val team_image: StringResource get() = StringResourceProvider2(0).getEntry() as StringResource
     }
 }

@@ -36,7 +36,7 @@ public class ProfileScreenTest extends SignedInScreenTest {
 
         host.click("Logout");
         waitFor(host, "Log out?");
-        host.find("Log out?").parent.find("Logout").clickable().onClick.run();
+        host.click("Logout");
         waitFor(host, "LoginButton");
 
         // Another user signs in after the log-out: his profile, and a withdrawal of what he may withdraw.

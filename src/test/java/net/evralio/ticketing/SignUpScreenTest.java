@@ -18,8 +18,9 @@ import unnamed.UserSession;
 
 /**
  * A new address on the login screen, against the stub server: the first commit's registration form
- * (RequiredFieldsKt.screen) with the server's required fields; filled, its terms accepted and sent, it
- * registers and signs in, and the first tab shows.
+ * (RequiredFieldsKt.screen) with the server's required fields; a repeat password that does not match
+ * shows its message under the field; filled, its terms accepted and sent, it registers and signs in,
+ * and the first tab shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpScreenTest extends SignedInScreenTest {
@@ -35,7 +36,12 @@ public class SignUpScreenTest extends SignedInScreenTest {
         host.type("Name*", "Cleo");
         host.type("Surname*", "Diaz");
         host.type("Password*", "secret3");
+        // A repeat password that does not match: the message under the field, and the form goes on.
+        host.type("Repeat password", "secret4");
+        waitFor(host, "Passwords do not match");
+        assertEquals(host.find("Repeat password"), host.find("Passwords do not match").parent);
         host.type("Repeat password", "secret3");
+        waitFor(() -> host.find("Passwords do not match") == null);
         assertNull(host.find("Sign up").onClick);
         host.click("unchecked");
         waitFor(() -> host.find("Sign up").onClick != null);

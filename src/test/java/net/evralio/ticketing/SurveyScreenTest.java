@@ -55,10 +55,10 @@ public class SurveyScreenTest extends SignedInScreenTest {
         int header = texts.indexOf("Active surveys");
         assertEquals(List.of("Active surveys", "No active surveys", "Completed"), texts.subList(header, header + 3));
         assertEquals(header + 4, texts.indexOf("Matchday experience"));
-        // The server got each question's answer: the first star, both choices, the stand.
+        // The server got each question's answer: the last star, both choices, the stand.
         Field answers = StubApiServer.class.getDeclaredField("answers");
         answers.setAccessible(true);
-        assertEquals("[{\"userId\":\"u1\",\"surveyId\":\"s1\",\"answers\":[{\"questionId\":1,\"ratingValue\":1},"
+        assertEquals("[{\"userId\":\"u1\",\"surveyId\":\"s1\",\"answers\":[{\"questionId\":1,\"ratingValue\":5},"
                 + "{\"questionId\":2,\"selectedOptionIds\":[21,23]},{\"questionId\":3,\"selectedOptionIds\":[32]}]}]", answers.get(server).toString());
     }
 }

@@ -25,13 +25,13 @@ public class TicketTransferScreenTest extends SignedInScreenTest {
         host.click("MultipleTransferButton");
         waitFor(host, "TransferTicketsList");
         host.click("unchecked");
-        host.find("TransferTicketsList").find("Send selected").onClick.run();
+        host.click("Send selected");
         waitFor(host, "TransferTicketEmailInput");
         host.type("TransferTicketEmailInput", "ben@example.com");
         host.click("TransferTicketSendButton");
         waitFor(host, "The ticket has been sent to them");
         host.click("Continue");
-        waitFor(() -> "u2".equals(server.ticketOwner("t1")));
-        assertEquals("u1", server.ticketOwner("t2"));
+        waitFor(() -> "u2".equals(server.ticketOwner("t2")));
+        assertEquals("u1", server.ticketOwner("t1"));
     }
 }
