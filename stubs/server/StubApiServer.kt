@@ -133,6 +133,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             path == "tickets/sales" -> page("activity", sales.filter { it.str("_user") == user(token).str("id") }, query)
             parts[0] == "tickets" && parts.size == 3 && parts[2] == "sale" -> sell(user(token), decode(parts[1]), json!!.jsonObject)
             path == "tickets/massive/transfers" -> transfer(user(token), json!!.jsonObject)
+            path == "tickets/transfers" -> page("activity", transfersOf(user(token)), query)
             path == "tickets/massive/offline-activation" -> activate(user(token), json!!.jsonArray)
             parts[0] == "tickets" && parts.size == 3 && parts[2] == "recover" -> recover(user(token), decode(parts[1]))
             parts[0] == "tickets" && parts.size == 2 -> find(tickets.filter { owner(it) == user(token).str("id") }, parts[1])
@@ -295,8 +296,21 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         }
         transfers.add(buildJsonObject {
             put("registerCode", code); put("from", user.str("id")); put("to", recipient.str("id")); put("ids", JsonArray(ids.map { JsonPrimitive(it) }))
+            put("createdAt", Instant.now().toString())
         })
         return buildJsonObject { put("registerCode", code); put("status", "OK"); put("status_description", "Transferred ${ids.size}") }
+    }
+
+    /** The user's transfers, one a ticket: recoverable while the recipient still holds it. */
+    private fun transfersOf(user: JsonObject): List<JsonObject> = transfers.filter { it.str("from") == user.str("id") }.flatMap { transfer ->
+        transfer["ids"]!!.jsonArray.map { id ->
+            val ticket = tickets.first { it.str("id") == id.jsonPrimitive.content }
+            buildJsonObject {
+                put("ticket", ticket.with("isRecoverable", JsonPrimitive(owner(ticket) == transfer.str("to"))))
+                put("oldUser", publicUser(user)); put("newUser", publicUser(users.first { it.str("id") == transfer.str("to") }))
+                put("operation", "TRANSFER"); put("createdAt", transfer.str("createdAt"))
+            }
+        }
     }
 
     /** The owner puts a ticket on sale at the body's price. */

@@ -188,7 +188,8 @@ val coreModule: v95 = v95(module {
     }
     factory { NotificationsViewModel(get(), get()) }
     factory { WithdrawUseCases(get(), get()) }
-    factory { WalletViewModel(get(), get(), get()) }
+    // The withdrawals' list (the profile's Withdrawals key) loads them when made.
+    factory { WalletViewModel(get(), get(), get()).apply { refreshHistory() } }
     factory { WithdrawViewModel(get(), get()) }
     factory { FilterHelper() }
     factory { EventFilterViewModel(get(), get(), get(), get()) }
@@ -212,8 +213,14 @@ val coreModule: v95 = v95(module {
     factory { ChallengeBoardViewModel(get(), get()) }
     factory { parameters -> ChallengeViewModel(parameters.getOrNull<String>().orEmpty(), get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }
-    // The transfer screen's (ListScreens.ShowListContent resolves it).
-    factory { TransferViewModel() }
+    // The transfer screen's (ListScreens.ShowListContent resolves it): the signed-in user's transfers, read when made.
+    factory { TransferViewModel().apply { load(GetTransferredTicketsUseCase(get()), (get<SessionStore>().loadSession() as? UserSession)?.user?.id) } }
+    // The sold tickets' list (the profile's Sales key): its first page, read when made.
+    factory {
+        SoldTicketsViewModel(GetSoldTicketsUseCase(get()), (get<SessionStore>().loadSession() as? UserSession)?.user?.id).apply {
+            viewModelScope.launch { SoldTicketsLoadCoroutine(true, this@apply).invokeSuspend(this) }
+        }
+    }
 
     // The user's repository (the profile, the document check, log-out) and the profile's view model.
     single<LocalDataSource> { SubscriptionLocalDataSourceImpl(get()) }

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import net.evralio.ticketing.network.model.dto.SaleTransactionResponseDTO
 import net.evralio.ticketing.network.model.dto.TicketsResponseDTO
+import net.evralio.ticketing.network.model.dto.TransferTransactionResponseDTO
 import net.evralio.ticketing.network.model.entities.PendingActivationTicketDTO
 import net.evralio.ticketing.network.model.entities.TicketDTO
 import net.evralio.ticketing.network.model.valueobjects.TicketTypeDTO
@@ -51,6 +52,11 @@ class NetworkCaller(httpService: ApiClient, private val logger: Any?) : BaseRemo
     suspend fun getSoldTickets(offset: Int, limit: Int, eventId: String?): SaleTransactionResponseDTO =
         api.client.send(HttpMethod.Get, "tickets/sales", null, mapOf("offset" to offset, "limit" to limit, "eventId" to eventId),
             SaleTransactionResponseDTO.serializer(), null) as SaleTransactionResponseDTO
+
+    /** GET tickets/transfers: one page of the signed-in user's transfers. */
+    suspend fun getTransfers(offset: Int, limit: Int): TransferTransactionResponseDTO =
+        api.client.send(HttpMethod.Get, "tickets/transfers", null, mapOf("offset" to offset, "limit" to limit),
+            TransferTransactionResponseDTO.serializer(), null) as TransferTransactionResponseDTO
 
     /** POST tickets/{id}/sale: puts the ticket on sale at [price]. */
     suspend fun sellTicket(id: String, price: Double): TicketDTO =

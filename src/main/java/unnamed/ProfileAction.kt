@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import net.evralio.ticketing.domain.model.entities.Notification
 import net.evralio.ticketing.domain.model.entities.User
 
 /**
  * The user profile's suspend blocks by kind: 1, after the user was fetched again
- * (SuspendingUseCaseRunner 26), shows the user that the session now holds.
+ * (SuspendingUseCaseRunner 26), shows the user that the session now holds, whether the config has a
+ * marketplace (ConfigParameters.isMarketplace) and how many of the user's notifications are unread.
  */
 class ProfileAction(
     private val viewModel: ProfileViewModel,
@@ -17,11 +19,15 @@ class ProfileAction(
         val result = viewModel.userRepository.getCurrentUser()
         if (result is AppSuccess<*>) {
             val user = result.data as User?
+            val marketplace = (viewModel.b.getAppConfigUseCase.getConfig() as? AppSuccess)?.value?.parameters?.isMarketplace == true
+            @Suppress("UNCHECKED_CAST")
+            val notifications = ((viewModel.b.fetchNotificationsUseCase as GetUserNotificationsUseCase)() as? AppSuccess)?.value as List<Notification>?
+            val unread = notifications?.count { it.readed != true }
             val state = viewModel.c
             do {
                 val s = state.value as ProfileUiState
                 val next = ProfileUiState(user, s.credential, s.withdrawalCreated, false, s.error, s.requireBiometry,
-                    s.hasMarketplace, s.ticketCreated, s.notificationCount, s.profileUpdated, s.unsubscribeUrl, s.hasContact)
+                    marketplace, s.ticketCreated, unread ?: s.notificationCount, s.profileUpdated, s.unsubscribeUrl, s.hasContact)
             } while (!state.l(s, next))
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount;
 
 /**
@@ -10,11 +15,62 @@ import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount;
  * which of those is open (a TicketInfo), and gives the content's three actions (open the log-out
  * dialog, the e-mail sheet, the withdraw form) and the overlays' callbacks. A confirmed log-out runs
  * onLoggedOut (the entry's onCardClick, which refreshes the root screen's session).
+ * The profile's ways on (its navigation handler kh6, whose callbacks x15 and lh6 the content hands
+ * its layout) push keys on the entry's own stack (Steps), as FansScreenContent keeps the fan routes:
+ * the last key shows in the profile's place, with its own view-model store while it is on the
+ * stack, and the system back takes it off. show() gives each key its screen.
  */
 public final class ProfileScreenContent {
     private static final TicketInfo CLOSED = new TicketInfo(false, null, false, false);
 
     private ProfileScreenContent() {
+    }
+
+    /** The profile entry's own back stack of keys. */
+    static final class Steps implements kh6 {
+        final MutableState keys = StateFactory.mutableStateOf(List.of());
+        final Map<Object, o69> stores = new HashMap<>();
+
+        @Override
+        public void navigate(Object key) {
+            List<Object> now = new ArrayList<>((List<?>) keys.getValue());
+            now.add(key);
+            keys.setValue(now);
+        }
+
+        Object top() {
+            List<?> now = (List<?>) keys.getValue();
+            return now.isEmpty() ? null : now.get(now.size() - 1);
+        }
+
+        Object back() {
+            List<?> now = (List<?>) keys.getValue();
+            keys.setValue(new ArrayList<>(now.subList(0, now.size() - 1)));
+            o69 store = stores.remove(now.get(now.size() - 1));
+            if (store != null) {
+                store.a();
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        /** The key's own view-model owner. */
+        ViewModelStoreOwner owner(Object key) {
+            o69 store = stores.computeIfAbsent(key, k -> new o69());
+            return () -> store;
+        }
+    }
+
+    /** The screen of a key on the profile's stack. */
+    private static void show(Object key, Steps steps, UiComposer composer) {
+        if (key instanceof Transfers) {
+            ProfileListsContent.transfers(steps::back, composer);
+        } else if (key instanceof Sales) {
+            ProfileListsContent.sales(composer);
+        } else if (key instanceof Withdrawals) {
+            ProfileListsContent.withdrawals(composer);
+        } else {
+            throw new IllegalStateException("The profile has no screen for " + key);
+        }
     }
 
     public static void render(ResourceProvider onLoggedOut, UiComposer composer) {
@@ -28,6 +84,25 @@ public final class ProfileScreenContent {
         o69 store = (o69) keptStore;
         ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolve(KClasses.of(ProfileViewModel.class),
                 store, null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
+        Object keptSteps = composer.rememberedValue();
+        if (keptSteps == ComposerKeyHolder.EMPTY) {
+            keptSteps = new Steps();
+            composer.updateRememberedValue(keptSteps);
+        }
+        Steps steps = (Steps) keptSteps;
+        Object key = steps.top();
+        if (key != null) {
+            composer.startMovableGroup(1, key);
+            BackDispatcher.handle(composer, true, steps::back);
+            Map<Object, Object> locals = new HashMap<>();
+            locals.put(ViewModelOwners.LOCAL, steps.owner(key));
+            composer.startProviding(locals);
+            show(key, steps, composer);
+            composer.endProviding();
+            composer.endMovableGroup();
+            return;
+        }
+        composer.startReplaceableGroup(0);
         fe5 state = ComposeEffects.collect(viewModel.c, viewModel.c.getValue(), composer);
         Object kept = composer.rememberedValue();
         if (kept == ComposerKeyHolder.EMPTY) {
@@ -54,9 +129,10 @@ public final class ProfileScreenContent {
                     return UnitValue.INSTANCE;
                 });
         new ComposeLambda(viewModel, () -> open(overlay, new TicketInfo(true, null, false, false)),
-                () -> open(overlay, new TicketInfo(false, null, false, true)), null,
+                () -> open(overlay, new TicketInfo(false, null, false, true)), steps,
                 () -> open(overlay, new TicketInfo(false, null, true, false)), state).n(composer, 0);
         WithdrawalScreensKt.ShowTicketScreen((ProfileUiState) state.getValue(), (TicketInfo) overlay.getValue(), callbacks, (tb3) composer, 0);
+        composer.endReplaceableGroup(false);
     }
 
     private static Object open(MutableState overlay, TicketInfo shown) {

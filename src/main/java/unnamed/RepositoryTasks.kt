@@ -13,9 +13,10 @@ import net.evralio.ticketing.domain.model.valueobjects.GeoLocation
 
 /**
  * The ticket lists' remote calls, by [kind], for the user [argument] (offset 0, limit 999999999):
- * 0 the user's collections, 1 the tickets transferred to the user, 2 the unclaimed ones, 3 the ones
- * the user sent. The first commit gives no endpoint for these lists, so each call fails (an
- * AppFailure to the caller) instead of asking the server for something it does not serve.
+ * 0 the user's collections, 1 the user's transfers (GET tickets/transfers, the profile's Transfers
+ * list), 2 the unclaimed ones, 3 the ones the user sent. The first commit gives no endpoint for these
+ * lists; but for kind 1, which the profile's list needs, each call fails (an AppFailure to the
+ * caller) instead of asking the server for something it does not serve.
  */
 class TicketTask(
     @JvmField val receiver: Any?,
@@ -24,6 +25,10 @@ class TicketTask(
     @JvmField val kind: Byte,
 ) : SingleArgBlock {
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
+        if (kind.toInt() == 1) {
+            val api = (receiver as TicketRepositoryImpl).taskRunner
+            return@call api.execute("Get transfered tickets") { api.getTransfers(0, 999999999) }
+        }
         val list = when (kind.toInt()) {
             0 -> "collections"
             1 -> "transferred tickets"

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile screen's navigation callbacks, by kind (3, 4); the first commit gives no body. */
+/** The profile screen's navigation callbacks, by kind: 3 opens the user's transfers, 4 the withdrawals. */
 public final class lh6 implements e93 {
     public final kh6 handler;
     public final byte kind;
@@ -12,6 +12,16 @@ public final class lh6 implements e93 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("lh6 kind " + kind + " is not written");
+        switch (kind) {
+            case 3:
+                handler.navigate(Transfers.INSTANCE);
+                break;
+            case 4:
+                handler.navigate(Withdrawals.INSTANCE);
+                break;
+            default:
+                throw new IllegalStateException("lh6 kind " + kind + " is not written");
+        }
+        return UnitValue.INSTANCE;
     }
 }

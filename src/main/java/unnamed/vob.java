@@ -8,14 +8,20 @@ import net.evralio.ticketing.domain.model.entities.User;
  * The profile screen's content (ComposeLambda case 3), whose layout the first commit does not give:
  * a Column tagged "Profile" with the user's name, the e-mail row (it opens the e-mail sheet), a
  * Withdraw button where the user has an amount to withdraw (it opens the withdraw form), the
- * support message's field with its Contact support button (it sends the message) and the Logout
- * button (it opens the log-out dialog).
+ * user's lists (the transfers, the sales where the config has a marketplace, the withdrawals: each
+ * opens its list over the profile), the count of unread notifications, the support message's field
+ * with its Contact support button (it sends the message) and the Logout button (it opens the
+ * log-out dialog).
  */
 public final class vob {
     private static final LazyValue CONTACT_SUPPORT = LazyFactory.create(new StringResourceSource2((byte) 1));
     private static final LazyValue MESSAGE_LABEL = LazyFactory.create(new StringResourceSupplier((byte) 20));
     private static final LazyValue WITHDRAW = LazyFactory.create(new StringResourceFactory2((byte) 8));
     private static final LazyValue LOGOUT = LazyFactory.create(new StringResourceSupplier2((byte) 11));
+    private static final LazyValue TRANSFERS = LazyFactory.create(new StringResourceFactory2((byte) 17));
+    private static final LazyValue SALES = LazyFactory.create(new StringResourceSupplier2((byte) 18));
+    private static final LazyValue WITHDRAWALS = LazyFactory.create(new StringResourceFactory((byte) 25));
+    private static final LazyValue NOTIFICATIONS = LazyFactory.create(new StringResourceProvider4((byte) 2));
 
     private vob() {
     }
@@ -38,6 +44,12 @@ public final class vob {
                 ButtonComposables.record(string(WITHDRAW, composer), callbacks.third, null, true, composer);
             }
         }
+        ButtonComposables.record(string(TRANSFERS, composer), callbacks.fourth, null, true, composer);
+        if (model.hasMarketplace) {
+            ButtonComposables.record(string(SALES, composer), () -> callbacks.onNavigate.i(Sales.INSTANCE), null, true, composer);
+        }
+        ButtonComposables.record(string(WITHDRAWALS, composer), callbacks.fifth, null, true, composer);
+        TextComposables.text(string(NOTIFICATIONS, composer) + " (" + model.notificationCount + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
         Function1<Object, Object> onValueChange = typed -> {
             message.setValue(typed);
             return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile screen's one-argument navigation callbacks, by kind (18); the first commit gives no body. */
+/** The profile screen's one-argument navigation callbacks, by kind: 18 opens the key it is given (the profile's Sales). */
 public final class x15 implements g93 {
     public final kh6 handler;
     public final byte kind;
@@ -12,6 +12,10 @@ public final class x15 implements g93 {
 
     @Override
     public Object i(Object argument) {
-        throw new IllegalStateException("x15 kind " + kind + " is not written");
+        if (kind != 18) {
+            throw new IllegalStateException("x15 kind " + kind + " is not written");
+        }
+        handler.navigate(argument);
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,19 +3,25 @@ package unnamed;
 /**
  * The profile screen's callbacks, in the order the screen gets them: the enrollment's start and
  * the support request (sh6's), the screen's three actions (ProfileScreenContent: open the log-out
- * dialog, the e-mail sheet, the withdraw form) and the navigation handler's (x15 kind 18, lh6 kinds
- * 3 and 4), which the first commit gives no body: the layout (vob) leaves those out.
+ * dialog, the e-mail sheet, the withdraw form) and the navigation handler's (x15 kind 18 opens the
+ * key it is given, lh6 kind 3 the transfers, kind 4 the withdrawals).
  */
 public final class xg6 {
     public final g93 onCreateTicket;
     public final e93 first;
     public final e93 second;
     public final e93 third;
+    public final g93 onNavigate;
+    public final e93 fourth;
+    public final e93 fifth;
 
     public xg6(e93 onStartEnrollment, g93 onCreateTicket, e93 first, e93 second, g93 onNavigate, e93 third, e93 fourth, e93 fifth) {
         this.onCreateTicket = onCreateTicket;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.onNavigate = onNavigate;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 }

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The user's lists that the profile opens (ProfileScreenContent's keys), each over its view model,
+ * which the container makes and starts (CoreModule) in the key's own store: the transfers in the
+ * first commit's transfer screen (ListScreens.ShowListContent over TransferViewModel); the sales and
+ * the withdrawals, whose rows the first commit gives (ComposableLambda3 kind 3, ItemContentRenderer's
+ * withdrawal kind) but no list, each in a column of those rows, or its "none found" text. The rows'
+ * own buttons (remove a sale, cancel a withdrawal) do nothing: the first commit gives no request for either.
+ */
+public final class ProfileListsContent {
+    private static final LazyValue NO_SALES = LazyFactory.create(new StringResourceSupplier((byte) 22));
+    private static final LazyValue NO_WITHDRAWALS = LazyFactory.create(new StringResourceSupplier((byte) 28));
+    private static final ConfigItem NO_REQUEST = item -> UnitValue.INSTANCE;
+
+    private ProfileListsContent() {
+    }
+
+    /** The user's transfers; the screen's onDone (after its sent-tickets dialog) goes back to the profile. */
+    public static void transfers(Runnable back, UiComposer composer) {
+        TransferViewModel viewModel = (TransferViewModel) viewModel(TransferViewModel.class, composer);
+        List<?> transfers = (List<?>) ComposeEffects.collect(viewModel.transfers, viewModel.transfers.getValue(), composer).getValue();
+        ResourceProvider onDone = new ResourceProvider() {
+            @Override
+            public Object invoke() {
+                back.run();
+                return UnitValue.INSTANCE;
+            }
+        };
+        ListScreens.ShowListContent(transfers, onDone, true, viewModel, (Composer) composer, 1);
+    }
+
+    /** The user's sold tickets (SoldTicketsLoadCoroutine's first page). */
+    public static void sales(UiComposer composer) {
+        SoldTicketsViewModel viewModel = (SoldTicketsViewModel) viewModel(SoldTicketsViewModel.class, composer);
+        SoldTicketsState state = (SoldTicketsState) ComposeEffects.collect(viewModel.getUiState(), viewModel.getUiState().getValue(), composer).getValue();
+        List<?> items = state.getItems();
+        ComposeNode column = composer.openNode("Column", true);
+        column.tag = "Sales";
+        if (items.isEmpty()) {
+            text(NO_SALES, composer);
+        }
+        for (int index = 0; index < items.size(); index++) {
+            new ComposableLambda3(items, NO_REQUEST, (byte) 3).invoke(new hn4() { }, index, composer, 0);
+        }
+        composer.closeNode();
+    }
+
+    /** The user's withdrawals (WalletViewModel.refreshHistory). */
+    public static void withdrawals(UiComposer composer) {
+        WalletViewModel viewModel = (WalletViewModel) viewModel(WalletViewModel.class, composer);
+        WalletUiState state = (WalletUiState) ComposeEffects.collect(viewModel.getUiState(), viewModel.getUiState().getValue(), composer).getValue();
+        List<?> operations = state.getOperations();
+        ItemContentRenderer row = new ItemContentRenderer(operations, NO_REQUEST, (byte) 8);
+        ComposeNode column = composer.openNode("Column", true);
+        column.tag = "Withdrawals";
+        if (operations.isEmpty()) {
+            text(NO_WITHDRAWALS, composer);
+        }
+        for (int index = 0; index < operations.size(); index++) {
+            row.invoke(new ItemScope() { }, index, composer, 0);
+        }
+        composer.closeNode();
+    }
+
+    private static Object viewModel(Class<?> type, UiComposer composer) {
+        StoreOwner owner = ViewModelOwners.current(composer);
+        return ViewModelResolver.resolve(KClasses.of(type), owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
+    }
+
+    private static void text(LazyValue resource, UiComposer composer) {
+        TextComposables.text(StringFormatter.resolve(resource.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0x3fffe);
+    }
+}
