@@ -55,6 +55,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     private val accessTokens = mutableMapOf<String, Pair<String, Instant>>()
     private val refreshTokens = mutableMapOf<String, String>()
     private val signInSessions = mutableMapOf<String, String>()
+    private var codesIssued = 0
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -118,6 +119,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             path == "users/sign" -> authenticate(form)
             parts[0] == "users" && parts.getOrNull(1) == "sign" && parts.size == 3 -> signIn(decode(parts[2]), form)
             path == "users/change-password" -> changePassword(form)
+            path == "users/otp" -> issueCode(form)
             path == "config" -> data["config"] ?: JsonObject(emptyMap())
             path == "page-groups/terms" -> data["terms"] ?: JsonArray(emptyList())
             path == "events" -> page("events", events.filter { event ->
@@ -238,6 +240,18 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         return buildJsonObject { put("token", access); put("refreshToken", refresh) }
     }
 
+    /**
+     * A new one-time code for the account: the old one no longer signs in. A real server mails it; this one
+     * mails nothing and issues its codes in turn (100001, 100002, ...), so that the start can type one.
+     */
+    private fun issueCode(form: Map<String, String>): JsonElement {
+        val email = form["userId"] ?: throw ApiException(400, "userId missing")
+        val index = users.indexOfFirst { it.str("userId").equals(email, ignoreCase = true) }
+        if (index < 0) throw ApiException(404, "Unknown user")
+        users[index] = users[index].with("otp", JsonPrimitive((100000 + ++codesIssued).toString()))
+        return buildJsonObject { put("message", "A new code has been sent to $email"); put("type", "SUCCESS"); put("code", 200) }
+    }
+
     private fun changePassword(form: Map<String, String>): JsonElement {
         val index = users.indexOfFirst { it.str("userId") == form["userId"] }
         if (index < 0) throw ApiException(404, "Unknown user")
@@ -352,6 +366,9 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
 
     /** The user whose device [token] is subscribed to push messages, if any. */
     fun pushSubscriber(token: String): String? = pushSubscribers[token]
+
+    /** The one-time code that account [email] signs in with now. */
+    fun signInCode(email: String): String? = users.firstOrNull { it.str("userId") == email }?.str("otp")
 
     /** The id of the user who holds ticket [id]. */
     fun ticketOwner(id: String): String? = tickets.firstOrNull { it.str("id") == id }?.let(::owner)

@@ -145,7 +145,7 @@ val coreModule: v95 = v95(module {
         val actions = parameters.getOrNull<FormActions>()
         SignInViewModel(SignInNavArgs(actions?.method ?: net.evralio.ticketing.domain.model.entities.SignInMethod.PASSWORD,
             actions?.requireCredential == true, actions?.session, get(), EmailValidator(), get(), get(),
-            SignInUseCases(get(), get(), ResendPasswordUseCase(get<UserRepositoryImpl>()))))
+            SignInUseCases(get(), get(), RequestOtpUseCase(get<UserRepositoryImpl>()))))
     }
     // Registration (RequiredFieldsKt.screen resolves it with its flow name and fields): the terms (GET page-groups/terms),
     // the sign-up under the flow's pending session (AuthRepository.signUp), the config's authentication settings.

@@ -2,9 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import net.evralio.ticketing.domain.model.entities.SignInMethod;
+
 /**
  * The sign-in form's content (TicketFormFieldsKt.FieldEditor, inside its surface): the required
- * fields of the form's state with their editors and the submit button (TicketFormFieldsKt.FormHeader's card). The local
+ * fields of the form's state with their editors and the submit button (TicketFormFieldsKt.FormHeader's card);
+ * on the code step, Resend code, which asks for a new code for the form's e-mail (ActionEvent). The local
  * content and the field holder are kept as the form hands them in; the toggles and the saved state are not.
  */
 public final class FieldEditorContent implements Function2 {
@@ -30,6 +33,13 @@ public final class FieldEditorContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         FormContent form = new FormContent(actions, state, viewModel, null, new FieldCallbacks(), new FieldValidation(null));
         TicketFormFieldsKt.FormHeader(form, (Composer) composer, 0);
+        if (state.method == SignInMethod.OTP) {
+            UiComposer c = (UiComposer) composer;
+            ButtonComposables.Button(StringFormatter.resolve(AuthStrings.resendCode.getValue(), c, 0), () -> {
+                viewModel.onEvent(new ActionEvent(actions.value));
+                return kotlin.Unit.INSTANCE;
+            }, null, !state.isLoading, null, c, 0, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import net.evralio.ticketing.domain.model.entities.Ticket
 import net.evralio.ticketing.domain.model.valueobjects.GeoLocation
+import net.evralio.ticketing.network.model.dto.OTPResponseDTO
 
 /*
  * The remote steps and reply mappers that SuspendTask2 and TicketActivator2 hand to the ticket and
@@ -40,13 +41,14 @@ class TicketTask(
 }
 
 /**
- * The user's remote calls, by [kind], for the identifier [argument]: 1 asks for a one-time sign-in
- * code, 2 for the password-reset e-mail. The first commit gives no endpoint for either, so each call
- * fails (an AppFailure to the caller).
+ * The user's remote calls, by [kind], for the identifier [argument]: 1 asks for a new one-time
+ * sign-in code (POST users/otp with the e-mail as userId; the reply is an OTPResponseDTO), 2 for the
+ * password-reset e-mail, for which the first commit gives no endpoint, so that call fails (an
+ * AppFailure to the caller).
  */
 class UserTask(
     @JvmField val receiver: Any?,
-    argument: Any?,
+    @JvmField val argument: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SingleArgBlock {
@@ -54,8 +56,13 @@ class UserTask(
     constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind.toByte())
 
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
-        val request = if (kind.toInt() == 1) "a one-time sign-in code" else "the password-reset e-mail"
-        throw UnsupportedOperationException("The first commit gives no endpoint to ask for $request")
+        if (kind.toInt() != 1) throw UnsupportedOperationException("The first commit gives no endpoint to ask for the password-reset e-mail")
+        val remote = (receiver as UserRepositoryImpl).remote
+        remote.apiCall("Request OTP") {
+            val builder = FormParametersBuilder(1.toByte())
+            builder.append("userId", argument as String)
+            ApiClient.submitForm(remote.api.client, "users/otp", builder.build(), OTPResponseDTO.serializer())
+        }
     }
 }
 

@@ -208,7 +208,7 @@ class SessionCoroutine private constructor(
 class SignInUseCases(
     private val checkDocument: CheckDocumentUseCase,
     private val deleteCredentialUseCase: DeleteCredentialUseCase,
-    @JvmField val resendPassword: ResendPasswordUseCase,
+    @JvmField val resendPassword: RequestOtpUseCase,
 ) {
     /** The check of the stored credential's document, as an Outcome. */
     suspend fun validateDocument(): Outcome<Any?> = when (val result = checkDocument.verifyCredential()) {
@@ -219,7 +219,7 @@ class SignInUseCases(
     suspend fun deleteCredential(): AppResult<Unit> = deleteCredentialUseCase.deleteCredential()
 }
 
-/** Asks for the password-reset e-mail (SuspendTask2 kind 24 makes the call); the code step runs it through execute. */
+/** Asks for the password-reset e-mail (SuspendTask2 kind 24 makes the call); nothing offers it (the code step's new code is RequestOtpUseCase). */
 class ResendPasswordUseCase(val repository: UserRepository) : UseCase("ResendPasswordUseCase") {
     val tag: String get() = tag()
 

@@ -36,5 +36,9 @@ class ObserveCollectionUseCase(val repository: TicketRepository)
 /** Looks a user up (kind 14): the profile's use case, which starts that kind. */
 typealias UserLookupUseCase = UserProfileUseCase
 
-/** Asks for a one-time sign-in code (kind 23). */
-class RequestOtpUseCase(val repository: UserRepository)
+/** Asks for a new one-time sign-in code (SuspendTask2 kind 23 makes the call); the code step runs it through execute. */
+class RequestOtpUseCase(val repository: UserRepository) : UseCase("RequestOtpUseCase") {
+    val tag: String get() = tag()
+
+    override suspend fun invoke(argument: Any?): Any? = runBlock(SuspendTask2(this, argument as String?, null, 23))
+}

@@ -15,7 +15,8 @@ import unnamed.ComposeHost;
 /**
  * The login screen as the start shows it, against the stub server: the e-mail step asks how the
  * address signs in, then the first commit's password step (TicketFormFieldsKt.signInForm) signs in;
- * an account without a password gets the same form's one-time code step (SignInMethod.OTP).
+ * an account without a password gets the same form's one-time code step (SignInMethod.OTP), where a
+ * new code asked for (ActionEvent, RequestOtpUseCase) replaces the old one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest extends SignedInScreenTest {
@@ -51,7 +52,7 @@ public class LoginScreenTest extends SignedInScreenTest {
     }
 
     @Test
-    public void anAccountWithoutAPasswordSignsInWithItsCode() {
+    public void anAccountWithoutAPasswordSignsInWithANewCode() {
         ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
         waitFor(host, "LoginButton");
         host.type("LoginEmailInput", "dan@example.com");
@@ -59,7 +60,16 @@ public class LoginScreenTest extends SignedInScreenTest {
         waitFor(host, "Enter code");
         assertNull(host.find("Password"));
 
+        // A new code asked for on the code step replaces the old one, which is then refused.
+        host.click("Resend code");
+        waitFor(() -> !"246810".equals(server.signInCode("dan@example.com")));
+        waitFor(() -> host.find("Resend code").onClick != null);
         host.type("OTP", "246810");
+        host.click("Continue");
+        waitFor(host, "Wrong credentials");
+        assertNull(host.find("My events"));
+
+        host.type("OTP", server.signInCode("dan@example.com"));
         host.click("Continue");
         waitFor(host, "My events");
         assertEquals("TopBar", host.find("My events").kind);
