@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the first page, as nothing in the first commit calls it); the fans entry shows the fan dashboard
  * and the fan routes its menu opens (FansScreenContent), its loyalty entry the fan profile's levels and
  * points history (FanProfileUi.renderLevelsScreen); the memberships entry lists the user's season passes
- * (MembershipsScreenContent); the more entry lists the config's sections (MoreScreenContent); the notifications entry shows the user's notifications
+ * (MembershipsScreenContent), the membership card entry one pass's card (MembershipCardContent); the more entry lists the config's sections (MoreScreenContent); the notifications entry shows the user's notifications
  * (the first commit's NotificationsUi.NotificationsScreen, its view model from the entry's store); the other entries
  * show an empty body.
  */
@@ -35,7 +35,9 @@ public final class EntryContentLambda implements Function3 {
         } else if (kind == 8) {
             TicketScreensKt.TicketsScreen(((TicketsScreen) key).getEventId(), false, false, 0, () -> ((NavigationActions) navigator).goBack(), null, (tb3) composer, 0);
         } else if (kind == 15) {
-            MembershipsScreenContent.render((UiComposer) composer);
+            MembershipsScreenContent.render((NavigationActions) navigator, (UiComposer) composer);
+        } else if (kind == 11) {
+            MembershipCardContent.render(((MembershipCardScreen) key).getSubscriptionId(), (UiComposer) composer);
         } else if (kind == 16) {
             MoreScreenContent.render((UiComposer) composer);
         } else if (kind == 19) {

@@ -1,14 +1,29 @@
 package unnamed;
 
-/** The navigation key of the membership card screen. */
+/** The navigation key of the membership card screen: the card of one season pass (the subscription's id). */
 public final class MembershipCardScreen extends AppNavKey {
-    public static final MembershipCardScreen INSTANCE = new MembershipCardScreen();
+    private final int subscriptionId;
 
-    private MembershipCardScreen() {
+    public MembershipCardScreen(int subscriptionId) {
+        this.subscriptionId = subscriptionId;
+    }
+
+    public final int getSubscriptionId() {
+        return subscriptionId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MembershipCardScreen && subscriptionId == ((MembershipCardScreen) other).subscriptionId;
+    }
+
+    @Override
+    public int hashCode() {
+        return subscriptionId;
     }
 
     @Override
     public String toString() {
-        return "MembershipCardScreen";
+        return "MembershipCardScreen(subscriptionId=" + subscriptionId + ")";
     }
 }

@@ -6,13 +6,13 @@ package unnamed;
  * list that composes it (nothing creates that kind): this is the plainest such list, a card per
  * season pass of the signed-in user that SubscriptionsViewModel loaded, each composed by that item;
  * the program's "no subscriptions" text for an empty list, a progress indicator while it loads and
- * the error of a failed load.
+ * the error of a failed load. A tap on a card opens that pass's card (MembershipCardScreen).
  */
 public final class MembershipsScreenContent {
     private MembershipsScreenContent() {
     }
 
-    public static void render(UiComposer composer) {
+    public static void render(NavigationActions navigator, UiComposer composer) {
         composer.startRestartGroup(1544106885);
         StoreOwner owner = ViewModelOwners.current(composer);
         if (owner == null) {
@@ -33,9 +33,9 @@ public final class MembershipsScreenContent {
         } else if (state.subscriptions.isEmpty()) {
             text(StringFormatter.resolve(new StringResourceSupplier((byte) 26).getStringResource(), composer, 0), composer);
         }
-        // Each season pass as the first commit's list item (ComposableLambda3's card kind) shows it; the
-        // first commit calls nothing of the list's callbacks (SubscriptionsListener).
-        ComposableLambda3 item = new ComposableLambda3(state, new SubscriptionsListener() { }, (byte) 4);
+        // Each season pass as the first commit's list item (ComposableLambda3's card kind) shows it.
+        SubscriptionsListener listener = subscription -> navigator.navigate(new MembershipCardScreen(subscription.getId()));
+        ComposableLambda3 item = new ComposableLambda3(state, listener, (byte) 4);
         ListLayout.Scope scope = new ListLayout.Scope(composer);
         for (int index = 0; index < state.subscriptions.size(); index++) {
             ComposeNode entry = composer.openNode("Item", true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The benefit card's click (kotlin's (T) -> Unit) of ContentLambda7 kind 0; nothing creates that kind and its body is not given. */
+/** The benefit card's click (kotlin's (T) -> Unit) of ContentLambda7 kind 0: its body is not given (the card does not take it). */
 public final class RewardCardItem implements ActionCallback {
     public final byte kind;
 

@@ -217,7 +217,7 @@ public final class WorkDatabaseTask implements ConfigItem {
                             if (info != null) {
                                 JsonFormat jsonFormat = JsonFormat.DEFAULT;
                                 jsonFormat.getClass();
-                                userAdditionalInformation = (UserAdditionalInformation) jsonFormat.decodeFromString((KSerializerRef) SerializerUtils.toRef(UserAdditionalInformation.Companion.serializer()), info);
+                                userAdditionalInformation = (UserAdditionalInformation) jsonFormat.decodeFromString((KSerializerRef) SerializerUtils.nullable(UserAdditionalInformation.Companion.serializer()), info);
                             } else {
                                 userAdditionalInformation = null;
                             }

@@ -5,6 +5,7 @@ import net.evralio.ticketing.domain.model.entities.Subscription
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,7 +16,7 @@ import server.StubApiServer
 
 // The season passes' local copy (issue 11) through the container's SubscriptionRepositoryImpl and its local source:
 // a fetched page is stored (SuspendTask2 27), one is read back by id (CoroutineAction 6) and stored again with its
-// codes cleared (SuspendTask2 26); deleting all (DatabaseBlocks 14) leaves nothing to read.
+// codes, renewed as its card renews them, cleared (SuspendTask2 26; getSubscriptionTicket); deleting all (DatabaseBlocks 14) leaves nothing to read.
 @RunWith(RobolectricTestRunner::class)
 class SeasonPassCacheTest {
     companion object {
@@ -42,7 +43,12 @@ class SeasonPassCacheTest {
         val page = (result as AppSuccess<List<Subscription>>).value
         assertTrue(page.isNotEmpty())
         val id = page[0].id!!.toInt()
+        // The card's renewed codes (refreshAccessCodes) cleared from the stored pass and its benefit's ticket.
+        assertTrue(repository.refreshAccessCodes(id) is AppSuccess)
         assertTrue(repository.getSubscriptionTicket(id) is AppSuccess)
+        val cleared = koin.get<LocalDataSource>().getSubscriptionById(id).getOrNull()!!
+        assertNull(cleared.dynamicAccessCode)
+        assertNull(cleared.benefits!!.single().ticket!!.accessCode)
 
         repository.deleteAllSubscriptions()
         val missing = repository.getSubscriptionTicket(id)
