@@ -1,9 +1,15 @@
 // Stand-ins for the identity SDK's calls (authenticate with a credential's token, enroll a user,
-// add users to a gallery) under the callers' names. The SDK is not rebuilt: on this host each call
-// reports that it did not succeed (false) to the callback that waits for it.
+// add users to a gallery) under the callers' names. The SDK (its document and selfie screens, its
+// server) is not rebuilt: an enrollment completes with the credential that the host gives as the
+// setting ticketing.identity.credential (a system property: the credential's signed token), which
+// it stores as the SDK does; without the setting it is cancelled. The other calls report that
+// they did not succeed (false) to the callback that waits for them.
 package unnamed
 
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 object AuthenticationStarter {
     /** authenticate(context, activity, options, token, loginType) with its defaults' mask. */
@@ -13,10 +19,19 @@ object AuthenticationStarter {
     }
 }
 
-/** The SDK's enrollment of a user (kind 26), launched on its scope; its result goes to the enrollment callback. */
+/**
+ * The SDK's enrollment of a user (kind 26), launched on its scope: the host's credential stored
+ * under "oaro-credentials" (a list of one, with a new id), then its result to the enrollment callback.
+ */
 class SdkJob(userId: String, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        CredentialsHolder.enrollmentCallback?.invoke(false)
+        val token = System.getProperty("ticketing.identity.credential")
+        if (token != null) {
+            val credentials = listOf(UserCredentialDto(UUID.randomUUID().toString(), token))
+            identityStore()!!.wrapper.preferences.edit()
+                .putString("oaro-credentials", Json.encodeToString(ListSerializer(UserCredentialDto.serializer()), credentials)).commit()
+        }
+        CredentialsHolder.enrollmentCallback?.invoke(token != null)
     }
 }
 

@@ -1,9 +1,9 @@
 // Stand-in for the identity SDK's state (its initialised instance, its scope, the callbacks of its
 // authentication and enrollment, its credential and storage sources), under the callers' names.
-// The SDK (face biometrics against its own servers) is not rebuilt: on this host it is never
-// initialised (sdk stays null); its storage is the identity store that the program's
-// CredentialRepository reads (the container's ContextHolder.wrapper), whose "oaro-credentials"
-// hold its credentials.
+// The SDK (face biometrics against its own servers) is not rebuilt: the stand-in is ready once
+// loaded (the host's init call is not in the first commit); its storage is the identity store that
+// the program's CredentialRepository reads (the container's ContextHolder.wrapper), whose
+// "oaro-credentials" hold its credentials.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,9 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 object CredentialsHolder {
-    /** The initialised SDK; null until init(), which nothing calls here. */
+    /** The initialised SDK: this stand-in. */
     @JvmField
-    var sdk: Any? = null
+    var sdk: Any? = this
 
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -69,7 +69,7 @@ class SecureStorage {
 }
 
 /** The identity store as the container holds it (none before the container starts or while it is not set up). */
-private fun identityStore(): ContextHolder? =
+internal fun identityStore(): ContextHolder? =
     org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<ContextHolder>()?.takeIf { it.wrapper != null }
 
 /** A credential as the SDK keeps it: its token and its number. */

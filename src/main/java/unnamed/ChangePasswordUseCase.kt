@@ -48,6 +48,9 @@ interface UserRepository : AuthService {
 
     suspend fun saveUserInSession(data: SessionData): AppResult<*> = unsupported("saveUserInSession")
 
+    /** The identity check of the user [userId] (the profile's startEnrollmentUseCase): true once a credential is enrolled. */
+    suspend fun startEnrollment(userId: String): Boolean = unsupported("startEnrollment")
+
     private fun unsupported(name: String): Nothing = throw UnsupportedOperationException("$tag does not $name")
 }
 

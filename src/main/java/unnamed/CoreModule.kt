@@ -225,6 +225,8 @@ val coreModule: v95 = v95(module {
     factory { CheckDocumentUseCase(get<UserRepositoryImpl>(), get()) }
     // The digital credential's screen (TicketScreensKt.CredentialScreen resolves it): the stored credential, its deletion.
     factory { DeleteCredentialUseCase(get<CredentialStore>()) }
+    // The stored credential's info (the profile's getCredentialUseCase, the credential screen's).
+    factory { GetCredentialUseCase(get()) } bind MarkdownDependency::class
     factory { CredentialScreenModel(get(), get(), get()) }
     // Use cases that no first-commit file implements or declares stay null.
     factory {

@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto
 
 /**
  * The digital credential screen's view model (TicketScreensKt.CredentialScreen, its content
@@ -19,7 +17,7 @@ import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto
  * which [deleted] tells the screen.
  */
 class CredentialScreenModel(
-    private val credentialStore: CredentialStore,
+    private val getCredentialUseCase: GetCredentialUseCase,
     private val deleteCredentialUseCase: DeleteCredentialUseCase,
     private val dispatchers: ScopeHolder,
 ) : BaseViewModel() {
@@ -35,15 +33,9 @@ class CredentialScreenModel(
 
     init {
         viewModelScope.launch(dispatchers.io) {
-            val token = credentialStore.dataSource.getCredentialToken()
-            if (token == null) {
-                state.value = RemoteState(false, null, "Credential not found")
-            } else {
-                val info = runCatching {
-                    Json(builderAction = JsonSetup(25)).decodeFromString(UserCredentialInfoDto.serializer(), TokenDecoder.decode(token).payload.toString())
-                }
-                state.value = RemoteState(false, info.getOrNull(), info.exceptionOrNull()?.message)
-            }
+            val info = runCatching { getCredentialUseCase.getCredential() }
+            state.value = RemoteState(false, info.getOrNull(),
+                info.exceptionOrNull()?.message ?: "Credential not found".takeIf { info.getOrNull() == null })
         }
     }
 

@@ -5,7 +5,7 @@ import net.evralio.ticketing.domain.model.entities.User
 
 /**
  * The user profile's suspend blocks by kind: 1, after the user was fetched again
- * (SuspendingUseCaseRunner 26), shows the user that the session now holds.
+ * (SuspendingUseCaseRunner 26), shows the user that the session now holds and the stored credential.
  */
 class ProfileAction(
     private val viewModel: ProfileViewModel,
@@ -24,5 +24,6 @@ class ProfileAction(
                     s.hasMarketplace, s.ticketCreated, s.notificationCount, s.profileUpdated, s.unsubscribeUrl, s.hasContact)
             } while (!state.l(s, next))
         }
+        viewModel.showCredential()
     }
 }

@@ -63,5 +63,26 @@ class ProfileViewModel(@JvmField val b: ProfileViewModelDependencies) : BaseView
         }
     }
 
-    override fun startEnrollment(): Unit = throw UnsupportedOperationException("ProfileViewModel.startEnrollment is not written")
+    /** Reads the stored credential into the state (getCredentialUseCase): none once it is deleted. */
+    fun showCredential() {
+        viewModelScope.launch(dispatchers.io) {
+            val credential = (b.getCredentialUseCase as GetCredentialUseCase).getCredential()
+            update { ProfileUiState.`copy$default`(it, null, credential, null, false, null, false, false, null, 0, null, false, 8189) }
+        }
+    }
+
+    /**
+     * The identity check: the user enrolled in the identity SDK (startEnrollmentUseCase), then the
+     * credential it stored linked to the account (checkDocumentUseCase, which removes a refused one)
+     * and shown; a cancelled enrollment changes nothing.
+     */
+    override fun startEnrollment() {
+        viewModelScope.launch(dispatchers.io) {
+            val id = (userRepository.getCurrentUser().getOrNull() as User?)?.id ?: return@launch
+            if (!userRepository.startEnrollment(id)) return@launch
+            val result = b.checkDocumentUseCase.verifyCredential()
+            if (result is AppFailure<*>) update { ProfileUiState.`copy$default`(it, null, null, null, false, (result.b as Throwable).message, false, false, null, 0, null, false, 8175) }
+            showCredential()
+        }
+    }
 }

@@ -183,6 +183,9 @@ class UserRepositoryImpl(
         return if (allLogout) cleaner.removeCredential() else Unit
     }
 
+    /** Enrolls the user in the identity SDK (its CredentialManager), which stores the credential it makes. */
+    override suspend fun startEnrollment(userId: String): Boolean = cleaner.dataSource.startEnrollment(userId)
+
     override suspend fun checkDocumentUser(
         document: String,
         documentType: String?,

@@ -12,6 +12,8 @@ import net.evralio.ticketing.domain.model.entities.User;
  * button (it opens the log-out dialog).
  */
 public final class vob {
+    private static final LazyValue DIGITAL_CREDENTIAL = LazyFactory.create(new StringResourceSource2((byte) 22));
+    private static final LazyValue IDENTITY_CHECK = LazyFactory.create(new StringResourceSupplier((byte) 11));
     private static final LazyValue CONTACT_SUPPORT = LazyFactory.create(new StringResourceSource2((byte) 1));
     private static final LazyValue MESSAGE_LABEL = LazyFactory.create(new StringResourceSupplier((byte) 20));
     private static final LazyValue WITHDRAW = LazyFactory.create(new StringResourceFactory2((byte) 8));
@@ -33,6 +35,13 @@ public final class vob {
         if (user != null) {
             String name = ((user.getFirstname() != null ? user.getFirstname() : "") + " " + (user.getLastname() != null ? user.getLastname() : "")).trim();
             TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            // The stored credential (its document number), else the identity check that makes one.
+            if (model.credential != null) {
+                TextComposables.text(string(DIGITAL_CREDENTIAL, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+                TextComposables.text(model.credential.getDocumentNumber(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            } else {
+                ButtonComposables.record(string(IDENTITY_CHECK, composer), callbacks.onStartEnrollment, null, true, composer);
+            }
             EmailSection.a(user.getEmail(), callbacks.second, null, (tb3) composer, 0);
             if (user.getAllowedAmount() != null) {
                 ButtonComposables.record(string(WITHDRAW, composer), callbacks.third, null, true, composer);

@@ -7,12 +7,14 @@ package unnamed;
  * 3 and 4), which the first commit gives no body: the layout (vob) leaves those out.
  */
 public final class xg6 {
+    public final e93 onStartEnrollment;
     public final g93 onCreateTicket;
     public final e93 first;
     public final e93 second;
     public final e93 third;
 
     public xg6(e93 onStartEnrollment, g93 onCreateTicket, e93 first, e93 second, g93 onNavigate, e93 third, e93 fourth, e93 fifth) {
+        this.onStartEnrollment = onStartEnrollment;
         this.onCreateTicket = onCreateTicket;
         this.first = first;
         this.second = second;
