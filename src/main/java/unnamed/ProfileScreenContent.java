@@ -61,8 +61,15 @@ public final class ProfileScreenContent {
     }
 
     /** The screen of a key on the profile's stack. */
-    private static void show(Object key, Steps steps, UiComposer composer) {
-        if (key instanceof Transfers) {
+    private static void show(Object key, Steps steps, ProfileViewModel viewModel, UiComposer composer) {
+        if (key instanceof Credential) {
+            // Once its credential is deleted, back to the profile, which reads the stored credential again.
+            TicketScreensKt.CredentialScreen(() -> {
+                steps.back();
+                viewModel.showCredential();
+                return UnitValue.INSTANCE;
+            }, null, (tb3) composer, 0);
+        } else if (key instanceof Transfers) {
             ProfileListsContent.transfers(steps::back, composer);
         } else if (key instanceof Sales) {
             ProfileListsContent.sales(composer);
@@ -97,7 +104,7 @@ public final class ProfileScreenContent {
             Map<Object, Object> locals = new HashMap<>();
             locals.put(ViewModelOwners.LOCAL, steps.owner(key));
             composer.startProviding(locals);
-            show(key, steps, composer);
+            show(key, steps, viewModel, composer);
             composer.endProviding();
             composer.endMovableGroup();
             return;

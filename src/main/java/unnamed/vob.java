@@ -6,7 +6,9 @@ import net.evralio.ticketing.domain.model.entities.User;
 
 /**
  * The profile screen's content (ComposeLambda case 3), whose layout the first commit does not give:
- * a Column tagged "Profile" with the user's name, the e-mail row (it opens the e-mail sheet), a
+ * a Column tagged "Profile" with the user's name, the digital credential's row (it opens the
+ * credential's screen over the profile) or, with no credential, the identity check's (it starts the
+ * enrollment), the e-mail row (it opens the e-mail sheet), a
  * Withdraw button where the user has an amount to withdraw (it opens the withdraw form), the
  * user's lists (the transfers, the sales where the config has a marketplace, the withdrawals: each
  * opens its list over the profile), the count of unread notifications, the support message's field
@@ -41,9 +43,9 @@ public final class vob {
         if (user != null) {
             String name = ((user.getFirstname() != null ? user.getFirstname() : "") + " " + (user.getLastname() != null ? user.getLastname() : "")).trim();
             TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
-            // The stored credential (its document number), else the identity check that makes one.
+            // The stored credential (it opens its screen; its document number), else the identity check that makes one.
             if (model.credential != null) {
-                TextComposables.text(string(DIGITAL_CREDENTIAL, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+                ButtonComposables.record(string(DIGITAL_CREDENTIAL, composer), () -> callbacks.onNavigate.i(Credential.INSTANCE), null, true, composer);
                 TextComposables.text(model.credential.getDocumentNumber(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
             } else {
                 ButtonComposables.record(string(IDENTITY_CHECK, composer), callbacks.onStartEnrollment, null, true, composer);

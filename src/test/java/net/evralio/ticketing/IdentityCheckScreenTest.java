@@ -63,6 +63,15 @@ public class IdentityCheckScreenTest extends SignedInScreenTest {
         String users = serverUsers();
         assertTrue(users, users.contains("\"documentId\":\"99887766X\""));
         assertTrue(users, users.contains("\"birth_date\":\"1985-03-04\",\"gender\":\"M\",\"country\":\"ESP\""));
+
+        // Its screen: the credential, deleted there (confirmed); the profile offers the identity check again.
+        host.click("Digital credential");
+        waitFor(host, "DeleteCredentialButton");
+        assertNotNull(host.find("99887766X"));
+        host.click("DeleteCredentialButton");
+        host.click("Continue");
+        waitFor(host, "Identity check");
+        assertNull(store.getString("oaro-credentials", null));
     }
 
     /** A credential token as the identity SDK signs it: its payload, Ben's fields with the document number. */
