@@ -7,7 +7,8 @@ import net.evralio.ticketing.domain.model.entities.User
 /**
  * The user profile's suspend blocks by kind: 1, after the user was fetched again
  * (SuspendingUseCaseRunner 26), shows the user that the session now holds, whether the config has a
- * marketplace (ConfigParameters.isMarketplace) and how many of the user's notifications are unread.
+ * marketplace (ConfigParameters.isMarketplace), how many of the user's notifications are unread and
+ * the stored credential.
  */
 class ProfileAction(
     private val viewModel: ProfileViewModel,
@@ -30,5 +31,6 @@ class ProfileAction(
                     marketplace, s.ticketCreated, unread ?: s.notificationCount, s.profileUpdated, s.unsubscribeUrl, s.hasContact)
             } while (!state.l(s, next))
         }
+        viewModel.showCredential()
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
  * key it is given, lh6 kind 3 the transfers, kind 4 the withdrawals).
  */
 public final class xg6 {
+    public final e93 onStartEnrollment;
     public final g93 onCreateTicket;
     public final e93 first;
     public final e93 second;
@@ -16,6 +17,7 @@ public final class xg6 {
     public final e93 fifth;
 
     public xg6(e93 onStartEnrollment, g93 onCreateTicket, e93 first, e93 second, g93 onNavigate, e93 third, e93 fourth, e93 fifth) {
+        this.onStartEnrollment = onStartEnrollment;
         this.onCreateTicket = onCreateTicket;
         this.first = first;
         this.second = second;
