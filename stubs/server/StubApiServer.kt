@@ -55,6 +55,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     private val accessTokens = mutableMapOf<String, Pair<String, Instant>>()
     private val refreshTokens = mutableMapOf<String, String>()
     private val signInSessions = mutableMapOf<String, String>()
+    private var codesIssued = 0
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -118,6 +119,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             path == "users/sign" -> authenticate(form)
             parts[0] == "users" && parts.getOrNull(1) == "sign" && parts.size == 3 -> signIn(decode(parts[2]), form)
             path == "users/change-password" -> changePassword(form)
+            path == "users/otp" -> issueCode(form)
             path == "config" -> data["config"] ?: JsonObject(emptyMap())
             path == "page-groups/terms" -> data["terms"] ?: JsonArray(emptyList())
             path == "events" -> page("events", events.filter { event ->
@@ -133,6 +135,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             path == "tickets/sales" -> page("activity", sales.filter { it.str("_user") == user(token).str("id") }, query)
             parts[0] == "tickets" && parts.size == 3 && parts[2] == "sale" -> sell(user(token), decode(parts[1]), json!!.jsonObject)
             path == "tickets/massive/transfers" -> transfer(user(token), json!!.jsonObject)
+            path == "tickets/transfers" -> page("activity", transfersOf(user(token)), query)
             path == "tickets/massive/offline-activation" -> activate(user(token), json!!.jsonArray)
             parts[0] == "tickets" && parts.size == 3 && parts[2] == "recover" -> recover(user(token), decode(parts[1]))
             parts[0] == "tickets" && parts.size == 3 && parts[2] == "activate" -> activateTicket(user(token), decode(parts[1]), json!!.jsonObject)
@@ -238,6 +241,18 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         return buildJsonObject { put("token", access); put("refreshToken", refresh) }
     }
 
+    /**
+     * A new one-time code for the account: the old one no longer signs in. A real server mails it; this one
+     * mails nothing and issues its codes in turn (100001, 100002, ...), so that the start can type one.
+     */
+    private fun issueCode(form: Map<String, String>): JsonElement {
+        val email = form["userId"] ?: throw ApiException(400, "userId missing")
+        val index = users.indexOfFirst { it.str("userId").equals(email, ignoreCase = true) }
+        if (index < 0) throw ApiException(404, "Unknown user")
+        users[index] = users[index].with("otp", JsonPrimitive((100000 + ++codesIssued).toString()))
+        return buildJsonObject { put("message", "A new code has been sent to $email"); put("type", "SUCCESS"); put("code", 200) }
+    }
+
     private fun changePassword(form: Map<String, String>): JsonElement {
         val index = users.indexOfFirst { it.str("userId") == form["userId"] }
         if (index < 0) throw ApiException(404, "Unknown user")
@@ -296,8 +311,21 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         }
         transfers.add(buildJsonObject {
             put("registerCode", code); put("from", user.str("id")); put("to", recipient.str("id")); put("ids", JsonArray(ids.map { JsonPrimitive(it) }))
+            put("createdAt", Instant.now().toString())
         })
         return buildJsonObject { put("registerCode", code); put("status", "OK"); put("status_description", "Transferred ${ids.size}") }
+    }
+
+    /** The user's transfers, one a ticket: recoverable while the recipient still holds it. */
+    private fun transfersOf(user: JsonObject): List<JsonObject> = transfers.filter { it.str("from") == user.str("id") }.flatMap { transfer ->
+        transfer["ids"]!!.jsonArray.map { id ->
+            val ticket = tickets.first { it.str("id") == id.jsonPrimitive.content }
+            buildJsonObject {
+                put("ticket", ticket.with("isRecoverable", JsonPrimitive(owner(ticket) == transfer.str("to"))))
+                put("oldUser", publicUser(user)); put("newUser", publicUser(users.first { it.str("id") == transfer.str("to") }))
+                put("operation", "TRANSFER"); put("createdAt", transfer.str("createdAt"))
+            }
+        }
     }
 
     /** The owner puts a ticket on sale at the body's price. */
@@ -358,6 +386,9 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
 
     /** The user whose device [token] is subscribed to push messages, if any. */
     fun pushSubscriber(token: String): String? = pushSubscribers[token]
+
+    /** The one-time code that account [email] signs in with now. */
+    fun signInCode(email: String): String? = users.firstOrNull { it.str("userId") == email }?.str("otp")
 
     /** The id of the user who holds ticket [id]. */
     fun ticketOwner(id: String): String? = tickets.firstOrNull { it.str("id") == id }?.let(::owner)

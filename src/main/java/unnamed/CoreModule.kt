@@ -147,7 +147,7 @@ val coreModule: v95 = v95(module {
         val actions = parameters.getOrNull<FormActions>()
         SignInViewModel(SignInNavArgs(actions?.method ?: net.evralio.ticketing.domain.model.entities.SignInMethod.PASSWORD,
             actions?.requireCredential == true, actions?.session, get(), EmailValidator(), get(), get(),
-            SignInUseCases(get(), get(), ResendPasswordUseCase(get<UserRepositoryImpl>()))))
+            SignInUseCases(get(), get(), RequestOtpUseCase(get<UserRepositoryImpl>()))))
     }
     // Registration (RequiredFieldsKt.screen resolves it with its flow name and fields): the terms (GET page-groups/terms),
     // the sign-up under the flow's pending session (AuthRepository.signUp), the config's authentication settings.
@@ -190,7 +190,8 @@ val coreModule: v95 = v95(module {
     }
     factory { NotificationsViewModel(get(), get()) }
     factory { WithdrawUseCases(get(), get()) }
-    factory { WalletViewModel(get(), get(), get()) }
+    // The withdrawals' list (the profile's Withdrawals key) loads them when made.
+    factory { WalletViewModel(get(), get(), get()).apply { refreshHistory() } }
     factory { WithdrawViewModel(get(), get()) }
     factory { FilterHelper() }
     factory { EventFilterViewModel(get(), get(), get(), get()) }
@@ -214,8 +215,14 @@ val coreModule: v95 = v95(module {
     factory { ChallengeBoardViewModel(get(), get()) }
     factory { parameters -> ChallengeViewModel(parameters.getOrNull<String>().orEmpty(), get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }
-    // The transfer screen's (ListScreens.ShowListContent resolves it).
-    factory { TransferViewModel() }
+    // The transfer screen's (ListScreens.ShowListContent resolves it): the signed-in user's transfers, read when made.
+    factory { TransferViewModel().apply { load(GetTransferredTicketsUseCase(get()), (get<SessionStore>().loadSession() as? UserSession)?.user?.id) } }
+    // The sold tickets' list (the profile's Sales key): its first page, read when made.
+    factory {
+        SoldTicketsViewModel(GetSoldTicketsUseCase(get()), (get<SessionStore>().loadSession() as? UserSession)?.user?.id).apply {
+            viewModelScope.launch { SoldTicketsLoadCoroutine(true, this@apply).invokeSuspend(this) }
+        }
+    }
 
     // The user's repository (the profile, the document check, log-out) and the profile's view model.
     single<LocalDataSource> { SubscriptionLocalDataSourceImpl(get()) }
@@ -227,6 +234,8 @@ val coreModule: v95 = v95(module {
     factory { CheckDocumentUseCase(get<UserRepositoryImpl>(), get()) }
     // The digital credential's screen (TicketScreensKt.CredentialScreen resolves it): the stored credential, its deletion.
     factory { DeleteCredentialUseCase(get<CredentialStore>()) }
+    // The stored credential's info (the profile's getCredentialUseCase, the credential screen's).
+    factory { GetCredentialUseCase(get()) } bind MarkdownDependency::class
     factory { CredentialScreenModel(get(), get(), get()) }
     // Use cases that no first-commit file implements or declares stay null.
     factory {

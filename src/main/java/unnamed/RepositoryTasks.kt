@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import net.evralio.ticketing.domain.model.entities.Ticket
 import net.evralio.ticketing.domain.model.valueobjects.GeoLocation
+import net.evralio.ticketing.network.model.dto.OTPResponseDTO
 
 /*
  * The remote steps and reply mappers that SuspendTask2 and TicketActivator2 hand to the ticket and
@@ -13,9 +14,10 @@ import net.evralio.ticketing.domain.model.valueobjects.GeoLocation
 
 /**
  * The ticket lists' remote calls, by [kind], for the user [argument] (offset 0, limit 999999999):
- * 0 the user's collections, 1 the tickets transferred to the user, 2 the unclaimed ones, 3 the ones
- * the user sent. The first commit gives no endpoint for these lists, so each call fails (an
- * AppFailure to the caller) instead of asking the server for something it does not serve.
+ * 0 the user's collections, 1 the user's transfers (GET tickets/transfers, the profile's Transfers
+ * list), 2 the unclaimed ones, 3 the ones the user sent. The first commit gives no endpoint for these
+ * lists; but for kind 1, which the profile's list needs, each call fails (an AppFailure to the
+ * caller) instead of asking the server for something it does not serve.
  */
 class TicketTask(
     @JvmField val receiver: Any?,
@@ -24,6 +26,10 @@ class TicketTask(
     @JvmField val kind: Byte,
 ) : SingleArgBlock {
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
+        if (kind.toInt() == 1) {
+            val api = (receiver as TicketRepositoryImpl).taskRunner
+            return@call api.execute("Get transfered tickets") { api.getTransfers(0, 999999999) }
+        }
         val list = when (kind.toInt()) {
             0 -> "collections"
             1 -> "transferred tickets"
@@ -35,13 +41,14 @@ class TicketTask(
 }
 
 /**
- * The user's remote calls, by [kind], for the identifier [argument]: 1 asks for a one-time sign-in
- * code, 2 for the password-reset e-mail. The first commit gives no endpoint for either, so each call
- * fails (an AppFailure to the caller).
+ * The user's remote calls, by [kind], for the identifier [argument]: 1 asks for a new one-time
+ * sign-in code (POST users/otp with the e-mail as userId; the reply is an OTPResponseDTO), 2 for the
+ * password-reset e-mail, for which the first commit gives no endpoint, so that call fails (an
+ * AppFailure to the caller).
  */
 class UserTask(
     @JvmField val receiver: Any?,
-    argument: Any?,
+    @JvmField val argument: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SingleArgBlock {
@@ -49,8 +56,13 @@ class UserTask(
     constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind.toByte())
 
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
-        val request = if (kind.toInt() == 1) "a one-time sign-in code" else "the password-reset e-mail"
-        throw UnsupportedOperationException("The first commit gives no endpoint to ask for $request")
+        if (kind.toInt() != 1) throw UnsupportedOperationException("The first commit gives no endpoint to ask for the password-reset e-mail")
+        val remote = (receiver as UserRepositoryImpl).remote
+        remote.apiCall("Request OTP") {
+            val builder = FormParametersBuilder(1.toByte())
+            builder.append("userId", argument as String)
+            ApiClient.submitForm(remote.api.client, "users/otp", builder.build(), OTPResponseDTO.serializer())
+        }
     }
 }
 
