@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * 15 memberships, 16 more, 17 settings, 18 web page, 19 notifications). The events entry shows the events list
  * (EventsScreenContent), whose cards open the event's tickets; the tickets entry shows the user's
  * tickets of its key's event (the first commit's TicketScreensKt.TicketsScreen, with false, false and
- * the first page, as nothing in the first commit calls it); the fans entry shows the fan dashboard
+ * the first page, as nothing in the first commit calls it; the navigator provided to its activation,
+ * TicketActivationContent); the fans entry shows the fan dashboard
  * and the fan routes its menu opens (FansScreenContent), its loyalty entry the fan profile's levels and
  * points history (FanProfileUi.renderLevelsScreen); the memberships entry lists the user's season passes
  * (MembershipsScreenContent), the membership card entry one pass's card (MembershipCardContent); the more entry lists the config's sections (MoreScreenContent); the notifications entry shows the user's notifications
@@ -33,7 +34,9 @@ public final class EntryContentLambda implements Function3 {
         } else if (kind == 5) {
             FansScreenContent.render((NavigationActions) navigator, (UiComposer) composer);
         } else if (kind == 8) {
+            ((UiComposer) composer).startProviding(java.util.Collections.singletonMap(TicketActivationContent.NAVIGATOR, navigator));
             TicketScreensKt.TicketsScreen(((TicketsScreen) key).getEventId(), false, false, 0, () -> ((NavigationActions) navigator).goBack(), null, (tb3) composer, 0);
+            ((UiComposer) composer).endProviding();
         } else if (kind == 15) {
             MembershipsScreenContent.render((NavigationActions) navigator, (UiComposer) composer);
         } else if (kind == 11) {

@@ -15,11 +15,15 @@ import org.koin.core.parameter.ParametersHolderKt;
  * the activation reports reaches the page through the first commit's pieces: while it offers options
  * (SelectOption), the identity prompt (ComposeLambda case 2: authenticate, as an adult; a minor; maybe
  * later, which activates nothing; its Continue closes it); its message (a refusal's text, or the
- * credential request's required_credential); its events through the page's listener (EventHandler
- * kind 18 over a Controller whose handles close the prompt). Once activated, onActivated loads the list
- * again.
+ * credential request's required_credential with the way to the Profile tab, whose identity check makes
+ * a credential); its events through the page's listener (EventHandler kind 18 over a Controller whose
+ * handles close the prompt). Once activated, onActivated loads the list again.
  */
 public final class TicketActivationContent {
+    /** The root navigator, which the tickets entry provides (its tabs: the credential request leads to the profile's). */
+    public static final CompositionLocals.Key NAVIGATOR = new CompositionLocals.Key(() -> null);
+    private static final LazyValue IDENTITY_CHECK = LazyFactory.create(new StringResourceSupplier((byte) 11));
+
     private TicketActivationContent() {
     }
 
@@ -57,6 +61,11 @@ public final class TicketActivationContent {
             text(((ShowMessage) message).getMessage(), composer);
         } else if (message instanceof ShowCredential) {
             text(StringFormatter.resolve(((ShowCredential) message).getText(), composer, 0), composer);
+            NavigationActions navigator = composer.consume(NAVIGATOR);
+            ButtonComposables.record(StringFormatter.resolve(IDENTITY_CHECK.getValue(), composer, 0), () -> {
+                navigator.selectTab(ProfileScreen.INSTANCE);
+                return UnitValue.INSTANCE;
+            }, null, navigator != null, composer);
         }
         composer.endReplaceGroup(null);
         composer.startReplaceGroup(2);

@@ -58,7 +58,7 @@ class TicketActivationTest : SignedInScreenTest() {
     /** Activates with the prompt's option (its Continue). */
     private fun activate(host: ComposeHost, option: String) {
         host.click("Activate tickets")
-        waitFor(host, "Identity check")
+        waitFor(host, "MAYBE_LATER")
         host.click(option)
         host.click("Continue")
     }
@@ -75,8 +75,8 @@ class TicketActivationTest : SignedInScreenTest() {
     /**
      * Eva's ticket, inside its activation window, shows Activate on its page; the activation offers the
      * identity prompt (adult or minor). Sent to Ben from another device meanwhile, it is refused by the
-     * server; taken back, as an adult it asks for a credential (the ticket requires one), as a minor it is
-     * activated on the server and shows as active.
+     * server; taken back, as an adult it asks for a credential (the ticket requires one) and leads to the
+     * Profile tab's identity check, as a minor it is activated on the server and shows as active.
      */
     @Test
     fun aTicketIsActivatedFromItsPage() {
@@ -86,11 +86,17 @@ class TicketActivationTest : SignedInScreenTest() {
         runBlocking { runBlock(RepositoryCall(koin.get<TransferTicketsUseCase>(), listOf(ticket), "ben@example.com", null, 2)) }
         activate(host, "MINOR")
         waitFor(host, "Ticket not yours")
-        assertNull(host.find("Identity check"))
+        assertNull(host.find("MAYBE_LATER"))
 
         runBlocking { repository.recoverTicket(ticket, true) }
         activate(host, "AUTHENTICATE")
         waitFor(host, "A digital credential is needed to use this ticket")
+        // Its way on: the Profile tab, where the identity check makes a credential.
+        host.click("Identity check")
+        waitFor(host, "Eva Diaz")
+        assertEquals("Button", host.find("Identity check").kind)
+        host.click("Events")
+        waitFor(host, "Activate tickets")
 
         activate(host, "MINOR")
         waitFor(host, "Activated")
