@@ -383,7 +383,8 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         val withdrawal = buildJsonObject {
             put("id", withdrawals.size + 1); put("user", buildJsonObject { put("id", user.str("id")) })
             put("account", form["account"]); put("accountName", form["accountName"])
-            put("amount", buildJsonObject { put("amount", form["amount"]?.toFloat()) })
+            // In the currency of what the user may withdraw.
+            put("amount", buildJsonObject { put("amount", form["amount"]?.toFloat()); user["allowedAmount"]?.jsonObject?.get("currency")?.let { put("currency", it) } })
             put("status", 0); put("createdAt", Instant.now().toString())
         }
         withdrawals.add(withdrawal)

@@ -1,6 +1,8 @@
 package net.evralio.ticketing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,20 +14,45 @@ import unnamed.ComposeHost;
 /**
  * The profile tab as the start shows it after sign-in (ProfileScreenContent: the first commit's
  * ComposeLambda case 3 over ProfileViewModel, with WithdrawalScreensKt.ShowTicketScreen over it):
- * the signed-in user's name and e-mail; a support message sent to the stub server (POST support)
- * and reported created; the log-out dialog confirmed, which clears the session and goes back to
- * the login screen; another user signed in there, whose withdrawal (the withdraw form, then its
- * confirmation) the stub server keeps.
+ * a ticket sent from the tickets screen (the pager's multiple-transfer button opens the first
+ * commit's transfer sheet, TicketScreensKt.TransferTicketsSheet; the chosen ticket goes to the
+ * recipient's e-mail form and, confirmed, to the stub server: SuspendTask3 kind 14, POST
+ * tickets/massive/transfers, which gives it to the recipient); the signed-in user's name, e-mail and
+ * unread count, and the transfer in the profile's transfers list; a support message sent to the stub
+ * server (POST support) and reported created; the log-out dialog confirmed, which clears the session
+ * and goes back to the login screen; another user signed in there, whose withdrawal (the withdraw
+ * form, then its confirmation) the stub server keeps and his withdrawals list shows (a cancel button
+ * only on a pending one), and his sales list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest extends SignedInScreenTest {
     @Test
     public void theProfileTabShowsTheUserSendsASupportMessageAndLogsOut() {
         ComposeHost host = signIn();
-        waitFor(host, "Profile");
+        waitFor(host, "Event:e1");
+        host.click("Event:e1");
+        waitFor(host, "1 / 2");
+        host.click("MultipleTransferButton");
+        waitFor(host, "TransferTicketsList");
+        host.click("unchecked");
+        host.find("TransferTicketsList").find("Send selected").onClick.run();
+        waitFor(host, "TransferTicketEmailInput");
+        host.type("TransferTicketEmailInput", "ben@example.com");
+        host.click("TransferTicketSendButton");
+        waitFor(host, "The ticket has been sent to them");
+        host.click("Continue");
+        waitFor(() -> "u2".equals(server.ticketOwner("t1")));
+        assertEquals("u1", server.ticketOwner("t2"));
+
         host.click("Profile");
         waitFor(host, "ana@example.com");
         assertNotNull(host.find("Ana Lopez"));
+        waitFor(host, "Notifications (2)");
+        // Ben still holds the ticket: the transfer can be taken back (in progress).
+        host.click("Tickets sent and tickets received.");
+        waitFor(host, "Club vs Rivals, Gate 3, Row 10, Seat 5 -> ben@example.com (IN_PROGRESS)");
+        activity.onBackPressed();
+        waitFor(host, "SupportMessageInput");
 
         host.type("SupportMessageInput", "My ticket does not scan");
         host.click("Contact support");
@@ -53,6 +80,21 @@ public class ProfileScreenTest extends SignedInScreenTest {
         waitFor(host, "Continue");
         host.click("Continue");
         waitFor(() -> serverList("withdrawals").contains("ES12 3456"));
+
+        // His withdrawals, the new one among them; only the pending ones can be cancelled.
+        host.click("See past withdrawals");
+        waitFor(host, "WithdrawalItem_3");
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("€40.00", "€15.50", "€10.00")));
+        assertNull(host.find("WithdrawalCancelButton_1"));
+        assertNotNull(host.find("WithdrawalCancelButton_2"));
+        activity.onBackPressed();
+        // His sales (the config has a marketplace): the tickets he sold, with their price and commission.
+        waitFor(host, "My sales");
+        host.click("My sales");
+        waitFor(host, "TicketCard_t9");
+        assertNotNull(host.find("TicketCard_t8"));
+        assertNotNull(host.find("€30.00 (1.50% commission)"));
+        assertNull(host.find("Remove sale"));
     }
 
     private static String serverList(String name) {
