@@ -34,7 +34,7 @@ public class ProfileScreenTest extends SignedInScreenTest {
         waitFor(host, "1 / 2");
         host.click("MultipleTransferButton");
         waitFor(host, "TransferTicketsList");
-        host.click("unchecked");
+        host.find("TransferTicketsList").find("Gate 3, Row 10, Seat 5").onClick.run();
         host.find("TransferTicketsList").find("Send selected").onClick.run();
         waitFor(host, "TransferTicketEmailInput");
         host.type("TransferTicketEmailInput", "ben@example.com");
@@ -63,7 +63,7 @@ public class ProfileScreenTest extends SignedInScreenTest {
 
         host.click("Logout");
         waitFor(host, "Log out?");
-        host.find("Log out?").parent.find("Logout").clickable().onClick.run();
+        host.click("Logout");
         waitFor(host, "LoginButton");
 
         // Another user signs in after the log-out: his profile, and a withdrawal of what he may withdraw.
