@@ -1,13 +1,11 @@
 // Stand-in for Room's DBUtil.performSuspending under the callers' name: runs a block on the
-// database's connection, on its own thread, inside a transaction when asked; a write is counted, so
-// that the observed queries run again.
+// database's connection, on its own thread, inside a transaction when asked.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 object c9c {
@@ -17,7 +15,7 @@ object c9c {
         @Suppress("UNCHECKED_CAST")
         val function = block as Function2<Any?, Continuation<Any?>, Any?>
         val connection = database.connection
-        val result = withContext(database.executor.asCoroutineDispatcher()) {
+        return withContext(database.executor.asCoroutineDispatcher()) {
             if (!inTransaction) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { function.invoke(connection, rk1.of(it)) }
             } else {
@@ -32,8 +30,6 @@ object c9c {
                 }
             }
         }
-        if (!isReadOnly) database.writes.update { it + 1 }
-        return result
     }
 
     /** The same call made by a hand-written state machine that passes its own continuation. */

@@ -17,8 +17,6 @@ public abstract class yz6 implements f18 {
     public SQLiteDatabase sqlite;
     public AndroidSQLiteConnection connection;
     public r34 invalidationTracker;
-    /** Counts the write transactions (c9c.d): the observed queries (RoomFlowFactory) run again after each. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     /** All work on the connection runs on this one thread, so a transaction stays on its thread. */
     public final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "room-db");

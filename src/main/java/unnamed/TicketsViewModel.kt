@@ -74,7 +74,11 @@ class TicketsViewModel(
     /** An error that is neither a message nor a string resource is dropped. */
     fun onUnknownError() = dismissError()
 
-    fun refresh() = launchLoad(2)
+    /** Refreshes the stored tickets from the server, then, signed in, reads them again (as init does). */
+    fun refresh() = launchLoad {
+        LoadTicketsCoroutine(this@TicketsViewModel, 2)(it)
+        if (isSignedIn) LoadTicketsCoroutine(this@TicketsViewModel, 0)(it)
+    }
 
     /** A scanned ticket changes on the server: the list is loaded again. */
     fun onScanSuccess() = refresh()
