@@ -328,12 +328,17 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         }
     }
 
-    /** The owner puts a ticket on sale at the body's price. */
+    /**
+     * The owner puts a resellable ticket on sale (listed: onSaleUser) at the body's price, its price now, in the
+     * currency of what the user may withdraw; refused when it is not theirs (403) or not resellable (409).
+     */
     private fun sell(user: JsonObject, id: String, body: JsonObject): JsonElement {
         val index = tickets.indexOfFirst { it.str("id") == id && owner(it) == user.str("id") }
-        if (index < 0) throw ApiException(404, "Not found: $id")
-        tickets[index] = tickets[index].with("onSaleUser", JsonPrimitive(true))
-            .with("secondPrice", buildJsonObject { put("amount", body["price"]!!) })
+        if (index < 0) throw ApiException(403, "Ticket not yours")
+        if (tickets[index].bool("isResellable") != true) throw ApiException(409, "Ticket not for sale")
+        tickets[index] = tickets[index].with("onSaleUser", JsonPrimitive(true)).with("price", buildJsonObject {
+            put("amount", body["price"]!!); user["allowedAmount"]?.jsonObject?.get("currency")?.let { put("currency", it) }
+        })
         return tickets[index]
     }
 

@@ -217,10 +217,12 @@ val coreModule: v95 = v95(module {
     factory { SubscriptionsViewModel(get(), get()) }
     // The transfer screen's (ListScreens.ShowListContent resolves it): the signed-in user's transfers, read when made.
     factory { TransferViewModel().apply { load(GetTransferredTicketsUseCase(get()), (get<SessionStore>().loadSession() as? UserSession)?.user?.id) } }
-    // The sold tickets' list (the profile's Sales key): its first page, read when made.
+    // The sold tickets' list (the profile's Sales key): its first page, and the tickets on sale (status 0), read when made.
     factory {
+        val sales = get<TicketServiceHolder>()
         SoldTicketsViewModel(GetSoldTicketsUseCase(get()), (get<SessionStore>().loadSession() as? UserSession)?.user?.id).apply {
             viewModelScope.launch { SoldTicketsLoadCoroutine(true, this@apply).invokeSuspend(this) }
+            viewModelScope.launch { (UserSaleTransactionsFetch(sales, 0, 20, null, 0)() as? AppSuccess)?.let { listed.value = it.value } }
         }
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The user's lists that the profile opens (ProfileScreenContent's keys), each over its view model,
  * which the container makes and starts (CoreModule) in the key's own store: the transfers in the
- * first commit's transfer screen (ListScreens.ShowListContent over TransferViewModel); the sales and
- * the withdrawals, whose rows the first commit gives (ComposableLambda3 kind 3, ItemContentRenderer's
- * withdrawal kind) but no list, each in a column of those rows, or its "none found" text. The rows'
- * own buttons (remove a sale, cancel a withdrawal) do nothing: the first commit gives no request for either.
+ * first commit's transfer screen (ListScreens.ShowListContent over TransferViewModel); the sales (the
+ * tickets on sale, then those sold) and the withdrawals, whose rows the first commit gives
+ * (ComposableLambda3 kind 3, ItemContentRenderer's withdrawal kind) but no list, each in a column of
+ * those rows, or its "none found" text. The rows' own buttons (remove a sale, cancel a withdrawal) do
+ * nothing: the first commit gives no request for either.
  */
 public final class ProfileListsContent {
     private static final LazyValue NO_SALES = LazyFactory.create(new StringResourceSupplier((byte) 22));
@@ -32,11 +34,12 @@ public final class ProfileListsContent {
         ListScreens.ShowListContent(transfers, onDone, true, viewModel, (Composer) composer, 1);
     }
 
-    /** The user's sold tickets (SoldTicketsLoadCoroutine's first page). */
+    /** The user's tickets on sale (listed), then those sold (SoldTicketsLoadCoroutine's first page). */
     public static void sales(UiComposer composer) {
         SoldTicketsViewModel viewModel = (SoldTicketsViewModel) viewModel(SoldTicketsViewModel.class, composer);
         SoldTicketsState state = (SoldTicketsState) ComposeEffects.collect(viewModel.getUiState(), viewModel.getUiState().getValue(), composer).getValue();
-        List<?> items = state.getItems();
+        List<Object> items = new ArrayList<>((List<?>) ComposeEffects.collect(viewModel.getListed(), viewModel.getListed().getValue(), composer).getValue());
+        items.addAll(state.getItems());
         ComposeNode column = composer.openNode("Column", true);
         column.tag = "Sales";
         if (items.isEmpty()) {

@@ -17,6 +17,9 @@ data class SoldTicketsState(
 /** The signed-in user's ([userId]) sold tickets, as SoldTicketsLoadCoroutine loads them page by page. */
 class SoldTicketsViewModel(val getSoldTicketsUseCase: GetSoldTicketsUseCase, val userId: String?) : BaseViewModel() {
     val uiState = MutableStateFlow(SoldTicketsState())
+
+    /** The user's tickets on sale, each a LISTED transaction (UserSaleTransactionsFetch, status 0). */
+    val listed = MutableStateFlow<List<SaleTransaction>>(emptyList())
 }
 
 /** The user's sold tickets from the ticket repository. */

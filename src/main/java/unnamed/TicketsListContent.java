@@ -8,7 +8,8 @@ import net.evralio.ticketing.domain.model.entities.Ticket;
  * A page of the tickets pager (TicketScreensKt.TicketsPagerContent): the ticket's card at that page,
  * with its name and its access code as the first commit's QR content (TicketQrContent) draws it; a
  * click on it runs onTicketClick. Below it, the ticket's activation (TicketActivationContent), which
- * loads the list again once the ticket is activated (onScanSuccess: TicketsViewModel's reload).
+ * loads the list again once the ticket is activated (onScanSuccess: TicketsViewModel's reload), and its
+ * sale (TicketSaleContent).
  */
 public final class TicketsListContent implements x93 {
     public final List tickets;
@@ -37,6 +38,7 @@ public final class TicketsListContent implements x93 {
         }
         c.closeNode();
         TicketActivationContent.render(ticket, () -> onScanSuccess.n(null, null), c);
+        TicketSaleContent.render(ticket, c);
         return UnitValue.INSTANCE;
     }
 }

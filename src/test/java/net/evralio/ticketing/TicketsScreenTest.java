@@ -6,8 +6,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import net.evralio.ticketing.ui.MainActivity;
 import unnamed.ComposeHost;
 
 /**
@@ -29,5 +31,31 @@ public class TicketsScreenTest extends SignedInScreenTest {
         assertEquals(List.of("1 / 2", "Gate 3, Row 10, Seat 5", "AC-T1-0001", "Send selected", "Tickets", "Club vs Rivals", "Event details"), host.find("TicketPagerPullToRefresh").texts());
         assertEquals("Card", host.find("Ticket:t1").kind);
         assertEquals("TicketQR", host.find("AC-T1-0001").tag);
+    }
+
+    /**
+     * Ben's ticket, which may be resold (the config has a marketplace), offers Sell on its page: its price
+     * put on sale (SellTicketContinuation, POST tickets/{id}/sale) makes it listed in his profile's sales,
+     * at that price and with its remove-sale button, above those he sold.
+     */
+    @Test
+    public void aTicketPutOnSaleFromItsPageIsListedInTheProfilesSales() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = activity.host;
+        signIn(host, "ben@example.com", "secret2");
+        waitFor(host, "Event:e2");
+        host.click("Event:e2");
+        waitFor(host, "Sell");
+        host.click("Sell");
+        host.type("SellingPriceInput", "25");
+        host.click("Put it on sale");
+        waitFor(() -> host.find("SellTicketForm") == null);
+
+        host.click("Profile");
+        waitFor(host, "My sales");
+        host.click("My sales");
+        waitFor(host, "TicketCard_t3");
+        assertEquals(List.of("Gate 1, Row 2, Seat 1", "Club vs Visitors", "Remove sale", "€25.00"), host.find("TicketCard_t3").texts());
+        waitFor(host, "TicketCard_t9");
     }
 }
