@@ -10,7 +10,7 @@ import net.evralio.ticketing.domain.model.valueobjects.TicketActions.TicketActiv
 
 /**
  * A ticket's activation (ActivateTicketCoroutine): the [ticket], the credential picked for it
- * ([selectionState], a CredentialSelection), the activation use case ([services]), and what the flow
+ * ([selectionState], a CredentialSelection: the user's stored credential), the use cases ([services]), and what the flow
  * shows ([loading], [messages]: ShowMessage or ShowCredential, [options]: the activations to choose
  * from) and reports to its screen ([navigator]: ActivationDone, then ActivatedTicketSuccess). In
  * [quickMode] the done screen is skipped; outside it the request is sent as offline. The container
@@ -31,10 +31,14 @@ class ActivationViewModel(
     /** The config, read when the first activation starts: the prompt's minor option and tutorial link. */
     @JvmField val config = MutableStateFlow<Config?>(null)
 
-    /** Starts ActivateTicketCoroutine with the chosen [activation] (none: the ticket's own choice, which may ask for one). */
+    /**
+     * Starts ActivateTicketCoroutine with the chosen [activation] (none: the ticket's own choice, which may ask for one),
+     * the credential that the identity SDK stores picked for it (none: an activation that requires one asks for it).
+     */
     fun activate(activation: TicketActivation?) {
         viewModelScope.launch {
             if (config.value == null) config.value = services.activation.value.configRepository.getConfig().getOrNull() as Config?
+            selectionState.setValue(CredentialSelection(services.credential.getCredential()))
             Coroutines.launch(this, null, null, ActivateTicketCoroutine(this@ActivationViewModel, activation, false, null), 3)
         }
     }
@@ -51,8 +55,8 @@ fun Ticket.canActivate(): Boolean {
         (opens == null || opens.epochValue() <= System.currentTimeMillis())
 }
 
-/** The activation view model's use case, made when first asked for. */
-class ActivationServices(@JvmField val activation: Lazy<ActivationService>)
+/** The activation view model's use cases: the activation, made when first asked for, and the stored credential's (the profile's). */
+class ActivationServices(@JvmField val activation: Lazy<ActivationService>, @JvmField val credential: GetCredentialUseCase)
 
 /** The credential picked for an activation (none: null). */
 class CredentialSelection(@JvmField val selected: Any?)

@@ -125,7 +125,7 @@ val coreModule: v95 = v95(module {
     // A ticket's activation (ResultMapper kind 8 declares it; the trusted time for the offline one).
     factory { TicketActivator2(get(), get(), TimeService(get()), get()) }
     // A ticket's activation from its page (TicketActivationContent), in quick mode: online, with the offline fallback.
-    factory { parameters -> ActivationViewModel(parameters.getOrNull(), true, ActivationServices(lazy { get<TicketActivator2>() })) }
+    factory { parameters -> ActivationViewModel(parameters.getOrNull(), true, ActivationServices(lazy { get<TicketActivator2>() }, get())) }
     // The version check: the installed version against the config's minimum (CheckAppVersionUseCase, VersionViewModel).
     factory { CheckAppVersionUseCase(get()) }
     factory { VersionViewModel(get<CheckAppVersionUseCase>()) }

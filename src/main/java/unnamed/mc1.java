@@ -1,7 +1,13 @@
 package unnamed;
 
-/** The program's item labels, by kind: 24, an identity option's label (its name). */
+/**
+ * The program's item labels, by kind: 24, an identity option's label (authenticate_credential, maybe_later,
+ * i_am_minor), read as a suspend caller reads a string.
+ */
 public final class mc1 implements g93 {
+    private static final LazyValue AUTHENTICATE = LazyFactory.create(new ResourceSelector2((byte) 25));
+    private static final LazyValue MINOR = LazyFactory.create(new StringResourceSupplier((byte) 9));
+
     public final byte kind;
 
     public mc1(byte kind) {
@@ -10,6 +16,8 @@ public final class mc1 implements g93 {
 
     @Override
     public Object i(Object option) {
-        return String.valueOf(option);
+        Object label = option == er1.AUTHENTICATE ? AUTHENTICATE.getValue()
+                : option == er1.MINOR ? MINOR.getValue() : ScreenStrings.secondaryAction.getValue();
+        return k4c.i(label);
     }
 }

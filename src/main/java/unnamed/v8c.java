@@ -13,7 +13,7 @@ public final class v8c {
         for (Object option : options) {
             ComposeNode row = composer.openNode("Row", false);
             row.text = String.valueOf(label.i(option));
-            if (option == selected) row.tag = "selected";
+            row.tag = option == selected ? "selected" : null;
             row.onClick = () -> onSelect.i(option);
         }
         composer.closeNode();

@@ -5,6 +5,8 @@ import kotlinx.coroutines.runBlocking
 import net.evralio.ticketing.domain.model.entities.Ticket
 import net.evralio.ticketing.domain.model.valueobjects.SignInParameters
 import net.evralio.ticketing.ui.MainActivity
+import java.util.Base64
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -58,7 +60,7 @@ class TicketActivationTest : SignedInScreenTest() {
     /** Activates with the prompt's option (its Continue). */
     private fun activate(host: ComposeHost, option: String) {
         host.click("Activate tickets")
-        waitFor(host, "MAYBE_LATER")
+        waitFor(host, "Maybe later")
         host.click(option)
         host.click("Continue")
     }
@@ -76,7 +78,7 @@ class TicketActivationTest : SignedInScreenTest() {
      * Eva's ticket, inside its activation window, shows Activate on its page; the activation offers the
      * identity prompt (adult or minor). Sent to Ben from another device meanwhile, it is refused by the
      * server; taken back, as an adult it asks for a credential (the ticket requires one) and leads to the
-     * Profile tab's identity check, as a minor it is activated on the server and shows as active.
+     * Profile tab, whose identity check stores one; with it, as an adult, it is activated on the server and shows as active.
      */
     @Test
     fun aTicketIsActivatedFromItsPage() {
@@ -84,26 +86,36 @@ class TicketActivationTest : SignedInScreenTest() {
         val ticket = runBlocking { repository.getTicketWithEvent("t4", false, "") as AppSuccess }.value!!
 
         runBlocking { runBlock(RepositoryCall(koin.get<TransferTicketsUseCase>(), listOf(ticket), "ben@example.com", null, 2)) }
-        activate(host, "MINOR")
+        activate(host, "I am a minor")
         waitFor(host, "Ticket not yours")
-        assertNull(host.find("MAYBE_LATER"))
+        assertNull(host.find("Maybe later"))
 
         runBlocking { repository.recoverTicket(ticket, true) }
-        activate(host, "AUTHENTICATE")
+        activate(host, "Sign in with your digital credential now")
         waitFor(host, "A digital credential is needed to use this ticket")
-        // Its way on: the Profile tab, where the identity check makes a credential.
+        // Its way on: the Profile tab, where the identity check makes a credential (the SDK stand-in's: Eva's).
         host.click("Identity check")
         waitFor(host, "Eva Diaz")
-        assertEquals("Button", host.find("Identity check").kind)
+        val payload = """{"firstName":"Eva","lastName":"Diaz","birthDate":"1990/01/02","expiryDate":"2031-05-06","documentNumber":"55443322E",
+            "metadata":{"documentType":"DNI","sex":"f","issuingCountry":"esp"}}"""
+        System.setProperty("ticketing.identity.credential", "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toByteArray()) + ".sig")
+        host.click("Identity check")
+        waitFor(host, "Digital credential")
         host.click("Events")
         waitFor(host, "Activate tickets")
 
-        activate(host, "MINOR")
+        // The stored credential is picked: as an adult, the ticket is activated on the server.
+        activate(host, "Sign in with your digital credential now")
         waitFor(host, "Activated")
         assertNull(host.find("Activate tickets"))
         val served = runBlocking { repository.updateNextEventUserTickets(20) as AppSuccess }.value.single()
         assertEquals(Ticket.TicketState.ACTIVATED, served.status)
-        assertEquals(true, served.isMinor)
+        assertEquals(false, served.isMinor)
+    }
+
+    @After
+    fun clearSetting() {
+        System.clearProperty("ticketing.identity.credential")
     }
 
     /** With the server unreachable, the ticket is activated on the device (the config kept at start allows it), pending upload. */
@@ -113,7 +125,7 @@ class TicketActivationTest : SignedInScreenTest() {
         val port = server.port
         server.stop()
         try {
-            activate(host, "MINOR")
+            activate(host, "I am a minor")
             waitFor(host, "Activated")
             val pending = runBlocking { repository.ticketDao.observePendingActivationTickets().first() }
             assertEquals(listOf("t4"), pending.map { it.ticket.id })
