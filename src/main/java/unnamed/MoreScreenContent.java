@@ -17,14 +17,9 @@ public final class MoreScreenContent {
 
     public static void render(UiComposer composer) {
         composer.startRestartGroup(-2013534489);
-        StoreOwner owner = ViewModelOwners.current(composer);
-        if (owner == null) {
-            StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        NavHostViewModel viewModel = (NavHostViewModel) ViewModelResolver.resolve(KClasses.of(NavHostViewModel.class),
-                owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
-        Config config = ((MainUiState) ((StateFlowHolder) FlowStates.collect(viewModel.uiState, composer)).getValue()).config;
+        // The config kept at start (the root screen's configuration stores it), as the root screen reads it.
+        ConfigStorage storage = ((ConfigRepository) ((DependencyScope) ScopeLocator.current(composer)).get(KClasses.of(ConfigRepository.class))).storage;
+        Config config = storage != null ? storage.cachedConfig : null;
         List sections = config != null && config.getMoreSections() != null
                 ? CollectionUtil.sortedWith(config.getMoreSections(), new SortComparator((byte) 27)) : List.of();
         TaggedDispatcher openUrl = new TaggedDispatcher((byte) 1);

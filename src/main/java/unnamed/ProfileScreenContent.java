@@ -81,16 +81,10 @@ public final class ProfileScreenContent {
     }
 
     public static void render(ResourceProvider onLoggedOut, UiComposer composer) {
+        // The entry's own view models (the root navigation's entry store, cleared once its user has logged out).
         StoreOwner owner = ViewModelOwners.current(composer);
-        // The entry's own view models, as a navigation entry has: cleared once its user has logged out.
-        Object keptStore = composer.rememberedValue();
-        if (keptStore == ComposerKeyHolder.EMPTY) {
-            keptStore = new o69();
-            composer.updateRememberedValue(keptStore);
-        }
-        o69 store = (o69) keptStore;
         ProfileViewModel viewModel = (ProfileViewModel) ViewModelResolver.resolve(KClasses.of(ProfileViewModel.class),
-                store, null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
+                owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
         Object keptSteps = composer.rememberedValue();
         if (keptSteps == ComposerKeyHolder.EMPTY) {
             keptSteps = new Steps();
@@ -124,7 +118,6 @@ public final class ProfileScreenContent {
                     open(overlay, CLOSED);
                     viewModel.logout(() -> {
                         onLoggedOut.invoke();
-                        store.a();
                         return UnitValue.INSTANCE;
                     });
                     return UnitValue.INSTANCE;

@@ -34,6 +34,8 @@ public class TicketsScreenTest extends SignedInScreenTest {
     }
 
     /**
+     * Each event's page has its own view model (the root navigation's entry store, cleared when the page
+     * is popped): after Club vs Rivals (none of Ben's) and back, Club vs Visitors shows his ticket there.
      * Ben's ticket, which may be resold (the config has a marketplace), offers Sell on its page: its price
      * put on sale (SellTicketContinuation, POST tickets/{id}/sale) makes it listed in his profile's sales,
      * at that price and with its remove-sale button, above those he sold.
@@ -43,9 +45,14 @@ public class TicketsScreenTest extends SignedInScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = activity.host;
         signIn(host, "ben@example.com", "secret2");
+        waitFor(host, "Event:e1");
+        host.click("Event:e1");
+        waitFor(host, "Event e1 not found");
+        activity.onBackPressed();
         waitFor(host, "Event:e2");
         host.click("Event:e2");
         waitFor(host, "Sell");
+        assertEquals(List.of("Gate 1, Row 2, Seat 1", "AC-T3-0003"), host.find("Ticket:t3").texts());
         host.click("Sell");
         host.type("SellingPriceInput", "25");
         host.click("Put it on sale");
