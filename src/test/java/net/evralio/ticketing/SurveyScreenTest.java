@@ -39,6 +39,8 @@ public class SurveyScreenTest extends SignedInScreenTest {
         // A multiple-choice question keeps every option chosen; a dropdown shows the one chosen.
         waitFor(host, "The match");
         host.click("The match");
+        // Each choice is kept once the screen shows it (a toggle holds the choices it was drawn with).
+        waitFor(() -> host.print().split("Icon\\(Check\\)", -1).length == 2);
         host.click("The fans");
         waitFor(() -> host.print().split("Icon\\(Check\\)", -1).length == 3);
         host.click("Next");
