@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile screen's one-argument navigation callbacks, by kind: 18 opens the key it is given (the profile's Sales). */
+/** The profile screen's one-argument navigation callbacks, by kind: 18 opens the key it is given (the profile's Sales, the credential's Credential). */
 public final class x15 implements g93 {
     public final kh6 handler;
     public final byte kind;
