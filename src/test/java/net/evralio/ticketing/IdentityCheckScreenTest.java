@@ -60,8 +60,9 @@ public class IdentityCheckScreenTest extends SignedInScreenTest {
         host.click("Identity check");
         waitFor(host, "99887766X");
         assertNotNull(host.find("Digital credential"));
+        // The profile shows the stored credential at any read of the store, which may come before its link.
+        waitFor(() -> serverUsers().contains("\"documentId\":\"99887766X\""));
         String users = serverUsers();
-        assertTrue(users, users.contains("\"documentId\":\"99887766X\""));
         assertTrue(users, users.contains("\"birth_date\":\"1985-03-04\",\"gender\":\"M\",\"country\":\"ESP\""));
 
         // Its screen: the credential, deleted there (confirmed); the profile offers the identity check again.
