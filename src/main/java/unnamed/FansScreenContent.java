@@ -21,16 +21,26 @@ public final class FansScreenContent {
     private FansScreenContent() {
     }
 
-    /** The fans entry's own back stack of fan routes. */
-    static final class Steps extends AuthNavigator {
+    /** An entry's own back stack of keys: the fan routes, and the profile's (its navigation handler kh6). */
+    static final class Steps extends AuthNavigator implements kh6 {
         final MutableState keys = StateFactory.mutableStateOf(List.of());
         final Map<Object, o69> stores = new HashMap<>();
 
         @Override
         public void navigate(AppNavKey next) {
+            navigate((Object) next);
+        }
+
+        @Override
+        public void navigate(Object next) {
             List<Object> now = new ArrayList<>((List<?>) keys.getValue());
             now.add(next);
             keys.setValue(now);
+        }
+
+        Object top() {
+            List<?> now = (List<?>) keys.getValue();
+            return now.isEmpty() ? null : now.get(now.size() - 1);
         }
 
         @Override
@@ -70,8 +80,7 @@ public final class FansScreenContent {
             composer.updateRememberedValue(kept);
         }
         Steps steps = (Steps) kept;
-        List<?> keys = (List<?>) steps.keys.getValue();
-        Object key = keys.isEmpty() ? null : keys.get(keys.size() - 1);
+        Object key = steps.top();
         if (key != null) {
             BackDispatcher.handle(composer, true, steps::back);
             Map<Object, Object> locals = new HashMap<>();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount;
@@ -16,7 +14,7 @@ import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount;
  * dialog, the e-mail sheet, the withdraw form) and the overlays' callbacks. A confirmed log-out runs
  * onLoggedOut (the entry's onCardClick, which refreshes the root screen's session).
  * The profile's ways on (its navigation handler kh6, whose callbacks x15 and lh6 the content hands
- * its layout) push keys on the entry's own stack (Steps), as FansScreenContent keeps the fan routes:
+ * its layout) push keys on the entry's own stack (FansScreenContent.Steps, which keeps the fan routes too):
  * the last key shows in the profile's place, with its own view-model store while it is on the
  * stack, and the system back takes it off. show() gives each key its screen.
  */
@@ -26,42 +24,8 @@ public final class ProfileScreenContent {
     private ProfileScreenContent() {
     }
 
-    /** The profile entry's own back stack of keys. */
-    static final class Steps implements kh6 {
-        final MutableState keys = StateFactory.mutableStateOf(List.of());
-        final Map<Object, o69> stores = new HashMap<>();
-
-        @Override
-        public void navigate(Object key) {
-            List<Object> now = new ArrayList<>((List<?>) keys.getValue());
-            now.add(key);
-            keys.setValue(now);
-        }
-
-        Object top() {
-            List<?> now = (List<?>) keys.getValue();
-            return now.isEmpty() ? null : now.get(now.size() - 1);
-        }
-
-        Object back() {
-            List<?> now = (List<?>) keys.getValue();
-            keys.setValue(new ArrayList<>(now.subList(0, now.size() - 1)));
-            o69 store = stores.remove(now.get(now.size() - 1));
-            if (store != null) {
-                store.a();
-            }
-            return UnitValue.INSTANCE;
-        }
-
-        /** The key's own view-model owner. */
-        ViewModelStoreOwner owner(Object key) {
-            o69 store = stores.computeIfAbsent(key, k -> new o69());
-            return () -> store;
-        }
-    }
-
     /** The screen of a key on the profile's stack. */
-    private static void show(Object key, Steps steps, ProfileViewModel viewModel, UiComposer composer) {
+    private static void show(Object key, FansScreenContent.Steps steps, ProfileViewModel viewModel, UiComposer composer) {
         if (key instanceof Credential) {
             // Once its credential is deleted, back to the profile, which reads the stored credential again.
             TicketScreensKt.CredentialScreen(() -> {
@@ -87,10 +51,10 @@ public final class ProfileScreenContent {
                 owner.getStore(), null, CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
         Object keptSteps = composer.rememberedValue();
         if (keptSteps == ComposerKeyHolder.EMPTY) {
-            keptSteps = new Steps();
+            keptSteps = new FansScreenContent.Steps();
             composer.updateRememberedValue(keptSteps);
         }
-        Steps steps = (Steps) keptSteps;
+        FansScreenContent.Steps steps = (FansScreenContent.Steps) keptSteps;
         Object key = steps.top();
         if (key != null) {
             composer.startMovableGroup(1, key);

@@ -16,8 +16,8 @@ import net.evralio.ticketing.network.model.dto.OTPResponseDTO
  * The ticket lists' remote calls, by [kind], for the user [argument] (offset 0, limit 999999999):
  * 0 the user's collections, 1 the user's transfers (GET tickets/transfers, the profile's Transfers
  * list), 2 the unclaimed ones, 3 the ones the user sent. The first commit gives no endpoint for these
- * lists; but for kind 1, which the profile's list needs, each call fails (an AppFailure to the
- * caller) instead of asking the server for something it does not serve.
+ * lists: kind 1 asks GET tickets/transfers (a path of our choosing, for the profile's list); the
+ * others fail (an AppFailure to the caller) instead of asking the server for something it does not serve.
  */
 class TicketTask(
     @JvmField val receiver: Any?,
