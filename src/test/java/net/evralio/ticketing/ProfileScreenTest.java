@@ -56,7 +56,7 @@ public class ProfileScreenTest extends SignedInScreenTest {
 
         host.type("SupportMessageInput", "My ticket does not scan");
         host.click("Contact support");
-        waitFor(host, "Your ticket has been created.");
+        waitFor(host, "Your support request has been sent.");
         // The server keeps the user's name, e-mail and message.
         String sent = serverList("supportTickets");
         assertTrue(sent, sent.contains("\"name\":\"Ana Lopez\",\"mail\":\"ana@example.com\",\"message\":\"My ticket does not scan\""));
