@@ -133,6 +133,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
                     (query["eventId"] == null || (it["event"] as? JsonObject)?.str("id") == query["eventId"])
             }, query)
             path == "tickets/sales" -> page("activity", sales.filter { it.str("_user") == user(token).str("id") }, query)
+            parts[0] == "tickets" && parts.size == 3 && parts[2] == "sale" && method == "DELETE" -> retireSale(user(token), decode(parts[1]))
             parts[0] == "tickets" && parts.size == 3 && parts[2] == "sale" -> sell(user(token), decode(parts[1]), json!!.jsonObject)
             path == "tickets/massive/transfers" -> transfer(user(token), json!!.jsonObject)
             path == "tickets/transfers" -> page("activity", transfersOf(user(token)), query)
@@ -148,6 +149,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             parts[0] == "notifications" && parts.size == 2 -> openNotification(user(token), parts[1])
             path == "support" -> support(form)
             path == "wallet-operations" -> walletOperations(user(token), method, form)
+            parts[0] == "wallet-operations" && parts.size == 2 && method == "DELETE" -> cancelWithdrawal(user(token), parts[1])
             parts[0] == "users" && parts.size == 2 && method != "GET" -> updateUser(user(token), decode(parts[1]), form)
             parts[0] == "users" && parts.size == 2 -> user(token).let { signedIn ->
                 val id = decode(parts[1])
@@ -342,6 +344,15 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         return tickets[index]
     }
 
+    /** The owner takes a ticket off sale; refused when it is not theirs (403) or not on sale (409). */
+    private fun retireSale(user: JsonObject, id: String): JsonElement {
+        val index = tickets.indexOfFirst { it.str("id") == id && owner(it) == user.str("id") }
+        if (index < 0) throw ApiException(403, "Ticket not yours")
+        if (tickets[index].bool("onSaleUser") != true) throw ApiException(409, "Ticket not on sale")
+        tickets[index] = tickets[index].with("onSaleUser", JsonPrimitive(false))
+        return tickets[index]
+    }
+
     /** The sender takes back a ticket of its last transfer while the recipient still holds it. */
     private fun recover(user: JsonObject, id: String): JsonElement {
         val transfer = transfers.lastOrNull { t -> t.str("from") == user.str("id") && t["ids"]!!.jsonArray.any { it.jsonPrimitive.content == id } }
@@ -435,6 +446,23 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         if (allowed != null) users[users.indexOf(user)] = JsonObject(user + ("allowedAmount" to JsonObject(allowed +
             ("amount" to JsonPrimitive(allowed.getValue("amount").jsonPrimitive.float - (form["amount"]?.toFloat() ?: 0f))))))
         return withdrawal
+    }
+
+    /**
+     * The owner cancels a pending withdrawal (status 0 or 1): deleted (3), and what the user may withdraw goes back up by
+     * its amount; refused when it is not theirs (403) or no longer pending (409).
+     */
+    private fun cancelWithdrawal(user: JsonObject, id: String): JsonElement {
+        val index = withdrawals.indexOfFirst { it.str("id") == id && owner(it) == user.str("id") }
+        if (index < 0) throw ApiException(403, "Withdrawal not yours")
+        val withdrawal = withdrawals[index]
+        if (withdrawal.int("status") !in setOf(0, 1)) throw ApiException(409, "Withdrawal no longer pending")
+        withdrawals[index] = withdrawal.with("status", JsonPrimitive(3))
+        val allowed = user["allowedAmount"]?.jsonObject
+        val amount = withdrawal["amount"]?.jsonObject?.get("amount")?.jsonPrimitive?.float ?: 0f
+        if (allowed != null) users[users.indexOf(user)] = user.with("allowedAmount",
+            allowed.with("amount", JsonPrimitive(allowed.getValue("amount").jsonPrimitive.float + amount)))
+        return withdrawals[index]
     }
 
     // --- fan engagement: profile and points, challenges, campaigns, rewards, surveys ---

@@ -70,6 +70,10 @@ class NetworkCaller(httpService: ApiClient, private val logger: Any?) : BaseRemo
     suspend fun sellTicket(id: String, price: Double): TicketDTO =
         api.client.post("tickets/$id/sale", buildJsonObject { put("price", price) }, TicketDTO.serializer())
 
+    /** DELETE tickets/{id}/sale: takes the ticket off sale. */
+    suspend fun retireSale(id: String): TicketDTO =
+        api.client.send(HttpMethod.Delete, "tickets/$id/sale", null, null, TicketDTO.serializer(), null) as TicketDTO
+
     /** POST tickets/{id}/recover: takes back a ticket whose transfer is not claimed yet. */
     suspend fun recoverTicket(id: String): JsonElement =
         api.client.post("tickets/$id/recover", null, JsonElement.serializer())

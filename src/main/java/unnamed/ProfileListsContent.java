@@ -3,19 +3,23 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.evralio.ticketing.domain.model.entities.SaleTransaction;
+import net.evralio.ticketing.domain.model.entities.Withdrawal;
+
 /**
  * The user's lists that the profile opens (ProfileScreenContent's keys), each over its view model,
  * which the container makes and starts (CoreModule) in the key's own store: the transfers in the
  * first commit's transfer screen (ListScreens.ShowListContent over TransferViewModel); the sales (the
  * tickets on sale, then those sold) and the withdrawals, whose rows the first commit gives
  * (ComposableLambda3 kind 3, ItemContentRenderer's withdrawal kind) but no list, each in a column of
- * those rows, or its "none found" text. The rows' own buttons (remove a sale, cancel a withdrawal) do
- * nothing: the first commit gives no request for either.
+ * those rows, or its "none found" text. A sale's Remove sale runs SoldTicketsViewModel.removeSale, a
+ * withdrawal's Cancel WalletViewModel.cancel; each list shows a refusal's message, and the withdrawals
+ * cancel_withdrawals_message once one is cancelled.
  */
 public final class ProfileListsContent {
     private static final LazyValue NO_SALES = LazyFactory.create(new StringResourceSupplier((byte) 22));
     private static final LazyValue NO_WITHDRAWALS = LazyFactory.create(new StringResourceSupplier((byte) 28));
-    private static final ConfigItem NO_REQUEST = item -> UnitValue.INSTANCE;
+    private static final LazyValue CANCELLED = LazyFactory.create(new ComposeStringEntryProvider((byte) 28));
 
     private ProfileListsContent() {
     }
@@ -42,11 +46,18 @@ public final class ProfileListsContent {
         items.addAll(state.getItems());
         ComposeNode column = composer.openNode("Column", true);
         column.tag = "Sales";
+        if (state.getErrorMessage() != null) {
+            text(state.getErrorMessage(), composer);
+        }
         if (items.isEmpty()) {
             text(NO_SALES, composer);
         }
+        ConfigItem onRemove = sale -> {
+            viewModel.removeSale((SaleTransaction) sale);
+            return UnitValue.INSTANCE;
+        };
         for (int index = 0; index < items.size(); index++) {
-            new ComposableLambda3(items, NO_REQUEST, (byte) 3).invoke(new hn4() { }, index, composer, 0);
+            new ComposableLambda3(items, onRemove, (byte) 3).invoke(new hn4() { }, index, composer, 0);
         }
         composer.closeNode();
     }
@@ -56,9 +67,18 @@ public final class ProfileListsContent {
         WalletViewModel viewModel = (WalletViewModel) viewModel(WalletViewModel.class, composer);
         WalletUiState state = (WalletUiState) ComposeEffects.collect(viewModel.getUiState(), viewModel.getUiState().getValue(), composer).getValue();
         List<?> operations = state.getOperations();
-        ItemContentRenderer row = new ItemContentRenderer(operations, NO_REQUEST, (byte) 8);
+        ConfigItem onCancel = withdrawal -> {
+            viewModel.cancel((Withdrawal) withdrawal);
+            return UnitValue.INSTANCE;
+        };
+        ItemContentRenderer row = new ItemContentRenderer(operations, onCancel, (byte) 8);
         ComposeNode column = composer.openNode("Column", true);
         column.tag = "Withdrawals";
+        if (state.getError() != null) {
+            text(state.getError(), composer);
+        } else if (state.isCancelled()) {
+            text(CANCELLED, composer);
+        }
         if (operations.isEmpty()) {
             text(NO_WITHDRAWALS, composer);
         }
@@ -76,5 +96,9 @@ public final class ProfileListsContent {
     private static void text(LazyValue resource, UiComposer composer) {
         TextComposables.text(StringFormatter.resolve(resource.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0x3fffe);
+    }
+
+    private static void text(String text, UiComposer composer) {
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
     }
 }

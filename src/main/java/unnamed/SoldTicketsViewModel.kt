@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import net.evralio.ticketing.domain.model.entities.SaleTransaction
 import net.evralio.ticketing.domain.model.exceptions.AppError
 
@@ -20,6 +23,16 @@ class SoldTicketsViewModel(val getSoldTicketsUseCase: GetSoldTicketsUseCase, val
 
     /** The user's tickets on sale, each a LISTED transaction (UserSaleTransactionsFetch, status 0). */
     val listed = MutableStateFlow<List<SaleTransaction>>(emptyList())
+
+    /** Takes a listed sale's ticket off sale (its Remove sale: DELETE tickets/{id}/sale); it leaves the list, or the refusal's message shows. */
+    fun removeSale(sale: SaleTransaction) {
+        viewModelScope.launch {
+            val remote = getSoldTicketsUseCase.repository.remote
+            val result = remote.execute("Retire sale") { remote.retireSale(sale.ticket!!.id) }
+            if (result is AppSuccess) listed.update { it - sale }
+            uiState.update { it.copy(errorMessage = (result as? AppFailure)?.error?.message) }
+        }
+    }
 }
 
 /** The user's sold tickets from the ticket repository. */

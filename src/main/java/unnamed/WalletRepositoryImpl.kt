@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.HttpMethod
 import kotlin.coroutines.cancellation.CancellationException
 import net.evralio.ticketing.domain.model.exceptions.AppError
 import net.evralio.ticketing.network.model.dto.OperationResponseDTO
@@ -42,6 +43,16 @@ class WalletRepositoryImpl(val remote: WalletRemoteDataSource) : BaseRepository(
         }
         val call: suspend () -> AppResult<WithdrawalDTO> = {
             remote.execute("Create operation") { remote.api.provider.sendForm("wallet-operations", form.build(), WithdrawalDTO.serializer()) }
+        }
+        return requestMapped(call) { dto: Any? -> WithdrawalMapper.toDomain(dto as WithdrawalDTO) }
+    }
+
+    /** Cancels the user's pending withdrawal [id] (DELETE wallet-operations/{id}, a path of our choosing): it comes back deleted. */
+    suspend fun cancelOperation(id: Int?): AppResult<Any?> {
+        val call: suspend () -> AppResult<Any?> = {
+            remote.execute("Cancel operation") {
+                remote.api.provider.client.send(HttpMethod.Delete, "wallet-operations/$id", null, null, WithdrawalDTO.serializer(), null)
+            }
         }
         return requestMapped(call) { dto: Any? -> WithdrawalMapper.toDomain(dto as WithdrawalDTO) }
     }

@@ -15,6 +15,7 @@ data class WalletUiState(
     val lastWithdrawal: Withdrawal? = null,
     val isProcessingWithdraw: Boolean = false,
     val error: String? = null,
+    val isCancelled: Boolean = false,
 )
 
 /** The wallet: the user's balance and withdrawals; a withdrawal runs WithdrawCoroutine (its wallet kind). */
@@ -46,6 +47,15 @@ class WalletViewModel(
     /** Reloads the signed-in user (its balance) from the session. */
     fun refreshData() {
         viewModelScope.launch { val user = walletUser(sessionStore); uiState.update { it.copy(user = user) } }
+    }
+
+    /** Cancels a pending withdrawal (the row's Cancel), then reloads the withdrawals; a refusal's message shows. */
+    fun cancel(withdrawal: Withdrawal) {
+        viewModelScope.launch {
+            val result = getWalletOperations.repository.cancelOperation(withdrawal.id)
+            uiState.update { it.copy(isCancelled = result is AppSuccess, error = (result as? AppFailure)?.error?.message) }
+            if (result is AppSuccess) refreshHistory()
+        }
     }
 }
 

@@ -22,7 +22,8 @@ import unnamed.ComposeHost;
  * server (POST support) and reported created; the log-out dialog confirmed, which clears the session
  * and goes back to the login screen; another user signed in there, whose withdrawal (the withdraw
  * form, then its confirmation) the stub server keeps and his withdrawals list shows (a cancel button
- * only on a pending one), and his sales list.
+ * only on a pending one; cancelled, the server marks it deleted and the list reloads without that
+ * button; cancelled again, the server's refusal shows), and his sales list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest extends SignedInScreenTest {
@@ -87,6 +88,12 @@ public class ProfileScreenTest extends SignedInScreenTest {
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("€40.00", "€15.50", "€10.00")));
         assertNull(host.find("WithdrawalCancelButton_1"));
         assertNotNull(host.find("WithdrawalCancelButton_2"));
+        Runnable cancel = host.find("WithdrawalCancelButton_3").onClick;
+        cancel.run();
+        waitFor(() -> host.find("WithdrawalCancelButton_3") == null);
+        assertNotNull(host.find("Withdrawal requests are cancelled"));
+        cancel.run();
+        waitFor(host, "Withdrawal no longer pending");
         activity.onBackPressed();
         // His sales (the config has a marketplace): the tickets he sold, with their price and commission.
         waitFor(host, "My sales");

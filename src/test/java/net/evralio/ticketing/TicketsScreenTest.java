@@ -38,7 +38,8 @@ public class TicketsScreenTest extends SignedInScreenTest {
      * is popped): after Club vs Rivals (none of Ben's) and back, Club vs Visitors shows his ticket there.
      * Ben's ticket, which may be resold (the config has a marketplace), offers Sell on its page: its price
      * put on sale (SellTicketContinuation, POST tickets/{id}/sale) makes it listed in his profile's sales,
-     * at that price and with its remove-sale button, above those he sold.
+     * at that price and with its remove-sale button, above those he sold; removed from sale (DELETE
+ * tickets/{id}/sale), it leaves the list.
      */
     @Test
     public void aTicketPutOnSaleFromItsPageIsListedInTheProfilesSales() {
@@ -64,5 +65,7 @@ public class TicketsScreenTest extends SignedInScreenTest {
         waitFor(host, "TicketCard_t3");
         assertEquals(List.of("Gate 1, Row 2, Seat 1", "Club vs Visitors", "Remove sale", "€25.00"), host.find("TicketCard_t3").texts());
         waitFor(host, "TicketCard_t9");
+        host.click("Remove sale");
+        waitFor(() -> host.find("TicketCard_t3") == null);
     }
 }
