@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the Compose renderer (the host that androidx.compose.ui's setContent starts): it
  * composes a root composable with the composer stand-in, keeps the recorded node tree, recomposes
@@ -21,6 +23,8 @@ import java.util.function.Consumer;
  *   host.click("Label")       -> runs the click handler of the last such node in drawing order (the one on
  *                                top) or of its nearest clickable ancestor
  *   host.type("Label", "abc") -> hands "abc" to the text-input handler of that field (as typed whole)
+ *   host.swipe("Label")       -> turns the pager nearest around the node that click finds to its next page
+ *   host.refresh("Label")     -> runs the refresh of the pull-to-refresh nearest around that node
  *   host.recompose()          -> composes again (done by itself after a state write)
  *   host.root                 -> the root ComposeNode
  *   host.provide(local, value) -> a composition local's value for the whole composition (before setContent)
@@ -148,6 +152,31 @@ public final class ComposeHost {
         ComposeNode n = require(text).editable();
         if (n == null) throw new IllegalStateException("no text field at \"" + text + "\"\n" + print());
         act(() -> n.onValueChange.accept(value));
+    }
+
+    /** A swipe to the next page (a pager's "pager" element holds its state); at the last page it stays. */
+    public void swipe(String text) {
+        t16 pager = (t16) around(text, "pager").args.get(0);
+        act(() -> pager.selectPage(Math.min(pager.k() + 1, pager.n() - 1)));
+    }
+
+    /** A pull down: runs the refresh that a pull-to-refresh's "pullToRefresh" element holds. */
+    public void refresh(String text) {
+        Function0<?> onRefresh = (Function0<?>) around(text, "pullToRefresh").args.get(1);
+        act(onRefresh::invoke);
+    }
+
+    /** The element of that kind on the modifier of the node that click finds, or of its nearest ancestor that has one. */
+    private ModifierChain around(String text, String kind) {
+        ComposeNode found;
+        synchronized (this) {
+            found = root.findLast(text);
+        }
+        for (ComposeNode n = found; n != null; n = n.parent) {
+            ModifierChain element = n.modifier instanceof q95 ? ModifierChain.find((q95) n.modifier, kind) : null;
+            if (element != null) return element;
+        }
+        throw new IllegalStateException("no " + kind + " at \"" + text + "\"\n" + print());
     }
 
     private ComposeNode require(String text) {

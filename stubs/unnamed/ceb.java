@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's HorizontalPager under TicketScreensKt's name (the arguments in
 // the order it passes them): records a Pager node and composes the current page's content with its
 // pager scope. The host lays nothing out and does not scroll, so the neighbouring pages are not composed.
+// The node's modifier keeps the state as a "pager" element, which a swipe (ComposeHost.swipe) turns.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -16,7 +17,7 @@ public final class ceb {
             UiComposer composer, q95 modifier, Object beyondViewportPageCount, Object contentPadding, t16 state, Object flingBehavior,
             Object key, Object pageNestedScrollConnection, boolean reverseLayout) {
         ComposeNode node = composer.openNode("Pager", true);
-        node.modifier = modifier;
+        node.modifier = ModifierChain.with(modifier, "pager", state);
         if (modifier != null) {
             NodeProperty.record(node, modifier);
         }

@@ -15,7 +15,8 @@ import server.StubApiServer;
 /**
  * The start (README): starts the stub API server, then the program under Robolectric (MyApp, then
  * MainActivity), and prints the screen; then runs the steps given in -Dstart.steps, separated by
- * '|': "click:TEXT", "type:FIELD=VALUE", "back", printing the screen after each.
+ * '|': "click:TEXT", "type:FIELD=VALUE", "swipe:TEXT" (the pager around TEXT turns to its next page),
+ * "refresh:TEXT" (the pull-to-refresh around TEXT refreshes), "back", printing the screen after each.
  * Run with: mvn -B -q test -Dtest=StartApp -Dstart.steps="click:Sign in|back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,10 @@ public class StartApp {
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 activity.host.type(field[0], field.length > 1 ? field[1] : "");
+            } else if (step.startsWith("swipe:")) {
+                activity.host.swipe(step.substring(6));
+            } else if (step.startsWith("refresh:")) {
+                activity.host.refresh(step.substring(8));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else {
