@@ -398,6 +398,13 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
     /** The id of the user who holds ticket [id]. */
     fun ticketOwner(id: String): String? = tickets.firstOrNull { it.str("id") == id }?.let(::owner)
 
+    /** Gives ticket [id] to user [userId], as its holder's own transfer would (a recipient who sent it on). */
+    @Synchronized
+    fun giveTicket(id: String, userId: String) {
+        val index = tickets.indexOfFirst { it.str("id") == id }
+        tickets[index] = tickets[index].with("user", publicUser(users.first { it.str("id") == userId }))
+    }
+
     private fun openNotification(user: JsonObject, id: String): JsonElement {
         val index = notifications.indexOfFirst { it.str("id") == id && it.str("_user") == user.str("id") }
         if (index < 0) throw ApiException(404, "Not found: $id")

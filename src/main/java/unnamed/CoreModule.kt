@@ -215,8 +215,19 @@ val coreModule: v95 = v95(module {
     factory { ChallengeBoardViewModel(get(), get()) }
     factory { parameters -> ChallengeViewModel(parameters.getOrNull<String>().orEmpty(), get(), get()) }
     factory { SubscriptionsViewModel(get(), get()) }
-    // The transfer screen's (ListScreens.ShowListContent resolves it): the signed-in user's transfers, read when made.
-    factory { TransferViewModel().apply { load(GetTransferredTicketsUseCase(get()), (get<SessionStore>().loadSession() as? UserSession)?.user?.id) } }
+    // The transfer screen's (ListScreens.ShowListContent resolves it): the signed-in user's transfers, read when made
+    // and again whenever TicketFetcher has taken a ticket back (its notifier's event).
+    single { EventNotifier() }
+    factory { TicketFetcher(get(), get()) }
+    factory {
+        val transfers = GetTransferredTicketsUseCase(get())
+        val userId = (get<SessionStore>().loadSession() as? UserSession)?.user?.id
+        val recovered = get<EventNotifier>().events
+        TransferViewModel(get()).apply {
+            load(transfers, userId)
+            viewModelScope.launch { recovered.collect { load(transfers, userId) } }
+        }
+    }
     // The sold tickets' list (the profile's Sales key): its first page, and the tickets on sale (status 0), read when made.
     factory {
         val sales = get<TicketServiceHolder>()

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.entities.TransferTransaction;
+import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped;
 
 /**
- * The transfer screen's list (ListScreens.ShowListContent): one item a transfer of items' list. The
- * first commit gives no item composable for it, so each shows a line of text: the ticket's event
- * and seat, its recipient's e-mail and the transfer's status.
+ * The transfer screen's list (ListScreens.ShowListContent): items' transfers grouped as the first
+ * commit groups them (GroupedTransfersUseCase.groupTransfers), one item a group, shown by the first
+ * commit's row of a sent group (RecoverTicketContent, for its first transfer) with the view model as
+ * its callbacks.
  */
 public final class ListContent implements ConfigItem {
     public final MutableState items;
@@ -23,21 +24,12 @@ public final class ListContent implements ConfigItem {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
-        for (Object item : (List<?>) items.getValue()) {
-            ((LazyScope) scope).item(null, null, (Function3) (itemScope, composer, changed) -> {
-                TextComposables.Text(line((TransferTransaction) item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (UiComposer) composer, 0, 0, 262142);
-                return UnitValue.INSTANCE;
-            });
+        for (SendTransactionGrouped group : GroupedTransfersUseCase.groupTransfers(null, (List<TransferTransaction>) items.getValue())) {
+            ((LazyScope) scope).item(null, null, (Function3) (itemScope, composer, changed) ->
+                    new RecoverTicketContent(viewModel, group.getTransactions().get(0), group, enabled).n(composer, 0));
         }
         return UnitValue.INSTANCE;
-    }
-
-    private static String line(TransferTransaction transfer) {
-        Ticket ticket = transfer.getTicket();
-        String event = ticket != null && ticket.getEvent() != null ? ticket.getEvent().getName() : null;
-        return event + ", " + (ticket != null ? ticket.getName() : null) + " -> "
-                + (transfer.getRecipient() != null ? transfer.getRecipient().getEmail() : null) + " (" + transfer.getStatus() + ")";
     }
 }

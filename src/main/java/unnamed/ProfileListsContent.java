@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The user's lists that the profile opens (ProfileScreenContent's keys), each over its view model,
  * which the container makes and starts (CoreModule) in the key's own store: the transfers in the
- * first commit's transfer screen (ListScreens.ShowListContent over TransferViewModel); the sales (the
+ * first commit's transfer screen (ListScreens.ShowListContent over TransferViewModel, with the
+ * confirmation of a group's take-back, recover_ticket, over it); the sales (the
  * tickets on sale, then those sold) and the withdrawals, whose rows the first commit gives
  * (ComposableLambda3 kind 3, ItemContentRenderer's withdrawal kind) but no list, each in a column of
  * those rows, or its "none found" text. The rows' own buttons (remove a sale, cancel a withdrawal) do
@@ -16,6 +17,7 @@ public final class ProfileListsContent {
     private static final LazyValue NO_SALES = LazyFactory.create(new StringResourceSupplier((byte) 22));
     private static final LazyValue NO_WITHDRAWALS = LazyFactory.create(new StringResourceSupplier((byte) 28));
     private static final ConfigItem NO_REQUEST = item -> UnitValue.INSTANCE;
+    private static final LazyValue RECOVER_TICKET = LazyFactory.create(new StringResourceProvider4((byte) 16));
 
     private ProfileListsContent() {
     }
@@ -32,6 +34,22 @@ public final class ProfileListsContent {
             }
         };
         ListScreens.ShowListContent(transfers, onDone, true, viewModel, (Composer) composer, 1);
+        // A group's recover button (RecoverTicketContent) asks to confirm its take-back.
+        if (ComposeEffects.collect(viewModel.recovering, viewModel.recovering.getValue(), composer).getValue() != null) {
+            TransferUi.confirmDialog(StringFormatter.resolve(RECOVER_TICKET.getValue(), composer, 0), new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    viewModel.recover();
+                    return UnitValue.INSTANCE;
+                }
+            }, new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    viewModel.cancelRecover();
+                    return UnitValue.INSTANCE;
+                }
+            }, composer, 0);
+        }
     }
 
     /** The user's tickets on sale (listed), then those sold (SoldTicketsLoadCoroutine's first page). */

@@ -29,11 +29,19 @@ class TicketDataSource(
         Unit
     }
 
+    /**
+     * The user's tickets as the server lists them now, in place of the stored ones (the ticket DAO's
+     * refreshEvents): a ticket that the user no longer holds (sent, taken back by its sender) leaves t_ticket.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun insertTickets(tickets: List<TicketLocal>): AppResult<Unit> = local {
-        c9c.d(database, false, true, fh8(database.ticketDao(), tickets, null, 3))
+        EventRepository.refreshEvents(database.ticketDao(), ArrayList<Any>(tickets) as ArrayList<String>)
     }
 
-    suspend fun saveTicket(ticket: TicketLocal): AppResult<Unit> = insertTickets(listOf(ticket))
+    /** Stores one ticket, the others kept. */
+    suspend fun saveTicket(ticket: TicketLocal): AppResult<Unit> = local {
+        c9c.d(database, false, true, fh8(database.ticketDao(), listOf(ticket), null, 3))
+    }
 
     /** A ticket by id, or, for the nearest access code, the ticket whose benefits hold that code. */
     suspend fun getTicketWithEvent(id: String, isNearestAccessCode: Boolean, accessCode: String): AppResult<TicketAndEventLocal> {

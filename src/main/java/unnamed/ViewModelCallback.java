@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * View models' callbacks (kotlin's () -> Unit) chosen by kind: 1, the error dialog of the fan
- * profile (FanProfileUi, FidelizationViewModel) or of the fan dashboard (FanProfileViewModel) dismissed.
+ * profile (FanProfileUi, FidelizationViewModel) or of the fan dashboard (FanProfileViewModel) dismissed;
+ * 22, the transfer screen's error banner (ListScreens.ShowListContent, TransferViewModel) dismissed.
  */
 public final class ViewModelCallback implements ResourceProvider {
     public final Object viewModel;
@@ -22,6 +23,9 @@ public final class ViewModelCallback implements ResourceProvider {
                 } else {
                     ((FanProfileViewModel) viewModel).clearError();
                 }
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                ((TransferViewModel) viewModel).dismissError();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelCallback has no kind " + kind);

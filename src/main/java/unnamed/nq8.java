@@ -5,7 +5,7 @@ import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped;
 
 /**
  * The recover button's click (RecoverTicketContent) over the list's callbacks, the transfer, its
- * group and whether recovery is enabled; the first commit gives no body for it, so it fails.
+ * group and whether recovery is enabled: while enabled, it hands the group to the callbacks.
  */
 public final class nq8 implements e93 {
     public final rq8 callbacks;
@@ -20,6 +20,9 @@ public final class nq8 implements e93 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("nq8 (the recover button's click) has no body in the first commit");
+        if (enabled) {
+            callbacks.onRecover(group);
+        }
+        return dx8.a;
     }
 }

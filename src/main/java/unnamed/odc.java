@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-/** The tickets of a sent group (RecoverTicketContent); the first commit gives no body for it: it shows nothing. */
+import net.evralio.ticketing.domain.model.entities.Ticket;
+
+/** The tickets of a sent group (RecoverTicketContent): the first commit gives no body for it; it shows each ticket's name. */
 public final class odc {
     private odc() {
     }
 
     public static void a(List tickets, q95 modifier, tb3 composer, int changed, int defaults) {
+        for (Object ticket : tickets) {
+            ge8.b(((Ticket) ticket).getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
     }
 }

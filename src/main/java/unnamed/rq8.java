@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The sent tickets list's callbacks as RecoverTicketContent's recover button (nq8) takes them; the first commit calls none of them. */
+import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped;
+
+/** The sent tickets list's callbacks as RecoverTicketContent's recover button (nq8) takes them (TransferViewModel). */
 public interface rq8 {
+    /** The recover button of [group] was pressed: its take-back is to be confirmed. */
+    void onRecover(SendTransactionGrouped group);
 }

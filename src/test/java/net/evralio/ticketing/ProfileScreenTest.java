@@ -17,8 +17,10 @@ import unnamed.ComposeHost;
  * a ticket sent from the tickets screen (the pager's multiple-transfer button opens the first
  * commit's transfer sheet, TicketScreensKt.TransferTicketsSheet; the chosen ticket goes to the
  * recipient's e-mail form and, confirmed, to the stub server: SuspendTask3 kind 14, POST
- * tickets/massive/transfers, which gives it to the recipient); the signed-in user's name, e-mail and
- * unread count, and the transfer in the profile's transfers list; a support message sent to the stub
+ * tickets/massive/transfers, which gives it to the recipient), which leaves her page; the signed-in
+ * user's name, e-mail and unread count, and the transfer in the profile's transfers list, taken back
+ * (RecoverTicketButton, confirmed): refused once the recipient no longer holds it (the server's
+ * message shows), then, the recipient holding it again, back on her page; a support message sent to the stub
  * server (POST support) and reported created; the log-out dialog confirmed, which clears the session
  * and goes back to the login screen; another user signed in there, whose withdrawal (the withdraw
  * form, then its confirmation) the stub server keeps and his withdrawals list shows (a cancel button
@@ -43,6 +45,11 @@ public class ProfileScreenTest extends SignedInScreenTest {
         host.click("Continue");
         waitFor(() -> "u2".equals(server.ticketOwner("t1")));
         assertEquals("u1", server.ticketOwner("t2"));
+        // The sent ticket leaves her page.
+        waitFor(() -> host.find("Ticket:t1") == null);
+        assertNotNull(host.find("Ticket:t2"));
+        activity.onBackPressed();
+        waitFor(host, "Event:e1");
 
         host.click("Profile");
         waitFor(host, "ana@example.com");
@@ -50,8 +57,29 @@ public class ProfileScreenTest extends SignedInScreenTest {
         waitFor(host, "Notifications (2)");
         // Ben still holds the ticket: the transfer can be taken back (in progress).
         host.click("Tickets sent and tickets received.");
-        waitFor(host, "Club vs Rivals, Gate 3, Row 10, Seat 5 -> ben@example.com (IN_PROGRESS)");
+        waitFor(host, "RecoverTicketButton");
+        assertNotNull(host.find("ben@example.com"));
+        // Ben has sent it on to Eva: the take-back is refused with the server's message.
+        server.giveTicket("t1", "u4");
+        host.click("RecoverTicketButton");
+        waitFor(host, "Do you want the ticket back?");
+        host.click("Continue");
+        waitFor(host, "Ticket no longer recoverable");
+        assertEquals("u4", server.ticketOwner("t1"));
+        // Back with Ben, it is taken back: the group is no longer in progress, and her page shows it again.
+        server.giveTicket("t1", "u2");
+        host.click("RecoverTicketButton");
+        waitFor(host, "Do you want the ticket back?");
+        host.click("Continue");
+        waitFor(() -> host.find("RecoverTicketButton") == null);
+        assertEquals("u1", server.ticketOwner("t1"));
         activity.onBackPressed();
+        waitFor(host, "SupportMessageInput");
+        host.click("Events");
+        waitFor(host, "Event:e1");
+        host.click("Event:e1");
+        waitFor(host, "Ticket:t1");
+        host.click("Profile");
         waitFor(host, "SupportMessageInput");
 
         host.type("SupportMessageInput", "My ticket does not scan");
