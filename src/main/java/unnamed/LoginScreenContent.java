@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import net.evralio.ticketing.domain.model.entities.Config;
+import net.evralio.ticketing.domain.model.valueobjects.Login;
+import net.evralio.ticketing.domain.model.valueobjects.SocialType;
 
 /**
  * The login screen (the login entry's body). Its e-mail step (the first commit gives none): the
@@ -15,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * for those keys is not given), and the entry then shows the first commit's step for that key: the
  * password step (ComposableLambda2 kind 4, TicketFormFieldsKt.signInForm) or the registration form
  * (kind 5, RequiredFieldsKt.screen), until the system back; once it has signed in, onSignedIn lets the root screen read its
- * state again.
+ * state again. Below the sign-in button, the config's social logins (socialButtons) sign in with the provider's token.
  */
 public final class LoginScreenContent {
     private LoginScreenContent() {
@@ -112,7 +116,35 @@ public final class LoginScreenContent {
                             onSignedIn::invoke));
                     return UnitValue.INSTANCE;
                 }, null, !state.isLoading && !typedEmail.isEmpty(), composer).tag = "LoginButton";
+        socialButtons(owner, onSignedIn, composer);
         composer.closeNode();
+    }
+
+    /**
+     * A button for each social login that the config kept at start allows and whose string the design system gives
+     * (authenticate_google, authenticate_apple): a tap runs SocialLoginUpdater through the container's SocialViewModel;
+     * its state's error shows below them.
+     */
+    private static void socialButtons(StoreOwner owner, ResourceProvider onSignedIn, UiComposer composer) {
+        SocialViewModel viewModel = (SocialViewModel) ViewModelResolver.resolve(KClasses.of(SocialViewModel.class), owner.getStore(), null,
+                CreationExtrasFactory.from(owner), ScopeLocator.current(composer), null);
+        SocialLoginState state = (SocialLoginState) ((State) FlowStates.collect(viewModel.state, composer)).getValue();
+        ConfigStorage storage = ((ConfigRepository) ((DependencyScope) ScopeLocator.current(composer)).get(KClasses.of(ConfigRepository.class))).storage;
+        Config config = storage != null ? storage.cachedConfig : null;
+        List<Login> logins = config != null && config.getParameters() != null ? config.getParameters().getLogins() : null;
+        for (Login login : logins != null ? logins : List.<Login>of()) {
+            SocialType type = login.getName() == Login.SocialLogin.GOOGLE ? SocialType.GOOGLE : login.getName() == Login.SocialLogin.APPLE ? SocialType.APPLE : null;
+            if (type != null) {
+                LazyValue label = LazyFactory.create(new ResourceSelector2((byte) (type == SocialType.GOOGLE ? 28 : 24)));
+                ButtonComposables.record(StringFormatter.resolve(label.getValue(), composer, 0), () -> {
+                    SocialTokenLogin.signIn(viewModel, type, onSignedIn);
+                    return UnitValue.INSTANCE;
+                }, null, true, composer);
+            }
+        }
+        if (state.getError() != null) {
+            TextComposables.text(state.getError(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+        }
     }
 
     /** remember { mutableStateOf("") } */

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.evralio.ticketing.domain.model.valueobjects.SocialType
 
-/** The social login's state (SocialViewModel.state): the message of the last failure, if any. */
-data class SocialLoginState(val error: String? = null)
+/** The social login's state (SocialViewModel.state): the message of the last failure, if any, and whether it signed in. */
+data class SocialLoginState(val error: String? = null, val signedIn: Boolean = false)
 
 /** A new social login state flow, as SocialViewModel holds it. */
 fun socialLoginStateFlow(): MutableStateFlow<SocialLoginState> = MutableStateFlow(SocialLoginState())

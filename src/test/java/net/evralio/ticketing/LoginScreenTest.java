@@ -16,7 +16,8 @@ import unnamed.ComposeHost;
  * The login screen as the start shows it, against the stub server: the e-mail step asks how the
  * address signs in, then the first commit's password step (TicketFormFieldsKt.signInForm) signs in;
  * an account without a password gets the same form's one-time code step (SignInMethod.OTP), where a
- * new code asked for (ActionEvent, RequestOtpUseCase) replaces the old one.
+ * new code asked for (ActionEvent, RequestOtpUseCase) replaces the old one. The config's Google login signs in with
+ * the Google account's token (SocialLoginUpdater; the stand-in's setting ticketing.google.token).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest extends SignedInScreenTest {
@@ -72,6 +73,26 @@ public class LoginScreenTest extends SignedInScreenTest {
         host.type("OTP", server.signInCode("dan@example.com"));
         host.click("Continue");
         waitFor(host, "My events");
+        assertEquals("TopBar", host.find("My events").kind);
+    }
+
+    @Test
+    public void theGoogleButtonSignsInWithTheAccountsTokenAndShowsTheErrorWithoutOne() {
+        ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        waitFor(host, "Sign in with Google");
+        assertNull(host.find("Sign in with Apple"));
+        // No Google account on the host (no setting): no token, and the login screen stays.
+        host.click("Sign in with Google");
+        waitFor(host, "The sign-in token is not available");
+        assertNull(host.find("My events"));
+
+        System.setProperty("ticketing.google.token", "google-token-ana");
+        try {
+            host.click("Sign in with Google");
+            waitFor(host, "My events");
+        } finally {
+            System.clearProperty("ticketing.google.token");
+        }
         assertEquals("TopBar", host.find("My events").kind);
     }
 }
