@@ -21,7 +21,7 @@ import unnamed.ComposeHost;
  * user's name, e-mail and unread count, and the transfer in the profile's transfers list, taken back
  * (RecoverTicketButton, confirmed): refused once the recipient no longer holds it (the server's
  * message shows), then, the recipient holding it again, back on her page; a support message sent to the stub
- * server (POST support) and reported created; the log-out dialog confirmed, which clears the session
+ * server (POST support) and confirmed as sent; the log-out dialog confirmed, which clears the session
  * and goes back to the login screen; another user signed in there, whose withdrawal (the withdraw
  * form, then its confirmation) the stub server keeps and his withdrawals list shows (a cancel button
  * only on a pending one; cancelled, the server marks it deleted and the list reloads without that

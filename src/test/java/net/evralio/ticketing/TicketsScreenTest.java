@@ -39,7 +39,7 @@ public class TicketsScreenTest extends SignedInScreenTest {
      * Ben's ticket, which may be resold (the config has a marketplace), offers Sell on its page: its price
      * put on sale (SellTicketContinuation, POST tickets/{id}/sale) makes it listed in his profile's sales,
      * at that price and with its remove-sale button, above those he sold; removed from sale (DELETE
- * tickets/{id}/sale), it leaves the list.
+     * tickets/{id}/sale), it leaves the list.
      */
     @Test
     public void aTicketPutOnSaleFromItsPageIsListedInTheProfilesSales() {
