@@ -136,7 +136,7 @@ val coreModule: v95 = v95(module {
     // View models and what they take.
     factory { FidelizationViewModelDependencies(get(), get(), get(), get()) }
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
-    factory { NavHostViewModel(get(), get(), get(), get()) }
+    factory { NavHostViewModel(get(), get(), get(), get(), get()) }
     factory { LoginViewModel(get()) }
     // Social sign-in: the providers' tokens (SocialManagerImpl), signed in with the AuthService.
     single<net.evralio.ticketing.domain.model.SocialManager> { SocialManagerImpl() }
@@ -188,7 +188,8 @@ val coreModule: v95 = v95(module {
     factory { parameters ->
         EventDetailViewModel(parameters.getOrNull<Boolean>() == true, StoredEvents(get<EventStore>()), FetchedEvents(get()), parameters.getOrNull<String>())
     }
-    factory { NotificationsViewModel(get(), get()) }
+    single { NotificationBus() } bind NotificationBusDependency::class
+    factory { NotificationsViewModel(get(), get(), get()) }
     factory { WithdrawUseCases(get(), get()) }
     // The withdrawals' list (the profile's Withdrawals key) loads them when made.
     factory { WalletViewModel(get(), get(), get()).apply { refreshHistory() } }

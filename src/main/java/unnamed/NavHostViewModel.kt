@@ -12,13 +12,15 @@ import net.evralio.ticketing.domain.model.entities.Notification
  * for it), then holds what the root screen shows (MainUiState). A user session kept in
  * [sessionStore] makes the app authenticated; a refused authentication ([sessionManager]'s
  * event) ends it, and the root screen goes back to the login. The profile tab's badge counts the
- * signed-in user's unread notifications ([getUserNotifications]), read at start and at each refresh.
+ * signed-in user's unread notifications ([getUserNotifications]), read at start, at each refresh and
+ * when a notification is opened ([notificationBus]).
  */
 class NavHostViewModel(
     private val configRepository: ConfigRepository,
     private val sessionStore: SessionStore,
     sessionManager: SessionManager,
     private val getUserNotifications: GetUserNotificationsUseCase,
+    notificationBus: NotificationBus,
 ) : ViewModel() {
     private val state = MutableStateFlow(MainUiState(null, false, 0))
 
@@ -30,6 +32,7 @@ class NavHostViewModel(
                 }
             }
         }
+        viewModelScope.launch { notificationBus.opened.collect { countUnread() } }
     }
 
     @JvmField

@@ -15,10 +15,11 @@ data class NotificationsState(
     @JvmField val errorMessage: String? = null,
 ) : ItemsState(notifications)
 
-/** The notifications screen: loads the user's notifications; opening one marks it read. */
+/** The notifications screen: loads the user's notifications; opening one marks it read and posts it on [bus]. */
 class NotificationsViewModel(
     private val getUserNotifications: GetUserNotificationsUseCase,
     private val markNotificationRead: MarkNotificationReadUseCase,
+    private val bus: NotificationBus,
 ) : BaseViewModel() {
     @JvmField
     val uiState = MutableStateFlow(NotificationsState())
@@ -42,11 +43,12 @@ class NotificationsViewModel(
         uiState.value = uiState.value.copy(errorMessage = null)
     }
 
-    /** Opens [notification]: the server marks it read and the list shows it so. */
+    /** Opens [notification]: the server marks it read, the list shows it so and the bus tells the root screen. */
     fun open(notification: Notification) {
         viewModelScope.launch {
             val opened = (markNotificationRead(notification.id.toString()) as? AppSuccess)?.value as Notification? ?: return@launch
             uiState.value = uiState.value.copy(notifications = uiState.value.notifications.map { if (it.id == opened.id) opened else it })
+            bus.opened.emit(opened)
         }
     }
 }

@@ -23,3 +23,12 @@ interface UnsubscribeDependency
 
 /** notificationBus: the notifications' event bus. */
 interface NotificationBusDependency
+
+/**
+ * The notifications' event bus, one in the container: the notifications screen posts each
+ * notification that it opens (read on the server), and the root screen counts the unread ones again.
+ */
+class NotificationBus : NotificationBusDependency {
+    @JvmField
+    val opened = kotlinx.coroutines.flow.MutableSharedFlow<net.evralio.ticketing.domain.model.entities.Notification>(extraBufferCapacity = 16)
+}

@@ -20,7 +20,8 @@ import unnamed.NotificationsViewModel;
  * The notifications screen as the start shows it after sign-in: the top bar's notifications action
  * opens the first commit's NotificationsUi.NotificationsScreen, whose NotificationsViewModel lists
  * the user's notifications from the stub server with their titles and texts, and a click on one
- * marks it read on the server. The profile tab's badge counts the unread ones (NavHostViewModel).
+ * marks it read on the server. The profile tab's badge counts the unread ones (NavHostViewModel),
+ * again when one is opened (the notification bus).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest extends SignedInScreenTest {
@@ -54,5 +55,8 @@ public class NotificationsScreenTest extends SignedInScreenTest {
             return read.equals(List.of(false, true));
         });
         assertEquals(List.of(false, true), read);
+
+        activity.onBackPressed();
+        waitFor(host, "Profile (1)");
     }
 }
