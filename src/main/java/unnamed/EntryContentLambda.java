@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * (EventsScreenContent), whose cards open the event's tickets; the tickets entry shows the user's
  * tickets of its key's event (the first commit's TicketScreensKt.TicketsScreen, with false, false and
  * the first page, as nothing in the first commit calls it; the navigator provided to its activation,
- * TicketActivationContent); the fans entry shows the fan dashboard
+ * TicketActivationContent, and to its event header, which opens the event page); the fans entry shows the fan dashboard
  * and the fan routes its menu opens (FansScreenContent), its loyalty entry the fan profile's levels and
  * points history (FanProfileUi.renderLevelsScreen); the memberships entry lists the user's season passes
  * (MembershipsScreenContent), the membership card entry one pass's card (MembershipCardContent); the more entry lists the config's sections (MoreScreenContent); the notifications entry shows the user's notifications

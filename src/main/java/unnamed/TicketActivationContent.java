@@ -20,7 +20,7 @@ import org.koin.core.parameter.ParametersHolderKt;
  * handles close the prompt). Once activated, onActivated loads the list again.
  */
 public final class TicketActivationContent {
-    /** The root navigator, which the tickets entry provides (its tabs: the credential request leads to the profile's). */
+    /** The root navigator, which the tickets entry provides (its tabs: the credential request leads to the profile's; the event header opens the event's page). */
     public static final CompositionLocals.Key NAVIGATOR = new CompositionLocals.Key(() -> null);
     private static final LazyValue IDENTITY_CHECK = LazyFactory.create(new StringResourceSupplier((byte) 11));
 

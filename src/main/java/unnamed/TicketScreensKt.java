@@ -1113,8 +1113,14 @@ public abstract class TicketScreensKt {
     }
 
     // The same composables under the names that ComposableLambdaBody and ComposableLambda2 call.
+    /** The tickets page's event header: its card, whose click opens the event's page through the tickets entry's navigator. */
     public static final void eventHeader(Event event, UiComposer $composer, int $changed) {
+        NavigationActions navigator = $composer.consume(TicketActivationContent.NAVIGATOR);
+        ComposeNode header = $composer.openNode("Box", true);
+        header.tag = "EventHeader";
+        header.onClick = navigator == null ? null : () -> navigator.navigate(new EventPageScreen(event.getName(), event.getId()));
         EventCard(event, (tb3) $composer, $changed);
+        $composer.closeNode();
     }
 
     public static final void credentialInfo(UserCredentialInfoDto dto, ResourceProvider onDeleteClick, UiComposer $composer, int $changed) {

@@ -45,6 +45,29 @@ public class EventsScreenTest extends SignedInScreenTest {
         assertNull(host.find("Last season final"));
     }
 
+    /**
+     * The event's page (job 27, 28): the header card below the tickets pager, with its "Event details" row, opens
+     * EventPageScreen, titled with the event's name: its EventDetailViewModel fetches the event (GET events/{id}),
+     * shown through the first commit's event details body (ComposableLambdaBody kind 10: the card with the start,
+     * place and city), then its location on the map (EventComponents.showEventMap); the system back returns.
+     */
+    @Test
+    public void theEventDetailsRowOpensTheEventsPageWithItsMap() {
+        ComposeHost host = signIn();
+        waitFor(host, "Event:e1");
+        host.click("Event:e1");
+        waitFor(host, "1 / 2");
+        host.click("Event details");
+        waitFor(host, "Map:40.4531,-3.6883");
+
+        assertEquals("Club vs Rivals", host.find("ArrowBack").parent.text);
+        assertEquals(List.of("Tickets", "Club vs Rivals", "DATE " + local("2090-05-01T18:00:00Z") + " \u2022 MAIN STADIUM.\nMADRID.",
+                "Event details", "Location"), host.find("Event:e1").parent.texts());
+        activity.onBackPressed();
+        waitFor(host, "1 / 2");
+        assertNull(host.find("Map:40.4531,-3.6883"));
+    }
+
     /** The moment in the device's zone, as the list shows a start. */
     private static String local(String instant) {
         return LocalDateTime.ofInstant(Instant.parse(instant), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
