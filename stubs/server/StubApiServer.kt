@@ -120,6 +120,7 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
             parts[0] == "users" && parts.getOrNull(1) == "sign" && parts.size == 3 -> signIn(decode(parts[2]), form)
             path == "users/change-password" -> changePassword(form)
             path == "users/otp" -> issueCode(form)
+            path == "users/reset-password" -> issueRecoverCode(form)
             path == "config" -> data["config"] ?: JsonObject(emptyMap())
             path == "page-groups/terms" -> data["terms"] ?: JsonArray(emptyList())
             path == "events" -> page("events", events.filter { event ->
@@ -253,6 +254,17 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
         if (index < 0) throw ApiException(404, "Unknown user")
         users[index] = users[index].with("otp", JsonPrimitive((100000 + ++codesIssued).toString()))
         return buildJsonObject { put("message", "A new code has been sent to $email"); put("type", "SUCCESS"); put("code", 200) }
+    }
+
+    /**
+     * The password-reset e-mail: a new recover code for the account (users/change-password). A real server mails it;
+     * this one mails nothing, issues it as it does the one-time codes and lets the app go on (continue: true).
+     */
+    private fun issueRecoverCode(form: Map<String, String>): JsonElement {
+        val index = users.indexOfFirst { it.str("userId").equals(form["userId"], ignoreCase = true) }
+        if (index < 0) throw ApiException(404, "Unknown user")
+        users[index] = users[index].with("recoverCode", JsonPrimitive((100000 + ++codesIssued).toString()))
+        return buildJsonObject { put("continue", true) }
     }
 
     private fun changePassword(form: Map<String, String>): JsonElement {
@@ -405,6 +417,9 @@ class StubApiServer(port: Int = 0, seed: String = defaultSeed()) {
 
     /** The one-time code that account [email] signs in with now. */
     fun signInCode(email: String): String? = users.firstOrNull { it.str("userId") == email }?.str("otp")
+
+    /** The recover code that account [email]'s password is reset with now. */
+    fun recoverCode(email: String): String? = users.firstOrNull { it.str("userId") == email }?.str("recoverCode")
 
     /** The id of the user who holds ticket [id]. */
     fun ticketOwner(id: String): String? = tickets.firstOrNull { it.str("id") == id }?.let(::owner)

@@ -138,6 +138,7 @@ val coreModule: v95 = v95(module {
     factory { RewardDetailViewModelDependencies(get(), get(), get(), get()) }
     factory { NavHostViewModel(get(), get(), get(), get()) }
     factory { LoginViewModel(get()) }
+    factory { ResetPasswordViewModel(ResendPasswordUseCase(get<UserRepositoryImpl>()), get()) }
     // Social sign-in: the providers' tokens (SocialManagerImpl), signed in with the AuthService.
     single<net.evralio.ticketing.domain.model.SocialManager> { SocialManagerImpl() }
     factory { SocialViewModel(get(), get(), get()) }

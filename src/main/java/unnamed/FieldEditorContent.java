@@ -7,7 +7,8 @@ import net.evralio.ticketing.domain.model.entities.SignInMethod;
 /**
  * The sign-in form's content (TicketFormFieldsKt.FieldEditor, inside its surface): the required
  * fields of the form's state with their editors and the submit button (TicketFormFieldsKt.FormHeader's card);
- * on the code step, Resend code, which asks for a new code for the form's e-mail (ActionEvent). The local
+ * on the code step, Resend code, which asks for a new code for the form's e-mail (ActionEvent); on the password
+ * step, Forgot password, which asks for the form's e-mail's password reset (ResetPasswordContent). The local
  * content and the field holder are kept as the form hands them in; the toggles and the saved state are not.
  */
 public final class FieldEditorContent implements Function2 {
@@ -39,6 +40,8 @@ public final class FieldEditorContent implements Function2 {
                 viewModel.onEvent(new ActionEvent(actions.value));
                 return kotlin.Unit.INSTANCE;
             }, null, !state.isLoading, null, c, 0, 0);
+        } else if (state.method == SignInMethod.PASSWORD) {
+            ResetPasswordContent.forgotButton(actions.value, !state.isLoading, (UiComposer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -148,7 +148,7 @@ public final class LoginScreenContent {
     }
 
     /** remember { mutableStateOf("") } */
-    private static MutableState remembered(UiComposer composer) {
+    static MutableState remembered(UiComposer composer) {
         Object kept = composer.rememberedValue();
         if (kept == ComposerKeyHolder.EMPTY) {
             kept = StateFactory.mutableStateOf("");
@@ -157,12 +157,12 @@ public final class LoginScreenContent {
         return (MutableState) kept;
     }
 
-    private static void text(LazyValue resource, UiComposer composer) {
+    static void text(LazyValue resource, UiComposer composer) {
         TextComposables.text(StringFormatter.resolve(resource.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 0x3fffe);
     }
 
-    private static ComposeNode field(String value, MutableState state, LazyValue label, String tag, boolean enabled, UiComposer composer) {
+    static ComposeNode field(String value, MutableState state, LazyValue label, String tag, boolean enabled, UiComposer composer) {
         Function1<Object, Object> onValueChange = typed -> {
             state.setValue(typed);
             return UnitValue.INSTANCE;

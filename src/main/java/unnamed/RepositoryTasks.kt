@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import net.evralio.ticketing.domain.model.entities.Ticket
 import net.evralio.ticketing.domain.model.valueobjects.GeoLocation
 import net.evralio.ticketing.network.model.dto.OTPResponseDTO
+import net.evralio.ticketing.network.model.valueobjects.ContinueInAppDTO
 
 /*
  * The remote steps and reply mappers that SuspendTask2 and TicketActivator2 hand to the ticket and
@@ -43,8 +44,8 @@ class TicketTask(
 /**
  * The user's remote calls, by [kind], for the identifier [argument]: 1 asks for a new one-time
  * sign-in code (POST users/otp with the e-mail as userId; the reply is an OTPResponseDTO), 2 for the
- * password-reset e-mail, for which the first commit gives no endpoint, so that call fails (an
- * AppFailure to the caller).
+ * password-reset e-mail (POST users/reset-password with the e-mail as userId, a path of our choosing
+ * as the first commit gives none; the reply is a ContinueInAppDTO, which ResultMapper 11 maps).
  */
 class UserTask(
     @JvmField val receiver: Any?,
@@ -56,11 +57,15 @@ class UserTask(
     constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind.toByte())
 
     override fun invoke(p1: Any?): Any? = ApiClient.call(p1 as Continuation<*>) {
-        if (kind.toInt() != 1) throw UnsupportedOperationException("The first commit gives no endpoint to ask for the password-reset e-mail")
         val remote = (receiver as UserRepositoryImpl).remote
+        val builder = FormParametersBuilder(1.toByte())
+        builder.append("userId", argument as String)
+        if (kind.toInt() != 1) {
+            return@call remote.apiCall("Resend password") {
+                ApiClient.submitForm(remote.api.client, "users/reset-password", builder.build(), ContinueInAppDTO.serializer())
+            }
+        }
         remote.apiCall("Request OTP") {
-            val builder = FormParametersBuilder(1.toByte())
-            builder.append("userId", argument as String)
             ApiClient.submitForm(remote.api.client, "users/otp", builder.build(), OTPResponseDTO.serializer())
         }
     }

@@ -219,7 +219,7 @@ class SignInUseCases(
     suspend fun deleteCredential(): AppResult<Unit> = deleteCredentialUseCase.deleteCredential()
 }
 
-/** Asks for the password-reset e-mail (SuspendTask2 kind 24 makes the call); nothing offers it (the code step's new code is RequestOtpUseCase). */
+/** Asks for the password-reset e-mail (SuspendTask2 kind 24 makes the call): the password step's Forgot password (ResetPasswordViewModel). */
 class ResendPasswordUseCase(val repository: UserRepository) : UseCase("ResendPasswordUseCase") {
     val tag: String get() = tag()
 

@@ -16,7 +16,8 @@ import unnamed.ComposeHost;
  * The login screen as the start shows it, against the stub server: the e-mail step asks how the
  * address signs in, then the first commit's password step (TicketFormFieldsKt.signInForm) signs in;
  * an account without a password gets the same form's one-time code step (SignInMethod.OTP), where a
- * new code asked for (ActionEvent, RequestOtpUseCase) replaces the old one. The config's Google login signs in with
+ * new code asked for (ActionEvent, RequestOtpUseCase) replaces the old one. The password step's Forgot password
+ * (ResendPasswordUseCase) opens the reset, whose recover code sets the new password (ChangePasswordUseCase). The config's Google login signs in with
  * the Google account's token (SocialLoginUpdater; the stand-in's setting ticketing.google.token).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,31 @@ public class LoginScreenTest extends SignedInScreenTest {
         host.click("Continue");
         waitFor(host, "My events");
         assertEquals("TopBar", host.find("My events").kind);
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithTheRecoverCodeOfTheResetEmail() {
+        ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        waitFor(host, "LoginButton");
+        host.type("LoginEmailInput", "ben@example.com");
+        host.click("LoginButton");
+        waitFor(host, "Forgot password");
+        host.click("Forgot password");
+        waitFor(host, "Reset password");
+        assertEquals("TopBar", host.find("Reset password").kind);
+
+        // A code that the e-mail did not give is refused; the e-mail's code sets the new password.
+        host.type("RecoverCodeInput", "RC-0");
+        host.type("NewPasswordInput", "secret7");
+        host.click("Change password");
+        waitFor(host, "Wrong recover code");
+        host.type("RecoverCodeInput", server.recoverCode("ben@example.com"));
+        host.click("Change password");
+        waitFor(host, "Your password has been changed successfully.");
+
+        host.click("ArrowBack");
+        signIn(host, "ben@example.com", "secret7");
+        waitFor(host, "My events");
     }
 
     @Test
