@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StubApiServer;
@@ -68,6 +70,11 @@ public class StartApp {
         settle(activity);
         System.out.println("== " + step + (activity.isFinishing() ? " (activity finished)" : ""));
         System.out.println(activity.host.print());
+        android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (opened != null && opened.getData() != null) {
+            // A page opened outside the app (a Custom Tab: a view intent with its address).
+            System.out.println("(opened " + opened.getDataString() + ")");
+        }
     }
 
     /**

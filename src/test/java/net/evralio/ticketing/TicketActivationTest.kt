@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.StubApiServer
 import unnamed.AppSuccess
 import unnamed.AuthRepository
@@ -31,7 +33,7 @@ import unnamed.runBlock
 import unnamed.u68
 
 // The trusted server time (job 57): each reply's Date header, through the API service's time API, is kept
-// under trusted_time_bundle and read back by TrustedTimeLoader. A ticket activated from its page (job 33).
+// under trusted_time_bundle and read back by TrustedTimeLoader. A ticket activated from its page (job 33), its prompt's tutorial (job 3).
 @RunWith(RobolectricTestRunner::class)
 class TicketActivationTest : SignedInScreenTest() {
     private val koin get() = GlobalContext.get()
@@ -111,6 +113,18 @@ class TicketActivationTest : SignedInScreenTest() {
         val served = runBlocking { repository.updateNextEventUserTickets(20) as AppSuccess }.value.single()
         assertEquals(Ticket.TicketState.ACTIVATED, served.status)
         assertEquals(false, served.isMinor)
+    }
+
+    /** The prompt's Watch tutorial (job 3) opens the config's tutorialUrl in a Custom Tab. */
+    @Test
+    fun thePromptsTutorialOpensInACustomTab() {
+        val host = evasTicketPage()
+        host.click("Activate tickets")
+        waitFor(host, "Watch tutorial")
+        host.click("Watch tutorial")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://tutorial.example.com/", intent.dataString)
+        assertTrue(intent.hasExtra("android.support.customtabs.extra.SESSION"))
     }
 
     @After
