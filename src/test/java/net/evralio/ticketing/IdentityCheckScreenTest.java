@@ -52,7 +52,8 @@ public class IdentityCheckScreenTest extends SignedInScreenTest {
         System.setProperty("ticketing.identity.credential", credential("12345678Z"));
         host.click("Identity check");
         waitFor(host, "Document already linked to another account");
-        assertNull(store.getString("oaro-credentials", null));
+        // The refusal shows before the credential is removed.
+        waitFor(() -> store.getString("oaro-credentials", null) == null);
         assertNotNull(host.find("Identity check"));
 
         // His own: linked, the server keeps the credential's fields, and the profile shows it.
