@@ -111,12 +111,15 @@ object LorveVel {
     }
 
     init {
-        // Delivers events cached before the first collector subscribed.
+        // Delivers events cached while no collector was subscribed.
         scope.launch {
-            // Suspends until the first collector subscribes, so the cache is flushed once only.
-            _threatEvents.subscriptionCount.first { it > 0 }
-            eventCache.forEach { _threatEvents.emit(it) }
-            eventCache.clear()
+            while (true) {
+                // Suspends until a collector subscribes, flushes, then waits until none remain.
+                _threatEvents.subscriptionCount.first { it > 0 }
+                val cached = synchronized(lock) { eventCache.toList().also { eventCache.clear() } }
+                cached.forEach { _threatEvents.emit(it) }
+                _threatEvents.subscriptionCount.first { it == 0 }
+            }
         }
         val a2 = ResponseWrapper<FreeRaspEvent>(ResponseMapper(20))
         listenerTag = StringDecoder(a2, a2, a2)
