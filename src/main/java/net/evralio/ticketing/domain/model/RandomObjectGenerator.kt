@@ -63,8 +63,8 @@ object RandomObjectGenerator {
         id = randomId(),
         name = randomString("Event"),
         location = EventLocation(
-            venue = randomString("City"),
-            city = randomString("Place"),
+            venue = randomString("Place"),
+            city = randomString("City"),
             latitude = randomDouble(),
             longitude = randomDouble()
         ),
