@@ -9,7 +9,9 @@ import net.evralio.ticketing.domain.model.entities.User
  */
 @Serializable
 sealed class SignInResponse {
+    @Serializable
     data class LoggedUser(val user: User) : SignInResponse()
+    @Serializable
     object ContinueToRegister : SignInResponse()
 
     companion object {
