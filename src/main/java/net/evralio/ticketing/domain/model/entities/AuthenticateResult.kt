@@ -5,23 +5,27 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 sealed class AuthenticateResult {
+    @Serializable
     data class SignInRequired(
         val session: String,
         val requiredMethod: SignInMethod,
         val requireTerms: Boolean
     ) : AuthenticateResult()
 
+    @Serializable
     data class SignUpRequired(
         val session: String,
         val requiredFields: List<RequiredField>? = null,
         val requireTerms: Boolean
     ) : AuthenticateResult()
 
+    @Serializable
     data class Success(val user: User, val requireTerms: Boolean) : AuthenticateResult()
 
     /**
      * Plain class, so each instance equals only itself.
      */
+    @Serializable
     class Unknown : AuthenticateResult()
 
     companion object {
