@@ -227,7 +227,7 @@ private fun Ticket.isRawActivable(
     }
 
     // Se il ticket e' tra i tickets attivabili.
-    return !isOwnerDevice && hasBiometric && windowActive
+    return isOwnerDevice && hasBiometric && windowActive
 }
 
 /**

@@ -30,11 +30,11 @@ class TicketActivationRulesTest {
     fun activationOpensAtItsTimeAndFollowsTheAgeRules() {
         val before = opensAt.toEpochMilliseconds() - 1
         val after = opensAt.toEpochMilliseconds() + 1
-        assertNull(ticket(false).computeActions(false, false, before, true).activable)
+        assertNull(ticket(false).computeActions(false, true, before, true).activable)
         assertEquals(listOf(TicketActivation.MINOR, TicketActivation.ADULT),
-            ticket(false).computeActions(false, false, after, true).activable)
+            ticket(false).computeActions(false, true, after, true).activable)
         // A minor's ticket needs a credential: without one there is nothing to activate or send.
-        val minor = ticket(true).computeActions(false, false, after, true)
+        val minor = ticket(true).computeActions(false, true, after, true)
         assertNull(minor.activable)
         assertFalse(minor.isTransferable!!)
         assertEquals(Ticket.TicketAlert.NOT_ACTIVATABLE_YET, ticket(false).computeAlert("D1", null, before))
