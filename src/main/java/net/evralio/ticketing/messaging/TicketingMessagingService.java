@@ -45,7 +45,7 @@ import unnamed.WorkSpec;
 public final class TicketingMessagingService extends FirebaseMessagingService implements MessageHandler {
 
     /**
-     * Every notification's PendingIntent uses this same request code.
+     * Default request code. Notification PendingIntents use their notification id instead.
      */
     public static final int REQUEST_CODE = 0;
 
@@ -116,12 +116,12 @@ public final class TicketingMessagingService extends FirebaseMessagingService im
             intent.putExtra(entry.getKey(), entry.getValue());
         }
 
-        // Extras don't count when PendingIntents are matched. With a fixed request code, every
-        // notification shares one PendingIntent, and FLAG_UPDATE_CURRENT gives all of them the
-        // latest message's extras. FLAG_IMMUTABLE is required when targeting API 31 or later.
+        // Extras don't count when PendingIntents are matched, so each notification uses its own id
+        // as request code to keep its own extras. FLAG_IMMUTABLE is required when targeting API 31 or later.
+        int notificationId = (int) System.currentTimeMillis();
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 this,
-                REQUEST_CODE,
+                notificationId,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
@@ -137,7 +137,7 @@ public final class TicketingMessagingService extends FirebaseMessagingService im
 
         // A clock-based id keeps notifications from replacing each other. The cast keeps the low
         // 32 bits, so ids may be negative, and two messages in the same millisecond share an id.
-        notificationManager.notify((int) System.currentTimeMillis(), builder.build());
+        notificationManager.notify(notificationId, builder.build());
     }
 
 
