@@ -61,10 +61,10 @@ public final class SectorDTOSerializer implements KSerializerRef {
         }
         Object nameValue = jsonObject.get("name");
         JsonPrimitive namePrimitive = nameValue instanceof JsonPrimitive ? (JsonPrimitive) nameValue : null;
-        String name = namePrimitive != null ? namePrimitive.getContent() : null;
+        String name = namePrimitive != null && !(namePrimitive instanceof JsonNull) ? namePrimitive.getContent() : null;
         Object shortNameValue = jsonObject.get("shortName");
         JsonPrimitive shortNamePrimitive = shortNameValue instanceof JsonPrimitive ? (JsonPrimitive) shortNameValue : null;
-        String shortName = shortNamePrimitive != null ? shortNamePrimitive.getContent() : null;
+        String shortName = shortNamePrimitive != null && !(shortNamePrimitive instanceof JsonNull) ? shortNamePrimitive.getContent() : null;
         return new SectorDTO(id, name, shortName);
     }
 
