@@ -160,6 +160,8 @@ class AuthCoroutine private constructor(
             throw e
         } catch (e: ApiException) {
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             sessionHandler.logout(LogoutReason.REFRESH_FAILED)
             return null
