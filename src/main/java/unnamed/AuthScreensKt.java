@@ -89,7 +89,7 @@ public abstract class AuthScreensKt {
             // Submitting is only allowed for a well-formed address while not loading
             boolean isValid;
             if (!loading) {
-                Pattern pattern = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Z|a-z]{2,}$");
+                Pattern pattern = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
                 pattern.getClass();
                 if (pattern.matcher(email).matches()) {
                     isValid = true;
