@@ -2,6 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -19,8 +20,10 @@ class BodyCodec(
         charset == Charsets.UTF_8 && typeInfo.type == ResultUtils::class -> try {
             // Reading and parsing run on the IO dispatcher.
             withContext(Dispatchers.IO) { content.readText().decode<ResultUtils>(json = this@BodyCodec.config) }
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
-            // Any failure, including read errors, is rethrown as JsonFormatException with the
+            // Any other failure, including read errors, is rethrown as JsonFormatException with the
             // original cause attached.
             throw JsonFormatException("Illegal input: ${cause.message}", cause, 3)
         }
