@@ -845,7 +845,7 @@ public class ComposableLambda2 implements TwoArgCallback {
                     // Runs the named composable only when the flags allow; otherwise the whole
                     // group is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        PreviewHelper.invokeComposable(className, methodName, composer, Arrays.copyOf(args, 0));
+                        PreviewHelper.invokeComposable(className, methodName, composer, Arrays.copyOf(args, args.length));
                     } else {
                         composer.skipToGroupEnd();
                     }
