@@ -763,7 +763,7 @@ public final class ContentLambda7 implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2096048358);
-                        Object[] inputs = new Object[0];
+                        Object[] inputs = new Object[]{code};
                         boolean codeChanged = composer.changed(code);
                         Object producer = composer.rememberedValue();
                         // The producer is rebuilt only when the code string changes.
