@@ -89,7 +89,7 @@ class CoroutineBitwiseOp(
             2.toByte() -> firstOperand shr secondValue.toInt()
             3.toByte() -> firstOperand shl secondValue.toInt()
             4.toByte() -> secondValue.toLong() and firstOperand
-            5.toByte() -> secondValue.toLong() and firstOperand
+            5.toByte() -> secondValue.toLong() or firstOperand
             else -> secondValue.toLong() or firstOperand
         }
         return ResultBox.wrap(computed)
