@@ -40,7 +40,7 @@ object EventMapper {
             else SectionTeam(local.sectionSport, local.sectionGender, local.sectionCategory),
             awayTeam = local.awayTeamImage?.let { Team(local.awayTeamName, it) },
             homeTeam = local.homeTeamImage?.let { Team(local.homeTeamName, it) },
-            sponsors = local.sponsors?.split(",")?.map { Sponsor(it) },
+            sponsors = local.sponsors?.split(",")?.filter { it.isNotEmpty() }?.map { Sponsor(it) },
             venueMap = local.venueMap,
         ),
     )
