@@ -111,7 +111,7 @@ public abstract class ExpressionValueProvider implements KeyedValueAccessor, Exp
     }
 
     public long asLong(final Object value) {
-        return (Long) this.toList(value);
+        return ((Number) value).longValue();
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class ExpressionValueProvider implements KeyedValueAccessor, Exp
     }
 
     public float toFloat(final Object value) {
-        return (Float) this.toList(value);
+        return ((Number) value).floatValue();
     }
 
     @Override
@@ -180,7 +180,7 @@ public abstract class ExpressionValueProvider implements KeyedValueAccessor, Exp
     }
 
     public long castLong(final Object value) {
-        return (Long) this.toList(value);
+        return ((Number) value).longValue();
     }
 
     public final void setGroup(final GroupHolder holder) {
