@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.evralio.ticketing.domain.model.entities.FanProfile
 import net.evralio.ticketing.domain.model.entities.FanLevel
@@ -28,15 +29,16 @@ class FidelizationViewModel(private val dependencies: FidelizationViewModelDepen
             val profile = mapSuccess(dependencies.fanProfileUseCase.repository.fetchList("Get fan profile", 3), ResponseMapper(6.toByte()))
             val tiers = mapSuccess(dependencies.fanLevelsUseCase.repository.fetchList("Get fan levels", 2), ResponseMapper(5.toByte()))
             val history = mapSuccess(dependencies.pointsHistoryUseCase.repository.fetchList("Get points history", 4), ResponseMapper(7.toByte()))
-            val s = uiState.value
             @Suppress("UNCHECKED_CAST")
-            uiState.value = s.copy(
-                isLoadingProfile = false,
-                profile = profile.unwrap() as FanProfile? ?: s.profile,
-                tiers = tiers.unwrap() as List<FanLevel>? ?: s.tiers,
-                levels = history.unwrap() as List<PointsTransaction>? ?: s.levels,
-                error = profile.error()?.let { ErrorMapper.toAppError(it).message },
-            )
+            uiState.update { s ->
+                s.copy(
+                    isLoadingProfile = false,
+                    profile = profile.unwrap() as FanProfile? ?: s.profile,
+                    tiers = tiers.unwrap() as List<FanLevel>? ?: s.tiers,
+                    levels = history.unwrap() as List<PointsTransaction>? ?: s.levels,
+                    error = profile.error()?.let { ErrorMapper.toAppError(it).message },
+                )
+            }
         }
     }
 
