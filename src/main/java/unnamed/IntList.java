@@ -99,7 +99,10 @@ public final class IntList {
 
     public final int removeLast() {
         final int size = this.size;
-        if (size != 0) return elements[size - 1];
+        if (size != 0) {
+            this.size = size - 1;
+            return elements[size - 1];
+        }
         ThrowHelper.throwIllegalState("IntList is empty.");
         return 0;
     }
