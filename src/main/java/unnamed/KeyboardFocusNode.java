@@ -302,7 +302,7 @@ public abstract class KeyboardFocusNode extends h32 implements va6,yg4,nf7,es8,m
 		
 		zc5 cx = this.owner;
 		if (cx != null) {
-			ie6 press = new ie6(event.c);
+			ie6 press = new ie6(event != null ? event.c : this.lastPointerPosition);
 			boolean start;
 			if (event == null) {
 				es8 found = k9c.b(this, yc3.r);
