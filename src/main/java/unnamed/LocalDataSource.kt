@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import net.evralio.ticketing.database.room.AppDatabase
 import net.evralio.ticketing.domain.model.exceptions.AppError
 import net.evralio.ticketing.database.room.model.SubscriptionLocal
@@ -64,6 +65,8 @@ class SubscriptionLocalDataSourceImpl(override val database: AppDatabase) : Loca
 
     private inline fun <T> local(block: () -> T): AppResult<T> = try {
         AppSuccess(block())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppFailure(AppError.createLocalError(e.message))
     }
