@@ -58,7 +58,7 @@ fun matchCard(
         }
 
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Equal weights on both team boxes keep the competition image centred whatever the
