@@ -171,9 +171,10 @@ public final class MultiComparator implements Comparator {
 
          Integer sizeResult = null;
          if (firstFields != null) {
-            // With no first field list the size result stays null, and the method returns 0: such
-            // a transaction equals every other one.
             sizeResult = Comparisons.compare(firstFields.size(), secondFields != null ? secondFields.size() : 0);
+         } else {
+            // With no first field list the first side counts as having no fields.
+            sizeResult = Comparisons.compare(0, secondFields != null ? secondFields.size() : 0);
          }
 
          if (sizeResult != null && sizeResult == 0) {
@@ -181,7 +182,7 @@ public final class MultiComparator implements Comparator {
             if (firstTicket != null) {
                String id = firstTicket.getId();
                if (id != null) {
-                  // A missing second id compares as "". A missing first id or ticket returns 0.
+                  // A missing id or ticket on either side compares as "".
                   String otherId = "";
                   Ticket secondTicket = secondTransaction.getTicket();
                   if (secondTicket != null) {
@@ -195,7 +196,8 @@ public final class MultiComparator implements Comparator {
                }
             }
 
-            return 0;
+            Ticket otherTicket = secondTransaction.getTicket();
+            return otherTicket != null && otherTicket.getId() != null ? "".compareTo(otherTicket.getId()) : 0;
          }
 
          return sizeResult != null ? sizeResult : 0;
