@@ -7,7 +7,7 @@ public final class QrKitColors {
    public final QrBrush frameBrush;
 
    /**
-    * Dark is black and light is white. Ball and frame reuse the light brush, so all three non-dark
+    * Dark is black and light is white. Ball and frame reuse the dark brush, so all three dark
     * fields share one instance.
     */
    public QrKitColors() {
@@ -15,7 +15,7 @@ public final class QrKitColors {
       SolidBrush white = QrBrushDefaults.white;
       this.darkBrush = black;
       this.lightBrush = white;
-      this.ballBrush = this.lightBrush;
+      this.ballBrush = this.darkBrush;
       this.frameBrush = this.ballBrush;
    }
 
