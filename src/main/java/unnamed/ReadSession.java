@@ -15,5 +15,7 @@ public final class ReadSession {
     public ReadSession(MrzData mrzData, StatusListener statusListener, ReadCallback callback) {
         this.mrzData = mrzData;
         this.callback = callback;
+        // The reader's status texts go to the listener that NfcBridge holds until the session ends.
+        NfcBridge.statusListener = statusListener;
     }
 }
