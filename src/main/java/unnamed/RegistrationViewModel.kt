@@ -233,6 +233,10 @@ internal class RegistrationViewModel(
                     if (result is AppSuccess) {
                         onAuthenticated(result.value)
                     }
+                    if (result is AppFailure) {
+                        val cause = result.error
+                        _effects.send(RegistrationEffect.Error(null, cause.message, null))
+                    }
                 }
             }
         }
