@@ -56,9 +56,9 @@ private suspend fun Scope.repeatedAnimation(parameters: List<CoroutineNode>, loo
             val lastValue = callback.evaluateAt(lastKeyframe, animationNode).asNode()
             val secondLastValue = callback.evaluateAt(lastKeyframe - 0.001f, animationNode).asNode()
             val speed = lastValue.from(secondLastValue)
-            val continued = lastValue.blend(speed)
             val elapsed = callback.time.const.from(lastKeyframe.const)
-            continued.combine(elapsed.divide(0.001.const))
+            val continued = speed.combine(elapsed.divide(0.001.const))
+            lastValue.blend(continued)
         }
         "offset" -> {
             val firstValue = callback.evaluateAt(startTime, animationNode).asNode()
@@ -70,7 +70,7 @@ private suspend fun Scope.repeatedAnimation(parameters: List<CoroutineNode>, loo
             lastValue.from(firstValue).combine(loopNumber.toInt().const).blend(value)
         }
         else -> {
-            val timeInLoop = (callback.time - startTime) % loopDuration
+            val timeInLoop = if (loopDuration > 0f) (callback.time - startTime) % loopDuration else 0f
             val adjustedTime = timeInLoop + startTime
             callback.evaluateAt(adjustedTime, animationNode).asNode()
         }
