@@ -344,7 +344,7 @@ public abstract class RewardComposables {
             StrokeSpec verticalSpacing = new StrokeSpec(12.0f, true, new ErrorReporter(((byte)8)));
             StrokeSpec horizontalSpacing = new StrokeSpec(12.0f, true, new ErrorReporter(((byte)8)));
             // Height grows with the number of rows
-            Modifier sized = SpacerHelper.height(SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), (rewards.size() / 2 + 1) * 220);
+            Modifier sized = SpacerHelper.height(SpacerHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((rewards.size() + 1) / 2) * 220);
             int dimen = Dimens.value;
             Modifier padded = ArrayUtil2.paddingWithDefaults(sized, 16.0f, 0.0f, 2);
             // The grid content captures rewards, points and onItemAction. Any of their "changed"
