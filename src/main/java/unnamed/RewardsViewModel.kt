@@ -34,12 +34,15 @@ class RewardsViewModel(
             val repository = getFanProfile.repository
             val profile = mapSuccess(repository.fetchList("Get fan profile", 3), ResponseMapper(6.toByte()))
             val categories = mapSuccess(repository.fetchList("Get reward categories", 5), ResponseMapper(8.toByte()))
-            val rewards = fetchRewards(current.selectedCategoryId)
+            val categoryId = current.selectedCategoryId
+            val rewards = fetchRewards(categoryId)
             val s = current
-            val error = listOf(profile, categories, rewards).firstNotNullOfOrNull { (it as? AppFailure<*>)?.error?.message }
-            state.value = RewardsUiState(false, profile.unwrap() as FanProfile? ?: s.fanProfile,
-                categories.unwrap() as List<*>? ?: s.rewardCategories, featured(rewards) ?: s.featuredRewards,
-                rewards.unwrap() as List<*>? ?: s.rewards, s.selectedCategoryId, error)
+            val stale = s.selectedCategoryId != categoryId
+            val results = if (stale) listOf(profile, categories) else listOf(profile, categories, rewards)
+            val error = results.firstNotNullOfOrNull { (it as? AppFailure<*>)?.error?.message }
+            state.value = RewardsUiState(if (stale) s.isLoading else false, profile.unwrap() as FanProfile? ?: s.fanProfile,
+                categories.unwrap() as List<*>? ?: s.rewardCategories, if (stale) s.featuredRewards else featured(rewards) ?: s.featuredRewards,
+                if (stale) s.rewards else rewards.unwrap() as List<*>? ?: s.rewards, s.selectedCategoryId, error)
         }
     }
 
