@@ -44,7 +44,7 @@ class ScreenViewModel(
             surveyQuestionFlow(remote, surveyId, index).collect { result ->
                 when (result) {
                     is AppSuccess -> {
-                        questions[result.value.id] = result.value
+                        synchronized(questions) { questions[result.value.id] = result.value }
                         set { PageState(false, it.finished, it.answers, index, result.value, it.submitting, it.error) }
                     }
                     is AppFailure -> set { PageState(false, it.finished, it.answers, it.currentIndex, it.currentQuestion, it.submitting, result.error.message) }
@@ -68,7 +68,7 @@ class ScreenViewModel(
         set { PageState(it.isLoading, it.finished, it.answers, it.currentIndex, it.currentQuestion, true, null) }
         viewModelScope.launch(dispatchers.io) {
             @Suppress("UNCHECKED_CAST")
-            val answers = (current.answers as Map<String, String>).mapNotNull { (id, value) -> questions[id]?.let { answerOf(it, value) } }
+            val answers = (current.answers as Map<String, String>).mapNotNull { (id, value) -> synchronized(questions) { questions[id] }?.let { answerOf(it, value) } }
             val result = submitSurvey(surveyId, answers)
             set { PageState(it.isLoading, result !is AppFailure<*>, it.answers, it.currentIndex, it.currentQuestion, false, (result as? AppFailure<*>)?.error?.message) }
         }
