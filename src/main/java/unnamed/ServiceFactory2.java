@@ -379,7 +379,7 @@ public final class ServiceFactory2 implements u93 {
                 r26 parameters = (r26) p2;
                 scope.getClass();
                 parameters.getClass();
-                return (CoroutineDelegate) scope.d(qq6.a(TimeProvider.class), null);
+                return (CoroutineDelegate) scope.d(qq6.a(CoroutineDelegate.class), null);
             }
             case 28: {
                 ia7 scope = (ia7) p1;
