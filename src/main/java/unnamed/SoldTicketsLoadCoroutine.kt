@@ -65,7 +65,7 @@ class SoldTicketsLoadCoroutine(private val refresh: Boolean, private val viewMod
                             items = newList,
                             isRefreshing = false,
                             isLoadingMore = false,
-                            canLoadMore = newList.size >= limit
+                            canLoadMore = list.size >= limit
                         )
                     )
                 )
