@@ -46,6 +46,7 @@ class StateCollector(
                 // listener is never started.
                 withTimeout(timeout) { waitForUpOrCancellation(pass) }
             } catch (e: PointerEventTimeoutCancellationException) {
+                pressed.value = true
                 (receiver as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
                     (target as LongPressListener).onLongPress(pressed)
                 }
