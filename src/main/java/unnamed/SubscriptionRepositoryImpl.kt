@@ -147,12 +147,11 @@ class SubscriptionRepositoryImpl(
             benefits = updatedBenefits
         )
 
-        // El resultado del guardado no cambia la respuesta
-        when (val result = localDataSource.insertSubscription(updatedSubscription)) {
-            is ProfileEffect.Success -> Unit
-            is ProfileEffect.Error -> AppError.createLocalError(result.error.message)
+        // El resultado del guardado determina la respuesta
+        return when (val result = localDataSource.insertSubscription(updatedSubscription)) {
+            is ProfileEffect.Success -> ProfileEffect.Success(Unit)
+            is ProfileEffect.Error -> ProfileEffect.Error(AppError.createLocalError(result.error.message))
         }
-        return ProfileEffect.Success(Unit)
     }
 
     /**
