@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonPrimitive
 import net.evralio.ticketing.domain.model.entities.SurveyOption
 import net.evralio.ticketing.domain.model.entities.SurveyQuestion
 import net.evralio.ticketing.domain.model.exceptions.AppError
@@ -52,7 +52,7 @@ private suspend fun FlowCollector<AppResult<SurveyQuestion>>.fetchSurveyQuestion
                 }
                 // Only config entries holding integer values are kept
                 val qConfig: Map<String, Int>? = when (val config = q.config) {
-                    is JsonObject -> config.mapValues { entry -> entry.value.jsonPrimitive.intOrNull }
+                    is JsonObject -> config.mapValues { entry -> (entry.value as? JsonPrimitive)?.intOrNull }
                         .filterValues { it != null }
                         .mapValues { it.value!! }
                     else -> null
