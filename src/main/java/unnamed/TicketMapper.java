@@ -216,9 +216,10 @@ public abstract class TicketMapper {
         // The stored static code acts as a gate. If it is null, there is no AccessCode even when
         // dynamicQR is TRUE and a dynamic code exists.
         if (code != null) {
-            // With dynamicQR TRUE, the dynamic code replaces the static one and may itself be
-            // null. The QR type below follows the same flag.
-            if (BooleanUtils.equal(ticketLocal.getDynamicQR(), Boolean.TRUE)) {
+            // With dynamicQR TRUE, a stored dynamic code replaces the static one; when none is
+            // stored, the static column holds the code. The QR type below follows the same flag.
+            if (BooleanUtils.equal(ticketLocal.getDynamicQR(), Boolean.TRUE)
+                    && ticketLocal.getDynamicAccessCode() != null) {
                 code = ticketLocal.getDynamicAccessCode();
             }
 
