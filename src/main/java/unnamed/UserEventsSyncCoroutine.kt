@@ -144,6 +144,7 @@ class UserEventsSyncCoroutine(
                             currentValue,
                             currentValue.copy(
                                 isLoading = false,
+                                hasError = true,
                                 errorMessage = message,
                             ),
                         )
