@@ -7,7 +7,7 @@ public abstract class VersionedFactoryHolder {
     static {
         Integer apiLevel = b44.a;
         // A null level picks a19 like 26 or newer; only a known level below 26 picks p77.
-        factory = (apiLevel != null && apiLevel.intValue() < 26 ? 0 : 1) != 0 ? new p77((byte) 12) : new a19((byte) 12);
+        factory = (apiLevel != null && apiLevel.intValue() < 26 ? 1 : 0) != 0 ? new p77((byte) 12) : new a19((byte) 12);
     }
 
     /** The same clock under the name ResponseMapper reads. */
