@@ -34,8 +34,8 @@ public final class VkpResults {
          if (other instanceof VkpResults) {
             VkpResults results = (VkpResults)other;
             if (this.status.equals(results.status)) {
-               // text parcels are compared by identity
-               if (this.textParcel != results.textParcel) {
+               // text parcels are compared by value
+               if (!this.textParcel.equals(results.textParcel)) {
                   return false;
                }
                if (this.lineBoxParcels.equals(results.lineBoxParcels) && this.fromColdCall == results.fromColdCall) {
