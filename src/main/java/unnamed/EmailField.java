@@ -6,7 +6,7 @@ package unnamed;
  * bit 1.
  */
 public abstract class EmailField {
-    public static final RegexPattern emailPattern = new RegexPattern("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Z|a-z]{2,}$");
+    public static final RegexPattern emailPattern = new RegexPattern("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
 
     /**
      * Email input plus either a save button (editable) or the validation form (read-only).
