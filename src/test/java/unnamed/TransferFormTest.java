@@ -28,6 +28,9 @@ public class TransferFormTest {
         host.type("TransferTicketEmailInput", "ana@");
         assertNull(host.find("TransferTicketSendButton").onClick);
 
+        host.type("TransferTicketEmailInput", "ben@example.c|m");
+        assertNull(host.find("TransferTicketSendButton").onClick);
+
         host.type("TransferTicketEmailInput", "  ben@example.com ");
         host.click("TransferTicketSendButton");
         assertEquals(List.of("ben@example.com"), sent);
