@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -46,6 +47,16 @@ public class TicketingMessagingServiceTest {
         assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("42", opens.getStringExtra("eventId"));
         assertEquals("Gate change", opens.getStringExtra("title"));
+    }
+
+    @Test
+    public void anEarlierNotificationStillOpensTheAppWithItsOwnData() {
+        Notification first = receive(new Intent().putExtra("eventId", "1"));
+        SystemClock.sleep(1000);
+        Intent second = new Intent().putExtra("eventId", "2").setAction(FirebaseMessagingService.ACTION_RECEIVE);
+        Robolectric.buildService(TicketingMessagingService.class, second).create().startCommand(0, 1);
+
+        assertEquals("1", shadowOf(first.contentIntent).getSavedIntent().getStringExtra("eventId"));
     }
 
     @Test
