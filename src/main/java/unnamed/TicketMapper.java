@@ -305,9 +305,9 @@ public abstract class TicketMapper {
         String sponsorsValue = ticketLocal.getSponsors();
         List sponsors;
         if (sponsorsValue != null) {
-            // Sponsors are stored as one comma-joined string. A sponsor name that contains a comma
-            // reads back as two entries.
-            sponsors = StringUtils.split(sponsorsValue, new String[]{","}, 6);
+            // Sponsors are stored as one comma-joined string (an empty list as ""). A sponsor name
+            // that contains a comma reads back as two entries.
+            sponsors = sponsorsValue.isEmpty() ? EmptyListValue.INSTANCE : StringUtils.split(sponsorsValue, new String[]{","}, 6);
         } else {
             sponsors = null;
         }
