@@ -70,6 +70,13 @@ class TicketJobsTest {
     }
 
     @Test
+    fun aDynamicTicketIsKeptWithItsQrCode() = runBlocking {
+        signIn("ana@example.com", "secret1")
+        listed()
+        assertEquals(AccessCode("AC-T2-0002", AccessCode.QRType.DYNAMIC), stored("t2").accessCode)
+    }
+
+    @Test
     fun ticketsActivatedOfflineAreSentOnceOnline() = runBlocking {
         signIn("ana@example.com", "secret1")
         listed()
