@@ -478,7 +478,7 @@ class SuspendTask(
                     when (step) {
                         0, 1 -> {
                             blinker.layer.setAlpha(1.0f)
-                            if (!blinker.steady) {
+                            if (blinker.steady) {
                                 label = 2
                                 // A steady blinker stays lit until cancelled. awaitCancellation
                                 // only ends by throwing, so a resume with label 2 is treated as an
