@@ -132,7 +132,7 @@ public final class ComposeLambda implements u93 {
                     // selection survives later passes.
                     Object selectionObject = composer.M();
                     if (selectionObject == emptyValue) {
-                        selectionObject = a3c.a(er1.AUTHENTICATE);
+                        selectionObject = a3c.a(IdentityPromptOption.AUTHENTICATE);
                         composer.j0(selectionObject);
                     }
                     fe5 selection = (fe5) selectionObject;
@@ -151,8 +151,8 @@ public final class ComposeLambda implements u93 {
                     // differs from the last value seen.
                     if (underageChanged || optionsObject == emptyValue) {
                         ts4 builder = f81.e();
-                        builder.add(er1.AUTHENTICATE);
-                        builder.add(er1.MAYBE_LATER);
+                        builder.add(IdentityPromptOption.AUTHENTICATE);
+                        builder.add(IdentityPromptOption.MAYBE_LATER);
                         ConfigParameters currentParameters;
                         boolean minorAllowed;
                         if (config != null && (currentParameters = config.getParameters()) != null) {
@@ -163,13 +163,13 @@ public final class ComposeLambda implements u93 {
                             minorAllowed = false;
                         }
                         if (minorAllowed) {
-                            builder.add(er1.MINOR);
+                            builder.add(IdentityPromptOption.MINOR);
                         }
                         optionsObject = f81.c(builder);
                         composer.j0(optionsObject);
                     }
                     List list = (List) optionsObject;
-                    er1 selected = (er1) selection.getValue();
+                    IdentityPromptOption selected = (IdentityPromptOption) selection.getValue();
                     Object onSelectObject = composer.M();
                     if (onSelectObject == emptyValue) {
                         // Created once with no key check, because it holds only the remembered

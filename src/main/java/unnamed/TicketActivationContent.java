@@ -76,9 +76,9 @@ public final class TicketActivationContent {
                 composer.updateRememberedValue(kept);
             }
             g93 select = option -> {
-                if (option == er1.AUTHENTICATE) {
+                if (option == IdentityPromptOption.AUTHENTICATE) {
                     viewModel.activate(TicketActions.TicketActivation.ADULT);
-                } else if (option == er1.MINOR) {
+                } else if (option == IdentityPromptOption.MINOR) {
                     viewModel.activate(TicketActions.TicketActivation.MINOR);
                 }
                 return UnitValue.INSTANCE;

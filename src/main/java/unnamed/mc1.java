@@ -16,8 +16,8 @@ public final class mc1 implements g93 {
 
     @Override
     public Object i(Object option) {
-        Object label = option == er1.AUTHENTICATE ? AUTHENTICATE.getValue()
-                : option == er1.MINOR ? MINOR.getValue() : ScreenStrings.secondaryAction.getValue();
+        Object label = option == IdentityPromptOption.AUTHENTICATE ? AUTHENTICATE.getValue()
+                : option == IdentityPromptOption.MINOR ? MINOR.getValue() : ScreenStrings.secondaryAction.getValue();
         return k4c.i(label);
     }
 }

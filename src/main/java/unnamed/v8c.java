@@ -7,7 +7,7 @@ public final class v8c {
     private v8c() {
     }
 
-    public static void b(List options, er1 selected, g93 onSelect, q95 modifier, g93 label, UiComposer composer, int changed) {
+    public static void b(List options, IdentityPromptOption selected, g93 onSelect, q95 modifier, g93 label, UiComposer composer, int changed) {
         ComposeNode column = composer.openNode("Column", true);
         column.modifier = modifier;
         for (Object option : options) {
