@@ -177,7 +177,7 @@ public final class ComposeLambda implements u93 {
                         onSelectObject = new cj(selection, (byte) 7);
                         composer.j0(onSelectObject);
                     }
-                    v8c.b(list, selected, (g93) onSelectObject, jr7.d(modifierCompanion, 1.0f), new IdentityOptionLabel((byte) 24), composer, 3456);
+                    IdentityOptionList.b(list, selected, (g93) onSelectObject, jr7.d(modifierCompanion, 1.0f), new IdentityOptionLabel((byte) 24), composer, 3456);
                     k3c.a(composer, jr7.e(modifierCompanion, 16.0f));
                     q95 rowModifier = jr7.d(modifierCompanion, 1.0f);
                     // The row holding the first button and, when a tutorial URL exists, a second

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** The identity options as a choice list: a Column with a row per option (its label; the selected one tagged "selected"); a click selects it. */
-public final class v8c {
-    private v8c() {
+public final class IdentityOptionList {
+    private IdentityOptionList() {
     }
 
     public static void b(List options, IdentityPromptOption selected, g93 onSelect, q95 modifier, g93 label, UiComposer composer, int changed) {
