@@ -123,7 +123,7 @@ public final class ComposeLambda implements u93 {
                     q95 titleModifier = jr7.d(modifierCompanion, 1.0f);
                     ge8.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                     k3c.a(composer, jr7.e(modifierCompanion, 16.0f));
-                    String subtitle = k4c.o((pz7) hz7.p.getValue(), composer, 0);
+                    String subtitle = k4c.o((pz7) IdentityPromptStrings.p.getValue(), composer, 0);
                     of8 subtitleStyle = ((bv8) composer.j(typographyLocal)).j;
                     q95 subtitleModifier = jr7.d(modifierCompanion, 1.0f);
                     ge8.b(subtitle, subtitleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131068);
