@@ -282,7 +282,7 @@ public final class ComposeLambda implements u93 {
                 sh6 viewModel = (sh6) capture0;
                 e93 firstAction = (e93) capture3;
                 e93 secondAction = (e93) capture4;
-                kh6 handler = (kh6) capture1;
+                ProfileNavigationHandler handler = (ProfileNavigationHandler) capture1;
                 e93 thirdAction = (e93) capture2;
                 aw7 uiState = (aw7) capture5;
                 tb3 composer = (tb3) composerArg;
@@ -455,7 +455,7 @@ public final class ComposeLambda implements u93 {
      * Builds the case 3 body. The parameter order differs from the capture indices, so each
      * argument goes to the capture its branch reads.
      */
-    public ComposeLambda(sh6 capture0, e93 capture3, e93 capture4, kh6 capture1, e93 capture2, fe5 capture5) {
+    public ComposeLambda(sh6 capture0, e93 capture3, e93 capture4, ProfileNavigationHandler capture1, e93 capture2, fe5 capture5) {
         this.caseIndex = 3;
         this.capture0 = capture0;
         this.capture3 = capture3;

@@ -21,8 +21,8 @@ public final class FansScreenContent {
     private FansScreenContent() {
     }
 
-    /** An entry's own back stack of keys: the fan routes, and the profile's (its navigation handler kh6). */
-    static final class Steps extends AuthNavigator implements kh6 {
+    /** An entry's own back stack of keys: the fan routes, and the profile's (its navigation handler ProfileNavigationHandler). */
+    static final class Steps extends AuthNavigator implements ProfileNavigationHandler {
         final MutableState keys = StateFactory.mutableStateOf(List.of());
         final Map<Object, o69> stores = new HashMap<>();
 

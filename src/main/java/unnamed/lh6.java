@@ -2,10 +2,10 @@ package unnamed;
 
 /** The profile screen's navigation callbacks, by kind: 3 opens the user's transfers, 4 the withdrawals. */
 public final class lh6 implements e93 {
-    public final kh6 handler;
+    public final ProfileNavigationHandler handler;
     public final byte kind;
 
-    public lh6(kh6 handler, byte kind) {
+    public lh6(ProfileNavigationHandler handler, byte kind) {
         this.handler = handler;
         this.kind = kind;
     }

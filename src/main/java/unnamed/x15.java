@@ -2,10 +2,10 @@ package unnamed;
 
 /** The profile screen's one-argument navigation callbacks, by kind: 18 opens the key it is given (the profile's Sales, the credential's Credential). */
 public final class x15 implements g93 {
-    public final kh6 handler;
+    public final ProfileNavigationHandler handler;
     public final byte kind;
 
-    public x15(kh6 handler, byte kind) {
+    public x15(ProfileNavigationHandler handler, byte kind) {
         this.handler = handler;
         this.kind = kind;
     }

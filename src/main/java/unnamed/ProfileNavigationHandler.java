@@ -4,7 +4,7 @@ package unnamed;
  * The profile screen's navigation handler (kept by its callbacks x15 and lh6): FansScreenContent.Steps,
  * the profile's own stack of keys.
  */
-public interface kh6 {
+public interface ProfileNavigationHandler {
     /** Shows key over the profile, with its own view models while it is on the stack; the system back takes it off. */
     void navigate(Object key);
 }
