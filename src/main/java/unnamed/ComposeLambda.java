@@ -313,7 +313,7 @@ public final class ComposeLambda implements u93 {
                     boolean handlerChanged = composer.h(handler);
                     Object handlerCallbackObject = composer.M();
                     if (handlerChanged || handlerCallbackObject == emptyValue) {
-                        handlerCallbackObject = new x15(handler, (byte) 18);
+                        handlerCallbackObject = new ProfileKeyNavigation(handler, (byte) 18);
                         composer.j0(handlerCallbackObject);
                     }
                     g93 handlerCallback = (g93) handlerCallbackObject;
