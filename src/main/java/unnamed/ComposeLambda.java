@@ -320,14 +320,14 @@ public final class ComposeLambda implements u93 {
                     boolean handlerChangedSecond = composer.h(handler);
                     Object handlerFirstObject = composer.M();
                     if (handlerChangedSecond || handlerFirstObject == emptyValue) {
-                        handlerFirstObject = new lh6(handler, (byte) 3);
+                        handlerFirstObject = new ProfileListNavigation(handler, (byte) 3);
                         composer.j0(handlerFirstObject);
                     }
                     e93 handlerFirst = (e93) handlerFirstObject;
                     boolean handlerChangedThird = composer.h(handler);
                     Object handlerSecondObject = composer.M();
                     if (handlerChangedThird || handlerSecondObject == emptyValue) {
-                        handlerSecondObject = new lh6(handler, (byte) 4);
+                        handlerSecondObject = new ProfileListNavigation(handler, (byte) 4);
                         composer.j0(handlerSecondObject);
                     }
                     e93 handlerSecond = (e93) handlerSecondObject;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The profile screen's navigation handler (kept by its callbacks ProfileKeyNavigation and lh6): FansScreenContent.Steps,
+ * The profile screen's navigation handler (kept by its callbacks ProfileKeyNavigation and ProfileListNavigation): FansScreenContent.Steps,
  * the profile's own stack of keys.
  */
 public interface ProfileNavigationHandler {

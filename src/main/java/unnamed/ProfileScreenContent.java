@@ -13,7 +13,7 @@ import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount;
  * which of those is open (a TicketInfo), and gives the content's three actions (open the log-out
  * dialog, the e-mail sheet, the withdraw form) and the overlays' callbacks. A confirmed log-out runs
  * onLoggedOut (the entry's onCardClick, which refreshes the root screen's session).
- * The profile's ways on (its navigation handler ProfileNavigationHandler, whose callbacks ProfileKeyNavigation and lh6 the content hands
+ * The profile's ways on (its navigation handler ProfileNavigationHandler, whose callbacks ProfileKeyNavigation and ProfileListNavigation the content hands
  * its layout) push keys on the entry's own stack (FansScreenContent.Steps, which keeps the fan routes too):
  * the last key shows in the profile's place, with its own view-model store while it is on the
  * stack, and the system back takes it off. show() gives each key its screen.

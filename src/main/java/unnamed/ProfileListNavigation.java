@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The profile screen's navigation callbacks, by kind: 3 opens the user's transfers, 4 the withdrawals. */
-public final class lh6 implements e93 {
+public final class ProfileListNavigation implements e93 {
     public final ProfileNavigationHandler handler;
     public final byte kind;
 
-    public lh6(ProfileNavigationHandler handler, byte kind) {
+    public ProfileListNavigation(ProfileNavigationHandler handler, byte kind) {
         this.handler = handler;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class lh6 implements e93 {
                 handler.navigate(Withdrawals.INSTANCE);
                 break;
             default:
-                throw new IllegalStateException("lh6 kind " + kind + " is not written");
+                throw new IllegalStateException("ProfileListNavigation kind " + kind + " is not written");
         }
         return UnitValue.INSTANCE;
     }
