@@ -279,7 +279,7 @@ public final class ComposeLambda implements u93 {
                 return unit;
             }
             case 3: {
-                sh6 viewModel = (sh6) capture0;
+                ProfileViewModelActions viewModel = (ProfileViewModelActions) capture0;
                 e93 firstAction = (e93) capture3;
                 e93 secondAction = (e93) capture4;
                 ProfileNavigationHandler handler = (ProfileNavigationHandler) capture1;
@@ -296,16 +296,16 @@ public final class ComposeLambda implements u93 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object createTicketObject = composer.M();
                     if (viewModelChanged || createTicketObject == emptyValue) {
-                        // The name and signature strings describe sh6.createTicket(String) and
+                        // The name and signature strings describe ProfileViewModelActions.createTicket(String) and
                         // must stay in step with that method.
-                        createTicketObject = new u(1, viewModel, sh6.class, "createTicket", "createTicket(Ljava/lang/String;)V", 0, (byte) 17);
+                        createTicketObject = new u(1, viewModel, ProfileViewModelActions.class, "createTicket", "createTicket(Ljava/lang/String;)V", 0, (byte) 17);
                         composer.j0(createTicketObject);
                     }
                     ha3 createTicket = (ha3) createTicketObject;
                     boolean viewModelChangedAgain = composer.h(viewModel);
                     Object startEnrollmentObject = composer.M();
                     if (viewModelChangedAgain || startEnrollmentObject == emptyValue) {
-                        startEnrollmentObject = new wc(0, viewModel, sh6.class, "startEnrollment", "startEnrollment()V", 0, (byte) 11);
+                        startEnrollmentObject = new wc(0, viewModel, ProfileViewModelActions.class, "startEnrollment", "startEnrollment()V", 0, (byte) 11);
                         composer.j0(startEnrollmentObject);
                     }
                     e93 startEnrollment = (e93) (ha3) startEnrollmentObject;
@@ -455,7 +455,7 @@ public final class ComposeLambda implements u93 {
      * Builds the case 3 body. The parameter order differs from the capture indices, so each
      * argument goes to the capture its branch reads.
      */
-    public ComposeLambda(sh6 capture0, e93 capture3, e93 capture4, ProfileNavigationHandler capture1, e93 capture2, fe5 capture5) {
+    public ComposeLambda(ProfileViewModelActions capture0, e93 capture3, e93 capture4, ProfileNavigationHandler capture1, e93 capture2, fe5 capture5) {
         this.caseIndex = 3;
         this.capture0 = capture0;
         this.capture3 = capture3;

@@ -7,7 +7,7 @@ import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount;
 
 /**
  * The profile tab (the ProfileScreen entry, ActionContentLambda kind 5). The first commit gives its
- * content (ComposeLambda case 3 over the ProfileViewModel, as sh6, and its state) and what shows over
+ * content (ComposeLambda case 3 over the ProfileViewModel, as ProfileViewModelActions, and its state) and what shows over
  * it (WithdrawalScreensKt.ShowTicketScreen: the log-out dialog, the e-mail sheet, the withdraw form
  * and its confirmation, the messages), but nothing that holds them: this holds the view model and
  * which of those is open (a TicketInfo), and gives the content's three actions (open the log-out

@@ -8,11 +8,11 @@ import net.evralio.ticketing.domain.model.valueobjects.WithdrawalAccount
 
 /**
  * The user profile's view model (SwitchTaskRunner 11-14, SuspendingUseCaseRunner 26; its screen's
- * callbacks as sh6): its dependencies [b] and its state [c] (a ProfileUiState). Made, it loads the
+ * callbacks as ProfileViewModelActions): its dependencies [b] and its state [c] (a ProfileUiState). Made, it loads the
  * signed-in user again (SuspendingUseCaseRunner 26). The reward detail's view model, first written
  * under this name too, is RewardDetailViewModel.
  */
-class ProfileViewModel(@JvmField val b: ProfileViewModelDependencies) : BaseViewModel(), sh6 {
+class ProfileViewModel(@JvmField val b: ProfileViewModelDependencies) : BaseViewModel(), ProfileViewModelActions {
     @JvmField
     val c: dw7 = dw7(ProfileUiState(null, null, null, false, null, false, false, null, 0, false, null, false))
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The profile screen's callbacks, in the order the screen gets them: the enrollment's start and
- * the support request (sh6's), the screen's three actions (ProfileScreenContent: open the log-out
+ * the support request (ProfileViewModelActions's), the screen's three actions (ProfileScreenContent: open the log-out
  * dialog, the e-mail sheet, the withdraw form) and the navigation handler's (ProfileKeyNavigation kind 18 opens the
  * key it is given, ProfileListNavigation kind 3 the transfers, kind 4 the withdrawals).
  */

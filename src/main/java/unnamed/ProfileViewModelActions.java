@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile screen's view model as its callbacks reach it (by reference): create a support ticket with a message, start the identity enrollment. */
-public interface sh6 {
+public interface ProfileViewModelActions {
     void createTicket(String message);
 
     void startEnrollment();
