@@ -289,7 +289,7 @@ public final class ComposeLambda implements u93 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Each field is read through its own uiState.getValue() call.
-                    yg6 uiModel = new yg6(((ProfileUiState) uiState.getValue()).f, ((ProfileUiState) uiState.getValue()).g, ((ProfileUiState) uiState.getValue()).b, ((ProfileUiState) uiState.getValue()).a, ((ProfileUiState) uiState.getValue()).i, ((ProfileUiState) uiState.getValue()).k, ((ProfileUiState) uiState.getValue()).l);
+                    ProfileUiModel uiModel = new ProfileUiModel(((ProfileUiState) uiState.getValue()).f, ((ProfileUiState) uiState.getValue()).g, ((ProfileUiState) uiState.getValue()).b, ((ProfileUiState) uiState.getValue()).a, ((ProfileUiState) uiState.getValue()).i, ((ProfileUiState) uiState.getValue()).k, ((ProfileUiState) uiState.getValue()).l);
                     // Each remembered callback is checked against viewModel or handler just before
                     // its own slot, and is rebuilt only when that object changed or on the first
                     // pass.

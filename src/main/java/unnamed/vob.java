@@ -30,7 +30,7 @@ public final class vob {
     private vob() {
     }
 
-    public static void a(yg6 model, xg6 callbacks, UiComposer composer, int changed) {
+    public static void a(ProfileUiModel model, xg6 callbacks, UiComposer composer, int changed) {
         User user = model.user;
         Object kept = composer.rememberedValue();
         if (kept == ComposerKeyHolder.EMPTY) {

@@ -4,7 +4,7 @@ import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto;
 
 /** What the profile screen shows, taken from its ProfileUiState. */
-public final class yg6 {
+public final class ProfileUiModel {
     public final boolean requireBiometry;
     public final boolean hasMarketplace;
     public final UserCredentialInfoDto credential;
@@ -12,7 +12,7 @@ public final class yg6 {
     public final int notificationCount;
     public final boolean isScreenCaptureProtection;
 
-    public yg6(boolean requireBiometry, boolean hasMarketplace, UserCredentialInfoDto credential, User user, int notificationCount,
+    public ProfileUiModel(boolean requireBiometry, boolean hasMarketplace, UserCredentialInfoDto credential, User user, int notificationCount,
             boolean isScreenCaptureProtection, String unsubscribeUrl) {
         this.requireBiometry = requireBiometry;
         this.hasMarketplace = hasMarketplace;
