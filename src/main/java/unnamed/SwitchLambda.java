@@ -151,7 +151,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     q95 itemModifier = (q95) third;
                     tb3 composer = (tb3) o;
                     int changed = zsb.b(1);
-                    kpa.d(level, this.flag, tier, itemModifier, composer, changed);
+                    FanProfileUi.renderLevelItem(level, this.flag, tier, (Modifier) itemModifier, composer, changed);
                     return unit;
                 }
             case 4:
