@@ -266,7 +266,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     lq8 lq = (lq8) third;
                     tb3 composer = (tb3) o;
                     int changed = zsb.b(49);
-                    d9c.a(list, action, this.flag, lq, composer, changed);
+                    ListScreens.ShowListContent(list, action, this.flag, (TransferViewModel) lq, composer, changed);
                     return unit;
                 }
             case 10:
