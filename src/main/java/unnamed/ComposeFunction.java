@@ -91,7 +91,7 @@ public final class ComposeFunction implements w93 {
                     q95 fillModifier = jr7.d(n95.b, 1.0f);
                     int dpUnit = u62.b;
                     // Full width with 16 padding on every side.
-                    g9c.b(this.stateProvider, this.content, ota.g(fillModifier, 16.0f), composer, 0, 0);
+                    TransferTicketComposables.TransferEmailForm((ConfigItem) this.stateProvider, this.content, (Modifier) ota.g(fillModifier, 16.0f), composer, 0, 0);
                 } else {
                     composer.U();
                 }
