@@ -71,7 +71,7 @@ public abstract class ComposeHelpers {
       boolean booleanZ = ((dirty & 14) == 4) | composer.h(viewModel) | ((dirty & 112) == 32);
       Object objM = composer.M();
       if (booleanZ || objM == vd1.a) {
-        objM = new l62(viewModel, str, str2, null, (byte) 7);
+        objM = new CoroutineAction(viewModel, str, str2, null, (byte) 7);
         composer.j0(objM);
       }
       u93 block = (u93) objM;
