@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The surveys screen's state (SurveyComposablesKt.SurveyScreen): loading, the active, completed and expired surveys, the error of a failed load. */
-public final class SurveyUiState extends t58 {
+public final class SurveyUiState extends SurveysScreenState {
     public final boolean isLoading;
     public final List activeSurveys;
     public final List completedSurveys;

@@ -192,10 +192,10 @@ public final class SwitchLambda implements SuspendFunction2 {
                     tb3 composer = (tb3) o;
                     int changed = (Integer) o1;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        // Case 7 repeats case 0 with the types w58, t58 and n58, different a0
+                        // Case 7 repeats case 0 with the types w58, SurveysScreenState and n58, different a0
                         // constants, the string bz7.F and gx0 tag 4. Changes to one case usually
                         // need the same change in the other.
-                        if (((t58) state.getValue()).a && flag) {
+                        if (((SurveysScreenState) state.getValue()).a && flag) {
                             composer.a0(1523998286);
                             q95 fill = SpacerHelper.c(modifier, 1.0F);
                             v55 policy = ci0.c(ColorPalette.f, false);
@@ -233,7 +233,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                             composer.q(false);
                         } else {
                             composer.a0(1524464588);
-                            boolean stateFlag = ((t58) state.getValue()).a;
+                            boolean stateFlag = ((SurveysScreenState) state.getValue()).a;
                             boolean modelChanged = composer.h(model);
                             Object action = composer.M();
                             if (modelChanged || action == emptySlot) {

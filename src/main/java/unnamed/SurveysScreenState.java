@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The surveys' screen state as SwitchLambda kind 7 reads it: a is whether it is loading. */
-public class t58 {
+public class SurveysScreenState {
     public final boolean a;
 
-    public t58(boolean loading) {
+    public SurveysScreenState(boolean loading) {
         this.a = loading;
     }
 }
