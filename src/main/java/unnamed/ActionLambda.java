@@ -4,7 +4,7 @@ package unnamed;
  * A form's action (kind 5: the transfer form's send button, which hands the email typed in its
  * state, trimmed, to the form's send callback); kind 15 sends a text context menu's remote action,
  * or, built with a lifecycle owner, is the surveys screen's lifecycle effect (SurveyComposablesKt):
- * the survey view model (w58) loads the surveys again each time the screen resumes, until the
+ * the survey view model (SurveysRefresher) loads the surveys again each time the screen resumes, until the
  * effect leaves. Kinds 11 and 12 open and close the credential screen's delete confirmation
  * (its state, a boolean).
  */
@@ -39,7 +39,7 @@ public final class ActionLambda implements ResourceProvider, ActionCallback {
             throw new IllegalStateException("ActionLambda has no effect kind " + kind);
         }
         LifecycleOwner owner = (LifecycleOwner) lifecycleOwner;
-        w58 viewModel = (w58) state;
+        SurveysRefresher viewModel = (SurveysRefresher) state;
         LifecycleObserver observer = new LifecycleObserver() {
             @Override
             public void onResume(LifecycleOwner source) {

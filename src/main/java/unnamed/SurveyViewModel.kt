@@ -7,7 +7,7 @@ import net.evralio.ticketing.domain.model.valueobjects.SurveyStatus
 
 /**
  * The surveys screen's view model (SurveyComposablesKt.SurveyScreen resolves it; SwitchLambda kind
- * 7 reads it as w58): the active and expired surveys (FanEngagementContinuation variant 7, mapped by
+ * 7 reads it as SurveysRefresher): the active and expired surveys (FanEngagementContinuation variant 7, mapped by
  * ResponseMapper 13), the completed ones (the fan's completions, variant 6, ResponseMapper 11, with
  * any survey the list reports completed) and the message of a failed load. Loads on creation, and
  * again on refresh (pull to refresh, the empty state's action, each resume of the screen).
@@ -15,7 +15,7 @@ import net.evralio.ticketing.domain.model.valueobjects.SurveyStatus
 class SurveyViewModel(
     private val repository: FanEngagementRepository,
     private val dispatchers: ScopeHolder,
-) : BaseViewModel(), w58 {
+) : BaseViewModel(), SurveysRefresher {
     @JvmField
     val state: MutableStateFlow = ValueFlow(SurveyUiState())
 

@@ -186,13 +186,13 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
             case 7:
                 {
-                    w58 model = (w58) first;
+                    SurveysRefresher model = (SurveysRefresher) first;
                     MutableStateFlow2 state = (MutableStateFlow2) second;
                     ActionCallback callback = (ActionCallback) third;
                     tb3 composer = (tb3) o;
                     int changed = (Integer) o1;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        // Case 7 repeats case 0 with the types w58, SurveysScreenState and n58, different a0
+                        // Case 7 repeats case 0 with the types SurveysRefresher, SurveysScreenState and n58, different a0
                         // constants, the string bz7.F and gx0 tag 4. Changes to one case usually
                         // need the same change in the other.
                         if (((SurveysScreenState) state.getValue()).a && flag) {

@@ -5,10 +5,10 @@ package unnamed;
  * 3: pull to refresh): both load the surveys again.
  */
 public final class n58 implements ResourceProvider {
-    public final w58 model;
+    public final SurveysRefresher model;
     public final byte kind;
 
-    public n58(w58 model, byte kind) {
+    public n58(SurveysRefresher model, byte kind) {
         this.model = model;
         this.kind = kind;
     }
