@@ -185,7 +185,7 @@ public abstract class ChallengeComposablesKt {
                 e93 onRetry = (e93) value$iv;
                 zb1 converterBaseB = w4c.b(887384371, new ChallengeRetryContent(viewModel, (byte) 11), $composer);
                 zb1 converterBaseB2 = w4c.b(267384782, new ContentLambda2(uiState, (byte) 4), $composer);
-                pob.a(onRetry, converterBaseB, null, null, null, afa.b, converterBaseB2, null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
+                pob.a(onRetry, converterBaseB, null, null, null, ChallengeComposableSingletons.b, converterBaseB2, null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.q(false);
             } else {
                 $composer.a0(-1556570302);
