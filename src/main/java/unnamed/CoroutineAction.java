@@ -15,7 +15,7 @@ import net.evralio.ticketing.database.room.model.PriceLocal;
 import net.evralio.ticketing.database.room.model.SubscriptionLocal;
 import net.evralio.ticketing.database.room.model.UserLocal;
 
-public class CoroutineAction extends f68 implements u93 {
+public final class CoroutineAction extends f68 implements u93 {
 	public final byte variant;
 	public Object primary;
 	public final Object secondary;
