@@ -8,12 +8,12 @@ import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped;
 import net.evralio.ticketing.domain.model.valueobjects.TransactionDates;
 
 public final class RecoverTicketContent implements u93 {
-    public final rq8 $callbacks;
+    public final SentTicketsCallbacks $callbacks;
     public final boolean $enabled;
     public final SendTransactionGrouped $transactionGroup;
     public final TransferTransaction $transfer;
 
-    public RecoverTicketContent(rq8 callbacks, TransferTransaction transferTransaction, SendTransactionGrouped sendTransactionGrouped, boolean enabled) {
+    public RecoverTicketContent(SentTicketsCallbacks callbacks, TransferTransaction transferTransaction, SendTransactionGrouped sendTransactionGrouped, boolean enabled) {
         this.$transactionGroup = sendTransactionGrouped;
         this.$transfer = transferTransaction;
         this.$callbacks = callbacks;

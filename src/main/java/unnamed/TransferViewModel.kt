@@ -10,10 +10,10 @@ import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped
  * The transfer screen's view model: the state of the tickets chosen for a transfer ([flow], a
  * [TicketState]); after a transfer the screen clears them (SuspendTask3 kind 15). The screen lists
  * the user's [transfers], which [load] reads (GetTransferredTicketsUseCase, SuspendTask2 kind 9).
- * As the list's callbacks (rq8) it takes a sent group back once confirmed ([recovering], [recover])
+ * As the list's callbacks (SentTicketsCallbacks) it takes a sent group back once confirmed ([recovering], [recover])
  * through [fetcher]; a refusal shows the server's message as the screen's error.
  */
-class TransferViewModel(private val fetcher: TicketFetcher) : BaseViewModel(), rq8 {
+class TransferViewModel(private val fetcher: TicketFetcher) : BaseViewModel(), SentTicketsCallbacks {
     @JvmField
     val flow = dw7(TicketState())
 

@@ -8,11 +8,11 @@ import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped;
  * group and whether recovery is enabled: while enabled, it hands the group to the callbacks.
  */
 public final class nq8 implements e93 {
-    public final rq8 callbacks;
+    public final SentTicketsCallbacks callbacks;
     public final SendTransactionGrouped group;
     public final boolean enabled;
 
-    public nq8(rq8 callbacks, TransferTransaction transfer, SendTransactionGrouped group, boolean enabled) {
+    public nq8(SentTicketsCallbacks callbacks, TransferTransaction transfer, SendTransactionGrouped group, boolean enabled) {
         this.callbacks = callbacks;
         this.group = group;
         this.enabled = enabled;
