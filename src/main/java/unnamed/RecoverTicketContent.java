@@ -106,7 +106,7 @@ public final class RecoverTicketContent implements u93 {
                 boolean changed = composer.f(transactionGroup) | composer.h(this.$callbacks) | composer.g(this.$enabled) | composer.f(this.$transfer);
                 Object value = composer.M();
                 if (changed || value == vd1.a) {
-                    value = new nq8(this.$callbacks, this.$transfer, transactionGroup, this.$enabled);
+                    value = new RecoverClick(this.$callbacks, this.$transfer, transactionGroup, this.$enabled);
                     composer.j0(value);
                 }
                 etb.a(string, (e93) value, null, false, false, "RecoverTicketButton", null, null, composer, 196608, 220);
