@@ -16,10 +16,10 @@ public final class b8 {
         this.kind = kind;
     }
 
-    public p63 b(t04 moment) {
+    public MomentTexts b(t04 moment) {
         LocalDateTime time = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(((ActivationWindow) moment).epochValue()),
                 ZoneId.systemDefault());
-        return new p63(DateTimeFormatter.ofPattern("MMM", Locale.getDefault()).format(time), String.valueOf(time.getDayOfMonth()),
+        return new MomentTexts(DateTimeFormatter.ofPattern("MMM", Locale.getDefault()).format(time), String.valueOf(time.getDayOfMonth()),
                 DateTimeFormatter.ofPattern("HH:mm").format(time));
     }
 }
