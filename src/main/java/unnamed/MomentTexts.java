@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A moment's texts as b8 gives them: a the month, b the day, d the time (RecoverTicketContent shows "b a - d"). */
+/** A moment's texts as b8 gives them: the month, the day and the time (RecoverTicketContent shows "day month - time"). */
 public final class MomentTexts {
-    public final String a;
-    public final String b;
-    public final String d;
+    public final String month;
+    public final String day;
+    public final String time;
 
-    public MomentTexts(String a, String b, String d) {
-        this.a = a;
-        this.b = b;
-        this.d = d;
+    public MomentTexts(String month, String day, String time) {
+        this.month = month;
+        this.day = day;
+        this.time = time;
     }
 }

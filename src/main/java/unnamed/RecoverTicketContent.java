@@ -86,7 +86,7 @@ public final class RecoverTicketContent implements u93 {
                 int i2 = u62.b;
                 k3c.a(composer, jr7.e(companion, 16.0f));
                 MomentTexts activationWindowText = new b8(3).b(created);
-                ge8.b(j73.j(activationWindowText.b, " ", activationWindowText.a, " - ", activationWindowText.d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ge8.b(j73.j(activationWindowText.day, " ", activationWindowText.month, " - ", activationWindowText.time), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.q(false);
             }
             if (this.$transfer.getStatus() == TransferTransaction.SendTransactionStatus.IN_PROGRESS) {
