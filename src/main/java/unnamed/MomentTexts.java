@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A moment's texts as b8 gives them: the month, the day and the time (RecoverTicketContent shows "day month - time"). */
+/** A moment's texts as MomentFormatter gives them: the month, the day and the time (RecoverTicketContent shows "day month - time"). */
 public final class MomentTexts {
     public final String month;
     public final String day;

@@ -9,10 +9,10 @@ import java.util.Locale;
  * Splits a moment into the texts RecoverTicketContent shows (kind 3, the only one the first commit
  * builds): the short month, the day and the time in the device's zone.
  */
-public final class b8 {
+public final class MomentFormatter {
     public final int kind;
 
-    public b8(int kind) {
+    public MomentFormatter(int kind) {
         this.kind = kind;
     }
 
