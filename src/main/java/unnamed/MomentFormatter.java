@@ -16,7 +16,7 @@ public final class MomentFormatter {
         this.kind = kind;
     }
 
-    public MomentTexts b(t04 moment) {
+    public MomentTexts format(t04 moment) {
         LocalDateTime time = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(((ActivationWindow) moment).epochValue()),
                 ZoneId.systemDefault());
         return new MomentTexts(DateTimeFormatter.ofPattern("MMM", Locale.getDefault()).format(time), String.valueOf(time.getDayOfMonth()),
