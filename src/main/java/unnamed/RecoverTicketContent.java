@@ -96,11 +96,11 @@ public final class RecoverTicketContent implements u93 {
                 String string;
                 if (transactionGroup.getTransactions().size() > 1) {
                     composer.a0(535111207);
-                    string = k4c.o((pz7) RecoverButtonLabels.o0.getValue(), composer, 0);
+                    string = k4c.o((pz7) RecoverButtonLabels.recoverTicketsLabel.getValue(), composer, 0);
                     composer.q(false);
                 } else {
                     composer.a0(535268904);
-                    string = k4c.o((pz7) RecoverButtonLabels.n0.getValue(), composer, 0);
+                    string = k4c.o((pz7) RecoverButtonLabels.recoverTicketLabel.getValue(), composer, 0);
                     composer.q(false);
                 }
                 boolean changed = composer.f(transactionGroup) | composer.h(this.$callbacks) | composer.g(this.$enabled) | composer.f(this.$transfer);
