@@ -5,8 +5,8 @@ import java.util.List;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 
 /** The tickets of a sent group (RecoverTicketContent): the first commit gives no body for it; it shows each ticket's name. */
-public final class odc {
-    private odc() {
+public final class SentGroupTickets {
+    private SentGroupTickets() {
     }
 
     public static void a(List tickets, q95 modifier, tb3 composer, int changed, int defaults) {
