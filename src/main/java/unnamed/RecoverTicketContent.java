@@ -54,7 +54,7 @@ public final class RecoverTicketContent implements u93 {
                 for (TransferTransaction transaction : transactions) {
                     tickets.add(transaction.getTicket());
                 }
-                SentGroupTickets.a(e81.B(tickets), companion, composer, 48, 0);
+                SentGroupTickets.TicketList(e81.B(tickets), companion, composer, 48, 0);
                 composer.q(false);
             } else {
                 composer.a0(533471648);
