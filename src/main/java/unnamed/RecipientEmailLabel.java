@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The recipient's e-mail label (RecoverTicketContent): the first commit gives no body for it; it shows the e-mail as a text, in the given content colour. */
-public final class c8c {
-    private c8c() {
+public final class RecipientEmailLabel {
+    private RecipientEmailLabel() {
     }
 
     public static void a(String email, long containerColor, long contentColor, q95 modifier, tb3 composer, int changed, int defaults) {
