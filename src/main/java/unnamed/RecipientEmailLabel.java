@@ -5,7 +5,7 @@ public final class RecipientEmailLabel {
     private RecipientEmailLabel() {
     }
 
-    public static void a(String email, long containerColor, long contentColor, q95 modifier, tb3 composer, int changed, int defaults) {
+    public static void Label(String email, long containerColor, long contentColor, q95 modifier, tb3 composer, int changed, int defaults) {
         ge8.b(email, modifier, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
     }
 }

@@ -70,7 +70,7 @@ public final class RecoverTicketContent implements u93 {
                 int i = u62.b;
                 k3c.a(composer, jr7.e(companion, 16.0f));
                 qd2 localKey = a91.a;
-                RecipientEmailLabel.a(email, ((y81) composer.j(localKey)).c, ((y81) composer.j(localKey)).d, ota.i(companion, 4.0f, 0.0f, 2), composer, 0, 16);
+                RecipientEmailLabel.Label(email, ((y81) composer.j(localKey)).c, ((y81) composer.j(localKey)).d, ota.i(companion, 4.0f, 0.0f, 2), composer, 0, 16);
                 composer.q(false);
             }
             TransactionDates dates = this.$transfer.getDates();
