@@ -85,8 +85,8 @@ public final class RecoverTicketContent implements u93 {
                 composer.a0(534214377);
                 int i2 = u62.b;
                 k3c.a(composer, jr7.e(companion, 16.0f));
-                MomentTexts activationWindowText = new MomentFormatter(3).format(created);
-                ge8.b(j73.j(activationWindowText.day, " ", activationWindowText.month, " - ", activationWindowText.time), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MomentTexts createdTexts = new MomentFormatter(3).format(created);
+                ge8.b(j73.j(createdTexts.day, " ", createdTexts.month, " - ", createdTexts.time), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.q(false);
             }
             if (this.$transfer.getStatus() == TransferTransaction.SendTransactionStatus.IN_PROGRESS) {
