@@ -10,7 +10,7 @@ public final class g40 extends uo1 {
         if (this == o)  return true;
         if (!(o instanceof uo1)) return false;
         else {
-            int otherTrigger = ((g40) (uo1) o).a;
+            int otherTrigger = ((g40) o).a;
             if (this.a == otherTrigger) return true;
             else return false;
         }
