@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Card composables of ComposeLambda5: card is its kind 11's restart target (body not in the first commit); emptySpace (kind 5, after the map's node) composes nothing. Listed in build-excludes.txt with DelegatedProperty. */
+/** Card composables of ComposeLambda5: card is its kind 11's restart target (body not in the first commit); emptySpace (kind 5, after the map's node) composes nothing. */
 public final class CardUtils {
     private CardUtils() {
     }

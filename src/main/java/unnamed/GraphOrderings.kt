@@ -1,7 +1,6 @@
 // Stand-ins for camera-pipe's stream graph orderings (of pipelines by their outputs' types and formats,
 // of streams by their pipelines) under the callers' names (StreamGraph). They read StreamGraph's own
-// lists, so this file waits in build-excludes.txt (which lists src/main/java paths) until StreamGraph
-// comes in.
+// lists.
 package unnamed
 
 /** The graph's orderings of pipelines: by their outputs' preferred types (18) or listed formats (19). */

@@ -1,4 +1,4 @@
-/** The loaders' view-model factory (androidx.loader's FACTORY, kind 1): creates ListenerRegistry. Listed in build-excludes.txt until ListenerRegistry comes in. */
+/** The loaders' view-model factory (androidx.loader's FACTORY, kind 1): creates ListenerRegistry. */
 package unnamed;
 
 public final class ListenerProvider {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen of a StateViewModel as its restart block (ComposeLambda5 kind 13) calls it again; its body is not in the first commit. Listed in build-excludes.txt with StateViewModel. */
+/** A screen of a StateViewModel as its restart block (ComposeLambda5 kind 13) calls it again; its body is not in the first commit. */
 public final class StateScreen {
     private StateScreen() {
     }
