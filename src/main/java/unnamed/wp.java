@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Restart blocks by kind: 14 composes FormFieldComposables.termsList again (its form state and view
- * model). Kind 13 is ScaffoldContent.showContent's restart (its configItem and slot handle): it is
- * written when ScaffoldContent, outside the knot, comes into the build.
+ * model). Kind 13 is ScaffoldContent.showContent's restart (its configItem and slot handle), whose
+ * body is not written: it throws.
  */
 public final class wp implements u93 {
     public final byte kind;
