@@ -1,8 +1,8 @@
 // Stand-in for Talsec's (the RASP library's) malware configuration under the callers' name, made
 // from a KeyConfig: the blacklisted package names (rootPaths, also exemptPackages), the blacklisted
 // APK hashes (paths, also trustedHashes), the groups of suspicious permissions (nestedPaths) and the
-// whitelisted installation sources (packages, also trustedInstallers). KeyConfig is a first-commit
-// file that comes into the build with the files that use this one, so its fields are read by name.
+// whitelisted installation sources (packages, also trustedInstallers). KeyConfig's fields are read
+// by name.
 package unnamed;
 
 public final class PermissionTable {

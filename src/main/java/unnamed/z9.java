@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffolds' top bars chosen by kind: 8, the identity card screen's (ComposeHelpers): a bar whose
- * back button runs the captured callback. (Kind 27, ScaffoldContent's, is not written: that file
- * is out of the build and its slot handle's bar is not shown by any caller.)
+ * back button runs the captured callback. (Kind 27, ScaffoldContent's, is not written: its slot
+ * handle's bar is not shown by any caller.)
  */
 public final class z9 implements Function2 {
     public final Object captured;
