@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-// Connectivity (job 58): the container's tracker follows the default network through the network module's
+// Connectivity: the container's tracker follows the default network through the network module's
 // callback (ServiceFactory2 kind 15): connected on a validated Wi-Fi network, not once the network is lost.
 @RunWith(RobolectricTestRunner::class)
 class ConnectivityTest {

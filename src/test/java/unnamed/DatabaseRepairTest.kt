@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Database self-repair (job 60): a ticketing.db whose tables are not the app's (SchemaValidator refuses it)
+// Database self-repair: a ticketing.db whose tables are not the app's (SchemaValidator refuses it)
 // is deleted and made again by the container's DatabaseRecoveryTask, and the ticket DAO works on the new file.
 @RunWith(RobolectricTestRunner::class)
 class DatabaseRepairTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StubApiServer
 
-// An event's details (job 27) through the container's EventDetailViewModel (SuspendTask 5): fetched once from the
+// An event's details through the container's EventDetailViewModel (SuspendTask 5): fetched once from the
 // server (EventFetchUseCase, SuspendTask2 12 and 6: GET events/{id}), then, stored in t_event, observed there
 // (DeviceActionLambda 5, the DAO's query by id) as it changes.
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// Search and filter events (job 26) through the container's EventFilterViewModel: once loadEvents holds the server's
+// Search and filter events through the container's EventFilterViewModel: once loadEvents holds the server's
 // upcoming events, applyFilters keeps those whose name holds the query (accents and case aside) and whose city is the chosen one.
 @RunWith(RobolectricTestRunner::class)
 class EventFilterTest {

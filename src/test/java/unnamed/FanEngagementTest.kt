@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// Fan engagement (job 14): a reward redeemed through the container's use case, signed in as Ana,
+// Fan engagement: a reward redeemed through the container's use case, signed in as Ana,
 // against the stub server.
 @RunWith(RobolectricTestRunner::class)
 class FanEngagementTest {

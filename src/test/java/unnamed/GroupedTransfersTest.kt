@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// The transfer history's groups (job 37, GroupedTransfersUseCase): transfers of one event to one recipient made
+// The transfer history's groups (GroupedTransfersUseCase): transfers of one event to one recipient made
 // less than 60 s apart form one group (chained: 0 s, 50 s, 100 s); the event filter applies to the groups.
 @RunWith(RobolectricTestRunner::class)
 class GroupedTransfersTest {

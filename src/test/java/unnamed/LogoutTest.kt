@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// Log out (job 14) through the container's UserRepositoryImpl.logout: the push token is unsubscribed
+// Log out through the container's UserRepositoryImpl.logout: the push token is unsubscribed
 // (GET notifications/subscribe-user), the session cleared and the stored events and tickets deleted.
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StubApiServer
 
-// Notifications (job 12) and the wallet (job 15) through the container's use cases, signed in as
+// Notifications and the wallet through the container's use cases, signed in as
 // Ana, against the stub server.
 @RunWith(RobolectricTestRunner::class)
 class NotificationsAndWalletTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StubApiServer
 
-// Events (job 6) by pages, against the stub server.
+// Events by pages, against the stub server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PagedFetchTest {

@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// The profile (issue 13) through the container's ProfileViewModel: SuspendingUseCaseRunner 26 fetches the signed-in
+// The profile through the container's ProfileViewModel: SuspendingUseCaseRunner 26 fetches the signed-in
 // user (UserRepositoryImpl.updateUser, GET users/{id}) and ProfileAction shows it; a changed name is sent with the
 // document check (POST users/{e-mail}) and comes back on the next fetch.
 @RunWith(RobolectricTestRunner::class)

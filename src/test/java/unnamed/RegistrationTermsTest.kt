@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// Registration's terms (job 10) through the container's RegistrationViewModel: the terms come from GET page-groups/terms,
+// Registration's terms through the container's RegistrationViewModel: the terms come from GET page-groups/terms,
 // and the form may be sent only once every mandatory term is accepted.
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTermsTest {

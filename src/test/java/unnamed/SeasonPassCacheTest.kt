@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// The season passes' local copy (issue 11) through the container's SubscriptionRepositoryImpl and its local source:
+// The season passes' local copy through the container's SubscriptionRepositoryImpl and its local source:
 // a fetched page is stored (SuspendTask2 27), one is read back by id (CoroutineAction 6) and stored again with its
 // codes, renewed as its card renews them, cleared (SuspendTask2 26; getSubscriptionTicket); deleting all (DatabaseBlocks 14) leaves nothing to read.
 @RunWith(RobolectricTestRunner::class)

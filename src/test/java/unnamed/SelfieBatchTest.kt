@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// The selfie batch (job 20) through ImageBatchCoroutine's batchImages and AuthenticateUseCase's online check: with
+// The selfie batch through ImageBatchCoroutine's batchImages and AuthenticateUseCase's online check: with
 // the identity server's answer given per image (it is not rebuilt here), three passes of four are enough, two are not.
 @RunWith(RobolectricTestRunner::class)
 class SelfieBatchTest {

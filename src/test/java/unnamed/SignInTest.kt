@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// Password sign-in (issue 10) through the container's repository, its remote source and RepositoryCall 12,
+// Password sign-in through the container's repository, its remote source and RepositoryCall 12,
 // against the stub server; a wrong password is refused and keeps no session.
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Events and season passes kept offline (jobs 7 and 11): stored with the program's insert adapter
+// Events and season passes kept offline: stored with the program's insert adapter
 // in t_event / t_subscription and read back with the ticket they belong to.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

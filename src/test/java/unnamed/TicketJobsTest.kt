@@ -17,8 +17,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// The user's tickets (job 7), their rotating QR codes (job 21), the tickets activated offline sent
-// once online (job 8) and tickets transferred and recovered (jobs 9 and 37), through the container's ticket repository
+// The user's tickets, their rotating QR codes, the tickets activated offline sent
+// once online and tickets transferred and recovered, through the container's ticket repository
 // and transfer use case (as the DI module wires them) against the stub server and t_ticket.
 @RunWith(RobolectricTestRunner::class)
 class TicketJobsTest {
@@ -108,7 +108,7 @@ class TicketJobsTest {
         signIn("ben@example.com", "secret2")
         assertEquals(listOf("t1", "t3"), listed().map { it.id }.sorted())
 
-        // The sender recovers it while the recipient holds it (transfer history, job 37).
+        // The sender recovers it while the recipient holds it (transfer history).
         signIn("ana@example.com", "secret1")
         assertTrue(repository.recoverTicket(first, false) is AppSuccess)
         assertEquals(listOf("t1", "t2"), listed().map { it.id })

@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.StubApiServer
 
-// Token refresh (issue 10) through the network module's own client (ServiceFactory2 kind 13, the Auth plugin of
+// Token refresh through the network module's own client (ServiceFactory2 kind 13, the Auth plugin of
 // BranchingLambda case 19): a request with an expired access token gets 401, AuthCoroutine kind 1 renews the
 // pair at v3/users/refresh, keeps it in the session, and the request goes through.
 @RunWith(RobolectricTestRunner::class)

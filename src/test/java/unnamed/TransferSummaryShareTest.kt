@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Sharing a transfer summary (job 36): the summary dialog's Share (TicketScreensKt.EventSummaryDialog) opens the
+// Sharing a transfer summary: the summary dialog's Share (TicketScreensKt.EventSummaryDialog) opens the
 // share sheet, a chooser titled "Share" over a text/plain ACTION_SEND with the summary (SuspendTask3 kind 13).
 @RunWith(RobolectricTestRunner::class)
 class TransferSummaryShareTest {

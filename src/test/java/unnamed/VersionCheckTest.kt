@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StubApiServer
 
-// The app-version check (job 2) through the container's VersionViewModel: SuspendTask 4 reads the installed version
+// The app-version check through the container's VersionViewModel: SuspendTask 4 reads the installed version
 // code (0: the manifest gives none) and CheckAppVersionUseCase (SuspendTask2 3) compares it with the server config's
 // androidMinVersion ("1" in the seed): below the minimum, an update is required.
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ public class EventsScreenTest extends SignedInScreenTest {
     }
 
     /**
-     * The event's page (job 27, 28): the header card below the tickets pager, with its "Event details" row, opens
+     * The event's page: the header card below the tickets pager, with its "Event details" row, opens
      * EventPageScreen, titled with the event's name: its EventDetailViewModel fetches the event (GET events/{id}),
      * shown through the first commit's event details body (ComposableLambdaBody kind 10: the card with the start,
      * place and city), then its location on the map (EventComponents.showEventMap); the system back returns.

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeHost;
 
 /**
- * The more tab (job 55) as the start shows it after sign-in: the config's sections (menuApp) in their
+ * The more tab as the start shows it after sign-in: the config's sections (menuApp) in their
  * order, each as the first commit's section card; a card opens its URL through CustomTabLauncher: a
  * Custom Tabs view intent with the device's language as Accept-Language.
  */

@@ -21,7 +21,7 @@ import unnamed.StringDecoder
 import unnamed.ThreatType
 import unnamed.UserViewModel2
 
-// The app's protection (job 22 and job 5): a threat that the SDK reports reaches the profile's state
+// The app's protection: a threat that the SDK reports reaches the profile's state
 // through SecurityService; the config's screen-capture protection marks the window secure.
 @RunWith(RobolectricTestRunner::class)
 class SecurityTest {

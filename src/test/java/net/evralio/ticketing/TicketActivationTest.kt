@@ -32,8 +32,8 @@ import unnamed.TrustedTimeStorage
 import unnamed.runBlock
 import unnamed.u68
 
-// The trusted server time (job 57): each reply's Date header, through the API service's time API, is kept
-// under trusted_time_bundle and read back by TrustedTimeLoader. A ticket activated from its page (job 33), its prompt's tutorial (job 3).
+// The trusted server time: each reply's Date header, through the API service's time API, is kept
+// under trusted_time_bundle and read back by TrustedTimeLoader. A ticket activated from its page, its prompt's tutorial.
 @RunWith(RobolectricTestRunner::class)
 class TicketActivationTest : SignedInScreenTest() {
     private val koin get() = GlobalContext.get()
@@ -115,7 +115,7 @@ class TicketActivationTest : SignedInScreenTest() {
         assertEquals(false, served.isMinor)
     }
 
-    /** The prompt's Watch tutorial (job 3) opens the config's tutorialUrl in a Custom Tab. */
+    /** The prompt's Watch tutorial opens the config's tutorialUrl in a Custom Tab. */
     @Test
     fun thePromptsTutorialOpensInACustomTab() {
         val host = evasTicketPage()

@@ -12,7 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import unnamed.ActivationWindow
 
-// Which activations a ticket offers (job 8) and what its alert says, by the ticket's age rules.
+// Which activations a ticket offers and what its alert says, by the ticket's age rules.
 class TicketActivationRulesTest {
     private val opensAt = Instant.parse("2030-05-01T12:00:00Z")
     private val minorNeedsCredential = ActivationTypes(
