@@ -10,7 +10,7 @@ public final class BlurEffectSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     private static KSerializerRef child(int index) {
-        return (KSerializerRef) ((kotlin.Lazy) (Object) BlurEffect.getChildSerializers()[index]).getValue();
+        return (KSerializerRef) BlurEffect.getChildSerializers()[index].getValue();
     }
 
     @Override
