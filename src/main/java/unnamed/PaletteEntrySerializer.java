@@ -2,7 +2,7 @@ package unnamed;
 
 /** PaletteEntry's serializer (sm8.a) under the name the effects' sealed serializer gives it. */
 public final class PaletteEntrySerializer {
-    public static final KSerializerRef INSTANCE = (KSerializerRef) (Object) sm8.a;
+    public static final KSerializerRef INSTANCE = sm8.a;
 
     private PaletteEntrySerializer() {
     }
