@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a job's completion handler under this name: kind 1, when the slide animation ends, runs the callback. */
 public final class CompletionLambda implements g93 {
     public final Object callback;
@@ -11,6 +13,6 @@ public final class CompletionLambda implements g93 {
     @Override
     public Object i(Object cause) {
         ((kotlin.jvm.functions.Function0) callback).invoke();
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // flow ends at once, sending nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MonitorLoop implements Function2<Object, Object, Object> {
@@ -16,6 +17,6 @@ public final class MonitorLoop implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@
 // nothing to wait for and returns at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class Owner {
     public static Object handle(Owner owner, Object arg, ContinuationFrame continuation) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose ui's placement block of the enter/exit node under this name: places the placeable at the sum of its two offsets (packed ints), with its layer block (see SpecBase: nothing is drawn). */
 public final class PlaceLambda implements g93 {
     public final Placeable placeable;
@@ -16,6 +18,6 @@ public final class PlaceLambda implements g93 {
     public Object i(Object scope) {
         long position = PackedIntOffset.plus(offset, offsetDelta);
         SpecBase.place((SpecBase) scope, placeable, (int) (position >> 32), (int) position);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a composable's restart block (the lambda that a recompose scope keeps to call the
  * composable again with the same arguments). The program builds one under many names with the
@@ -16,6 +18,6 @@ public class RestartLambda implements u93 {
     @Override
     public Object n(Object composer, Object changed) {
         ComposeHost.stateWritten();
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // be taken, the session is told). The host has no camera, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SessionTask implements Function2<Object, Object, Object> {
@@ -15,6 +16,6 @@ public final class SessionTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

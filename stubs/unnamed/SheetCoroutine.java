@@ -3,6 +3,7 @@
 // ends at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetCoroutine implements Function2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class SheetCoroutine implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         sheetState.settle(kind == 1 ? zm7.PartiallyExpanded : zm7.Hidden);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SurfaceReleaser implements Function1<Object, Object> {
@@ -20,6 +21,6 @@ public final class SurfaceReleaser implements Function1<Object, Object> {
         for (Object surface : surfaces) {
             ((DeferrableSurface) surface).decrementUseCount();
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // frames and has no camera, so each ends at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendLambdaWrapper implements Function2<Object, Object, Object> {
@@ -16,6 +17,6 @@ public final class SuspendLambdaWrapper implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

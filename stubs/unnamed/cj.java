@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for one-argument callbacks under this name, by kind: 7 writes the argument into a
  * state (a selection), 20 hands it to the current callback of a state (rememberUpdatedState).
@@ -17,7 +19,7 @@ public final class cj implements g93 {
     public Object i(Object value) {
         if (kind == 7) {
             ((c36) target).setValue(value);
-            return dx8.a;
+            return Unit.INSTANCE;
         }
         return ((g93) ((c36) target).getValue()).i(value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose ui's FocusTargetNode under this name: a focus target on a layout node.
  * The host keeps no focus: a1 and Y0 (invalidating a target's focus state) have nothing to update,
@@ -11,7 +13,7 @@ public class d43 extends p95 {
     public z33 focusState = z33.Inactive;
 
     public static Object a1(d43 node) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
     public z33 X0() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a placement block of Compose ui under this name: kind 4 places its placeable at the origin (see SpecBase). */
 public class i0 implements g93 {
     public final Object placeable;
@@ -11,6 +13,6 @@ public class i0 implements g93 {
     @Override
     public Object i(Object scope) {
         SpecBase.place((SpecBase) scope, placeable, 0, 0);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // created in the first commit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ih5 implements g93 {
     private final mq6 holder;
     private final byte kind;
@@ -18,6 +20,6 @@ public final class ih5 implements g93 {
             throw new IllegalStateException("ih5 kind " + kind);
         }
         holder.a = p1;
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the content slots of two outlined buttons (ComposableSingletons) under this name, the identity prompt's:
  * a, the button that opens its sheet, whose content the first commit does not give and no string names: a plain word;
@@ -13,8 +15,8 @@ public final class lga {
     private lga() {
     }
 
-    private static dx8 text(String text, Object composer) {
+    private static Unit text(String text, Object composer) {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0x3fffe);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // operation's state holder and completes the operation's future with it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rq0 implements Runnable {
     private final ResourceProvider block;
     private final DispatchExecutor state;
@@ -18,8 +20,8 @@ public final class rq0 implements Runnable {
     public void run() {
         try {
             block.invoke();
-            state.setValue(dx8.a);
-            completer.set(dx8.a);
+            state.setValue(Unit.INSTANCE);
+            completer.set(Unit.INSTANCE);
         } catch (Throwable error) {
             state.setValue(error);
             completer.setException(error);

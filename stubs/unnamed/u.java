@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a compiled bound function reference of one argument under this name (e.g. viewModel::createTicket): calls it on its receiver. */
 public final class u extends ha3 implements g93 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class u extends ha3 implements g93 {
     @Override
     public Object i(Object argument) {
         callBound(argument);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a compiled bound function reference of no argument under this name (e.g. viewModel::startEnrollment): calls it on its receiver. */
 public final class wc extends ha3 implements e93 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class wc extends ha3 implements e93 {
     @Override
     public Object b() {
         callBound();
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two jobs that CoroutineAction kind 3 starts over the security listener and its callbacks (kinds 1
  * and 2). The first commit gives no body for them, and nothing in it starts kind 3: a started job fails.
@@ -18,7 +20,7 @@ public final class ActionContinuation extends f68 implements u93 {
 
     @Override
     public final Object n(Object scope, Object continuation) {
-        return ((ActionContinuation) q((rk1) continuation, scope)).s(dx8.a);
+        return ((ActionContinuation) q((rk1) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The program's semantics blocks, by kind: 10 marks a popup's content as a popup; the host keeps no semantics tree, so it sets nothing. */
 public final class ActionHolder implements ActionCallback {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class ActionHolder implements ActionCallback {
 
     @Override
     public Object invoke(Object semantics) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements u93 {
    public final gq2 handler;
    public final boolean enabled;
@@ -37,6 +39,6 @@ public final class ActionInvoker implements u93 {
       int changed = zsb.b(this.level | 1);
       int changed1 = zsb.b(this.count);
       this.handler.a(this.enabled, this.state, this.brush, this.target, this.active, this.kind, this.timeout, this.scale, this.valueType, composer, changed, changed1, this.limit);
-      return dx8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The answer step's choice, by kind: 7 keeps the chosen answer, marks the step busy and, in the
  * screen's scope, hands the choice to onSelect, whose result (an AnswerState) is shown; then the
@@ -34,8 +36,8 @@ public final class ActionLauncher implements ActionCallback {
             } finally {
                 busy.setValue(Boolean.FALSE);
             }
-            return dx8.a;
+            return Unit.INSTANCE;
         }, 3);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

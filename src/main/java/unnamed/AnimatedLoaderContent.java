@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedLoaderContent implements u93 {
    public final long $size;
    public final boolean $isJapanese;
@@ -87,6 +89,6 @@ public final class AnimatedLoaderContent implements u93 {
          composer.U();
       }
 
-      return dx8.a;
+      return Unit.INSTANCE;
    }
 }

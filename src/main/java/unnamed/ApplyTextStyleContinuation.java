@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ApplyTextStyleContinuation extends SuspendBlock implements ConfigItem {
     public final TextStyleState state;
     public final TextStyleValue style;
@@ -31,13 +33,13 @@ public final class ApplyTextStyleContinuation extends SuspendBlock implements Co
         if (this.resetFlag) {
             textStyleState.resetTime.setValue(Long.MIN_VALUE);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ApplyTextStyleContinuation applyTextStyleContinuation = (ApplyTextStyleContinuation) create((CoroutineContinuation) obj);
-        applyTextStyleContinuation.invoke(UnitResult.VALUE);
-        return UnitResult.VALUE;
+        applyTextStyleContinuation.invoke(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public abstract class AsyncHelpers {
     public static final p77 launchAsync(InstantComparator instantComparator, String name, Executor executor, ResourceProvider resourceProvider) {
@@ -13,7 +14,7 @@ public abstract class AsyncHelpers {
         resultCompleter.a = cm1.class;
         try {
             executor.execute(new rq0(instantComparator, name, resourceProvider, dispatchExecutor, resultCompleter));
-            resultCompleter.a = dx8.a;
+            resultCompleter.a = Unit.INSTANCE;
         } catch (Exception error) {
             future.b(error);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The identity graph's authentication route (NavGraphRoutes).
  * Nothing in the first commit opens the identity graph (ComposableLambda4 case 0, its host, is created
@@ -11,6 +13,6 @@ public final class AuthRoute implements x93 {
 
     @Override
     public Object l(Object scope, Object entry, Object composer, Object changed) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.valueobjects.Benefit;
 
 /**
@@ -31,7 +32,7 @@ public final class BenefitCard implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final tb3 composer = (tb3) composerValue;
@@ -68,7 +69,7 @@ public final class BenefitCard implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
         }
     }

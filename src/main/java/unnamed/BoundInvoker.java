@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundInvoker implements SuspendFunction2 {
     public final hf2 owner;
     public final boolean enabled;
@@ -21,6 +23,6 @@ public final class BoundInvoker implements SuspendFunction2 {
     public final Object n(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         this.owner.i(this.enabled, this.reverseScrollingImage, this.drawImageLambda, this.state, this.config, (tb3) obj, ResourceHelper.b(114822145));
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import net.evralio.ticketing.database.room.AppDatabase;
 import net.evralio.ticketing.di.MyNetworkConfig;
 import net.evralio.ticketing.domain.model.CredentialManager;
@@ -143,7 +144,7 @@ public final class BranchingLambda implements ActionCallback {
             step.cancel();
             settled.value = true;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case2(final SpecBase placementScope) {
@@ -166,7 +167,7 @@ public final class BranchingLambda implements ActionCallback {
         // and height 20 give −6. A −infinity line casts to Integer.MIN_VALUE and never wins.
         SpecBase.place(placementScope, rowHeight, x, Math.max(measureScope.roundToPx(verticalPadding) + negativeHeight,
                 (int) placementScope.lineValue(LayoutMath.FIRST_LINE, Float.NEGATIVE_INFINITY)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case3(final TextLayoutResult it) {
@@ -184,7 +185,7 @@ public final class BranchingLambda implements ActionCallback {
             if (length != manager.currentValue().text.length()) {
                 manager.styleState.getValue();
                 onTextLayout.invoke(it);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only the visible lines count when the text was cut off at maxLines.
             if (paragraphs.exceededMaxLines) {
@@ -239,7 +240,7 @@ public final class BranchingLambda implements ActionCallback {
         }
         manager.styleState.getValue();
         onTextLayout.invoke(it);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case4(final InterceptEvent event) {
@@ -248,7 +249,7 @@ public final class BranchingLambda implements ActionCallback {
         var isScrollingBackward = (ScrollAxisState) thirdArg;
         CoroutineBuilders.launch(scrollScope, null, null,
                 new SuspendBlock(event, lastScrolledForward, isScrollingBackward, null, (byte) 8), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case5(final Visitor semantics) {
@@ -257,7 +258,7 @@ public final class BranchingLambda implements ActionCallback {
         var verticalScrollAxisRange = (ScrollAxisState) thirdArg;
         PairLambda verticalAxis = new PairLambda(scrollScope, verticalScrollAxisRange, (byte) 10);
         semantics.set(SemanticKeys.ACTION_KEY, new LabeledAction(tag, verticalAxis));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case6(final Float value) {
@@ -278,7 +279,7 @@ public final class BranchingLambda implements ActionCallback {
         if (Math.abs(n2) < Math.abs(floatValue)) {
             requestAnimationFrame.cancel(Exceptions.cancellation("Scroll animation cancelled because scroll was not consumed (" + n2 + " < " + floatValue + ")", null));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case7(final DrawContentScope drawScope) {
@@ -382,14 +383,14 @@ public final class BranchingLambda implements ActionCallback {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case8(final Throwable it) {
         var thisResult = (DeferredResult) firstArg;
         var receiveCatching = (CompletionHandle) secondArg;
         var continuation = (ResultMapper) thirdArg;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // A null throwable means success: the completed value goes to the continuation before the
         // handle completes. A CancellationException cancels the handle instead of failing it.
         if (it != null) {
@@ -412,7 +413,7 @@ public final class BranchingLambda implements ActionCallback {
         dataManager.store(new CacheRecord(
                 codec.encode(new CollectionSerializer(TransferTransaction.Companion.serializer(), (byte) 0), result),
                 clock.timestamp()));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case10(final Integer tab) {
@@ -426,7 +427,7 @@ public final class BranchingLambda implements ActionCallback {
             viewModel.loadItems();
         }
         pagerState.selectPage(it);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case11(final ModuleRegistry registry) {
@@ -449,7 +450,7 @@ public final class BranchingLambda implements ActionCallback {
         module.add(new SingleFactory(factory));
         final EngineDefinition definition2 = new EngineDefinition(engine3, (byte) 1);
         ModuleUtils.registerSingle(new DefinitionSpec(qualifier3, ClassReference.of(AppDatabase.class), definition2, created3), module);
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         SdkCredentialManager credentials = engine.credentials;
         final DiModule module2 = new DiModule();
         ProviderLambda definition3 = new ProviderLambda(credentials, (byte) 19);
@@ -500,7 +501,7 @@ public final class BranchingLambda implements ActionCallback {
         if (Math.abs(delta - clampedDelta) > 0.5f) {
             step.cancel();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case13(final MenuBuilder builder) {
@@ -561,7 +562,7 @@ public final class BranchingLambda implements ActionCallback {
                 builder.items.add(MenuDivider.INSTANCE);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case14(final EffectScope effectScope) {
@@ -596,7 +597,7 @@ public final class BranchingLambda implements ActionCallback {
         placementScope.inMotion = true;
         SpecBase.placeRelative(placementScope, motionPlaceable, LayoutMath.roundToInt(boundValueX), LayoutMath.roundToInt(boundValueY));
         placementScope.inMotion = false;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case16(final EventsResponseDTO it) {
@@ -737,7 +738,7 @@ public final class BranchingLambda implements ActionCallback {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case18(final StatusProvider store) {
@@ -809,7 +810,7 @@ public final class BranchingLambda implements ActionCallback {
         final SessionLambda sessionCheck = new SessionLambda(tokenProvider, null, (byte) 2);
         final AuthLambda authHandler = new AuthLambda(appConfig, sessionEventBus, tokenProvider, null, (byte) 1);
         final PredicateLambda filter = new PredicateLambda((byte) 10);
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         interceptorConfig.interceptors.add(new InterceptorEntry(authHandler, sessionCheck, filter));
         return unit;
     }
@@ -846,7 +847,7 @@ public final class BranchingLambda implements ActionCallback {
             CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), viewModel.dispatcherProvider.background, null,
                     new ViewModelTask(viewModel, text, null, (byte) 1), 2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case23(final Float value) {
@@ -856,7 +857,7 @@ public final class BranchingLambda implements ActionCallback {
         final float floatValue = value;
         CoroutineBuilders.launch(scope, null, null, new AnimateToTask(animatable, floatValue, null), 3)
                 .onCompletion(new CompletionLambda(animatable, slideProgress, (byte) 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case24(final EffectScope effectScope) {
@@ -886,7 +887,7 @@ public final class BranchingLambda implements ActionCallback {
         final ItemWrapper handleInput = new ItemWrapper(data, dialCode, countryName);
         // Rows are keyed through itemKey over the same data list.
         lazyColumn.items(size, itemKey, itemOf, new zb1(802480018, true, handleInput));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case26(final byte[] result) {
@@ -899,7 +900,7 @@ public final class BranchingLambda implements ActionCallback {
         viewModel.scanning.setValue(Boolean.TRUE);
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), viewModel.dispatchers.io, null,
                 new ScanTask(viewModel, photoPath, result, callback, null), 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case27(final Object receiver) {
@@ -945,7 +946,7 @@ public final class BranchingLambda implements ActionCallback {
         } else {
             scope.drawContent();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object case28(final Object receiver) {
@@ -960,7 +961,7 @@ public final class BranchingLambda implements ActionCallback {
         final ItemLambda itemOf = new ItemLambda(data, (byte) 13);
         final ItemWrapper handleInput = new ItemWrapper(data, selectedIndex, onSelect, (byte) 2);
         lazyColumn.items(size, null, itemOf, new zb1(802480018, true, handleInput));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object caseDefault(final EffectScope effectScope) {

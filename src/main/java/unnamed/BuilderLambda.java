@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The program's Json settings blocks, one tag each: tag 18 (the credential store's Json) ignores
 // keys it does not know, as a token's payload carries more than the fields read.
 public final class BuilderLambda implements g93 {
@@ -15,6 +17,6 @@ public final class BuilderLambda implements g93 {
             throw new IllegalStateException("BuilderLambda tag " + tag + " is not written here");
         }
         ((kd4) builder).c = true;
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The button content of ComposeLambda5's default kind; nothing in the first commit creates that kind,
  * and the first commit gives no body for it: it shows nothing.
@@ -12,6 +14,6 @@ public final class ButtonContent implements w93 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

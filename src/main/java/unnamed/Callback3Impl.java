@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The callback of ComposeLambda4 kind 12; nothing in the first commit creates that kind, and the
  * first commit gives no body for it: it runs nothing.
@@ -17,6 +19,6 @@ public final class Callback3Impl implements g93 {
 
     @Override
     public Object i(Object value) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

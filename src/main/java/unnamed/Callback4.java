@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click callbacks of ComposeLambda4 kinds 14 and 16; nothing in the first commit creates those
  * kinds, and the first commit gives no body for them: they run nothing.
@@ -13,6 +15,6 @@ public final class Callback4 implements e93 {
 
     @Override
     public Object b() {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

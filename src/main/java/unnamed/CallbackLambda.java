@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackLambda extends BaseAction implements u93 {
 
     public final boolean enabled;
@@ -29,6 +31,6 @@ public final class CallbackLambda extends BaseAction implements u93 {
         int changedFlags = ResourceHelper.spreadBits(1600519);
         CallbackContent.render(this.enabled, this.state, this.scope, this.dispatcher, this.tag, composer, changedFlags);
 
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CameraGraphStartCoroutine extends f68 implements u93 {
 
@@ -143,14 +144,14 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                 Log.e("", "Unable to create capture session due to conflicting configurations");
             }
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object obj, Object continuation) {
         byte kind = this.kind;
         Object owner = this.owner;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((CameraGraphStartCoroutine) q((rk1) continuation, (pm1) obj)).s(unit);
@@ -186,7 +187,7 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                 ((CameraGraphStartCoroutine) q((rk1) continuation, (pm1) obj)).s(unit);
                 return unit;
             case 12:
-                ((CameraGraphStartCoroutine) q((rk1) continuation, (dx8) obj)).s(unit);
+                ((CameraGraphStartCoroutine) q((rk1) continuation, (Unit) obj)).s(unit);
                 return unit;
             case 13:
                 ((CameraGraphStartCoroutine) q((rk1) continuation, (pm1) obj)).s(unit);
@@ -266,17 +267,17 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                 case 0:
                     kvb.c(result);
                     ((SessionCloser) this.owner).close();
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 1:
                     kvb.c(result);
                     ((ConstraintsUpdater) this.owner).setActive(true);
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     kvb.c(result);
                     String tag = ConstraintsTracking.TAG;
                     ConstraintsWatcher watcher = (ConstraintsWatcher) this.owner;
                     Logs.get().debug(tag, "Constraints changed for " + watcher);
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     kvb.c(result);
@@ -284,14 +285,14 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                     if (resource != null) {
                         resource.close();
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     kvb.c(result);
                     RetryController retryController = (RetryController) this.owner;
                     synchronized (retryController.lock) {
                         if (!retryController.active || retryController.closed) {
-                            return dx8.a;
+                            return Unit.INSTANCE;
                         }
                         try {
                             // Lets the compiler accept the IOException handler for Kotlin calls.
@@ -315,7 +316,7 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                             retryController.output = new FrameSink(sink);
                         }
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     kvb.c(result);
@@ -326,7 +327,7 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                     if (LogFilter.isLoggable("")) {
                         Log.d("", "screenFlashPostCapture: ScreenFlash.clear() invoked");
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     kvb.c(result);
@@ -368,7 +369,7 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                                 }
                             }
                             InstanceSlot.value = holder;
-                            return dx8.a;
+                            return Unit.INSTANCE;
                         }
                         byte[] messageEncoded = {};
                         InstanceSlot.scramble(messageEncoded, new byte[]{});
@@ -420,11 +421,11 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                 case 8:
                     kvb.c(result);
                     ((CounterHolder) this.owner).counter.incrementAndGet();
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 9:
                     kvb.c(result);
                     LogHelper.logWithDefaults((LogHelper) this.owner, "", null, null, null, 1022);
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 10: {
                     kvb.c(result);
                     Loader loader = (Loader) this.owner;
@@ -435,12 +436,12 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                     ViewModelState viewModelState = (ViewModelState) this.owner;
                     mxb.j(ViewModelScopes.scopeOf(viewModelState), viewModelState.repository.config.dispatcher, null,
                             new LoadTask(viewModelState, null, (byte) 3), 2);
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     kvb.c(result);
                     ((Holder) this.owner).value = null;
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 13: {
                     kvb.c(result);
                     TaskContext taskContext = (TaskContext) this.owner;
@@ -450,7 +451,7 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                             task.complete(taskContext);
                         }
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     kvb.c(result);
@@ -458,25 +459,25 @@ public final class CameraGraphStartCoroutine extends f68 implements u93 {
                 case 15:
                     kvb.c(result);
                     ((ResourceProvider) this.owner).release();
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 16:
                     return startCameraGraph(result);
                 case 17:
                     kvb.c(result);
                     ((Releasable) ((ResourceHolder) this.owner).resource).close();
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 18: {
                     kvb.c(result);
                     CoroutineHost coroutineHost = (CoroutineHost) this.owner;
                     dw7 scope = coroutineHost.scope;
                     ArrayList snapshot = ((ParentState) coroutineHost.parent.state).snapshot();
                     scope.n(null, snapshot);
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     kvb.c(result);
                     ((SingletonSource) this.owner).reset();
-                    return dx8.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Campaign;
 
 public final class CampaignAction implements TwoArgFunction {
@@ -17,10 +18,10 @@ public final class CampaignAction implements TwoArgFunction {
         switch (this.mode) {
             default:
                 CampaignCardHelper.renderSecondary(this.campaign, context, ResourceHelper.spreadBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 CampaignCardHelper.renderPrimary(this.campaign, context, ResourceHelper.spreadBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

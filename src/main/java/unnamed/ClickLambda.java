@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /** The program's click handlers, by kind: 12 opens a text classification's intent (its own menu item); 22 runs the card's click callback. */
 public final class ClickLambda implements e93 {
@@ -26,11 +27,11 @@ public final class ClickLambda implements e93 {
             case 12: {
                 Intent intent = ((TextClassification) second).getIntent();
                 if (intent != null) ((Context) first).startActivity(intent);
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 ((kotlin.jvm.functions.Function0) first).invoke();
-                return dx8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind + " is not written");
         }

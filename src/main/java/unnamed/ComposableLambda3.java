@@ -3,6 +3,7 @@ package unnamed;
 import java.time.temporal.TemporalAccessor;
 import java.util.List;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.SaleTransaction;
 import net.evralio.ticketing.domain.model.entities.Subscription;
 import net.evralio.ticketing.domain.model.entities.Ticket;
@@ -48,7 +49,7 @@ public final class ComposableLambda3 implements ComposeLambda6 {
                 mutableState.setValue(MathUtils.clamp(((Number) mutableState.getValue()).floatValue() * newScale, 1.0f, 5.0f));
                 final long v = PackedOffset.add(((PackedOffset) mutableState1.getValue()).packed, offsetDown.packed);
                 mutableState1.setValue(new PackedOffset(v));
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ResourceProvider dispatcherView = (ResourceProvider) this.lambdaArg;
@@ -67,7 +68,7 @@ public final class ComposableLambda3 implements ComposeLambda6 {
                     composer.j0(m);
                 }
                 ViewHost.render(0, (ResourceProvider) m, composer);
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ResourceProvider function0 = (ResourceProvider) this.stateHolder;
@@ -80,7 +81,7 @@ public final class ComposableLambda3 implements ComposeLambda6 {
                 any2.getClass();
 
                 NavContent.render(any2, function0, block, composer2, (n3 >> 3) & 0xE);
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final List list = (List) this.stateHolder;
@@ -111,7 +112,7 @@ public final class ComposableLambda3 implements ComposeLambda6 {
                 else {
                     composer4.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final SubscriptionsUiState this_ = (SubscriptionsUiState) this.stateHolder;
@@ -315,7 +316,7 @@ public final class ComposableLambda3 implements ComposeLambda6 {
                 else {
                     composer5.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
         }
     }

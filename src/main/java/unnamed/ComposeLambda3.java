@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.RequiredField;
 
 public final class ComposeLambda3 implements w93 {
@@ -26,7 +27,7 @@ public final class ComposeLambda3 implements w93 {
                     pairs.add(new f26(encodedKey, entry.getValue()));
                 }
                 this.composer.onRequiredFields(new RequiredFieldsEvent(first, second, b45.g(pairs)));
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 tb3 composer = (tb3) p2;
@@ -36,7 +37,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 tb3 composer = (tb3) p2;
@@ -46,14 +47,14 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String first = (String) p1;
                 String second = (String) p2;
                 boolean enabled = (Boolean) p3;
                 this.composer.onEventDetail(new EventDetail(first, second, enabled));
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 tb3 composer = (tb3) p2;
@@ -63,7 +64,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 tb3 composer = (tb3) p2;
@@ -73,7 +74,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 tb3 composer = (tb3) p2;
@@ -83,7 +84,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AlignRoute align = (AlignRoute) p1;
@@ -97,7 +98,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 tb3 composer = (tb3) p2;
@@ -107,7 +108,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 GradientRoute gradient = (GradientRoute) p1;
@@ -121,7 +122,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 tb3 composer = (tb3) p2;
@@ -131,7 +132,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FillRoute fill = (FillRoute) p1;
@@ -145,7 +146,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 tb3 composer = (tb3) p2;
@@ -155,7 +156,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PlainStyleRoute plainStyle = (PlainStyleRoute) p1;
@@ -169,7 +170,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 tb3 composer = (tb3) p2;
@@ -179,7 +180,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 tb3 composer = (tb3) p2;
@@ -189,7 +190,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 tb3 composer = (tb3) p2;
@@ -199,7 +200,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 tb3 composer = (tb3) p2;
@@ -209,7 +210,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 tb3 composer = (tb3) p2;
@@ -219,7 +220,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tb3 composer = (tb3) p2;
@@ -229,7 +230,7 @@ public final class ComposeLambda3 implements w93 {
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.entities.Withdrawal;
@@ -405,7 +406,7 @@ public final class ComposeLambda4 implements w93 {
         } else {
             composer.U();
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -414,7 +415,7 @@ public final class ComposeLambda4 implements w93 {
         int changedFlag = 4;
         n95 modifier = n95.b;
         k95 empty = vd1.a;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = true;
         Object context = this.context;
         Object data = this.data;
@@ -952,7 +953,7 @@ public final class ComposeLambda4 implements w93 {
                     tb3 composer = (tb3) obj2;
                     ((Integer) obj3).getClass();
                     // Unlike the other bodies, this one has no skip check and returns the modifier
-                    // from h68.a rather than dx8.a.
+                    // from h68.a rather than Unit.INSTANCE.
                     composer.a0(-102778667);
                     Object rememberedScope = composer.M();
                     if (rememberedScope == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda whose body is chosen by kind. Every branch uses the same zb1 in state.
  */
@@ -27,7 +29,7 @@ public final class ContentLambda4 implements u93 {
         m91 columnScope = m91.a;
         gw arrangement = kw.c;
         n95 modifier = n95.b;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         zb1 content = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5
         implements u93 {
 
@@ -36,13 +38,13 @@ public final class ContentLambda5
                 } else {
                     composer.U();
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tb3 composer = (tb3) composerObject;
                 int bits = zsb.b(385);
                 ContentComposable.render(contentState, listState, palette, textStyle, inputConfig, minWidth, elevation, onClick, composer, bits);
-                return dx8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Event;
 
 public final class ContentLambda6 implements w93 {
@@ -17,7 +18,7 @@ public final class ContentLambda6 implements w93 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import net.evralio.ticketing.database.room.model.CurrencyLocal;
 import net.evralio.ticketing.database.room.model.PriceLocal;
 import net.evralio.ticketing.database.room.model.SubscriptionLocal;
@@ -214,7 +215,7 @@ public final class CoroutineAction extends f68 implements u93 {
 	@Override
 	public final Object n(Object obj, Object continuation) {
 		byte b = this.variant;
-		dx8 unit = dx8.a;
+		Unit unit = Unit.INSTANCE;
 		switch (b) {
 			case 0: {
 				pm1 coroutineScope = (pm1) obj;
@@ -340,7 +341,7 @@ public final class CoroutineAction extends f68 implements u93 {
 	@Override
 	public final Object s(Object obj) {
 		byte b = this.variant;
-		dx8 unit = dx8.a;
+		Unit unit = Unit.INSTANCE;
 		Object tertiary = this.tertiary;
 		Object secondary = this.secondary;
 		switch (b) {

@@ -7,6 +7,7 @@ import android.os.Build;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class CoroutineTask3 extends f68 implements u93 {
     // Selects which of the task bodies this instance runs.
@@ -122,7 +123,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
                 pm1 coroutineScope = (pm1) obj;
@@ -165,7 +166,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                 mxb.j(coroutineScope, null, start, new pl1(sourceValue, targetValue, null, (byte) 0), 1);
                 fd8 extraValue = (fd8) this.extra;
                 mxb.j(coroutineScope, null, start, new t(sourceValue, extraValue, null, (byte) 17), 1);
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e93 onComplete = (e93) this.target;
@@ -180,7 +181,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                         onComplete.b();
                     }
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PendingChannel pendingChannel = (PendingChannel) this.scope;
@@ -202,7 +203,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                 bm1 listener = new bm1(responseMapper2, (byte) 15);
                 task.e(z88.a, listener);
                 task.c(new c03(pendingChannel));
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 kvb.c(obj);
@@ -223,7 +224,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                 if (((do5) stateFlow.getValue()).b == null) {
                     mxb.j(i69.a(owner), owner.e.a, null, new th9(owner, str, null), 2);
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kvb.c(obj);
@@ -359,7 +360,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                     PermissionTable startPermissions = (PermissionTable) this.extra;
                     zm0 job = c7c.a(coroutineScope.j());
                     new wi9(startContext, entry, settingsId, checkConfig, sharedHolder, startPermissions, job);
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 byte[] bytes = {};
                 transformBytes(bytes, new byte[]{});

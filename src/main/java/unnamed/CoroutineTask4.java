@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import net.evralio.ticketing.database.room.model.CurrencyLocal;
 import net.evralio.ticketing.database.room.model.EventLocal;
 import net.evralio.ticketing.database.room.model.PriceLocal;
@@ -174,13 +175,13 @@ public final class CoroutineTask4 extends f68 implements u93 {
     }
 
     /**
-     * Some branches return the body's result, while others run it and return dx8.a regardless of
+     * Some branches return the body's result, while others run it and return Unit.INSTANCE regardless of
      * what the body returns.
      */
     @Override
     public final Object n(Object obj, Object obj2) {
         byte b = this.taskId;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((CoroutineTask4) q((rk1) obj2, (pm1) obj)).s(unit);
@@ -276,7 +277,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                 case 0:
                     kvb.c(obj);
                     ((SubscriptionRepository) this.target).applyChange(((ChangeEvent) this.payload).value);
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     kvb.c(obj);
                     // Every listener receives the same value, in iteration order.
@@ -284,7 +285,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                     while (it.hasNext()) {
                         ((ChangeListener) it.next()).onChanged(((ChangeEvent) this.payload).value);
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     kvb.c(obj);
@@ -298,7 +299,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                     if (cancellable != null) {
                         cancellable.cancel(null);
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     kvb.c(obj);
@@ -458,7 +459,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                     // A null description becomes an empty body, giving
                     // "<html><body></body></html>".
                     descriptionView.setHtml("<html><body>" + (description == null ? "" : description) + "</body></html>");
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Scope scope = (Scope) this.target;
@@ -531,7 +532,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                         // succeeds.
                         sessionStore.persist(session);
                         sessionStore.currentSession = session;
-                        appResult = new AppSuccess(dx8.a);
+                        appResult = new AppSuccess(Unit.INSTANCE);
                     } catch (Throwable th) {
                         // Any throwable, errors included, is reported as an ErrorResult with a
                         // fixed message and is not rethrown.
@@ -571,7 +572,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                             buffer.add(null);
                         }
                     }
-                    result = dx8.a;
+                    result = Unit.INSTANCE;
                     return result;
                 }
                 case 16: {
@@ -609,7 +610,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                         presenceSource.k(null, e2);
                         completer.d(e2);
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     kvb.c(obj);
@@ -628,7 +629,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                     // The whole drained batch is passed on at once, not element by element.
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + queue);
                     ((g93) pruningContext.a).i(queue);
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     kvb.c(obj);
@@ -636,7 +637,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                     // The new bound is stored before updateState so that the update sees it.
                     lifecycleStateOwner.maxState = (LifecycleState) this.payload;
                     lifecycleStateOwner.updateState();
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     kvb.c(obj);
@@ -703,7 +704,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                     if (!((Collection) ((Selection) this.target).items).isEmpty()) {
                         SelectionItem.clear((SelectionItem) this.payload);
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 22:
                     kvb.c(obj);
                     if (!((Set) this.target).isEmpty()) {
@@ -741,7 +742,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                             controller.f();
                         }
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 23:
                     return updateCameraSettings(obj);
                 case 24:
@@ -755,7 +756,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                             eventFilterViewModel.update(false);
                         }
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 case 25:
                     return loadSubscriptions(obj);
                 case 26: {
@@ -767,7 +768,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                     if (str2 != null && !str2.equals((String) state.getValue())) {
                         state.setValue(str2);
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     kvb.c(obj);
@@ -778,7 +779,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                     // repository dispatcher.
                     selectedTicket.n(null, ticket);
                     mxb.j(i69.a(ticketViewModel), ticketViewModel.repository.dispatcher, null, new SubmitLambda(ticketViewModel, null, (byte) 1), 2);
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                     return submitValue(obj);
@@ -790,7 +791,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                     if (valueSource instanceof ValueSourceResult) {
                         ((fe5) this.payload).setValue(((ValueSourceResult) valueSource).value);
                     }
-                    return dx8.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -883,7 +884,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
                 }
             }
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1008,7 +1009,7 @@ public final class CoroutineTask4 extends f68 implements u93 {
     private final Object submitValue(Object obj) {
         kvb.c(obj);
         ((ei7) this.target).a(((SessionValue) this.payload).value);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
     /** Rethrows any throwable, checked or not, without declaring it. */

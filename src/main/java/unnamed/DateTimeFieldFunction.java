@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.zone.ZoneRules;
+import kotlin.Unit;
 
 /**
  * One class serves 29 operations, chosen by kind; each invocation runs on a fresh copy bound to
@@ -18,7 +19,7 @@ public final class DateTimeFieldFunction extends f68 implements w93 {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         fb7 receiver = (fb7) arg1;
         rk1 completion = (rk1) arg3;
         switch (this.kind) {

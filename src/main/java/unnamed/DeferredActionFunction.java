@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind records which constructor ran, and n casts the four Object fields back to the types that
  * constructor took.
@@ -35,12 +37,12 @@ public final class DeferredActionFunction implements u93 {
     public final Object n(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                // arg1 must be a tb3. Both branches pass zsb.b(1) and return dx8.a.
+                // arg1 must be a tb3. Both branches pass zsb.b(1) and return Unit.INSTANCE.
                 i55.b((ThemeHolder) this.first, (ShapeSet) this.second, (bv8) this.third, (ValueType) this.fourth,
                         (tb3) arg1,
                         zsb.b(1), this.flag);
 
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g8c.a(
@@ -53,7 +55,7 @@ public final class DeferredActionFunction implements u93 {
                         zsb.b(1)
                 );
 
-                return dx8.a;
+                return Unit.INSTANCE;
             }
         }
     }

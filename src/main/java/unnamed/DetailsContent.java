@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DetailsContent implements w93 {
     public final boolean $expanded;
     public final String $footer;
@@ -127,6 +129,6 @@ public final class DetailsContent implements w93 {
         } else {
             $composer.U();
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

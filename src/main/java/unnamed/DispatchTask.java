@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Notification;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.valueobjects.Country;
@@ -132,15 +133,15 @@ public final class DispatchTask implements ResourceProvider {
             }
             case 2: {
                 ((ActionCallback) receiver).invoke((OptionItem) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Holder) receiver).value = StateFactory.create((StateSource) argument, StatePolicy.DEFAULT);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((ActionCallback) receiver).invoke((Country) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LocationTracker tracker = (LocationTracker) receiver;
@@ -293,7 +294,7 @@ public final class DispatchTask implements ResourceProvider {
                 TextEditorModel model = (TextEditorModel) receiver;
                 TextEdit writer = (TextEdit) argument;
                 model.apply(writer.start, writer.source, writer.end, true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FrameConnection connection = (FrameConnection) receiver;
@@ -313,7 +314,7 @@ public final class DispatchTask implements ResourceProvider {
                     } catch (IOException ignored) {
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FrameReader self = (FrameReader) receiver;
@@ -370,13 +371,13 @@ public final class DispatchTask implements ResourceProvider {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FrameConnection connection = (FrameConnection) receiver;
                 Holder holder = (Holder) argument;
                 connection.listener.onSettings(connection, (ConnectionSettings) holder.value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ClassDescriptor self = (ClassDescriptor) receiver;
@@ -469,7 +470,7 @@ public final class DispatchTask implements ResourceProvider {
 
                     b1.update(null, remaining);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CounterHolder holder = (CounterHolder) receiver;
@@ -477,11 +478,11 @@ public final class DispatchTask implements ResourceProvider {
                 if (((SharedCounter) holder.counter).get() == 0) {
                     average.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((ActionCallback) receiver).invoke((Notification) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 return "Only found " + ((DigitScanner) receiver).digitsFound + " digits in a row, but need to parse " + ((FieldParser) argument).requiredDigits();
@@ -490,7 +491,7 @@ public final class DispatchTask implements ResourceProvider {
                 CoroutineScope2 scope = (CoroutineScope2) receiver;
                 LocalStorage storage = (LocalStorage) argument;
                 CoroutineBuilders.launch(scope, null, null, new StorageTask(storage, null, (byte) 24), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 StudentViewModel self = (StudentViewModel) receiver;
@@ -504,7 +505,7 @@ public final class DispatchTask implements ResourceProvider {
                     String relation = ((StudentUiState) uiState.getValue()).relation.code;
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(self), self.dispatchers.io, null, new SubmitTask(self, base, name, relation, deviceIds, null), 2);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 return DescriptorBuilders.build(
@@ -520,27 +521,27 @@ public final class DispatchTask implements ResourceProvider {
             }
             case 24: {
                 ((ActionRegistry) receiver).handler = (BinaryCallback) argument;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FormStore self = (FormStore) receiver;
                 FieldUpdate update = (FieldUpdate) argument;
                 self.fields.put(update.key, update.value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ResourceProvider reset = (ResourceProvider) receiver;
                 DialogState state = (DialogState) argument;
                 reset.invoke();
                 state.visibility.invoke(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 AccountViewModel self = (AccountViewModel) receiver;
                 AccountState state = (AccountState) argument;
                 User user = state.user;
                 self.emailListener.invoke(user != null ? user.getEmail() : null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SecurityCheck check = (IntegrityCheck) receiver;
@@ -745,7 +746,7 @@ public final class DispatchTask implements ResourceProvider {
                         group++;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three lambda bodies share this class, chosen by caseId. What each captured slot holds depends on
@@ -28,7 +29,7 @@ public final class DispatchingLambda implements ConfigItem {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.captured4;
         Object third = this.captured3;
         Object second = this.captured2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.ValidationConstants;
 import net.evralio.ticketing.domain.model.exceptions.AppError;
 
@@ -8,6 +9,6 @@ public final class EmailValidator {
         String trimmed = a08.j0(email).toString();
         if (a08.J(trimmed)) return new AppFailure(new AppError.ValidationError("required_email"));
         else return (!ValidationConstants.INSTANCE.getEMAIL_REGEX().matches(trimmed)) ? new AppFailure(new AppError.ValidationError("invalid_email"))
-                : new AppSuccess(dx8.a);
+                : new AppSuccess(Unit.INSTANCE);
     }
 }

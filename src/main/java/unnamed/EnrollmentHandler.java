@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnrollmentHandler implements x93 {
    public final byte kind;
    public final kh5 scope;
@@ -14,7 +16,7 @@ public final class EnrollmentHandler implements x93 {
    public final Object l(Object var1, Object var2, Object var3, Object var4) {
       byte kind = this.kind;
       String fallback = "";
-      dx8 result = dx8.a;
+      Unit result = Unit.INSTANCE;
       k95 empty = vd1.a;
       kh5 scope = this.scope;
       switch (kind) {

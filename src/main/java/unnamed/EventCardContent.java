@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Event;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.valueobjects.Dates;
@@ -41,7 +42,7 @@ public final class EventCardContent implements w93 {
         // not otherwise used.
         scope.getClass();
         // When this check fails, only U() runs and nothing below is emitted; both paths return
-        // dx8.a.
+        // Unit.INSTANCE.
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
         } else {
@@ -427,7 +428,7 @@ public final class EventCardContent implements w93 {
 
             composer.q(true);
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Event;
 
 public final class EventMapAction implements u93 {
@@ -24,6 +25,6 @@ public final class EventMapAction implements u93 {
         Event event = this.event;
         double d = this.first;
         EventComponents.showEventMap(event, d, this.second, composer, changedFlags);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

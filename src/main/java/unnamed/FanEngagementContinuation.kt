@@ -23,7 +23,7 @@ class FanEngagementContinuation(
     SingleArgBlock {
     override fun invoke(obj: Any?): Any? {
         // Each invocation runs on a fresh copy, so no state is shared between calls.
-        return (create(obj as CoroutineStep) as FanEngagementContinuation).invokeSuspend(VoidResult.INSTANCE)
+        return (create(obj as CoroutineStep) as FanEngagementContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineStep): CoroutineStep {

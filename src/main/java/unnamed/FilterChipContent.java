@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterChipContent implements u93 {
     /**
      * Holds the arguments for one deferred call to mic.a.
@@ -38,7 +40,7 @@ public final class FilterChipContent implements u93 {
         // unchanged.
         int bits = zsb.b(width | 1);
         mic.a(this.chipState, this.label, this.modifier, this.shape, this.colors, this.tonalElevation, this.interactionSource, composer, bits, this.height);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
 }

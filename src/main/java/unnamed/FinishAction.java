@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FinishAction implements e93 {
         public final FinishTarget target;
         public final byte kind;
@@ -15,6 +17,6 @@ public final class FinishAction implements e93 {
                 case 0: target.finish(); break;
                 default: target.finish(); break;
             }
-            return dx8.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the same body. kind is only carried into copies made by q. When resumed, the
  * action runs only if enabled holds true at that moment.
@@ -20,7 +22,7 @@ public final class FlagCheckContinuation extends f68 implements SuspendFunction2
     @Override
     public final Object n(Object scopeArg, Object continuationArg) {
         byte b = this.kind;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) scopeArg;
         rk1 continuation = (rk1) continuationArg;
         switch (b) {
@@ -50,7 +52,7 @@ public final class FlagCheckContinuation extends f68 implements SuspendFunction2
     @Override
     public final Object s(Object result) {
         byte b = this.kind;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         ResourceProvider action = this.action;
         aw7 enabled = this.enabled;
         switch (b) {

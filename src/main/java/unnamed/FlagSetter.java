@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Writes one fixed value to one flag per kind and returns dx8.a in every case.
+ * Writes one fixed value to one flag per kind and returns Unit.INSTANCE in every case.
  */
 public final class FlagSetter implements e93 {
 
@@ -17,23 +19,23 @@ public final class FlagSetter implements e93 {
         switch (kind) {
             case 0:
                 flags.visibleState.i(false);
-                return dx8.a;
+                return Unit.INSTANCE;
             case 1:
                 flags.currentValue.i(null);
-                return dx8.a;
+                return Unit.INSTANCE;
             case 2:
                 flags.activeState.i(false);
-                return dx8.a;
+                return Unit.INSTANCE;
             case 3:
                 flags.visibleState.i(true);
-                return dx8.a;
+                return Unit.INSTANCE;
             case 4:
                 flags.openState.i(true);
-                return dx8.a;
+                return Unit.INSTANCE;
             // Covers kind 5 and any other byte value, setting openState to false.
             default:
                 flags.openState.i(false);
-                return dx8.a;
+                return Unit.INSTANCE;
         }
     }
 }

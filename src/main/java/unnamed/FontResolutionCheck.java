@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontResolutionCheck implements e93 {
     public final rl3 state;
     public final byte flag;
@@ -11,8 +13,8 @@ public final class FontResolutionCheck implements e93 {
 
     @Override
     public final Object b() {
-        dx8 result = null;
-        dx8 unit = dx8.a;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         switch (this.flag) {
             case 0: {
                 aw7 resolution = this.state.y;

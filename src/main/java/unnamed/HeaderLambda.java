@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,6 +29,6 @@ public final class HeaderLambda implements Function3 {
                         return onSelect.invoke(null);
                     }
                 }, composer, 0);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The program's message actions, by kind: 2 clears the shown message, then runs the message's action. */
 public final class InputCallback implements ResourceProvider {
     public final ResourceProvider action;
@@ -16,6 +18,6 @@ public final class InputCallback implements ResourceProvider {
     public Object invoke() {
         message.setValue(null);
         action.invoke();
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

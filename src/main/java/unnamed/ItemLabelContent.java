@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The program's item cards' content, by kind: 5 shows the item and, under it, the secondary text. */
@@ -21,6 +22,6 @@ public final class ItemLabelContent implements Function3 {
         if (secondaryText != null) {
             TextComposables.Text(secondaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import net.evralio.ticketing.domain.model.entities.RewardCategory;
@@ -59,6 +60,6 @@ public final class ItemWrapper implements Function4 {
                 countryName.setValue(country.getName());
             };
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

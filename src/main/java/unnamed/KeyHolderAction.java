@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The fidelization screen's actions (ComposeLambda5 kind 2), by kind: 0 loads the profile, tiers and history again (pull to refresh). */
 public final class KeyHolderAction implements ResourceProvider {
     public final FidelizationViewModel viewModel;
@@ -13,6 +15,6 @@ public final class KeyHolderAction implements ResourceProvider {
     @Override
     public Object invoke() {
         viewModel.load();
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

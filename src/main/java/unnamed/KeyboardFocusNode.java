@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * Tracks presses from keys (keyPresses, keyed by a45.c of the event), from pointers
@@ -65,7 +66,7 @@ public abstract class KeyboardFocusNode extends h32 implements va6,yg4,nf7,es8,m
 		if (this.focusable) {
 			this.focusableNode.D0(semantics);
 		} else {
-			semantics.a(uf7.j, dx8.a);
+			semantics.a(uf7.j, Unit.INSTANCE);
 		}
 
 		this.applyExtraSemantics(semantics);

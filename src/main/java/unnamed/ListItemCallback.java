@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A list item's event, handed on to its view model (ScreenContentLambda kind 3). */
 public final class ListItemCallback implements g93 {
     private final ListViewModel viewModel;
@@ -13,6 +15,6 @@ public final class ListItemCallback implements g93 {
     @Override
     public Object i(Object event) {
         viewModel.onEvent((ListEvent) event);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The items of the refreshable lists of ComposableLambda2 kinds 9 and 24; nothing in the first
  * commit creates those kinds, and the first commit gives no body for them: they show nothing.
@@ -21,6 +23,6 @@ public final class ListItemsLambda implements w93 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListWriter implements ConfigItem {
 
@@ -25,13 +26,13 @@ public final class ListWriter implements ConfigItem {
 
     /**
      * Mode 0 adds up to three headed sections, each skipped when its list is empty, then a footer.
-     * Every other mode builds the detail layout. Either way value must be a ListBuilder, and dx8.a
+     * Every other mode builds the detail layout. Either way value must be a ListBuilder, and Unit.INSTANCE
      * is returned.
      */
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         ConfigItem next = this.next;
 
         List third = this.third;

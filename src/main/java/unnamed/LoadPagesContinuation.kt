@@ -16,7 +16,7 @@ class LoadPagesContinuation(@JvmField val sources: PageSource,
         continuation.current = page
         continuation.result = scope
         continuation.input = options
-        return continuation.invokeSuspend(VoidResult.INSTANCE)
+        return continuation.invokeSuspend(Unit)
     }
 
     @JvmField
@@ -88,7 +88,7 @@ class LoadPagesContinuation(@JvmField val sources: PageSource,
 
             2 -> {
                 ResultChecks.throwOnFailure(obj)
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -110,6 +110,6 @@ class LoadPagesContinuation(@JvmField val sources: PageSource,
         if (handler!!.merge(start, end, loadedPage, null, scope, this) === suspended) {
             return suspended
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

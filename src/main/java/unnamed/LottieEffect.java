@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 /**
  * The identity check's animation loads, by kind: 1 reads an animation file of the identity
@@ -29,6 +30,6 @@ public final class LottieEffect implements ComposeFunction2 {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +20,6 @@ public final class MessageConfirmButton implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ButtonComposables.Button(StringResources.stringOf(StringKeys.EMAIL_HINT.getValue(), composer),
                 new InputCallback(action, message, (byte) 2), null, true, null, (UiComposer) composer, 0, 0);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A month of ListItemsBuilder's calendar list (the callers name it ItemsContent, a name that stands
  * for the notifications list here): the first commit gives no body for it: it shows nothing.
@@ -30,6 +32,6 @@ public final class MonthItemsContent implements ComposeLambda6 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of the top bar's action button (ComposeLambda4 kind 1); nothing in the first commit
  * creates that kind, and the first commit gives no body for it: it shows nothing.
@@ -15,6 +17,6 @@ public final class NavStateContent implements u93 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The password step's other way on (kind 1, which ComposableLambda2 kind 4 makes: the form's onNavigate,
  * run for ValidEntryDestination by Function2Impl kind 24). The first commit gives no body for it and names
@@ -16,6 +18,6 @@ public final class NavigatorLambda implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The notifications screen's actions (ComposeLambda5 kind 16), by kind: 0 reloads the list (pull to refresh, empty state), 1 hides the error banner. */
 public final class NotificationsAction implements ResourceProvider {
     public final NotificationsViewModel viewModel;
@@ -17,6 +19,6 @@ public final class NotificationsAction implements ResourceProvider {
         } else {
             viewModel.dismissError();
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import net.evralio.ticketing.database.room.model.AttributesLocal;
 import net.evralio.ticketing.domain.model.entities.AuthenticateResult;
 import net.evralio.ticketing.domain.model.valueobjects.Authentication;
@@ -22,7 +23,7 @@ public final class ObjectFactory2 implements e93 {
 
     @Override
     public final Object b() {
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return new bl2("net.evralio.designsystemkmm.navigation.AppRoute.ProfileGraph", ProfileGraphRoute.INSTANCE, new Annotation[0]);

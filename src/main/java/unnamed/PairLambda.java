@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The program's two-capture callbacks, by kind: 27, a text context menu item's click (the item's block gets the menu session, which then closes). */
 public final class PairLambda implements ResourceProvider {
     public final Object first;
@@ -18,7 +20,7 @@ public final class PairLambda implements ResourceProvider {
             MenuListener session = (MenuListener) second;
             ((SectionEntry) first).onClick.invoke(session);
             session.close();
-            return dx8.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("PairLambda kind " + kind + " is not written");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.SQLException;
+import kotlin.Unit;
 
 public final class PoolTask
         implements e93 {
@@ -93,7 +94,7 @@ public final class PoolTask
 
             }
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
 }

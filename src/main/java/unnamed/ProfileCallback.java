@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reward detail's actions (ComposeLambda5 kind 19), by kind: 2 redeems the reward. */
 public final class ProfileCallback implements e93 {
     public final RewardDetailViewModel viewModel;
@@ -16,6 +18,6 @@ public final class ProfileCallback implements e93 {
             throw new IllegalStateException("ProfileCallback kind " + kind + " is not written");
         }
         viewModel.redeem();
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coroutine that ComposableLambda2 kind 26 launches for an animation's progress; nothing in the
  * first commit creates that kind, and the first commit gives no body for it: it runs nothing.
@@ -15,6 +17,6 @@ public final class ProgressAnimation implements u93 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class ProxyLambda2 implements Callback2 {
     public ProxyLambda2(Object first, Object completed, byte kind) {
@@ -12,7 +13,7 @@ public final class ProxyLambda2 implements Callback2 {
     @Override
     public final Object invoke(Object name, Object message) {
         byte type = this.kind;
-        Object result = VoidResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object second = this.completed;
         Object primary = this.first;
         switch (type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments for RenderContent.render. The constructor's final int is not kept.
  */
@@ -22,7 +24,7 @@ public final class RenderConfig implements InstructionHandler {
         // The flags passed to render always come from the constant 49, never from the caller.
         int ticker = ResourceHelper.spreadBits(49);
         RenderContent.render(this.enabled, this.density, this.shape, this.time, this.spec, this.animation, this.state, this.multicastConfig, this.retryConfig, this.weight, composer, ticker);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
     public RenderConfig(boolean enabled, ResourceProvider density, AlignConfig shape, long time, RenderSpec spec, WaveformCalculator animation, RenderMode state, long multicastConfig, float retryConfig, WeightSpec weight, int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.dto.SignInResponse;
 import net.evralio.ticketing.domain.model.entities.SignInMethod;
 import net.evralio.ticketing.domain.model.valueobjects.Shapes;
@@ -14,7 +15,7 @@ public final class ResourceSelector2 implements e93 {
     @Override
     public final Object b() {
         byte b = this.id;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 return Shapes.buttonShapeSerializer();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.dto.OTPResponse;
 import net.evralio.ticketing.domain.model.dto.SendResetPasswordEmailResponse;
 import net.evralio.ticketing.domain.model.entities.SaleTransaction;
@@ -92,9 +93,9 @@ public final class ResultMapper implements ConfigItem {
          }
          case 2: {
             // The cast runs even though the probe is unused, so an argument of another type throws
-            // ClassCastException before NoValue is returned.
+            // ClassCastException before Unit.INSTANCE is returned.
             Probe state2 = (Probe) arg;
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             SqliteStatement st3 = (SqliteStatement) arg;
@@ -142,7 +143,7 @@ public final class ResultMapper implements ConfigItem {
                }
             }
             
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             SqliteStatement st = (SqliteStatement) arg;
@@ -649,7 +650,7 @@ public final class ResultMapper implements ConfigItem {
             Binding sum110 = new Binding(scope2, ClassUtils2.classKey(AppLifecycle.class), factoryC87, Lifetime.Factory);
             m.add(new Registration(sum110));
             
-            arg = NoValue.INSTANCE;
+            arg = Unit.INSTANCE;
             return arg;
          }
          case 9: {
@@ -686,9 +687,9 @@ public final class ResultMapper implements ConfigItem {
             return AuthResultMapper.toAuthenticateResult(res3);
          }
          case 14: {
-            // As in kind 2, the argument is only cast, and the result is always NoValue.INSTANCE.
+            // As in kind 2, the argument is only cast, and the result is always Unit.INSTANCE.
             UserDTO user = (UserDTO) arg;
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             UserDTO dto2 = (UserDTO) arg;
@@ -707,18 +708,18 @@ public final class ResultMapper implements ConfigItem {
             // Kind 18 appends ':' before finishing, while kind 19 finishes without a separator.
             BuilderUtils.appendSeparator(builder, ':');
             ProtoBuilderImpl.finish(builder);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ProtoBuilderImpl b = (ProtoBuilderImpl) arg;
             ProtoBuilderImpl.finish(b);
-            arg = NoValue.INSTANCE;
+            arg = Unit.INSTANCE;
             return arg;
          }
          case 20: {
             ProtoBuilderImpl builder = (ProtoBuilderImpl) arg;
             ((ParamsBuilder) builder).getParams().addAction(new NamedAction("z"));
-            arg = NoValue.INSTANCE;
+            arg = Unit.INSTANCE;
             return arg;
          }
          case 21: {
@@ -727,18 +728,18 @@ public final class ResultMapper implements ConfigItem {
             // whole chain is open group, ':', close group, then ':' and finish. Kind 23 below
             // builds the parallel chain 25, 26, 19, which has no separator.
             BuilderUtils.appendWith(builder, "Z", new ResultMapper((byte)24));
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             ProtoBuilderImpl builder = (ProtoBuilderImpl) arg;
             ((ParamsBuilder) builder).getParams().addAction(new NamedAction("z"));
-            arg = NoValue.INSTANCE;
+            arg = Unit.INSTANCE;
             return arg;
          }
          case 23: {
             ProtoBuilderImpl builder = (ProtoBuilderImpl) arg;
             BuilderUtils.appendWith(builder, "Z", new ResultMapper((byte)25));
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             ProtoBuilderImpl builder = (ProtoBuilderImpl) arg;
@@ -749,7 +750,7 @@ public final class ResultMapper implements ConfigItem {
             BuilderUtils.appendSeparator(builder, ':');
             ProtoBuilderImpl.closeGroup(builder);
             BuilderUtils.appendWith(builder, "", new ResultMapper((byte)18));
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             ProtoBuilderImpl builder = (ProtoBuilderImpl) arg;
@@ -760,17 +761,17 @@ public final class ResultMapper implements ConfigItem {
             ProtoBuilderImpl.openGroup(builder);
             BuilderUtils.appendWith(builder, "", new ResultMapper((byte)26));
             
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             ProtoBuilderImpl builder = (ProtoBuilderImpl) arg;
             ProtoBuilderImpl.closeGroup(builder);
             BuilderUtils.appendWith(builder, "", new ResultMapper((byte)19));
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27:
             // The only branch that accepts any argument, null included, without a cast.
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          case 28: {
             // Unboxing needs a non-null Float. Null throws NullPointerException, and any other
             // type throws ClassCastException.

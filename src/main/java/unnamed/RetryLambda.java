@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The retry (2) and refresh (3) actions of ComposableLambda2 kind 9's list; nothing in the first
  * commit creates that kind, and the first commit gives no body for them: they run nothing.
@@ -15,6 +17,6 @@ public final class RetryLambda implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RetryOperation implements u93 {
 	public RetryOperation(final u93 workFn, final BrushData shouldRetryFn, final u93 returnValueFn,
 								 final SuspendFunction3 eventPublisher, final float elapsedRealtime, final RetryPolicy wakelockTags,
@@ -24,7 +26,7 @@ public final class RetryOperation implements u93 {
     int changed = ResourceHelper.spreadBits(this.$changed | 1);
 		RetryContent.render(this.source, this.$$policy, this.fallback, this.key, this.$stable, this.policy, this.onRetry,
 			operand1, changed, this.$changed1);
-		return dx8.a;
+		return Unit.INSTANCE;
 	}
 	
 	public final u93 source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** What a photo scan calls when done, by kind: 23 tells the screen that the photo was scanned. */
@@ -15,6 +16,6 @@ public final class ScanCallback implements Function1 {
     @Override
     public Object invoke(Object photoPath) {
         onScanned.invoke();
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

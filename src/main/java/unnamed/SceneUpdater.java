@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SceneUpdater implements ConfigItem {
     public final byte caseIndex;
@@ -34,7 +35,7 @@ public final class SceneUpdater implements ConfigItem {
 
                 holder.applying = false;
                 this.state.getValue();
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 holder.applying = true;
@@ -50,7 +51,7 @@ public final class SceneUpdater implements ConfigItem {
 
                 holder.applying = false;
                 this.state.getValue();
-                return dx8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.valueobjects.TicketActions;
 import net.evralio.ticketing.domain.model.valueobjects.Price;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements w93, kotlin.jvm.functions.Func
     public final Object invoke(Object composer, Object changedArg) {
         AuthScreensKt.showSignInScreen(email, (SignInArgs) state, (BiCallback) callbacks, onBack, onCredentials, cancelText,
                 (SignInViewModel) viewModel, (Composer) composer, changed | 1, defaults);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements w93, kotlin.jvm.functions.Func
         k95 emptySlot = vd1.a;
         n95 base = n95.b;
         boolean showDetails = this.showDetails;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object callbacks = this.callbacks;
         Object state = this.state;

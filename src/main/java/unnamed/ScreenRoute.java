@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The identity graph's routes document_picker (kind 0), ocr_scanner (1), nfc_screen (2), mrz_scanner (3)
  * and biometry (4) (NavGraphRoutes).
@@ -12,6 +14,6 @@ public final class ScreenRoute implements x93 {
 
     @Override
     public Object l(Object scope, Object entry, Object composer, Object changed) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

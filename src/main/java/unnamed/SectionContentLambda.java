@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.MoreSection;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.valueobjects.TicketLocation;
@@ -25,7 +26,7 @@ public final class SectionContentLambda implements SuspendFunction3 {
         byte b = this.kind;
         String str = "";
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean z = false;
         switch (b) {

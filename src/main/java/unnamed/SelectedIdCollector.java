@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Notification;
 
 public final class SelectedIdCollector implements g93 {
@@ -20,6 +21,6 @@ public final class SelectedIdCollector implements g93 {
         Integer id = this.$clearOnEmit ? null : notification.getId();
         this.selectedId.setValue(id);
         this.$downstream.i(notification);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

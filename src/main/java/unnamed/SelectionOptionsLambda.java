@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** drawSelectionGroup's content (kind 6): composes each of its options in order. */
 public final class SelectionOptionsLambda implements u93 {
@@ -17,6 +18,6 @@ public final class SelectionOptionsLambda implements u93 {
         for (Object option : options) {
             ((u93) option).n(composer, 0);
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

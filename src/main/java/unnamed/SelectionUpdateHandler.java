@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionUpdateHandler implements g93 {
     public final byte caseId;
     public final sx1 state;
@@ -12,7 +14,7 @@ public final class SelectionUpdateHandler implements g93 {
     @Override
     public final Object i(Object o) {
         byte caseId = this.caseId;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         sx1 state = this.state;
         switch (caseId) {
             case 0: {

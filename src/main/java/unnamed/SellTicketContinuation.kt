@@ -9,7 +9,7 @@ class SellTicketContinuation(val viewModel: TicketRepositoryImpl, val ticketId: 
 
     override fun i(p1: Any?): Any? {
         val continuation = p(p1 as rk1) as SellTicketContinuation
-        return continuation.s(dx8.a)
+        return continuation.s(Unit)
     }
 
     override fun p(rk: rk1): rk1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sales list's item callback (ComposableLambda3 kind 3, kind 21 here); the first commit gives no body for it, so it fails, naming its kind. Kind 0 is an empty block. */
 public final class SharedLambdas implements ConfigItem {
     public final byte kind;
@@ -14,7 +16,7 @@ public final class SharedLambdas implements ConfigItem {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) {
-            return dx8.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("SharedLambdas kind " + kind + " has no body in the first commit");
     }

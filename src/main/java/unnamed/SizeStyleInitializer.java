@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeStyleInitializer extends BaseAction implements ConfigItem {
     public final boolean clip;
 
@@ -25,6 +27,6 @@ public final class SizeStyleInitializer extends BaseAction implements ConfigItem
         layer.g(effect);
         layer.n(xva.a);
         layer.f(this.clip);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

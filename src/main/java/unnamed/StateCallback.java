@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click and dismiss handlers that set a screen's remembered state, by kind: 0 and 26 flip a
  * boolean state (a clicked box, the password-visibility button); 2 and 3 dismiss the transfer
@@ -40,7 +42,7 @@ public final class StateCallback implements ResourceProvider, e93, ConfigItem {
                 set(state, !((Boolean) get(state)));
                 break;
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
     private static void set(Object holder, Object value) {

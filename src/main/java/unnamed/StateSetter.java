@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateSetter implements g93 {
    public final byte kind;
@@ -52,6 +53,6 @@ public final class StateSetter implements g93 {
             isList.setValue(Boolean.FALSE);
       }
 
-      return dx8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of a ticket card's status row (TicketScreens.drawTicketStatusRow): kind 15 the status
  * surface's content over the ticket, kind 16 the label beside an inline header over the details.
@@ -16,6 +18,6 @@ public final class StatusContentLambda implements u93 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A season pass card's actions (ComposableLambda3); the first commit gives no body for them: they show nothing. */
 public final class SubscriptionActionsLambda implements w93 {
     public final SubscriptionsUiState state;
@@ -14,6 +16,6 @@ public final class SubscriptionActionsLambda implements w93 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

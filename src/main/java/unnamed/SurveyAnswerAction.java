@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.SurveyOption;
 import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
 
@@ -43,7 +44,7 @@ public final class SurveyAnswerAction implements e93 {
                         : u0c.k(currentSelection, surveyOption.getId());
                 // Answer is reported as a bracketed, comma separated list of option ids.
                 onAnswer.n(surveyQuestion.getId(), e81.L(updated, ",", "[", "]", null, 56));
-                return dx8.a;
+                return Unit.INSTANCE;
             }
         }
     }

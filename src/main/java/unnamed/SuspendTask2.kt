@@ -35,7 +35,7 @@ class SuspendTask2(
      */
     override fun i(o: Any?): Any? {
         val rk = o as rk1
-        return (p(rk) as SuspendTask2).s(dx8.a)
+        return (p(rk) as SuspendTask2).s(Unit)
     }
 
     /**
@@ -112,11 +112,11 @@ class SuspendTask2(
                         return suspended
                     }
                 }
-                returnValue = dx8.a
+                returnValue = Unit
                 return returnValue
             }
             1 -> {
-                val unit = dx8.a
+                val unit = Unit
                 val toolbar = receiver as zi
                 val state = toolbar.e
                 val view: View = toolbar.a
@@ -215,7 +215,7 @@ class SuspendTask2(
                 return returnValue
             }
             2 -> {
-                val unit = dx8.a
+                val unit = Unit
                 val holder = argument as bc0
                 val state = (receiver as cc0).c
                 val suspended = qm1.COROUTINE_SUSPENDED
@@ -352,7 +352,7 @@ class SuspendTask2(
                         return suspended
                     }
                 }
-                returnValue = dx8.a
+                returnValue = Unit
                 return returnValue
             }
             6 -> {
@@ -653,7 +653,7 @@ class SuspendTask2(
                     AppLog.info(LogConfig.instance.tag(), "Obteniendo datos solo de la cach\u00e9", null, 14)
                     // The event task runs directly with this block as its completion, so its
                     // suspension marker or result is returned as this block's own.
-                    value = EventFetchTask(eventRepository, eventId, this, 1).s(dx8.a)
+                    value = EventFetchTask(eventRepository, eventId, this, 1).s(Unit)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -798,7 +798,7 @@ class SuspendTask2(
                     // A pool that already holds a connection returns at once, so this block never
                     // replaces an existing connection.
                     if (pool.e != null) {
-                        return dx8.a
+                        return Unit
                     }
                     val opener = pool.a
                     // The pool is moved into receiver before suspending because the resumed branch
@@ -824,7 +824,7 @@ class SuspendTask2(
                     uwb.a(21, "Connection pool is closed")
                     throw NullPointerException()
                 }
-                returnValue = dx8.a
+                returnValue = Unit
                 return returnValue
             }
             21 -> {
@@ -1072,7 +1072,7 @@ class SuspendTask2(
                 return returnValue
             }
             26 -> {
-                val unit = dx8.a
+                val unit = Unit
                 val suspended = qm1.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -1099,7 +1099,7 @@ class SuspendTask2(
                 return returnValue
             }
             27 -> {
-                val unit = dx8.a
+                val unit = Unit
                 val suspended = qm1.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -1142,7 +1142,7 @@ class SuspendTask2(
                         return suspended
                     }
                 }
-                returnValue = dx8.a
+                returnValue = Unit
                 return returnValue
             }
             else -> {

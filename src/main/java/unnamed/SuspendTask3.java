@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.AuthenticateResult;
 import net.evralio.ticketing.domain.model.entities.SurveyOption;
 import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
@@ -352,7 +353,7 @@ public final class SuspendTask3 implements ResourceProvider {
 				String holderText = (String) this.holder;
 				List entries = (List) this.options;
 				CoroutineBuilders.launch(ViewModelScopes.viewModelScope(userViewModel), userViewModel.config.io, null, new CredentialLookupCoroutine(userViewModel, keyText, holderText, entries, null, (byte) 1), 2);
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 3:
 				tb3 composer = (tb3) this.context;
 				g21 slotTable = (g21) this.holder;
@@ -384,7 +385,7 @@ public final class SuspendTask3 implements ResourceProvider {
 				} finally {
 					composerState.currentSlots = previousSlots;
 				}
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 4:
 				Float start = (Float) this.context;
 				FloatRangeState floatRangeState = (FloatRangeState) this.holder;
@@ -399,7 +400,7 @@ public final class SuspendTask3 implements ResourceProvider {
 					floatRangeState.started = false;
 					floatRangeState.finished = true;
 				}
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 5:
 				return scanInstalledPackages();
 			case 6:
@@ -410,7 +411,7 @@ public final class SuspendTask3 implements ResourceProvider {
 				anchoredSheet.expandedValue = expandedAnchor;
 				anchoredSheet.halfExpandedValue = halfExpandedAnchor;
 				anchoredSheet.anchorValue = currentAnchor;
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 7:
 				ym7 sheetState = (ym7) this.context;
 				CoroutineScope2 sheetScope = (CoroutineScope2) this.holder;
@@ -422,14 +423,14 @@ public final class SuspendTask3 implements ResourceProvider {
 					CoroutineBuilders.launch(sheetScope, null, null, new SuspendLambdaWrapper(scrollScope, null, (byte) 29), 3);
 					CoroutineBuilders.launch(sheetScope, null, null, new SheetCoroutine(sheetState, null, (byte) 1), 3);
 				}
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 8:
 				CoroutineScope2 actionScope = (CoroutineScope2) this.context;
 				u93 actionHandler = (u93) this.holder;
 				fe5 actionState = (fe5) this.key;
 				StateHolder actionHolder = (StateHolder) this.options;
 				CoroutineBuilders.launch(actionScope, null, null, new CoroutineAction(actionHandler, actionState, actionHolder, null), 3);
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 9:
 				UiState uiState = (UiState) this.context;
 				SectionData sectionData = (SectionData) this.holder;
@@ -438,7 +439,7 @@ public final class SuspendTask3 implements ResourceProvider {
 				uiState.primaryFlow.setValue(sectionData);
 				uiState.listFlow.setValue(items);
 				uiState.tagFlow.setValue(tags);
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 10:
 				fe5 errorState = (fe5) this.context;
 				fe5 resultState = (fe5) this.holder;
@@ -468,7 +469,7 @@ public final class SuspendTask3 implements ResourceProvider {
 					}
 				}
 				resultState.setValue(null);
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 11:
 				String enteredText = (String) this.context;
 				String originalText = (String) this.holder;
@@ -478,7 +479,7 @@ public final class SuspendTask3 implements ResourceProvider {
 					enteredText = "";
 				}
 				configItem.update(enteredText);
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 12:
 				u93 answerHandler = (u93) this.context;
 				SurveyQuestion surveyQuestion = (SurveyQuestion) this.holder;
@@ -486,7 +487,7 @@ public final class SuspendTask3 implements ResourceProvider {
 				fe5 dialogVisible = (fe5) this.options;
 				answerHandler.n(surveyQuestion.getId(), surveyOption.getId());
 				dialogVisible.setValue(Boolean.FALSE);
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 13:
 				List lines = (List) this.context;
 				String combinedText = (String) this.holder;
@@ -529,7 +530,7 @@ public final class SuspendTask3 implements ResourceProvider {
 					chooserIntent.getClass();
 					shareContext.startActivity(chooserIntent);
 					onShared.invokeSuspend();
-					return dx8.a;
+					return Unit.INSTANCE;
 				}
 				ErrorLog.logError("KoinApplication has not been started");
 				return null;
@@ -546,7 +547,7 @@ public final class SuspendTask3 implements ResourceProvider {
 					target.getClass();
 					CoroutineBuilders.launch(ViewModelScopes.viewModelScope(ticketsViewModel), ticketsViewModel.dispatchers.io, null, new TicketActionContinuation(ticketsViewModel, ticketList, target, null, (byte) 4), 2);
 				}
-				return dx8.a;
+				return Unit.INSTANCE;
 			case 15:
 				TransferViewModel transferViewModel = (TransferViewModel) this.context;
 				ResourceProvider onDone = (ResourceProvider) this.holder;
@@ -574,7 +575,7 @@ public final class SuspendTask3 implements ResourceProvider {
 					current = stateFlow.getValue();
 				} while (!stateFlow.l(current, TicketState.copy((TicketState) current, EmptyLists.EMPTY, false, null, 6)));
 				onDone.invokeSuspend();
-				return dx8.a;
+				return Unit.INSTANCE;
 			default:
 				WorkRuntime workRuntime = (WorkRuntime) this.holder;
 				UUID uuid = (UUID) this.key;

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Each kind selects one separately built value. The payload must have the type that the matching
@@ -45,7 +46,7 @@ public final class SwitchProvider implements e93 {
    public final Object b() {
       try {
          byte kind = this.kind;
-         dx8 unit = dx8.a;
+         Unit unit = Unit.INSTANCE;
          Object payload = this.payload;
          switch(kind) {
             case 0:

@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.Arrays;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
 
 /**
@@ -182,7 +183,7 @@ public final class SwitchTaskRunner extends ha3 implements ResourceProvider {
                 pendingTargets.b();
                 pendingNodes.b();
                 transaction.e = false;
-                return dx8.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return d43.a1(((k43) this.b).y);
@@ -204,7 +205,7 @@ public final class SwitchTaskRunner extends ha3 implements ResourceProvider {
                         lock.unlock();
                     }
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             case 9:
                 return (Float) ((ResourceProvider) this.b).run();
             case 10:
@@ -213,28 +214,28 @@ public final class SwitchTaskRunner extends ha3 implements ResourceProvider {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.b;
                 profileViewModel.getClass();
                 mxb.j(i69.a(profileViewModel), profileViewModel.b.n.a, null, new AuthCoroutine(profileViewModel, null, (byte) 8), 2);
-                return dx8.a;
+                return Unit.INSTANCE;
             case 12:
                 dw7 mutableStateFlow = ((ProfileViewModel) this.b).c;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(value, ProfileUiState.copy$default((ProfileUiState) value, null, null, null, false, null, false, false, null, 0, null, false, 8175)));
-                return dx8.a;
+                return Unit.INSTANCE;
             case 13:
                 dw7 mutableStateFlow2 = ((ProfileViewModel) this.b).c;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.l(value2, ProfileUiState.copy$default((ProfileUiState) value2, null, null, null, false, null, false, false, null, 0, null, false, 8063)));
-                return dx8.a;
+                return Unit.INSTANCE;
             case 14:
                 dw7 mutableStateFlow3 = ((ProfileViewModel) this.b).c;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.l(value3, ProfileUiState.copy$default((ProfileUiState) value3, null, null, null, false, null, false, false, null, 0, null, false, 8187)));
-                return dx8.a;
+                return Unit.INSTANCE;
             case 15:
                 RequestTag requestTag = (RequestTag) this.b;
                 c7c.b(requestTag.a, null);
@@ -247,7 +248,7 @@ public final class SwitchTaskRunner extends ha3 implements ResourceProvider {
                     // runs only after the two preceding calls succeed.
                     throw rethrow(thrown);
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             case 16:
                 RequestTagBase requestTagBase = (RequestTagBase) this.b;
                 c7c.b(requestTagBase.a, null);
@@ -258,7 +259,7 @@ public final class SwitchTaskRunner extends ha3 implements ResourceProvider {
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             case 17:
                 SurveyPresenter surveyPresenter = (SurveyPresenter) this.b;
                 dw7 mutableStateFlow4 = surveyPresenter.d;
@@ -272,36 +273,36 @@ public final class SwitchTaskRunner extends ha3 implements ResourceProvider {
                         mxb.j(i69.a(surveyPresenter), surveyPresenter.c.c.b, null, new SurveyLoadJob(surveyPresenter, i2, null, (byte) 4), 2);
                     }
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             case 18:
                 ((SettingsViewModel) this.b).reset();
-                return dx8.a;
+                return Unit.INSTANCE;
             case 19:
                 dw7 mutableStateFlow5 = ((SettingsViewModel) this.b).h;
                 Object value6;
                 do {
                     value6 = mutableStateFlow5.getValue();
                 } while (!mutableStateFlow5.l(value6, SettingsUiState.copy$default((SettingsUiState) value6, null, null, null, null, null, false, null, 63)));
-                return dx8.a;
+                return Unit.INSTANCE;
             case 20:
                 dw7 mutableStateFlow6 = ((SettingsViewModel) this.b).h;
                 Object value5;
                 do {
                     value5 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.l(value5, SettingsUiState.copy$default((SettingsUiState) value5, null, null, null, null, null, false, null, 111)));
-                return dx8.a;
+                return Unit.INSTANCE;
             case 21:
                 dw7 mutableStateFlow7 = ((DocumentPickerViewModel) this.b).d;
                 Object value4;
                 do {
                     value4 = mutableStateFlow7.getValue();
                 } while (!mutableStateFlow7.l(value4, DocumentPickerState.copy$default((DocumentPickerState) value4, null, false, null, null, 0, null, false, 63)));
-                return dx8.a;
+                return Unit.INSTANCE;
             case 22:
                 ScopedViewModel scopedViewModel = (ScopedViewModel) this.b;
                 scopedViewModel.getClass();
                 mxb.j(i69.a(scopedViewModel), scopedViewModel.config.a, null, new ScopedCoroutine(scopedViewModel, null, (byte) 8), 2);
-                return dx8.a;
+                return Unit.INSTANCE;
             case 23:
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.b;
                 dw7 mutableStateFlow8 = profileEditViewModel.f;
@@ -310,7 +311,7 @@ public final class SwitchTaskRunner extends ha3 implements ResourceProvider {
                 if (str != null) {
                     mxb.j(i69.a(profileEditViewModel), profileEditViewModel.e.a, null, new RefreshStateCoroutine(profileEditViewModel, str, ((ProfileEditState) mutableStateFlow8.getValue()).n, null), 2);
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             case 24:
                 CameraViewModel cameraViewModel = (CameraViewModel) this.b;
                 dw7 mutableStateFlow9 = cameraViewModel.f;
@@ -330,24 +331,24 @@ public final class SwitchTaskRunner extends ha3 implements ResourceProvider {
                 } else {
                     mxb.j(i69.a(cameraViewModel), cameraViewModel.e.a, null, new SuspendingUseCaseRunner(cameraViewModel, cameraUiState, null, (byte) 28), 2);
                 }
-                return dx8.a;
+                return Unit.INSTANCE;
             case 25:
                 dw7 mutableStateFlow10 = ((ProfileEditViewModel) this.b).f;
                 Object value7;
                 do {
                     value7 = mutableStateFlow10.getValue();
                 } while (!mutableStateFlow10.l(value7, ProfileEditState.copy$default((ProfileEditState) value7, false, null, null, null, CameraFacing.FRONT, null, false, null, true, null, false, false, null, 23023)));
-                return dx8.a;
+                return Unit.INSTANCE;
             case 26:
                 dw7 mutableStateFlow11 = ((CameraViewModel) this.b).f;
                 Object value10;
                 do {
                     value10 = mutableStateFlow11.getValue();
                 } while (!mutableStateFlow11.l(value10, CameraUiState.copy$default((CameraUiState) value10, false, null, null, null, false, "", false, false, null, null, null, 4047)));
-                return dx8.a;
+                return Unit.INSTANCE;
             case 27:
                 ((ProfileEditViewModel) this.b).release();
-                return dx8.a;
+                return Unit.INSTANCE;
             default:
                 CameraViewModel cameraViewModel2 = (CameraViewModel) this.b;
                 cameraViewModel2.getClass();
@@ -363,7 +364,7 @@ public final class SwitchTaskRunner extends ha3 implements ResourceProvider {
                 do {
                     value9 = mutableStateFlow12.getValue();
                 } while (!mutableStateFlow12.l(value9, CameraUiState.copy$default((CameraUiState) value9, false, null, null, null, false, null, false, false, null, null, null, 2046)));
-                return dx8.a;
+                return Unit.INSTANCE;
         }
     }
 

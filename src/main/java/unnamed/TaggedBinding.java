@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The options callbacks of the identity SDK's EventRepository, ContactRepository, TermsRepository,
 // ConfigRepository and SubscriberRepository definitions (TaggedDispatcher case 22, tags 0 to 4):
 // unlike TaggedDispatcher's tags 23 to 29 they bind no secondary type.
@@ -13,6 +15,6 @@ public final class TaggedBinding implements g93 {
     @Override
     public Object i(Object bean) {
         ((kd0) bean).getClass();
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

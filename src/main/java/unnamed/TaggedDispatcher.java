@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Config;
 import net.evralio.ticketing.domain.model.entities.ConfigKt;
 import net.evralio.ticketing.domain.model.entities.Event;
@@ -75,7 +76,7 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
         // one lifecycle.
         hi4 kind = hi4.Singleton;
         // Branches run only for their side effects and return this shared value rather than null.
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 ((String) arg).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ public final class TextCallback implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 
     @Override

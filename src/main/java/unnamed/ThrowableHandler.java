@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThrowableHandler implements ConfigItem {
 
     public final byte kind;
@@ -16,12 +18,12 @@ public final class ThrowableHandler implements ConfigItem {
             case 0:
                 Throwable exception = (Throwable)obj;
                 this.owner.onCompleted();
-                return dx8.a;
+                return Unit.INSTANCE;
 
             default:
                 Throwable failure = (Throwable)obj;
                 this.owner.onCompleted();
-                return dx8.a;
+                return Unit.INSTANCE;
         }
     }
 }

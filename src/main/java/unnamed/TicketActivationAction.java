@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.valueobjects.TicketActions;
 
 public final class TicketActivationAction implements e93 {
@@ -17,6 +18,6 @@ public final class TicketActivationAction implements e93 {
     public final Object b() {
         TicketActions.TicketActivation activation = this.activation;
         state.setValue(activation);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

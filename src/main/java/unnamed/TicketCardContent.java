@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 
 /**
@@ -29,6 +30,6 @@ public final class TicketCardContent implements w93 {
             TicketScreens.drawTicketStatusRow(ticket, details, card, actions, composer, 0);
         }
         TicketScreens.drawTicketHeader(ticket, details, composer, 0);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 
 /**
@@ -26,7 +27,7 @@ public final class TicketQrContent implements w93 {
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      dx8 unit = dx8.a;
+      Unit unit = Unit.INSTANCE;
       Ticket ticket = this.ticket;
       TicketCode owner = this.owner;
       if (kind != 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Event;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto;
@@ -64,7 +65,7 @@ public abstract class TicketScreensKt {
             oac.e($composer, applyKeyHash);
             fk setModifier = od1.d;
             oac.k(setModifier, $composer, materialized);
-            dx8 shown;
+            Unit shown;
             // A null dto leaves shown null, and that is the only way the fallback box further down
             // is drawn.
             if (dto == null) {
@@ -145,7 +146,7 @@ public abstract class TicketScreensKt {
                         hk0.f(j81.b(0.1F, ((y81) $composer.j(colorSchemeLocal)).y), errorColor, $composer), null,
                         CredentialComposableSingletons.deleteButtonContent, $composer, 1572870, 44);
                 $composer.q(false);
-                shown = dx8.a;
+                shown = Unit.INSTANCE;
             }
             // The fallback box opens its own d0 node and closes it with q(true), nested inside the
             // column that the last q(true) of the body closes.
@@ -346,14 +347,14 @@ public abstract class TicketScreensKt {
             }
             fe5 isDeleteSheetVisible = (fe5) rememberedSheet;
             // Rebuilt when h(viewModel2) reports a change or onDeleteClick's slot is exactly 4. It
-            // captures both, and fpa.d runs it keyed on the constant dx8.a.
+            // captures both, and fpa.d runs it keyed on the constant Unit.INSTANCE.
             boolean effectChanged = $composer.h(viewModel2) | (($dirty2 & 0xe) == 4);
             Object effect = $composer.M();
             if (effectChanged || effect == empty) {
                 effect = new ResultCoroutine(viewModel2, onDeleteClick, null, (byte) 20);
                 $composer.j0(effect);
             }
-            fpa.d((u93) effect, $composer, dx8.a);
+            fpa.d((u93) effect, $composer, Unit.INSTANCE);
             m48.a(jr7.c(n95.b, 1.0F), null, ((y81) $composer.j(a91.a)).n, 0L, 0.0F, 0.0F, null,
                     w4c.b(-203415842, new CredentialScreenContent(viewModel2, state, isDeleteSheetVisible, (byte) 13), $composer),
                     $composer, 12582918, 122);

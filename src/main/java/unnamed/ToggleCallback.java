@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The program's state setters, by kind: 21 (busy) and 22 (answer) write the argument into their state. */
 public final class ToggleCallback implements ActionCallback {
     public final MutableStateFlow2 state;
@@ -13,6 +15,6 @@ public final class ToggleCallback implements ActionCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

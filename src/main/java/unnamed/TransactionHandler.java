@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.SaleTransaction;
 
 /** The sales list's actions (ComposeLambda5), by kind: 3 hands a listed sale to the list's action (its remove-from-sale button). */
@@ -20,6 +21,6 @@ public final class TransactionHandler implements ResourceProvider {
             throw new IllegalStateException("TransactionHandler kind " + kind + " is not written");
         }
         ((ConfigItem) callback).invoke((SaleTransaction) value);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

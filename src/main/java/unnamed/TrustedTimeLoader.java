@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import net.evralio.ticketing.domain.model.entities.TrustedTimeBundle;
@@ -19,7 +20,7 @@ implements u93 {
     @Override
     public final Object n(Object scope, Object continuation) {
         pm1 coroutineScope = (pm1)scope;
-        return ((TrustedTimeLoader)this.q((rk1)continuation, coroutineScope)).s(dx8.a);
+        return ((TrustedTimeLoader)this.q((rk1)continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

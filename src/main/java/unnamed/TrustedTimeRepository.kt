@@ -18,7 +18,7 @@ class TrustedTimeRepository(@JvmField val lazyStorage: u68) : TimeProvider, Http
     /** The server's time now in milliseconds, or the failure to read the bundle. */
     suspend fun getTrustedTime(): AppResult<Long?> {
         // The loader's step never suspends: it reads the cache or the preferences at once.
-        val loaded = TrustedTimeLoader(this, null).s(dx8.a)
+        val loaded = TrustedTimeLoader(this, null).s(Unit)
         val bundle = (loaded as LoadResult).getOrNull() as TrustedTimeBundle?
             ?: return AppFailure((loaded as AppFailure<*>).error)
         return AppSuccess(bundle.serverTimeUtc + (SystemClock.elapsedRealtime() - bundle.monotonicAtSync))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Config;
 import net.evralio.ticketing.domain.model.entities.User;
 
@@ -27,6 +28,6 @@ public final class UserConfigAction implements u93 {
       tb3 composer = (tb3)var1;
       int changed = zsb.b(this.flags | 1);
       UserConfigScreen.content(this.state, this.onSuccess, this.onFailure, this.user, this.config, composer, changed, this.mode);
-      return dx8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The program's function references of one argument, by kind: 3 is FidelizationViewModel::selectTab
  * (ComposeLambda4 kind 7 hands it to the fidelization screen's tabs).
@@ -16,7 +18,7 @@ public final class ValueProvider4 extends ha3 implements g93 {
     public Object i(Object argument) {
         if (kind == 3) {
             ((FidelizationViewModel) b).selectTab((ProfileTab) argument);
-            return dx8.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ValueProvider4 kind " + kind + " is not written");
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 public final class ViewEnteredFunction extends BaseAction implements x93 {
     public final yb autofill;
@@ -21,6 +22,6 @@ public final class ViewEnteredFunction extends BaseAction implements x93 {
         int intValue4 = ((Number) obj4).intValue();
         oia manager = this.autofill.a;
         ((AutofillManager) manager.b).notifyViewEntered(this.autofill.c, this.viewId, new Rect(intValue, intValue2, intValue3, intValue4));
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The retry (0) and refresh (1) actions of ComposableLambda2 kind 24's sections; nothing in the
  * first commit creates that kind, and the first commit gives no body for them: they run nothing.
@@ -15,6 +17,6 @@ public final class ViewStateLambda implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.Withdrawal;
 
 /**
@@ -20,6 +21,6 @@ public final class WithdrawalTask implements e93 {
     @Override
     public Object b() {
         onCancel.i(withdrawal);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The program's state switches, by kind: 9 shows (true) and 10 hides (false) what a Boolean state controls. */
 public final class bj implements e93 {
     public final c36 state;
@@ -13,6 +15,6 @@ public final class bj implements e93 {
     @Override
     public Object b() {
         state.setValue(kind == 9);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

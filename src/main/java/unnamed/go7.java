@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The program's state writers, by kind: 11 keeps a measured size in its state. */
 public final class go7 implements g93 {
     public final c36 state;
@@ -13,6 +15,6 @@ public final class go7 implements g93 {
     @Override
     public Object i(Object size) {
         state.setValue(size);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The program's sheet contents, by kind: 2, the identity prompt's sheet; the first commit gives it no content, so it composes
  * nothing; 4, the surveys screen's list (SwitchLambda kind 7): the first commit's SurveySections over the state's active,
@@ -23,6 +25,6 @@ public final class gx0 implements w93 {
             SurveyComposablesKt.SurveySections(ModifierCompanion.INSTANCE, state.activeSurveys, state.completedSurveys, state.expiredSurveys,
                     (ActionCallback) first, (tb3) composer, 0);
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The program's continue actions, by kind: 7 hands the selected option to the select callback, then continues. */
 public final class hp implements e93 {
     public final e93 onContinue;
@@ -18,6 +20,6 @@ public final class hp implements e93 {
     public Object b() {
         onSelect.i(selection.getValue());
         onContinue.b();
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

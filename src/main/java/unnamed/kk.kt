@@ -30,7 +30,7 @@ class kk(
     @JvmField
     val l: Long = l1
 
-    override fun i(o: Any?): Any? = (p(o as rk1) as kk).s(dx8.a)
+    override fun i(o: Any?): Any? = (p(o as rk1) as kk).s(Unit)
 
     override fun p(rk: rk1): rk1 = kk(h, j, k, l, rk)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The program's link openers, by kind: 2 opens the tutorial's URL. */
 public final class qw0 implements e93 {
     public final String url;
@@ -13,6 +15,6 @@ public final class qw0 implements e93 {
     @Override
     public Object b() {
         UrlOpener.open(url, null);
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package net.evralio.ticketing.di;
 
-import unnamed.dx8;
+import kotlin.Unit;
 import unnamed.v95;
 
 public final class AppModuleKt {
@@ -22,7 +22,7 @@ public final class AppModuleKt {
   }
 
   // Module definition block; declares no bindings.
-  private static final dx8 presentationModule$lambda$0(v95 module) {
-    return dx8.a;
+  private static final Unit presentationModule$lambda$0(v95 module) {
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package net.evralio.ticketing.di;
 
 import unnamed.CoreModuleKt;
-import unnamed.dx8;
+import kotlin.Unit;
 import unnamed.e81;
 import unnamed.v95;
 
@@ -18,10 +18,10 @@ public final class CompositionRootKt {
 	}
 
 	// Module definition block: includes the core module.
-	private static final dx8 compositionRootModule$lambda$0(v95 module) {
+	private static final Unit compositionRootModule$lambda$0(v95 module) {
 		v95[] includedModules = {CoreModuleKt.coreModule};
 		e81.u(module.e, includedModules);
-		return dx8.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
