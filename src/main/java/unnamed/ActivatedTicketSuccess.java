@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 
 public final class ActivatedTicketSuccess implements Provider2 {
@@ -22,7 +23,7 @@ public final class ActivatedTicketSuccess implements Provider2 {
             return false;
         }
 
-        if (!z24.b(ticket, ((ActivatedTicketSuccess) o).ticket)) {
+        if (!Intrinsics.areEqual(ticket, ((ActivatedTicketSuccess) o).ticket)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedSceneKey {
     public final KClassRef clazz;
     public final Object key;
@@ -20,7 +22,7 @@ public final class AnimatedSceneKey {
             return false;
         }
         AnimatedSceneKey animatedSceneKey = (AnimatedSceneKey) other;
-        return this.clazz.equals(animatedSceneKey.clazz) && BooleanUtils.areEqual(this.key, animatedSceneKey.key);
+        return this.clazz.equals(animatedSceneKey.clazz) && Intrinsics.areEqual(this.key, animatedSceneKey.key);
     }
 
     @Override

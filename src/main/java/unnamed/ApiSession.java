@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @dh7
 public final class ApiSession extends Session {
    public static final ApiSessionCompanion Companion = new ApiSessionCompanion();
@@ -144,28 +146,28 @@ public final class ApiSession extends Session {
       ApiSession session = (ApiSession)other;
       // All eight fields take part, in the same set hashCode uses. A field added to one must be
       // added to the other.
-      if (!z24.b(this.url, session.url)) {
+      if (!Intrinsics.areEqual(this.url, session.url)) {
          return false;
       }
-      if (!z24.b(this.apiKey, session.apiKey)) {
+      if (!Intrinsics.areEqual(this.apiKey, session.apiKey)) {
          return false;
       }
-      if (!z24.b(this.userId, session.userId)) {
+      if (!Intrinsics.areEqual(this.userId, session.userId)) {
          return false;
       }
-      if (!z24.b(this.readerCode, session.readerCode)) {
+      if (!Intrinsics.areEqual(this.readerCode, session.readerCode)) {
          return false;
       }
-      if (!z24.b(this.accessToken, session.accessToken)) {
+      if (!Intrinsics.areEqual(this.accessToken, session.accessToken)) {
          return false;
       }
-      if (!z24.b(this.refreshToken, session.refreshToken)) {
+      if (!Intrinsics.areEqual(this.refreshToken, session.refreshToken)) {
          return false;
       }
-      if (!z24.b(this.stageId, session.stageId)) {
+      if (!Intrinsics.areEqual(this.stageId, session.stageId)) {
          return false;
       }
-      if (!z24.b(this.stageName, session.stageName)) {
+      if (!Intrinsics.areEqual(this.stageName, session.stageName)) {
          return false;
       }
       return true;

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPackage implements Parcelable {
     public static final Creator<AppPackage> CREATOR = new ParcelCreatorFactory((byte) 15);
@@ -145,13 +146,13 @@ public final class AppPackage implements Parcelable {
         new String(label, charset).intern();
         obj.getClass();
         AppPackage appPackage = (AppPackage) obj;
-        if (!z24.b(this.packageInfo, appPackage.packageInfo)) {
+        if (!Intrinsics.areEqual(this.packageInfo, appPackage.packageInfo)) {
             return false;
         }
-        if (!z24.b(this.name, appPackage.name)) {
+        if (!Intrinsics.areEqual(this.name, appPackage.name)) {
             return false;
         }
-        if (!z24.b(this.tags, appPackage.tags)) {
+        if (!Intrinsics.areEqual(this.tags, appPackage.tags)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AtomicStateHolder {
    public final TimelineData timeline;
@@ -18,7 +19,7 @@ public final class AtomicStateHolder {
       if(other != this) {
          if(other instanceof AtomicStateHolder) {
             AtomicStateHolder that = (AtomicStateHolder)other;
-            if(!ObjectEquality.areEqual(this.timeline, that.timeline) || !ObjectEquality.areEqual((Object)null, (Object)null) || !ObjectEquality.areEqual(this.playWhenReady, that.playWhenReady) || !ObjectEquality.areEqual((Object)null, (Object)null) || !ObjectEquality.areEqual(this.perThreadData, that.perThreadData)) {
+            if(!Intrinsics.areEqual(this.timeline, that.timeline) || !Intrinsics.areEqual((Object)null, (Object)null) || !Intrinsics.areEqual(this.playWhenReady, that.playWhenReady) || !Intrinsics.areEqual((Object)null, (Object)null) || !Intrinsics.areEqual(this.perThreadData, that.perThreadData)) {
                return false;
             }
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthErrorState extends SignInResult {
     public final AuthErrorType type;
     public final String message;
@@ -22,10 +24,10 @@ public final class AuthErrorState extends SignInResult {
             AuthErrorState state = (AuthErrorState) other;
             if (this.type != state.type) {
                 return false;
-            } else if (!ObjectUtil.areEqual(this.message, state.message)) {
+            } else if (!Intrinsics.areEqual(this.message, state.message)) {
                 return false;
             } else {
-                return ObjectUtil.areEqual(this.authenticateResult, state.authenticateResult);
+                return Intrinsics.areEqual(this.authenticateResult, state.authenticateResult);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view of slot index in the map's key array a and value array b. It remembers map.h from when it
@@ -32,7 +33,7 @@ public final class BackedMapEntry implements Map.Entry, vf4 {
     public final boolean equals(Object other) {
         if (other instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) other;
-            if (z24.b(entry.getKey(), this.getKey()) && z24.b(entry.getValue(), this.getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.valueobjects.Benefit;
 import net.evralio.ticketing.domain.model.valueobjects.Link;
 import net.evralio.ticketing.network.model.entities.TicketDTO;
@@ -16,9 +17,9 @@ public final class BenefitMapper {
      */
     public static Benefit toDomain(BenefitDTO benefit) {
         Benefit.BenefitType type = null;
-        if (BooleanUtils.equal(benefit.getType(), "add-ticket")) {
+        if (Intrinsics.areEqual(benefit.getType(), "add-ticket")) {
             type = Benefit.BenefitType.TICKET;
-        } else if (BooleanUtils.equal(benefit.getType(), "url")) {
+        } else if (Intrinsics.areEqual(benefit.getType(), "url")) {
             type = Benefit.BenefitType.LINK;
         }
         TicketDTO ticket = benefit.getTicket();

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.database.room.AppDatabase;
 import net.evralio.ticketing.di.MyNetworkConfig;
 import net.evralio.ticketing.domain.model.CredentialManager;
@@ -138,7 +139,7 @@ public final class BranchingLambda implements ActionCallback {
         final Object targetValue = snap.snapValue(valueState.getValue());
         // Writes and cancels only when the snapped value differs; an equal value lets the
         // animation run on.
-        if (!Equality.areEqual(targetValue, valueState.getValue())) {
+        if (!Intrinsics.areEqual(targetValue, valueState.getValue())) {
             snap.state.current.setValue(targetValue);
             animState.targetState.setValue(targetValue);
             step.cancel();

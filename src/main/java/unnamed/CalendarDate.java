@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarDate implements Comparable {
     public final int year;
     public final int month;
@@ -16,7 +18,7 @@ public final class CalendarDate implements Comparable {
     @Override
     public final int compareTo(Object other) {
         CalendarDate calendarDate = (CalendarDate) other;
-        return z24.d(this.utcTimeMillis, calendarDate.utcTimeMillis);
+        return Intrinsics.compare(this.utcTimeMillis, calendarDate.utcTimeMillis);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraGraphHolder {
    public qs0 cameraGraph;
    public final zu0 host;
@@ -9,13 +11,13 @@ public final class CameraGraphHolder {
    }
 
    /**
-    * cameraGraph must be assigned before this is called. Otherwise z24.g reports the field name
+    * cameraGraph must be assigned before this is called. Otherwise Intrinsics.throwUninitializedPropertyAccessException reports the field name
     * and nothing is returned.
     */
    public final qs0 getCameraGraph() {
       qs0 graph = this.cameraGraph;
       if (graph == null) {
-         z24.g("cameraGraph");
+         Intrinsics.throwUninitializedPropertyAccessException("cameraGraph");
          throw null;
       } else {
          return graph;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CombinedKey implements VectorizableSpec {
    public final int width;
    public final int height;
@@ -17,7 +19,7 @@ public final class CombinedKey implements VectorizableSpec {
          && ((CombinedKey)other).width == this.width
          && ((CombinedKey)other).height == this.height) {
          CombinedKey key = (CombinedKey)other;
-         return ObjectUtils.areEqual(key.spec, this.spec);
+         return Intrinsics.areEqual(key.spec, this.spec);
       }
 
       return false;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Campaign;
 import net.evralio.ticketing.domain.model.entities.Event;
 import net.evralio.ticketing.domain.model.entities.FanProfile;
@@ -666,7 +667,7 @@ public class ComposableLambda2 implements TwoArgCallback {
                         ParameterSetter.set(ChallengeStyleKeys.SET_LOCALS, composer, locals);
                         NodeSetter setKeyHash = ChallengeStyleKeys.SET_KEY_HASH;
                         // Only store the key hash when inserting or when it changed.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ExceptionUtils.setKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         ParameterSetter.set(ChallengeStyleKeys.SET_MODIFIER, composer, materialized);

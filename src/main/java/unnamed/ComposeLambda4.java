@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.entities.Withdrawal;
@@ -461,7 +462,7 @@ public final class ComposeLambda4 implements w93 {
                                             if (!iterator.hasNext()) {
                                                 break search;
                                             }
-                                        } while (!z24.b(((ContentEntry) iterator.next()).b, ChangeKey.INSTANCE));
+                                        } while (!Intrinsics.areEqual(((ContentEntry) iterator.next()).b, ChangeKey.INSTANCE));
                                         // Finding a ChangeKey entry jumps out to the empty branch
                                         // below.
                                         break hidden;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for an animated icon, a selectable surface and a callout tip.
@@ -220,7 +221,7 @@ public abstract class ComposeUtils {
             final KeyHashSetter hashSetter = ChallengeStyleKeys.keyHashSetter;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ExceptionUtils.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             ParameterSetter.set(ChallengeStyleKeys.modifierSetter, composer, materialized);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body is rendered.
@@ -448,7 +449,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             // Only notice.enabled equal to Boolean.TRUE picks the enabled action.
                             // A null notice, a null enabled value or false all lead to the
                             // disabled action.
-                            if (notice != null ? ObjectChecks.areEqual(notice.enabled, Boolean.TRUE) : false) {
+                            if (notice != null ? Intrinsics.areEqual(notice.enabled, Boolean.TRUE) : false) {
                                 composer2.startReplaceableGroup(-1566409000);
                                 StringResource stringResource7 = (StringResource) ShapeKeys.enabledActionLabel.getValue();
                                 String contentDescription = StringResources.stringOf(stringResource7, composer2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A composable lambda whose body is chosen by kind. Every branch uses the same zb1 in state.
@@ -56,7 +57,7 @@ public final class ContentLambda4 implements u93 {
                     fk setResolvedStyle = od1.g;
                     // The group key is rewritten when S is set or the stored key differs from
                     // groupKey.
-                    if (composer2.S || !z24.b(composer2.M(), groupKey)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), groupKey)) {
                         cm1.y(groupKey, composer2, groupKey, setResolvedStyle);
                     }
                     oac.k(od1.d, composer2, materialized);
@@ -87,7 +88,7 @@ public final class ContentLambda4 implements u93 {
                     oac.k(od1.f, composer3, slot);
                     oac.k(od1.e, composer3, localMap);
                     fk setResolvedStyle = od1.g;
-                    if (composer3.S || !z24.b(composer3.M(), groupKey)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.M(), groupKey)) {
                         cm1.y(groupKey, composer3, groupKey, setResolvedStyle);
                     }
                     oac.k(od1.d, composer3, materialized);
@@ -174,7 +175,7 @@ public final class ContentLambda4 implements u93 {
                     oac.k(od1.f, composer8, measurePolicy);
                     oac.k(od1.e, composer8, localMap);
                     fk setResolvedStyle = od1.g;
-                    if (composer8.S || !z24.b(composer8.M(), groupKey)) {
+                    if (composer8.S || !Intrinsics.areEqual(composer8.M(), groupKey)) {
                         cm1.y(groupKey, composer8, groupKey, setResolvedStyle);
                     }
                     oac.k(od1.d, composer8, materialized);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.database.room.model.CurrencyLocal;
 import net.evralio.ticketing.database.room.model.PriceLocal;
 import net.evralio.ticketing.database.room.model.SubscriptionLocal;
@@ -690,7 +691,7 @@ public final class CoroutineAction extends f68 implements u93 {
 									if (f4 == null) {
 										byte[] bArr8 = {};
 										TaggedDispatcher.mixBytes(bArr8, new byte[]{});
-										z24.g(new String(bArr8, charset).intern());
+										Intrinsics.throwUninitializedPropertyAccessException(new String(bArr8, charset).intern());
 										throw null;
 									}
 									if (f4.find(m) == null) {
@@ -701,7 +702,7 @@ public final class CoroutineAction extends f68 implements u93 {
 										if (f5 == null) {
 											byte[] bArr10 = {};
 											TaggedDispatcher.mixBytes(bArr10, new byte[]{});
-											z24.g(new String(bArr10, charset).intern());
+											Intrinsics.throwUninitializedPropertyAccessException(new String(bArr10, charset).intern());
 											throw null;
 										}
 										f5.reset();
@@ -709,7 +710,7 @@ public final class CoroutineAction extends f68 implements u93 {
 										if (f6 == null) {
 											byte[] bArr11 = {};
 											TaggedDispatcher.mixBytes(bArr11, new byte[]{});
-											z24.g(new String(bArr11, charset).intern());
+											Intrinsics.throwUninitializedPropertyAccessException(new String(bArr11, charset).intern());
 											throw null;
 										}
 										byte[] bArr12 = {-34};
@@ -719,7 +720,7 @@ public final class CoroutineAction extends f68 implements u93 {
 										if (storeTwo == null) {
 											byte[] bArr13 = {};
 											TaggedDispatcher.mixBytes(bArr13, new byte[]{});
-											z24.g(new String(bArr13, charset).intern());
+											Intrinsics.throwUninitializedPropertyAccessException(new String(bArr13, charset).intern());
 											throw null;
 										}
 										storeTwo.reset();
@@ -727,7 +728,7 @@ public final class CoroutineAction extends f68 implements u93 {
 										if (storeOne == null) {
 											byte[] bArr14 = {};
 											TaggedDispatcher.mixBytes(bArr14, new byte[]{});
-											z24.g(new String(bArr14, charset).intern());
+											Intrinsics.throwUninitializedPropertyAccessException(new String(bArr14, charset).intern());
 											throw null;
 										}
 										storeOne.reset();
@@ -740,7 +741,7 @@ public final class CoroutineAction extends f68 implements u93 {
 								if (current == null) {
 									byte[] bArr15 = {};
 									unmaskBytes(bArr15, new byte[]{});
-									z24.g(new String(bArr15, charset).intern());
+									Intrinsics.throwUninitializedPropertyAccessException(new String(bArr15, charset).intern());
 									throw null;
 								}
 								PermissionAuditor permissionAuditor = current.permissionAuditor;
@@ -778,7 +779,7 @@ public final class CoroutineAction extends f68 implements u93 {
 				byte[] bArr42 = {};
 				unmaskBytes(bArr42, new byte[]{});
 				Charset charset2 = StandardCharsets.UTF_8;
-				z24.g(new String(bArr42, charset2).intern());
+				Intrinsics.throwUninitializedPropertyAccessException(new String(bArr42, charset2).intern());
 				throw null;
 			}
 		}

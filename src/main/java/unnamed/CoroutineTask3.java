@@ -8,6 +8,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineTask3 extends f68 implements u93 {
     // Selects which of the task bodies this instance runs.
@@ -173,10 +174,10 @@ public final class CoroutineTask3 extends f68 implements u93 {
                 kvb.c(obj);
                 pk2 state = (pk2) this.scope;
                 if (state.f == null) {
-                    if (z24.b(state.c, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(state.c, Boolean.TRUE)) {
                         ((e93) this.source).b();
                         onComplete.b();
-                    } else if (z24.b(state.c, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(state.c, Boolean.FALSE)) {
                         ((e93) this.extra).b();
                         onComplete.b();
                     }
@@ -254,7 +255,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                 if (holderSource == null) {
                     byte[] bytes = {};
                     transformBytes(bytes, new byte[]{});
-                    z24.g(new String(bytes, charset).intern());
+                    Intrinsics.throwUninitializedPropertyAccessException(new String(bytes, charset).intern());
                     throw null;
                 }
                 i80 settings = (i80) holderSource.b;
@@ -266,7 +267,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                 if (configSource == null) {
                     byte[] bytes = {};
                     transformBytes(bytes, new byte[]{});
-                    z24.g(new String(bytes, charset).intern());
+                    Intrinsics.throwUninitializedPropertyAccessException(new String(bytes, charset).intern());
                     throw null;
                 }
                 PermissionTable permissions = (PermissionTable) this.extra;
@@ -275,7 +276,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                 if (shared == null) {
                     byte[] bytes = {};
                     transformBytes(bytes, new byte[]{});
-                    z24.g(new String(bytes, charset).intern());
+                    Intrinsics.throwUninitializedPropertyAccessException(new String(bytes, charset).intern());
                     throw null;
                 }
                 g07 sharedData = (g07) shared.d;
@@ -339,7 +340,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                     if (startSource == null) {
                         byte[] missing = {};
                         transformBytes(missing, new byte[]{});
-                        z24.g(new String(missing, utf8).intern());
+                        Intrinsics.throwUninitializedPropertyAccessException(new String(missing, utf8).intern());
                         throw null;
                     }
                     String settingsId = ((i80) startSource.b).f.a;
@@ -347,14 +348,14 @@ public final class CoroutineTask3 extends f68 implements u93 {
                     if (checkConfig == null) {
                         byte[] missing = {};
                         transformBytes(missing, new byte[]{});
-                        z24.g(new String(missing, utf8).intern());
+                        Intrinsics.throwUninitializedPropertyAccessException(new String(missing, utf8).intern());
                         throw null;
                     }
                     BuilderHolder sharedHolder = (BuilderHolder) holderForStart.c;
                     if (sharedHolder == null) {
                         byte[] missing = {};
                         transformBytes(missing, new byte[]{});
-                        z24.g(new String(missing, utf8).intern());
+                        Intrinsics.throwUninitializedPropertyAccessException(new String(missing, utf8).intern());
                         throw null;
                     }
                     PermissionTable startPermissions = (PermissionTable) this.extra;
@@ -365,7 +366,7 @@ public final class CoroutineTask3 extends f68 implements u93 {
                 byte[] bytes = {};
                 transformBytes(bytes, new byte[]{});
                 Charset utf8 = StandardCharsets.UTF_8;
-                z24.g(new String(bytes, utf8).intern());
+                Intrinsics.throwUninitializedPropertyAccessException(new String(bytes, utf8).intern());
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class CreateCredential extends NavKey {
     public static final int $stable = 0;
@@ -45,7 +47,7 @@ public final class CreateCredential extends NavKey {
             return false;
         }
         CreateCredential createCredential = (CreateCredential) obj;
-        return Equality.areEqual(this.email, createCredential.email) && Equality.areEqual(this.session, createCredential.session) && Equality.areEqual(this.requiredFields, createCredential.requiredFields);
+        return Intrinsics.areEqual(this.email, createCredential.email) && Intrinsics.areEqual(this.session, createCredential.session) && Intrinsics.areEqual(this.requiredFields, createCredential.requiredFields);
     }
 
     public final int hashCode() {

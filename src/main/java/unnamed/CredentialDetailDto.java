@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 @Serializable
@@ -96,7 +97,7 @@ public final class CredentialDetailDto {
             return false;
         }
         CredentialDetailDto credentialDetailDto = (CredentialDetailDto) obj;
-        return z24.b(this.version, credentialDetailDto.version) && z24.b(this.method, credentialDetailDto.method) && z24.b(this.expiryDate, credentialDetailDto.expiryDate) && z24.b(this.creationDate, credentialDetailDto.creationDate) && z24.b(this.manual, credentialDetailDto.manual) && z24.b(this.customerId, credentialDetailDto.customerId);
+        return Intrinsics.areEqual(this.version, credentialDetailDto.version) && Intrinsics.areEqual(this.method, credentialDetailDto.method) && Intrinsics.areEqual(this.expiryDate, credentialDetailDto.expiryDate) && Intrinsics.areEqual(this.creationDate, credentialDetailDto.creationDate) && Intrinsics.areEqual(this.manual, credentialDetailDto.manual) && Intrinsics.areEqual(this.customerId, credentialDetailDto.customerId);
     }
 
     public final String getVersion() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CredentialMetadata {
 
     public final String personalNumber;
@@ -38,7 +40,7 @@ public final class CredentialMetadata {
             return false;
         }
         CredentialMetadata credentialMetadata = (CredentialMetadata) other;
-        return EqualityUtils.areEqual(this.personalNumber, credentialMetadata.personalNumber) && EqualityUtils.areEqual(this.issuingCountry, credentialMetadata.issuingCountry) && EqualityUtils.areEqual(this.nationality, credentialMetadata.nationality) && EqualityUtils.areEqual(this.documentCode, credentialMetadata.documentCode) && EqualityUtils.areEqual(this.documentType, credentialMetadata.documentType) && EqualityUtils.areEqual(this.documentSubtype, credentialMetadata.documentSubtype) && this.credential.equals(credentialMetadata.credential) && EqualityUtils.areEqual(this.issuerDetail, credentialMetadata.issuerDetail);
+        return Intrinsics.areEqual(this.personalNumber, credentialMetadata.personalNumber) && Intrinsics.areEqual(this.issuingCountry, credentialMetadata.issuingCountry) && Intrinsics.areEqual(this.nationality, credentialMetadata.nationality) && Intrinsics.areEqual(this.documentCode, credentialMetadata.documentCode) && Intrinsics.areEqual(this.documentType, credentialMetadata.documentType) && Intrinsics.areEqual(this.documentSubtype, credentialMetadata.documentSubtype) && this.credential.equals(credentialMetadata.credential) && Intrinsics.areEqual(this.issuerDetail, credentialMetadata.issuerDetail);
     }
 
     @Override

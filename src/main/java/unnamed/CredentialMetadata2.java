@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @dh7
 public final class CredentialMetadata2 {
 
@@ -119,35 +121,35 @@ public final class CredentialMetadata2 {
 
         CredentialMetadata2 that = (CredentialMetadata2) other;
 
-        if (!BooleanUtils.areEqual(this.personalNumber, that.personalNumber)) {
+        if (!Intrinsics.areEqual(this.personalNumber, that.personalNumber)) {
             return false;
         }
 
-        if (!BooleanUtils.areEqual(this.issuingCountry, that.issuingCountry)) {
+        if (!Intrinsics.areEqual(this.issuingCountry, that.issuingCountry)) {
             return false;
         }
 
-        if (!BooleanUtils.areEqual(this.nationality, that.nationality)) {
+        if (!Intrinsics.areEqual(this.nationality, that.nationality)) {
             return false;
         }
 
-        if (!BooleanUtils.areEqual(this.documentCode, that.documentCode)) {
+        if (!Intrinsics.areEqual(this.documentCode, that.documentCode)) {
             return false;
         }
 
-        if (!BooleanUtils.areEqual(this.documentType, that.documentType)) {
+        if (!Intrinsics.areEqual(this.documentType, that.documentType)) {
             return false;
         }
 
-        if (!BooleanUtils.areEqual(this.sex, that.sex)) {
+        if (!Intrinsics.areEqual(this.sex, that.sex)) {
             return false;
         }
 
-        if (!BooleanUtils.areEqual(this.credential, that.credential)) {
+        if (!Intrinsics.areEqual(this.credential, that.credential)) {
             return false;
         }
 
-        if (!BooleanUtils.areEqual(this.issuerDetail, that.issuerDetail)) {
+        if (!Intrinsics.areEqual(this.issuerDetail, that.issuerDetail)) {
             return false;
         }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Keeps a weak reference to the most recently resumed activity. */
 public final class CurrentActivityTracker implements Application.ActivityLifecycleCallbacks {
@@ -30,7 +31,7 @@ public final class CurrentActivityTracker implements Application.ActivityLifecyc
         Reference ref = currentActivityRef;
         // Clears only when the stored activity is the one pausing. If a different activity has
         // already resumed, its reference is kept.
-        if (BooleanUtils.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
+        if (Intrinsics.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
             Reference currentRef = currentActivityRef;
             if (currentRef != null) {
                 currentRef.clear();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Inline
 public final class DashType {
     public static final DashTypeCompanion Companion;
@@ -13,7 +15,7 @@ public final class DashType {
     private final String type;
 
     public boolean equals(Object obj) {
-        return (obj instanceof DashType) && EqualityUtils.areEqual(this.type, ((DashType) obj).type);
+        return (obj instanceof DashType) && Intrinsics.areEqual(this.type, ((DashType) obj).type);
     }
 
     public int hashCode() {

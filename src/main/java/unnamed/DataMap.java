@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataMap {
     public static final DataMap EMPTY;
@@ -41,7 +42,7 @@ public final class DataMap {
         HashMap a = other.values;
         HashMap b = this.values;
         Set a_keys = b.keySet();
-        if (!z24.b(a_keys, a.keySet())) {
+        if (!Intrinsics.areEqual(a_keys, a.keySet())) {
             return false;
         }
 

@@ -18,6 +18,7 @@ import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("all")
 public final class DeviceRuleSet implements ClientCall {
@@ -721,7 +722,7 @@ public final class DeviceRuleSet implements ClientCall {
             if (release != null) {
                 boolean matched;
                 try {
-                    matched = ObjectChecks.areEqual(Build.VERSION.RELEASE, release);
+                    matched = Intrinsics.areEqual(Build.VERSION.RELEASE, release);
                 }
                 catch (final NoSuchFieldError noSuchFieldError) {
                     final byte[] message = {};

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Notification;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.valueobjects.Country;
@@ -399,7 +400,7 @@ public final class DispatchTask implements ResourceProvider {
                         String[] drops = nameAnn.names();
                         if (drops != null) {
                             for (String d : drops) {
-                                boolean isEnum = Equality.areEqual(self.kind(), KindValues.ENUM);
+                                boolean isEnum = Intrinsics.areEqual(self.kind(), KindValues.ENUM);
                                 String kind = isEnum ? "enum value" : "property";
                                 if (target.containsKey(d)) {
                                     throw new JsonFormatException(ErrorMessages.format(-1, "The suggested name '" + d + "' for " + kind + " " + self.elementName(i) + " is already one of the names for " + kind + " " + self.elementName(((Number) MapLookup.getValue(d, target)).intValue()) + "" + self, null, null, null));
@@ -462,7 +463,7 @@ public final class DispatchTask implements ResourceProvider {
                     // keeps the entries before the first one equal to the match
                     for (Object en : iterable) {
                         Subscription it = (Subscription) en;
-                        if (Equality.areEqual(it, match)) {
+                        if (Intrinsics.areEqual(it, match)) {
                             break;
                         }
                         remaining.add(en);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain data class for one document type. The constructor's bitmask says which serialized fields
  * were present.
@@ -73,16 +75,16 @@ public final class DocumentType {
             return false;
         }
         DocumentType documentType = (DocumentType) obj;
-        if (!KotlinChecks.areEqual(this.documentCode, documentType.documentCode)) {
+        if (!Intrinsics.areEqual(this.documentCode, documentType.documentCode)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.documentName, documentType.documentName)) {
+        if (!Intrinsics.areEqual(this.documentName, documentType.documentName)) {
             return false;
         }
         if (this.nfcAllowed != documentType.nfcAllowed) {
             return false;
         }
-        return KotlinChecks.areEqual(this.ocrAllowed, documentType.ocrAllowed);
+        return Intrinsics.areEqual(this.ocrAllowed, documentType.ocrAllowed);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Campaign;
 import net.evralio.ticketing.domain.model.entities.CampaignRule;
 import net.evralio.ticketing.domain.model.entities.CampaignRuleCondition;
@@ -142,7 +143,7 @@ public abstract class DtoMappers {
         int i = 0;
         for (ChallengeConditionDTO challengeConditionDTO : (Iterable<ChallengeConditionDTO>) list2) {
             // Only an explicit TRUE counts as done; a null done flag counts as not done.
-            if (BooleanUtils.areEqual(challengeConditionDTO.getDone(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(challengeConditionDTO.getDone(), Boolean.TRUE)) {
                 i++;
                 // The count wraps negative past Integer.MAX_VALUE, which is reported as overflow
                 // instead of producing a wrong ratio.
@@ -196,7 +197,7 @@ public abstract class DtoMappers {
                     }
                     obj3 = it.next();
                     // Exact, case-sensitive match on the award type.
-                    if (BooleanUtils.areEqual(((CampaignRuleDTO) obj3).getAwardType(), "fixed")) {
+                    if (Intrinsics.areEqual(((CampaignRuleDTO) obj3).getAwardType(), "fixed")) {
                         break;
                     }
                 }

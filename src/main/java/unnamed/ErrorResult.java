@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult implements qv3 {
     public final dt3 image;
     public final iv3 request;
@@ -21,7 +23,7 @@ public final class ErrorResult implements qv3 {
         if (this != obj) {
             if (obj instanceof ErrorResult) {
                 ErrorResult errorResult = (ErrorResult) obj;
-                return z24.b(this.image, errorResult.image) && z24.b(this.request, errorResult.request) && this.throwable.equals(errorResult.throwable);
+                return Intrinsics.areEqual(this.image, errorResult.image) && Intrinsics.areEqual(this.request, errorResult.request) && this.throwable.equals(errorResult.throwable);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult2 extends ResultBase {
     public final String message;
 
@@ -14,7 +16,7 @@ public final class ErrorResult2 extends ResultBase {
         ErrorResult2 errorResult = (ErrorResult2) other;
         String errorMessage = errorResult.message;
 
-        return BooleanUtils.areEqual(message, errorMessage);
+        return Intrinsics.areEqual(message, errorMessage);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class EventDetail extends NavKey {
 
@@ -51,8 +53,8 @@ public final class EventDetail extends NavKey {
         if (this == other) return true;
         if (!(other instanceof EventDetail)) return false;
         EventDetail o = (EventDetail) other;
-        if (!BooleanUtils.areEqual(this.eventId, o.eventId)) return false;
-        if (!BooleanUtils.areEqual(this.eventName, o.eventName)) return false;
+        if (!Intrinsics.areEqual(this.eventId, o.eventId)) return false;
+        if (!Intrinsics.areEqual(this.eventName, o.eventName)) return false;
         if (this.startIndex != o.startIndex) return false;
         return this.isCurrent == o.isCurrent;
     }

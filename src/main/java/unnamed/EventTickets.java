@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialType
 public final class EventTickets extends RouteKey {
     public static final int $stable = 0;
@@ -36,7 +38,7 @@ public final class EventTickets extends RouteKey {
             return false;
         }
 
-        if (!Equality.areEqual(this.eventId, ((EventTickets) other).eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, ((EventTickets) other).eventId)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FanDashboardActions {
 
     public final ResourceProvider onFidelizationClick;
@@ -34,19 +36,19 @@ public final class FanDashboardActions {
             return false;
         }
         FanDashboardActions fanDashboardActions = (FanDashboardActions) other;
-        if (!EqualityUtils.areEqual(this.onFidelizationClick, fanDashboardActions.onFidelizationClick)) {
+        if (!Intrinsics.areEqual(this.onFidelizationClick, fanDashboardActions.onFidelizationClick)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.onRewardsClick, fanDashboardActions.onRewardsClick)) {
+        if (!Intrinsics.areEqual(this.onRewardsClick, fanDashboardActions.onRewardsClick)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.onCampaignsClick, fanDashboardActions.onCampaignsClick)) {
+        if (!Intrinsics.areEqual(this.onCampaignsClick, fanDashboardActions.onCampaignsClick)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.onChallengesClick, fanDashboardActions.onChallengesClick)) {
+        if (!Intrinsics.areEqual(this.onChallengesClick, fanDashboardActions.onChallengesClick)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.onSurveysClick, fanDashboardActions.onSurveysClick)) {
+        if (!Intrinsics.areEqual(this.onSurveysClick, fanDashboardActions.onSurveysClick)) {
             return false;
         }
         return true;

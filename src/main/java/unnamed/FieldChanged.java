@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.FieldName;
 
 public final class FieldChanged extends FormEvent {
@@ -26,7 +27,7 @@ public final class FieldChanged extends FormEvent {
       if (this.name != changed.name) {
          return false;
       }
-      return z24.b(this.value, changed.value);
+      return Intrinsics.areEqual(this.value, changed.value);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import java.util.List;
 
@@ -117,7 +118,7 @@ public final class FilterOption extends PolymorphicNode {
          encoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, option.index);
       }
 
-      if (encoder.shouldEncodeElementDefault(descriptor) || !BooleanUtils.areEqual(option.values, EmptyListValue.INSTANCE)) {
+      if (encoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(option.values, EmptyListValue.INSTANCE)) {
          encoder.encodeSerializableElement(descriptor, 3, (KSerializerRef)serializers[3].getValue(), option.values);
       }
 

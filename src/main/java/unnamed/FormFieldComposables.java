@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.FieldName;
 import net.evralio.ticketing.domain.model.entities.RequiredField;
 import net.evralio.ticketing.domain.model.entities.Term;
@@ -425,7 +426,7 @@ public abstract class FormFieldComposables {
                     // Linear search for the first termChecks entry whose key matches the term id.
                     // A term with no entry is shown unchecked.
                     for (Object item : formState.termChecks) {
-                        if (z24.b(((f26) item).a, term.getId())) {
+                        if (Intrinsics.areEqual(((f26) item).a, term.getId())) {
                             match = item;
                             break;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityPair {
     public final Identity identity;
@@ -20,7 +21,7 @@ public final class IdentityPair {
             return false;
         }
         IdentityPair identityPair = (IdentityPair) obj;
-        return ObjectUtils.equal(this.identity, identityPair.identity) && ObjectUtils.equal(this.index, identityPair.index) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+        return Intrinsics.areEqual(this.identity, identityPair.identity) && Intrinsics.areEqual(this.index, identityPair.index) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULT;
     public final CacheSingletons fileSystem;
@@ -48,7 +50,7 @@ public final class ImageLoaderDefaults {
             return false;
         }
         ImageLoaderDefaults that = (ImageLoaderDefaults) other;
-        return BooleanUtils.areEqual(this.fileSystem, that.fileSystem) && BooleanUtils.areEqual(this.interceptorContext, that.interceptorContext) && BooleanUtils.areEqual(this.fetcherContext, that.fetcherContext) && BooleanUtils.areEqual(this.decoderContext, that.decoderContext) && this.memoryCachePolicy == that.memoryCachePolicy && this.diskCachePolicy == that.diskCachePolicy && this.networkCachePolicy == that.networkCachePolicy && BooleanUtils.areEqual(this.placeholderFactory, that.placeholderFactory) && BooleanUtils.areEqual(this.errorFactory, that.errorFactory) && BooleanUtils.areEqual(this.fallbackFactory, that.fallbackFactory) && BooleanUtils.areEqual(this.sizeResolver, that.sizeResolver) && this.scale == that.scale && this.precision == that.precision && BooleanUtils.areEqual(this.extras, that.extras);
+        return Intrinsics.areEqual(this.fileSystem, that.fileSystem) && Intrinsics.areEqual(this.interceptorContext, that.interceptorContext) && Intrinsics.areEqual(this.fetcherContext, that.fetcherContext) && Intrinsics.areEqual(this.decoderContext, that.decoderContext) && this.memoryCachePolicy == that.memoryCachePolicy && this.diskCachePolicy == that.diskCachePolicy && this.networkCachePolicy == that.networkCachePolicy && Intrinsics.areEqual(this.placeholderFactory, that.placeholderFactory) && Intrinsics.areEqual(this.errorFactory, that.errorFactory) && Intrinsics.areEqual(this.fallbackFactory, that.fallbackFactory) && Intrinsics.areEqual(this.sizeResolver, that.sizeResolver) && this.scale == that.scale && this.precision == that.precision && Intrinsics.areEqual(this.extras, that.extras);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padding values read live from insets and converted with density.T on each call.
  */
@@ -46,7 +48,7 @@ public final class InsetsPaddingValues implements v06 {
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) obj;
         // Equality needs both insets and density to match, so the same insets with another density
         // differ.
-        return z24.b(this.insets, insetsPaddingValues.insets) && z24.b(this.density, insetsPaddingValues.density);
+        return Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) && Intrinsics.areEqual(this.density, insetsPaddingValues.density);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks presses from keys (keyPresses, keyed by a45.c of the event), from pointers
@@ -374,7 +375,7 @@ public abstract class KeyboardFocusNode extends h32 implements va6,yg4,nf7,es8,m
 
 		boolean changed;
 
-		if (z24.b(this.lastLayoutSource, layoutSource)) {
+		if (Intrinsics.areEqual(this.lastLayoutSource, layoutSource)) {
 			changed = false;
 		} else {
 			// Stored presses are released through the old owner before it is replaced.
@@ -384,7 +385,7 @@ public abstract class KeyboardFocusNode extends h32 implements va6,yg4,nf7,es8,m
 			changed = true;
 		}
 
-		if (!z24.b(this.source, source)) {
+		if (!Intrinsics.areEqual(this.source, source)) {
 			this.source = source;
 			changed = true;
 		}
@@ -412,12 +413,12 @@ public abstract class KeyboardFocusNode extends h32 implements va6,yg4,nf7,es8,m
 			this.focusable = focusable;
 		}
 
-		if (!z24.b(this.label, label)) {
+		if (!Intrinsics.areEqual(this.label, label)) {
 			this.label = label;
 			vzb.b(this);
 		}
 
-		if (!z24.b(this.indication, indicationNodeFactory)) {
+		if (!Intrinsics.areEqual(this.indication, indicationNodeFactory)) {
 			this.indication = indicationNodeFactory;
 			vzb.b(this);
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LambdaCache {
    public final r77 owner;
    public final bj connection;
@@ -22,7 +24,7 @@ public final class LambdaCache {
       xd5 entries = this.entries;
       tn4 cached = (tn4) entries.g(key);
       // Reuse the cached content while its index and content type are unchanged.
-      if (cached != null && cached.c == flags && z24.b(cached.b, bidiLevel)) {
+      if (cached != null && cached.c == flags && Intrinsics.areEqual(cached.b, bidiLevel)) {
          zb1 content = cached.d;
          if (content == null) {
             LambdaCache cache = cached.e;

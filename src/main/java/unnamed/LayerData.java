@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.internal.FloatSerializer;
@@ -297,7 +298,7 @@ public final class LayerData extends LayerRenderer {
 
     public static final /* synthetic */ void write$Self(final LayerData value, final CompositeEncoder output, final ClassDescriptor serialDesc) {
         final KSerializerBase[] $childSerializers = LayerData.$childSerializers;
-        if (output.shouldEncodeDefault(serialDesc) || !BooleanUtils.isEqual(value.transform, new PropertyStore())) {
+        if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.transform, new PropertyStore())) {
             output.encodeSerializableElement(serialDesc, 0, PropertyStoreSerializer.INSTANCE, (Object) value.transform);
         }
         if (output.shouldEncodeDefault(serialDesc) || value.autoOrient) {
@@ -345,7 +346,7 @@ public final class LayerData extends LayerRenderer {
         if (output.shouldEncodeDefault(serialDesc) || value.hasMask != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, BooleanSerializer.INSTANCE, (Object) value.hasMask);
         }
-        if (output.shouldEncodeDefault(serialDesc) || !BooleanUtils.isEqual(value.effects, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.effects, EmptyListValue.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 16, (KSerializerRef) $childSerializers[16].getValue(), (Object) value.effects);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements ItemProvider {
 
     public final LazyState state;
@@ -59,7 +61,7 @@ public final class LazyItemProvider implements ItemProvider {
         if (!(other instanceof LazyItemProvider)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.itemSource, ((LazyItemProvider) other).itemSource);
+        return Intrinsics.areEqual(this.itemSource, ((LazyItemProvider) other).itemSource);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListScreens {
     public static final void ShowListContent(List list, ResourceProvider resourceProvider, boolean enabled, TransferViewModel viewModel, Composer composer, int changed) {
@@ -150,7 +151,7 @@ public abstract class ListScreens {
         ScopeHandle scope = requestTag.scope;
         // Calling this before scope is set fails as an uninitialized coroutineScope.
         if (scope == null) {
-            KotlinChecks.throwUninitialized("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
         }
         // The override is added last, after the primary dispatcher.

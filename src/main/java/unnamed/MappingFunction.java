@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Subscription;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.valueobjects.AccessCode;
@@ -51,7 +52,7 @@ public final class MappingFunction implements ConfigItem {
                     IntWrapper restored = null;
                     // Only a saved value that is neither null nor Boolean.FALSE is restored.
                     // Otherwise restored stays null and the next getClass() throws.
-                    if (!BooleanUtils.areEqual(savedValue, Boolean.FALSE) && savedValue != null) {
+                    if (!Intrinsics.areEqual(savedValue, Boolean.FALSE) && savedValue != null) {
                         restored = (IntWrapper) ((ConfigItem) VectorConverters.paddingConverter.restore).apply(savedValue);
                     }
 
@@ -231,8 +232,8 @@ public final class MappingFunction implements ConfigItem {
                             // An access code is built only for passes of type "subscription" that
                             // carry a code. The QR type is DYNAMIC only when dynamicQR is exactly
                             // TRUE; null or FALSE gives STATIC.
-                            if (BooleanUtils.areEqual(seasonPassType, "subscription") && subscriptionDTO.getAccessCode() != null) {
-                                accessCode = new AccessCode(subscriptionDTO.getAccessCode(), BooleanUtils.areEqual(subscriptionDTO.getDynamicQR(), Boolean.TRUE) ? AccessCode.QRType.DYNAMIC : AccessCode.QRType.STATIC, null, defaultArgsMask, null);
+                            if (Intrinsics.areEqual(seasonPassType, "subscription") && subscriptionDTO.getAccessCode() != null) {
+                                accessCode = new AccessCode(subscriptionDTO.getAccessCode(), Intrinsics.areEqual(subscriptionDTO.getDynamicQR(), Boolean.TRUE) ? AccessCode.QRType.DYNAMIC : AccessCode.QRType.STATIC, null, defaultArgsMask, null);
                             }
                             SeasonPassDTO passDTO = subscriptionDTO.getSeasonPass();
 

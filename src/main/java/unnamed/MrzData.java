@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The access key that a document's machine-readable zone gives: document number, birth date and
  * expiry date (YYMMDD), as the MRZ scanner reads them and as the chip reader's BAC needs them.
@@ -21,8 +23,8 @@ public class MrzData {
             return false;
         }
         MrzData data = (MrzData) other;
-        return documentNumber.equals(data.documentNumber) && BooleanUtils.areEqual(dateOfBirth, data.dateOfBirth)
-                && BooleanUtils.areEqual(dateOfExpiry, data.dateOfExpiry);
+        return documentNumber.equals(data.documentNumber) && Intrinsics.areEqual(dateOfBirth, data.dateOfBirth)
+                && Intrinsics.areEqual(dateOfExpiry, data.dateOfExpiry);
     }
 
     @Override

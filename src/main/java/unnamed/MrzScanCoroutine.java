@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MrzScanCoroutine extends SuspendBlock implements TwoArgFunction {
     public final byte classId;
@@ -97,9 +98,9 @@ public final class MrzScanCoroutine extends SuspendBlock implements TwoArgFuncti
                     ScanSession scanSession = (ScanSession) this.scope;
                     Object current = scanSession.viewModel.currentValue();
                     SessionState stateRef = scanSession.stateRef;
-                    if (ObjectChecks.areEqual(current, stateRef.getValue())
+                    if (Intrinsics.areEqual(current, stateRef.getValue())
                             && ((ScanSource) ((ScanContext) this.context).host.stack.peek() == null
-                                    || ObjectChecks.areEqual(stateRef.getValue(), (ScanSource) this.source))) {
+                                    || Intrinsics.areEqual(stateRef.getValue(), (ScanSource) this.source))) {
                         Iterable items = (List) ((ScanRepository) this.repository).getValue();
                         StoreOwner holder = (ScanSessionHolder) this.session;
                         for (ScanSource item : (Iterable<ScanSource>) items) {
@@ -119,7 +120,7 @@ public final class MrzScanCoroutine extends SuspendBlock implements TwoArgFuncti
                                             int index = (group << 3) + slot;
                                             Object key = scanStore.keys[index];
                                             float value = scanStore.values[index];
-                                            if (!ObjectChecks.areEqual((String) key,
+                                            if (!Intrinsics.areEqual((String) key,
                                                     ((ScanSource) stateRef.getValue()).id)) {
                                                 scanStore.removeAt(index);
                                             }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.entities.TransferTransaction;
 import net.evralio.ticketing.domain.model.valueobjects.LocationField;
@@ -30,7 +31,7 @@ public final class MultiComparator implements Comparator {
       case 0: {
          FlaggedItem firstItem = (FlaggedItem)first;
          // Arguments are swapped, so flagged items sort before unflagged ones.
-         return Comparisons.compare(((FlaggedItem)second).flagged ? 1 : 0, firstItem.flagged ? 1 : 0);
+         return Intrinsics.compare(((FlaggedItem)second).flagged ? 1 : 0, firstItem.flagged ? 1 : 0);
       }
       case 1: {
          File firstFile = (File)first;
@@ -75,7 +76,7 @@ public final class MultiComparator implements Comparator {
       case 5: {
          RankedItem firstItem = (RankedItem)first;
          RankedItem secondItem = (RankedItem)second;
-         return Comparisons.compare(firstItem.rank, secondItem.rank);
+         return Intrinsics.compare(firstItem.rank, secondItem.rank);
       }
       case 6: {
          Span firstSpan = (SpanItem)first;
@@ -91,12 +92,12 @@ public final class MultiComparator implements Comparator {
          float secondLayer = secondNode.state.placement.layer;
          // The layer wins, and sequence breaks ties. NaN layers are never equal under ==, so they
          // reach Float.compare, which puts NaN last.
-         return firstLayer == secondLayer ? Comparisons.compare(firstNode.sequence(), secondNode.sequence()) : Float.compare(firstLayer, secondLayer);
+         return firstLayer == secondLayer ? Intrinsics.compare(firstNode.sequence(), secondNode.sequence()) : Float.compare(firstLayer, secondLayer);
       }
       case 8: {
          IndexedItem firstItem = (IndexedItem)first;
          IndexedItem secondItem = (IndexedItem)second;
-         return Comparisons.compare(firstItem.getIndex(), secondItem.getIndex());
+         return Intrinsics.compare(firstItem.getIndex(), secondItem.getIndex());
       }
       case 9: {
          Ticket firstTicket = (Ticket)first;
@@ -114,7 +115,7 @@ public final class MultiComparator implements Comparator {
             }
          }
 
-         int sizeResult = Comparisons.compare(firstFields.size(), secondFields.size());
+         int sizeResult = Intrinsics.compare(firstFields.size(), secondFields.size());
          return sizeResult != 0 ? sizeResult : firstTicket.getId().compareTo(secondTicket.getId());
       }
       case 10: {
@@ -171,10 +172,10 @@ public final class MultiComparator implements Comparator {
 
          Integer sizeResult = null;
          if (firstFields != null) {
-            sizeResult = Comparisons.compare(firstFields.size(), secondFields != null ? secondFields.size() : 0);
+            sizeResult = Intrinsics.compare(firstFields.size(), secondFields != null ? secondFields.size() : 0);
          } else {
             // With no first field list the first side counts as having no fields.
-            sizeResult = Comparisons.compare(0, secondFields != null ? secondFields.size() : 0);
+            sizeResult = Intrinsics.compare(0, secondFields != null ? secondFields.size() : 0);
          }
 
          if (sizeResult != null && sizeResult == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -218,7 +219,7 @@ public abstract class NavigationScreensKt {
             }
             $composer.endReplaceGroup(false);
             // Entries of the start stack, followed by those of the current stack when it differs
-            Iterable stacksInUse = Equality.equal(stackState.currentKey(), startKey) ? Lists.of(startKey) : Lists.ofAll(new AppNavKey[]{startKey, stackState.currentKey()});
+            Iterable stacksInUse = Intrinsics.areEqual(stackState.currentKey(), startKey) ? Lists.of(startKey) : Lists.ofAll(new AppNavKey[]{startKey, stackState.currentKey()});
             ArrayList allEntries = new ArrayList<>();
             for (AppNavKey stackKey : (Iterable<AppNavKey>) stacksInUse) {
                 List stackEntries = (List) decoratedStacks.get(stackKey);
@@ -231,7 +232,7 @@ public abstract class NavigationScreensKt {
             EntryList navEntries = new EntryList();
             navEntries.addAll(allEntries);
             // Recomputed with the same rule as stacksInUse, for the log line below.
-            List stackKeys = Equality.equal(stackState.currentKey(), startKey) ? Lists.of(startKey) : Lists.ofAll(new AppNavKey[]{startKey, stackState.currentKey()});
+            List stackKeys = Intrinsics.areEqual(stackState.currentKey(), startKey) ? Lists.of(startKey) : Lists.ofAll(new AppNavKey[]{startKey, stackState.currentKey()});
             int totalEntries = navEntries.size();
             // This line is printed on every composition that runs this body.
             System.out.println("NavigationEntries: stacksInUse=" + stackKeys + ", totalEntries=" + totalEntries);
@@ -438,7 +439,7 @@ public abstract class NavigationScreensKt {
                 tabsWithBadge = badgedTabs;
                 for (TabEntry tab : (Iterable<TabEntry>) tabSections) {
                     // The profile tab shows the badge count
-                    if (Equality.equal(tab.key, ProfileScreen.INSTANCE)) {
+                    if (Intrinsics.areEqual(tab.key, ProfileScreen.INSTANCE)) {
                         Integer badge = ((MainUiState) appLocale.getValue()).badgeCount;
                         String label = tab.label;
                         AppNavKey key = tab.key;
@@ -520,7 +521,7 @@ public abstract class NavigationScreensKt {
                 NavStackKey[] initialStack = {stackKey};
                 // Saving stacks requires a serializers module other than the default one. With the
                 // default module, composition fails with the message below and returns.
-                if (!Equality.equal(navConfig.module, SaveConfig.DEFAULT.module)) {
+                if (!Intrinsics.areEqual(navConfig.module, SaveConfig.DEFAULT.module)) {
                     KClassRef stackKeyClass = KClasses.of(NavStackKey.class);
                     KeySerializer stackKeySerializer = new KeySerializer(stackKeyClass);
                     BackStackSerializer stackSerializer = new BackStackSerializer(stackKeySerializer, (byte) 0);
@@ -579,14 +580,14 @@ public abstract class NavigationScreensKt {
             AppNavKey currentStackKey = uiState.currentKey();
             boolean screenIsTab = false;
             for (TabEntry tab : (Iterable<TabEntry>) tabsWithOffset) {
-                if (Equality.equal(tab.key, currentScreen)) {
+                if (Intrinsics.areEqual(tab.key, currentScreen)) {
                     screenIsTab = true;
                     break;
                 }
             }
             boolean stackIsTab = false;
             for (TabEntry tab : (Iterable<TabEntry>) tabsWithOffset) {
-                if (Equality.equal(tab.key, currentStackKey)) {
+                if (Intrinsics.areEqual(tab.key, currentStackKey)) {
                     stackIsTab = true;
                     break;
                 }

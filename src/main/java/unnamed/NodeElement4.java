@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement4 extends ElementFactory {
     public final ItemSizeProvider key;
 
@@ -20,7 +22,7 @@ final class NodeElement4 extends ElementFactory {
         if (nodeElement == null) {
             return false;
         }
-        return BooleanUtils.areEqual(this.key, nodeElement.key);
+        return Intrinsics.areEqual(this.key, nodeElement.key);
     }
 
     @Override

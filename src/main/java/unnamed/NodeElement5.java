@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeElement5 extends ElementFactory
 {
     public final ElementData data;
@@ -17,7 +19,7 @@ public final class NodeElement5 extends ElementFactory
     public final boolean equals(final Object o) {
         if (o instanceof NodeElement5) {
             final NodeElement5 nodeElement = (NodeElement5)o;
-            if (BooleanUtils.areEqual(this.data, nodeElement.data) && this.flag == nodeElement.flag) {
+            if (Intrinsics.areEqual(this.data, nodeElement.data) && this.flag == nodeElement.flag) {
                 return true;
             }
         }

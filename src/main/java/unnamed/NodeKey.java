@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeKey extends u95 {
     public final KeyValue key;
     public final ScrollDispatcher holder;
@@ -20,7 +22,7 @@ final class NodeKey extends u95 {
             return false;
         }
         NodeKey nodeKey = (NodeKey) obj;
-        return Equality.areEqual(nodeKey.key, this.key) && Equality.areEqual(nodeKey.holder, this.holder);
+        return Intrinsics.areEqual(nodeKey.key, this.key) && Intrinsics.areEqual(nodeKey.holder, this.holder);
     }
 
     @Override

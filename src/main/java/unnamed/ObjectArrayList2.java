@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectArrayList2 implements RandomAccess {
     public Object[] elements;
@@ -127,7 +128,7 @@ public final class ObjectArrayList2 implements RandomAccess {
     public final boolean contains(Object element) {
         int count = this.size;
         for (int position = 0; position < count; position++) {
-            if (z24.b(this.elements[position], element)) {
+            if (Intrinsics.areEqual(this.elements[position], element)) {
                 return true;
             }
         }
@@ -138,7 +139,7 @@ public final class ObjectArrayList2 implements RandomAccess {
         Object[] elements = this.elements;
         int count = this.size;
         for (int position = 0; position < count; position++) {
-            if (z24.b(element, elements[position])) {
+            if (Intrinsics.areEqual(element, elements[position])) {
                 return position;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutputConfigurations {
 	public final ArrayList all;
@@ -21,7 +22,7 @@ public final class OutputConfigurations {
 		if (this != object) {
 			if (object instanceof OutputConfigurations) {
 				OutputConfigurations other = (OutputConfigurations) object;
-				if (this.all.equals(other.all) && this.deferred.equals(other.deferred) && z24.b(this.postviewOutput, other.postviewOutput) && this.outputSurfaceMap.equals(other.outputSurfaceMap)) {
+				if (this.all.equals(other.all) && this.deferred.equals(other.deferred) && Intrinsics.areEqual(this.postviewOutput, other.postviewOutput) && this.outputSurfaceMap.equals(other.outputSurfaceMap)) {
 				}
 				else {
 					return false;

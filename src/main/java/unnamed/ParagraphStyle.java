@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable paragraph attributes; equals, hashCode and toString cover all nine fields.
  */
@@ -57,7 +59,7 @@ public final class ParagraphStyle implements TextAnnotation {
         ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
         // lineHeight goes through TextUnits.isSame rather than ==, and hashCode folds the same
         // long in. The two must stay consistent if either changes.
-        if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnits.isSame(this.lineHeight, paragraphStyle.lineHeight) && BooleanUtils.areEqual(this.textIndent, paragraphStyle.textIndent) && BooleanUtils.areEqual(this.platformStyle, paragraphStyle.platformStyle) && BooleanUtils.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && BooleanUtils.areEqual(this.textMotion, paragraphStyle.textMotion)) {
+        if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnits.isSame(this.lineHeight, paragraphStyle.lineHeight) && Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) && Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion)) {
             return true;
         }
         return false;

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.security.Security;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.sf.scuba.smartcards.CardFileInputStream;
 import net.sf.scuba.smartcards.CardServiceException;
 import net.sf.scuba.smartcards.IsoDepCardService;
@@ -43,7 +44,7 @@ public final class PassportReader implements DocumentReader {
         }
         this.session = new ReadSession(mrzData, statusListener, callback);
         NfcBridge.tagHandler = new SwitchProvider(this, (byte) 18);
-        boolean spanish = BooleanUtils.areEqual(Locale.getDefault().getLanguage(), "");
+        boolean spanish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "");
         showStatus(!spanish ? "Hold your document close to the NFC reader" : "Acerque su documento al lector NFC");
     }
 
@@ -62,7 +63,7 @@ public final class PassportReader implements DocumentReader {
         }
         isoDep.setTimeout(2000);
         isoDep.connect();
-        boolean spanish = BooleanUtils.areEqual(Locale.getDefault().getLanguage(), "");
+        boolean spanish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "");
         showStatus(!spanish ? "Connecting to the chip..." : "Conectando con el chip...");
         IsoDepCardService isoDepCardService = new IsoDepCardService(isoDep);
         PassportService passportService = new PassportService(isoDepCardService, 256, PassportService.DEFAULT_MAX_BLOCKSIZE, false, false);
@@ -92,7 +93,7 @@ public final class PassportReader implements DocumentReader {
             return;
         }
         if (((String) session.sod) == null) {
-            boolean spanish2 = BooleanUtils.areEqual(Locale.getDefault().getLanguage(), "");
+            boolean spanish2 = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "");
             String status = !spanish2 ? "Reading SOD (Digital signature)..." : "Leyendo SOD (Firma digital)...";
             showStatus(status);
             try {
@@ -104,7 +105,7 @@ public final class PassportReader implements DocumentReader {
             }
         }
         if (((String) session.dg1) == null) {
-            boolean spanish3 = BooleanUtils.areEqual(Locale.getDefault().getLanguage(), "");
+            boolean spanish3 = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "");
             String status2 = !spanish3 ? "Reading DG1 (Personal data)..." : "Leyendo DG1 (Datos personales)...";
             showStatus(status2);
             try {
@@ -116,7 +117,7 @@ public final class PassportReader implements DocumentReader {
             }
         }
         if (((String) session.dg2) == null) {
-            boolean spanish4 = BooleanUtils.areEqual(Locale.getDefault().getLanguage(), "");
+            boolean spanish4 = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "");
             String status3 = !spanish4 ? "Reading DG2 (Photo)..." : "Leyendo DG2 (Fotografía)...";
             showStatus(status3);
             try {
@@ -128,7 +129,7 @@ public final class PassportReader implements DocumentReader {
             }
         }
         if (((String) session.dg11) == null) {
-            boolean spanish5 = BooleanUtils.areEqual(Locale.getDefault().getLanguage(), "");
+            boolean spanish5 = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "");
             String status4 = !spanish5 ? "Reading DG11 (Additional details)..." : "Leyendo DG11 (Detalles adicionales)...";
             showStatus(status4);
             try {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreDrawDispatcher implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     public final jb1 activity;
@@ -31,7 +32,7 @@ public final class PreDrawDispatcher implements ViewTreeObserver.OnDrawListener,
         final View rootView = activity.getWindow().getDecorView();
         boolean drawScheduled = this.drawScheduled;
         if (drawScheduled) {
-            if (z24.b(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 rootView.invalidate();
             } else {
                 rootView.postInvalidate();

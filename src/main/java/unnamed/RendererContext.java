@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RendererContext {
 
     public final RendererOptions opts;
@@ -32,7 +34,7 @@ public final class RendererContext {
             return false;
         }
         RendererContext rendererContext = (RendererContext) other;
-        if (!EqualityUtils.areEqual(this.opts, rendererContext.opts)) {
+        if (!Intrinsics.areEqual(this.opts, rendererContext.opts)) {
             return false;
         }
         if (!this.res.equals(rendererContext.res)) {

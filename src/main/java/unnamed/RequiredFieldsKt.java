@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.FieldName;
 import net.evralio.ticketing.domain.model.entities.RequiredField;
 
@@ -883,7 +884,7 @@ public abstract class RequiredFieldsKt {
                     }
                     // A physical camera id is passed only when it differs from the session's
                     // camera id. When it matches, null is passed.
-                    AndroidOutputConfig oc = ModifierHelper.create(null, null, streamUseCase, dynamicRange, format, mirrorMode, streamUseCases, defaultOutputResolution, z, outputGroupId, !ObjectUtils.areEqual(str, cameraId) ? str : null, 2);
+                    AndroidOutputConfig oc = ModifierHelper.create(null, null, streamUseCase, dynamicRange, format, mirrorMode, streamUseCases, defaultOutputResolution, z, outputGroupId, !Intrinsics.areEqual(str, cameraId) ? str : null, 2);
                     // A config that cannot be created is logged and skipped, so the returned list
                     // can be shorter than graph.outputConfigs.
                     if (oc == null) {
@@ -930,7 +931,7 @@ public abstract class RequiredFieldsKt {
                 if (num != null) {
                     outputGroupId = num;
                 }
-                AndroidOutputConfig oc2 = ModifierHelper.create(surfaceD, null, null, dynamicRange2, format2, mirrorMode2, streamUseCases, defaultOutputResolution2, z2, outputGroupId, !ObjectUtils.areEqual(str, cameraId) ? str : null, 6);
+                AndroidOutputConfig oc2 = ModifierHelper.create(surfaceD, null, null, dynamicRange2, format2, mirrorMode2, streamUseCases, defaultOutputResolution2, z2, outputGroupId, !Intrinsics.areEqual(str, cameraId) ? str : null, 6);
                 if (oc2 == null) {
                     Log.w("CXCP", "Failed to create AndroidOutputConfiguration for " + dc);
                 } else {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceSelector {
     public static final ResourceHolder HOLDER = new ResourceHolder();
@@ -27,7 +28,7 @@ public abstract class ResourceSelector {
             Iterable<Qualifier> iterable = (Iterable) ((ResourceItem) next).qualifiers;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (Qualifier qualifier : iterable) {
-                    if (Equality.areEqual(qualifier, primary)) {
+                    if (Intrinsics.areEqual(qualifier, primary)) {
                         arrayList.add(next);
                         break;
                     }
@@ -39,7 +40,7 @@ public abstract class ResourceSelector {
             Iterable<Qualifier> iterable2 = (Iterable) ((ResourceItem) next2).qualifiers;
             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                 for (Qualifier qualifier : iterable2) {
-                    if (Equality.areEqual(qualifier, secondary)) {
+                    if (Intrinsics.areEqual(qualifier, secondary)) {
                         arrayList2.add(next2);
                         break;
                     }
@@ -90,7 +91,7 @@ public abstract class ResourceSelector {
             Iterable<Qualifier> iterable5 = (Iterable) ((ResourceItem) next5).qualifiers;
             if (!(iterable5 instanceof Collection) || !((Collection) iterable5).isEmpty()) {
                 for (Qualifier qualifier : iterable5) {
-                    if (Equality.areEqual(qualifier, variant)) {
+                    if (Intrinsics.areEqual(qualifier, variant)) {
                         arrayList5.add(next5);
                         break;
                     }

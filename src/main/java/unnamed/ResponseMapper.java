@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.FanLevel;
 import net.evralio.ticketing.domain.model.entities.FanProfile;
 import net.evralio.ticketing.domain.model.entities.PointsTransaction;
@@ -319,7 +320,7 @@ public final class ResponseMapper implements ConfigItem {
                             Iterator<CampaignRuleDTO> iterator = rules.iterator();
                             while (iterator.hasNext()) {
                                 CampaignRuleDTO rule = iterator.next();
-                                if (BooleanUtils.areEqual(rule.getAwardType(), "fixed")) {
+                                if (Intrinsics.areEqual(rule.getAwardType(), "fixed")) {
                                     fixedRule = rule;
                                     break;
                                 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.dto.OTPResponse;
 import net.evralio.ticketing.domain.model.dto.SendResetPasswordEmailResponse;
 import net.evralio.ticketing.domain.model.entities.SaleTransaction;
@@ -672,7 +673,7 @@ public final class ResultMapper implements ConfigItem {
             ContinueInAppDTO dto = (ContinueInAppDTO) arg;
             // Only an explicit TRUE selects ContinueInApp. Both false and null select
             // ContinueInMail.
-            return BooleanUtils.areEqual(dto.getContinueInApp(), Boolean.TRUE)
+            return Intrinsics.areEqual(dto.getContinueInApp(), Boolean.TRUE)
                   ? SendResetPasswordEmailResponse.ContinueInApp.INSTANCE
                   : SendResetPasswordEmailResponse.ContinueInMail.INSTANCE;
          }

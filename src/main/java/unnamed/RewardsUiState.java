@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.FanProfile;
 
 public final class RewardsUiState {
@@ -66,18 +67,18 @@ public final class RewardsUiState {
          RewardsUiState that = (RewardsUiState)other;
          if(this.isLoading != that.isLoading) {
             return false;
-         } else if(!Equality.areEqual(this.fanProfile, that.fanProfile)) {
+         } else if(!Intrinsics.areEqual(this.fanProfile, that.fanProfile)) {
             return false;
-         } else if(!Equality.areEqual(this.rewardCategories, that.rewardCategories)) {
+         } else if(!Intrinsics.areEqual(this.rewardCategories, that.rewardCategories)) {
             return false;
-         } else if(!Equality.areEqual(this.featuredRewards, that.featuredRewards)) {
+         } else if(!Intrinsics.areEqual(this.featuredRewards, that.featuredRewards)) {
             return false;
-         } else if(!Equality.areEqual(this.rewards, that.rewards)) {
+         } else if(!Intrinsics.areEqual(this.rewards, that.rewards)) {
             return false;
-         } else if(!Equality.areEqual(this.selectedCategoryId, that.selectedCategoryId)) {
+         } else if(!Intrinsics.areEqual(this.selectedCategoryId, that.selectedCategoryId)) {
             return false;
          } else {
-            return Equality.areEqual(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

@@ -5,6 +5,7 @@ import java.time.DateTimeException;
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.Month;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType(with = SerializableDateTimeSerializer.class)
 public final class SerializableDateTime
@@ -54,7 +55,7 @@ public final class SerializableDateTime
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof SerializableDateTime && ObjectUtils.areEqual(value, ((SerializableDateTime) other).value);
+        return this == other || other instanceof SerializableDateTime && Intrinsics.areEqual(value, ((SerializableDateTime) other).value);
     }
 
     public final int getMinute() {

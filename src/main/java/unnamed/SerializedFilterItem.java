@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class SerializedFilterItem extends PolymorphicNode {
@@ -119,7 +120,7 @@ public final class SerializedFilterItem extends PolymorphicNode {
             color = null;
         }
 
-        if (builder == state.builder && BooleanUtils.equal(state.previousColor, color)) {
+        if (builder == state.builder && Intrinsics.areEqual(state.previousColor, color)) {
             ColorFilterValue paint = state.paint;
             ((PaintBuilder) builder).setPaint(paint);
             return;

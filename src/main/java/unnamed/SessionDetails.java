@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionDetails {
    public final String sessionId;
 
@@ -18,7 +20,7 @@ public final class SessionDetails {
       } else {
          SessionDetails details = (SessionDetails)other;
          // Equality and hashCode depend only on sessionId, so they stay consistent.
-         return z24.b(this.sessionId, details.sessionId);
+         return Intrinsics.areEqual(this.sessionId, details.sessionId);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeSet {
     public final ShapeValue extraSmall;
     public final ShapeValue small;
@@ -33,7 +35,7 @@ public final class ShapeSet {
             return false;
         }
         ShapeSet shapeSet = (ShapeSet) other;
-        return BooleanUtils.areEqual(this.extraSmall, shapeSet.extraSmall) && BooleanUtils.areEqual(this.small, shapeSet.small) && BooleanUtils.areEqual(this.medium, shapeSet.medium) && BooleanUtils.areEqual(this.large, shapeSet.large) && BooleanUtils.areEqual(this.extraLarge, shapeSet.extraLarge) && BooleanUtils.areEqual(this.largeIncreased, shapeSet.largeIncreased) && BooleanUtils.areEqual(this.extralargeIncreased, shapeSet.extralargeIncreased) && BooleanUtils.areEqual(this.extraExtraLarge, shapeSet.extraExtraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapeSet.extraSmall) && Intrinsics.areEqual(this.small, shapeSet.small) && Intrinsics.areEqual(this.medium, shapeSet.medium) && Intrinsics.areEqual(this.large, shapeSet.large) && Intrinsics.areEqual(this.extraLarge, shapeSet.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapeSet.largeIncreased) && Intrinsics.areEqual(this.extralargeIncreased, shapeSet.extralargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapeSet.extraExtraLarge);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableClass
 public final class SignIn extends NavKey {
     public static final int $stable;
@@ -67,7 +69,7 @@ public final class SignIn extends NavKey {
             return false;
         }
         SignIn signIn = (SignIn) other;
-        return Equality.areEqual(this.email, signIn.email) && Equality.areEqual(this.session, signIn.session) && Equality.areEqual(this.signInMethod, signIn.signInMethod) && this.requireCredential == signIn.requireCredential;
+        return Intrinsics.areEqual(this.email, signIn.email) && Intrinsics.areEqual(this.session, signIn.session) && Intrinsics.areEqual(this.signInMethod, signIn.signInMethod) && this.requireCredential == signIn.requireCredential;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.dto.OTPResponse;
 import net.evralio.ticketing.domain.model.entities.SignInMethod;
 import net.evralio.ticketing.domain.model.entities.User;
@@ -85,7 +86,7 @@ public final class SignInUiState extends CategoryState {
             return false;
         }
         SignInUiState signInUiState = (SignInUiState) obj;
-        return z24.b(this.user, signInUiState.user) && z24.b(this.requiredFields, signInUiState.requiredFields) && z24.b(this.values, signInUiState.values) && z24.b(this.errors, signInUiState.errors) && z24.b(this.errorsResources, signInUiState.errorsResources) && this.signingMethod == signInUiState.signingMethod && z24.b(this.otpResponse, signInUiState.otpResponse) && this.requireBiometry == signInUiState.requireBiometry && z24.b(this.credential, signInUiState.credential) && this.isLoading == signInUiState.isLoading && z24.b(this.error, signInUiState.error);
+        return Intrinsics.areEqual(this.user, signInUiState.user) && Intrinsics.areEqual(this.requiredFields, signInUiState.requiredFields) && Intrinsics.areEqual(this.values, signInUiState.values) && Intrinsics.areEqual(this.errors, signInUiState.errors) && Intrinsics.areEqual(this.errorsResources, signInUiState.errorsResources) && this.signingMethod == signInUiState.signingMethod && Intrinsics.areEqual(this.otpResponse, signInUiState.otpResponse) && this.requireBiometry == signInUiState.requireBiometry && Intrinsics.areEqual(this.credential, signInUiState.credential) && this.isLoading == signInUiState.isLoading && Intrinsics.areEqual(this.error, signInUiState.error);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.Collection;
@@ -253,7 +254,7 @@ public final class SignInViewModel extends BaseViewModel {
       Object match = null;
       while (iterator.hasNext()) {
          Object element = iterator.next();
-         if (BooleanUtils.areEqual(((RequiredField) element).getName().name(), fieldName)) {
+         if (Intrinsics.areEqual(((RequiredField) element).getName().name(), fieldName)) {
             match = element;
             break;
          }
@@ -268,7 +269,7 @@ public final class SignInViewModel extends BaseViewModel {
       }
 
       FieldType fieldType = currentField != null ? currentField.getType() : null;
-      if (BooleanUtils.areEqual(fieldType, FieldType.EMAIL.INSTANCE)) {
+      if (Intrinsics.areEqual(fieldType, FieldType.EMAIL.INSTANCE)) {
          EmailValidator validator = navArgs.validator;
          AppResult result = EmailValidator.validateEmail(value);
          if (result instanceof AppSuccess) {
@@ -276,10 +277,10 @@ public final class SignInViewModel extends BaseViewModel {
             return null;
          } else if (result instanceof AppFailure) {
             String message = ((AppFailure) result).error.getMessage();
-            if (BooleanUtils.areEqual(message, "required_email")) {
+            if (Intrinsics.areEqual(message, "required_email")) {
                return (StringResource) EmailErrorResources.requiredEmail.getValue();
             }
-            if (BooleanUtils.areEqual(message, "invalid_email")) {
+            if (Intrinsics.areEqual(message, "invalid_email")) {
                return (StringResource) EmailErrorResources.invalidEmail.getValue();
             }
             return (StringResource) GenericEmailErrors.unknownEmail.getValue();

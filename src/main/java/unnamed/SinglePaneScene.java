@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SinglePaneScene implements q97 {
     public final Object key;
@@ -39,7 +40,7 @@ public final class SinglePaneScene implements q97 {
                 return false;
             }
             SinglePaneScene singlePaneScene = (SinglePaneScene) other;
-            return z24.b(this.key, singlePaneScene.key) && z24.b(this.entry, singlePaneScene.entry) && this.previousEntries.equals(singlePaneScene.previousEntries) && z24.b(this.entries, singlePaneScene.entries);
+            return Intrinsics.areEqual(this.key, singlePaneScene.key) && Intrinsics.areEqual(this.entry, singlePaneScene.entry) && this.previousEntries.equals(singlePaneScene.previousEntries) && Intrinsics.areEqual(this.entries, singlePaneScene.entries);
         }
         return true;
     }

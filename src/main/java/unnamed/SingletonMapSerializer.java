@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SingletonMapSerializer implements ag4 {
     public final ag4 serializer;
@@ -42,11 +43,11 @@ public abstract class SingletonMapSerializer implements ag4 {
         new we4(json, new ih5(resultHolder, (byte) 2), (byte) 1).g(serializer, obj);
 
         Object result = resultHolder.a;
-        // A missing result goes to z24.g with "result", and a throw follows.
+        // A missing result goes to Intrinsics.throwUninitializedPropertyAccessException with "result", and a throw follows.
         if (result != null) {
             jsonEncoder.B((xd4) result);
         } else {
-            z24.g("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
     }

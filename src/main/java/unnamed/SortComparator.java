@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Event;
 import net.evralio.ticketing.domain.model.entities.MoreSection;
 import net.evralio.ticketing.domain.model.entities.Notification;
@@ -39,7 +40,7 @@ public final class SortComparator implements Comparator {
                 if (wfc.d(firstNode) && wfc.d(secondNode)) {
                     ll4 firstLayout = oac.i(firstNode);
                     ll4 secondLayout = oac.i(secondNode);
-                    if (!z24.b(firstLayout, secondLayout)) {
+                    if (!Intrinsics.areEqual(firstLayout, secondLayout)) {
                         // Build the ancestor chains for both nodes, root first.
                         Object[] firstChain = new ll4[16];
                         int firstSize = 0;
@@ -77,8 +78,8 @@ public final class SortComparator implements Comparator {
                         // Find the first ancestor that differs between the two chains.
                         int last = Math.min(firstSize - 1, secondSize - 1);
                         for (int index = 0; index <= last; index++) {
-                            if (!z24.b(firstChain[index], secondChain[index])) {
-                                return z24.c(((ll4) firstChain[index]).x(), ((ll4) secondChain[index]).x());
+                            if (!Intrinsics.areEqual(firstChain[index], secondChain[index])) {
+                                return Intrinsics.compare(((ll4) firstChain[index]).x(), ((ll4) secondChain[index]).x());
                             }
                         }
                         ue9.e("Could not find a common ancestor between the two FocusModifiers.");
@@ -111,8 +112,8 @@ public final class SortComparator implements Comparator {
             case 2: {
                 ll4 firstLayout = (ll4) first;
                 ll4 secondLayout = (ll4) second;
-                int result = z24.c(secondLayout.r, firstLayout.r);
-                return result == 0 ? z24.c(firstLayout.hashCode(), secondLayout.hashCode()) : result;
+                int result = Intrinsics.compare(secondLayout.r, firstLayout.r);
+                return result == 0 ? Intrinsics.compare(firstLayout.hashCode(), secondLayout.hashCode()) : result;
             }
             case 3: {
                 xp6 firstBounds = ((pf7) first).h();
@@ -152,7 +153,7 @@ public final class SortComparator implements Comparator {
                     char firstChar = firstName.charAt(index);
                     char secondChar = secondName.charAt(index);
                     if (firstChar != secondChar) {
-                        return z24.c(firstChar, secondChar) >= 0 ? 1 : -1;
+                        return Intrinsics.compare(firstChar, secondChar) >= 0 ? 1 : -1;
                     }
                 }
                 if (firstName.length() == secondName.length()) {
@@ -170,8 +171,8 @@ public final class SortComparator implements Comparator {
             case 12: {
                 ll4 firstLayout = (ll4) first;
                 ll4 secondLayout = (ll4) second;
-                int result = z24.c(firstLayout.r, secondLayout.r);
-                return result == 0 ? z24.c(firstLayout.hashCode(), secondLayout.hashCode()) : result;
+                int result = Intrinsics.compare(firstLayout.r, secondLayout.r);
+                return result == 0 ? Intrinsics.compare(firstLayout.hashCode(), secondLayout.hashCode()) : result;
             }
             case 13:
                 return q4c.a(((Country) first).getName(), ((Country) second).getName());

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.SurveyOption;
 import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
 import net.evralio.ticketing.domain.model.valueobjects.SurveyQuestionType;
@@ -182,7 +183,7 @@ public abstract class SurveyComposables {
                break;
             }
             candidate = iterator.next();
-         } while (!Equality.areEqual(((SurveyOption) candidate).getId(), answer));
+         } while (!Intrinsics.areEqual(((SurveyOption) candidate).getId(), answer));
          SurveyOption selectedOption = (SurveyOption) candidate;
          boolean isExpanded = (Boolean) expanded.getValue();
          Object onExpandedChange = composer.rememberedValue();
@@ -716,7 +717,7 @@ public abstract class SurveyComposables {
          for (SurveyOption option : question.getOptions()) {
             // Selection is an exact match of answer with the option id, so a null answer selects
             // nothing.
-            boolean isSelected = Equality.areEqual(answer, option.getId());
+            boolean isSelected = Intrinsics.areEqual(answer, option.getId());
             // The select action is not built from isSelected. Only the question, onAnswerChange
             // and the option invalidate it.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | composer.changed(option);

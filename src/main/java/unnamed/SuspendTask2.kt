@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.ActionMode
 import android.view.View
 import java.io.InputStream
+import kotlin.jvm.internal.Intrinsics
 import net.evralio.ticketing.database.room.model.SubscriptionLocal
 import net.evralio.ticketing.domain.model.entities.Config
 import net.evralio.ticketing.network.model.dto.RewardsResponseDTO
@@ -817,7 +818,7 @@ class SuspendTask2(
                 if ((argument as g56).f) {
                     val connection: AutoCloseable? = (argument as g56).e
                     if (connection == null) {
-                        z24.g("connection")
+                        Intrinsics.throwUninitializedPropertyAccessException("connection")
                         throw NullPointerException()
                     }
                     connection.close()
@@ -1019,7 +1020,7 @@ class SuspendTask2(
                 // The first piece is taken as the type and the last piece as the payload.
                 val type = e81.D(parts) as String
                 val payload = e81.M(parts) as String
-                if (z24.b(type, "plurals")) {
+                if (Intrinsics.areEqual(type, "plurals")) {
                     val reader = sz7.a
                     // A plurals payload is a comma-separated list of "category:value" entries.
                     val entries = a08.X(payload, arrayOf(","), 6) as Iterable<String>
@@ -1055,7 +1056,7 @@ class SuspendTask2(
                         map.put(category, h08.i(p90.a(p90.f, encoded, 0, 6)))
                     }
                     returnValue = kz7(map)
-                } else if (z24.b(type, "string-array")) {
+                } else if (Intrinsics.areEqual(type, "string-array")) {
                     val reader = sz7.a
                     val entries = a08.X(payload, arrayOf(","), 6) as Iterable<String>
                     // One decoded item per comma-separated entry, in payload order.

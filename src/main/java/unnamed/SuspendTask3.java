@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.AuthenticateResult;
 import net.evralio.ticketing.domain.model.entities.SurveyOption;
 import net.evralio.ticketing.domain.model.entities.SurveyQuestion;
@@ -83,7 +84,7 @@ public final class SuspendTask3 implements ResourceProvider {
 			if (skipStore == null) {
 				byte[] skipStoreErrorBytes = {};
 				TaggedDispatcher.decode(skipStoreErrorBytes, new byte[]{});
-				z24.g(new String(skipStoreErrorBytes, charset).intern());
+				Intrinsics.throwUninitializedPropertyAccessException(new String(skipStoreErrorBytes, charset).intern());
 				throw null;
 			}
 			if (!skipStore.contains(packageName)) {
@@ -95,11 +96,11 @@ public final class SuspendTask3 implements ResourceProvider {
 				if (packageStore == null) {
 					byte[] timeStoreErrorBytes = {};
 					TaggedDispatcher.decode(timeStoreErrorBytes, new byte[]{});
-					z24.g(new String(timeStoreErrorBytes, charset).intern());
+					Intrinsics.throwUninitializedPropertyAccessException(new String(timeStoreErrorBytes, charset).intern());
 					throw null;
 				}
 				// Only packages updated since the recorded update time are checked again
-				if (!z24.b(packageStore.get(packageName), String.valueOf(lastUpdateTime))) {
+				if (!Intrinsics.areEqual(packageStore.get(packageName), String.valueOf(lastUpdateTime))) {
 					PermissionCallback permissionCallback = new PermissionCallback();
 					PermissionTable permissionTable = (PermissionTable) auditor.policyHolder.value;
 					String[] exemptPackages = permissionTable.exemptPackages;
@@ -208,7 +209,7 @@ public final class SuspendTask3 implements ResourceProvider {
 											}
 											byte[] installerCompareBytes = {};
 											PermissionAuditor.mix(installerCompareBytes, new byte[]{});
-											if (!z24.b(installer, new String(installerCompareBytes, charset).intern())) {
+											if (!Intrinsics.areEqual(installer, new String(installerCompareBytes, charset).intern())) {
 												String[] trustedInstallers = permissionTable.trustedInstallers;
 												List installerList = trustedInstallers != null ? Arrays.asList(trustedInstallers) : null;
 												if (installerList != null ? !CollectionUtil.contains(installerList, installer) : true) {
@@ -275,7 +276,7 @@ public final class SuspendTask3 implements ResourceProvider {
 						if (timeStore == null) {
 							byte[] saveTimeErrorBytes = {};
 							TaggedDispatcher.decode(saveTimeErrorBytes, new byte[]{});
-							z24.g(new String(saveTimeErrorBytes, charset).intern());
+							Intrinsics.throwUninitializedPropertyAccessException(new String(saveTimeErrorBytes, charset).intern());
 							throw null;
 						}
 						timeStore.put(packageName, String.valueOf(updateTime));
@@ -475,7 +476,7 @@ public final class SuspendTask3 implements ResourceProvider {
 				String originalText = (String) this.holder;
 				ConfigItem configItem = (ConfigItem) this.key;
 				((fe5) this.options).setValue(Boolean.FALSE);
-				if (z24.b(enteredText, originalText)) {
+				if (Intrinsics.areEqual(enteredText, originalText)) {
 					enteredText = "";
 				}
 				configItem.update(enteredText);

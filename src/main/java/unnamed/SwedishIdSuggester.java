@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Corrects likely OCR confusions between letters and digits in a machine-readable field,
@@ -133,7 +134,7 @@ public abstract class SwedishIdSuggester {
                 char charValue = ((Character) it.next()).charValue();
                 if ('0' <= charValue && charValue < ':') {
                     String valueOf = String.valueOf(charValue);
-                    if (!BooleanUtils.areEqual(valueOf, normalize)) {
+                    if (!Intrinsics.areEqual(valueOf, normalize)) {
                         arrayList.add(new ValuePair(valueOf, 1));
                     }
                 }
@@ -173,8 +174,8 @@ public abstract class SwedishIdSuggester {
                 ValueTriple other = (ValueTriple) next2;
                 int comparison = CompareUtils.compareValues((Comparable) current.third, (Comparable) other.third);
                 if (comparison == 0) {
-                    comparison = Boolean.valueOf(!BooleanUtils.areEqual(current.second, normalize))
-                            .compareTo(Boolean.valueOf(!BooleanUtils.areEqual(other.second, normalize)));
+                    comparison = Boolean.valueOf(!Intrinsics.areEqual(current.second, normalize))
+                            .compareTo(Boolean.valueOf(!Intrinsics.areEqual(other.second, normalize)));
                 }
                 if (comparison > 0) {
                     next = next2;

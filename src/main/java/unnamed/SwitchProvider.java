@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind selects one separately built value. The payload must have the type that the matching
@@ -349,7 +350,7 @@ public final class SwitchProvider implements e93 {
                   URL url = (URL)element;
                   url.getClass();
                   f26 root;
-                  if (!z24.b(url.getProtocol(), "file")) {
+                  if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      root = null;
                   } else {
                      String separator = o56.b;

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Config;
 import net.evralio.ticketing.domain.model.entities.ConfigKt;
 import net.evralio.ticketing.domain.model.entities.Event;
@@ -204,7 +205,7 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
                                             // The second argument comes from comparing the login
                                             // type with "pass"; the other social logins always
                                             // pass FALSE.
-                                            login = new Login(Login.SocialLogin.EMAIL, z24.b(loginDTO.getLoginType(), "pass"), null, 4, null);
+                                            login = new Login(Login.SocialLogin.EMAIL, Intrinsics.areEqual(loginDTO.getLoginType(), "pass"), null, 4, null);
                                             break loginLookup;
                                         case "world":
                                             // Only WORLD carries a key and uses the three-argument
@@ -231,12 +232,12 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
                     String textfieldShape = parametersDTO.getTextfieldShape();
                     // Only the exact value "square" gives SQUARE; null or any other string gives
                     // ROUNDED.
-                    Shapes.CardShape cardShapeType = !z24.b(cardShape, "square") ? Shapes.CardShape.ROUNDED : Shapes.CardShape.SQUARE;
+                    Shapes.CardShape cardShapeType = !Intrinsics.areEqual(cardShape, "square") ? Shapes.CardShape.ROUNDED : Shapes.CardShape.SQUARE;
                     // "capsule" and "square" are matched; null or anything else gives ROUNDED.
-                    Shapes.ButtonShape buttonShapeType = z24.b(buttonShape, "capsule") ? Shapes.ButtonShape.CAPSULE : z24.b(buttonShape, "square") ? Shapes.ButtonShape.SQUARE : Shapes.ButtonShape.ROUNDED;
+                    Shapes.ButtonShape buttonShapeType = Intrinsics.areEqual(buttonShape, "capsule") ? Shapes.ButtonShape.CAPSULE : Intrinsics.areEqual(buttonShape, "square") ? Shapes.ButtonShape.SQUARE : Shapes.ButtonShape.ROUNDED;
                     // The incoming value is "underline", which maps to UNDERLINED; null or
                     // anything else gives ROUNDED.
-                    Shapes.TextFieldShape textFieldShapeType = z24.b(textfieldShape, "underline") ? Shapes.TextFieldShape.UNDERLINED : z24.b(textfieldShape, "square") ? Shapes.TextFieldShape.SQUARE : Shapes.TextFieldShape.ROUNDED;
+                    Shapes.TextFieldShape textFieldShapeType = Intrinsics.areEqual(textfieldShape, "underline") ? Shapes.TextFieldShape.UNDERLINED : Intrinsics.areEqual(textfieldShape, "square") ? Shapes.TextFieldShape.SQUARE : Shapes.TextFieldShape.ROUNDED;
                     Shapes shapes = new Shapes(cardShapeType, buttonShapeType, textFieldShapeType);
                     Boolean biometryRequired = parametersDTO.isBiometryRequired();
                     String authType = parametersDTO.getAuthenticationType();
@@ -245,7 +246,7 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
                     // Authentication is built only when biometry is required; false or a missing
                     // value leaves it null, and the auth type and face plugin license are then
                     // ignored.
-                    if (z24.b(biometryRequired, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(biometryRequired, Boolean.TRUE)) {
                         Authentication.TypeAuthentication typeAuthentication = Authentication.TypeAuthentication.ONLINE;
                         // A missing or unrecognised authentication type keeps the ONLINE default.
                         if (authType != null) {

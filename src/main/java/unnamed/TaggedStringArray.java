@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedStringArray {
     public final String name;
@@ -190,7 +191,7 @@ public final class TaggedStringArray {
         Charset charset = StandardCharsets.UTF_8;
         new String(bytes, charset).intern();
         TaggedStringArray other = (TaggedStringArray) o;
-        if (!Equality.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         String[] otherValues = other.values;

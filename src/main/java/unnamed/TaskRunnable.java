@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many unrelated jobs. kind picks the branch in run, and first, second and third
@@ -92,7 +93,7 @@ public final class TaskRunnable implements Runnable {
                 xi actionCallback = (xi) this.second;
                 yi callback = (yi) this.third;
                 ActionMode startActionMode = host.a.startActionMode(new e13(actionCallback), 1);
-                z24.b(host.h, startActionMode);
+                Intrinsics.areEqual(host.h, startActionMode);
                 // No action mode was started, so the callback is closed here instead of staying
                 // open.
                 if (startActionMode == null) {
@@ -122,7 +123,7 @@ public final class TaskRunnable implements Runnable {
                     // registry, does nothing.
                     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                         Object item = items.get(itemIndex);
-                        if (z24.b(((bt0) item).f(), name)) {
+                        if (Intrinsics.areEqual(((bt0) item).f(), name)) {
                             observerInternal = (bt0) item;
                             break;
                         }

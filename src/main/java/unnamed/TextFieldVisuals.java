@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldVisuals {
     public final ComposableContent label;
     public final ComposableContent placeholder;
@@ -40,31 +42,31 @@ public final class TextFieldVisuals {
             return false;
         }
         final TextFieldVisuals other = (TextFieldVisuals)o;
-        if (!Equality.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Equality.areEqual(this.placeholder, other.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, other.placeholder)) {
             return false;
         }
-        if (!Equality.areEqual(this.leadingIcon, other.leadingIcon)) {
+        if (!Intrinsics.areEqual(this.leadingIcon, other.leadingIcon)) {
             return false;
         }
-        if (!Equality.areEqual(this.trailingIcon, other.trailingIcon)) {
+        if (!Intrinsics.areEqual(this.trailingIcon, other.trailingIcon)) {
             return false;
         }
-        if (!Equality.areEqual(this.prefix, other.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, other.prefix)) {
             return false;
         }
-        if (!Equality.areEqual(this.suffix, other.suffix)) {
+        if (!Intrinsics.areEqual(this.suffix, other.suffix)) {
             return false;
         }
-        if (!Equality.areEqual(this.supportingText, other.supportingText)) {
+        if (!Intrinsics.areEqual(this.supportingText, other.supportingText)) {
             return false;
         }
         if (this.isError != other.isError) {
             return false;
         }
-        if (!Equality.areEqual(this.visualTransformation, other.visualTransformation)) {
+        if (!Intrinsics.areEqual(this.visualTransformation, other.visualTransformation)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableSuppression {
 
@@ -22,9 +23,9 @@ public abstract class ThrowableSuppression {
             }
 
             addSuppressed = methods[index];
-            if (EqualityUtils.areEqual(addSuppressed.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(addSuppressed.getName(), "addSuppressed")) {
                 Class[] parameterTypes = addSuppressed.getParameterTypes();
-                if (EqualityUtils.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -34,7 +35,7 @@ public abstract class ThrowableSuppression {
 
         addSuppressedMethod = addSuppressed;
         for (Method candidate : methods) {
-            if (EqualityUtils.areEqual(candidate.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                 getSuppressed = candidate;
                 break;
             }

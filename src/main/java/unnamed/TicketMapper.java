@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.database.room.model.AttributesLocal;
 import net.evralio.ticketing.database.room.model.BenefitLocal;
 import net.evralio.ticketing.database.room.model.EventLocal;
@@ -56,9 +57,9 @@ public abstract class TicketMapper {
         String name = benefitLocal.getName();
         Benefit.BenefitType type = null;
         String typeValue = benefitLocal.getType();
-        if (BooleanUtils.equal(typeValue, "add-ticket")) {
+        if (Intrinsics.areEqual(typeValue, "add-ticket")) {
             type = Benefit.BenefitType.TICKET;
-        } else if (BooleanUtils.equal(typeValue, "url")) {
+        } else if (Intrinsics.areEqual(typeValue, "url")) {
             type = Benefit.BenefitType.LINK;
         }
 
@@ -163,7 +164,7 @@ public abstract class TicketMapper {
         Boolean active = ticketLocal.getActive();
         Ticket.TicketState state;
         // Only an explicit TRUE counts as activated. Both null and false give INACTIVE.
-        if (BooleanUtils.equal(active, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(active, Boolean.TRUE)) {
             state = Ticket.TicketState.ACTIVATED;
         } else {
             state = Ticket.TicketState.INACTIVE;
@@ -218,13 +219,13 @@ public abstract class TicketMapper {
         if (code != null) {
             // With dynamicQR TRUE, a stored dynamic code replaces the static one; when none is
             // stored, the static column holds the code. The QR type below follows the same flag.
-            if (BooleanUtils.equal(ticketLocal.getDynamicQR(), Boolean.TRUE)
+            if (Intrinsics.areEqual(ticketLocal.getDynamicQR(), Boolean.TRUE)
                     && ticketLocal.getDynamicAccessCode() != null) {
                 code = ticketLocal.getDynamicAccessCode();
             }
 
             AccessCode.QRType type;
-            if (BooleanUtils.equal(ticketLocal.getDynamicQR(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(ticketLocal.getDynamicQR(), Boolean.TRUE)) {
                 type = AccessCode.QRType.DYNAMIC;
             } else {
                 type = AccessCode.QRType.STATIC;
@@ -671,9 +672,9 @@ public abstract class TicketMapper {
         EventDTO eventDto = dto.getEvent();
         Event event = eventDto != null ? EventMapper.toDomain(eventDto) : null;
         Ticket.TicketState state;
-        if (BooleanUtils.equal(dto.isBlocked(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(dto.isBlocked(), Boolean.TRUE)) {
             state = Ticket.TicketState.BLOCKED;
-        } else if (BooleanUtils.equal(dto.getActive(), Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(dto.getActive(), Boolean.TRUE)) {
             state = Ticket.TicketState.ACTIVATED;
         } else {
             state = Ticket.TicketState.INACTIVE;
@@ -702,7 +703,7 @@ public abstract class TicketMapper {
 
         String code = dto.getAccessCode();
         AccessCode accessCode = code != null
-                ? new AccessCode(code, BooleanUtils.equal(dto.getDynamicQR(), Boolean.TRUE) ? AccessCode.QRType.DYNAMIC : AccessCode.QRType.STATIC, null)
+                ? new AccessCode(code, Intrinsics.areEqual(dto.getDynamicQR(), Boolean.TRUE) ? AccessCode.QRType.DYNAMIC : AccessCode.QRType.STATIC, null)
                 : null;
         Integer activation = dto.getDateActivation();
         Integer access = dto.getAccessDate();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 
 /**
@@ -42,7 +43,7 @@ public final class TicketQrContent implements w93 {
             long color;
             // Minor tickets use the theme accent color. Other tickets use j81.b, including those
             // where isMinor is null.
-            if (z24.b(ticket.isMinor(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(ticket.isMinor(), Boolean.TRUE)) {
                // This branch opens with its own a0 key and closes with q(false). The other branch
                // uses a different key.
                composer.a0(-28967984);
@@ -69,7 +70,7 @@ public final class TicketQrContent implements w93 {
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             String content = code.content;
             long color;
-            if (z24.b(ticket.isMinor(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(ticket.isMinor(), Boolean.TRUE)) {
                composer.a0(-5985232);
                color = ((AppColors)composer.j(AccessibilityChecker.local)).accent.value;
                composer.q(false);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.entities.TicketKt;
 import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto;
@@ -79,7 +80,7 @@ public abstract class TicketScreens {
             NodeUpdates.k(setModifier, composer, columnModifier);
             // The label is shown only when isMinor() matches Boolean.TRUE. It is upper-cased with
             // Locale.ROOT so the result does not depend on the device locale.
-            if (z24.b(ticket.isMinor(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(ticket.isMinor(), Boolean.TRUE)) {
                 composer.a0(-786062185);
                 String minorLabel = StringFormatter.o((pz7) MinorStrings.w0.getValue(), composer, 0).toUpperCase(Locale.ROOT);
                 TextComposables.b(minorLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -445,7 +446,7 @@ public abstract class TicketScreens {
             NodeUpdates.e(composer, setKeyHashIfNew);
             NodeProperty setModifier = ChallengeStyleKeys.d;
             NodeUpdates.k(setModifier, composer, columnModifier);
-            if (z24.b(ticket.isMinor(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(ticket.isMinor(), Boolean.TRUE)) {
                 composer.a0(-1857336777);
                 String minorLabel = StringFormatter.o((pz7) MinorStrings.w0.getValue(), composer, 0).toUpperCase(Locale.ROOT);
                 TextComposables.b(minorLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -828,7 +829,7 @@ public abstract class TicketScreens {
                 // Any other benefit type closes its group and then calls
                 // TransferCurve.throwUnsupported(). The return also skips the restart
                 // registration.
-                if (!z24.b(benefit, NoBenefitState.INSTANCE)) {
+                if (!Intrinsics.areEqual(benefit, NoBenefitState.INSTANCE)) {
                     composer.a0(-1677449836);
                     composer.q(false);
                     TransferCurve.throwUnsupported();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Event;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.entities.UserCredentialInfoDto;
@@ -824,12 +825,12 @@ public abstract class TicketScreensKt {
             TransferMessage(messageVisible, target, selected, onConfirmTransfer, (e93) rememberedDismissMessage, $composer, 24576);
             boolean transferSheetVisible = (Boolean) showTransferSheet.getValue();
             // The list is rebuilt on every pass. Tickets with null actions are dropped; the rest
-            // stay only when z24.b matches isTransferable against Boolean.TRUE.
+            // stay only when Intrinsics.areEqual matches isTransferable against Boolean.TRUE.
             Iterable allTickets = (Iterable) ((TicketsUiState) uiState.getValue()).tickets;
             ArrayList transferableTickets = new ArrayList<>();
             for (Object candidate : allTickets) {
                 TicketActions actions = ((Ticket) candidate).getActions();
-                if (actions != null ? z24.b(actions.isTransferable(), Boolean.TRUE) : false) {
+                if (actions != null ? Intrinsics.areEqual(actions.isTransferable(), Boolean.TRUE) : false) {
                     transferableTickets.add(candidate);
                 }
             }

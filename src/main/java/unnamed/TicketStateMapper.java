@@ -5,6 +5,7 @@ import java.time.temporal.TemporalAccessor;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Event;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.entities.TicketKt;
@@ -144,19 +145,19 @@ public final class TicketStateMapper extends SuspendLambda implements SuspendFun
         else {
             documentNumber = null;
         }
-        final boolean documentMatches = ValueChecks.areEqual(documentNumber, expectedDocument);
+        final boolean documentMatches = Intrinsics.areEqual(documentNumber, expectedDocument);
         // The credential is valid when none is required, or when one exists and either its
         // document number matches or documentVerified is TRUE.
-        final int credentialValid = credentialRequired && (hasCredential == 0 || !documentMatches && !ValueChecks.areEqual(documentVerified, Boolean.TRUE)) ? 0 : 1;
+        final int credentialValid = credentialRequired && (hasCredential == 0 || !documentMatches && !Intrinsics.areEqual(documentVerified, Boolean.TRUE)) ? 0 : 1;
         final Event hceEvent = ticket.getEvent();
         int hceCode;
         // HCE needs the event flag TRUE, status ACTIVATED, the ticket activable, NFC on and a
         // valid credential.
-        if ((hceEvent != null ? ValueChecks.areEqual(hceEvent.isHostCardEmulation(), Boolean.TRUE) : false)
+        if ((hceEvent != null ? Intrinsics.areEqual(hceEvent.isHostCardEmulation(), Boolean.TRUE) : false)
                 && ticket.getStatus() == Ticket.TicketState.ACTIVATED && ticket.getStatus() != Ticket.TicketState.BLOCKED) {
             final Boolean hceActivable = actions.isActivable();
             final Boolean hceTrue = Boolean.TRUE;
-            if (ValueChecks.areEqual(hceActivable, hceTrue) && nfcEnabledValue.equals(hceTrue) && credentialValid != 0) {
+            if (Intrinsics.areEqual(hceActivable, hceTrue) && nfcEnabledValue.equals(hceTrue) && credentialValid != 0) {
                 hceCode = 1;
             }
             else {
@@ -215,7 +216,7 @@ public final class TicketStateMapper extends SuspendLambda implements SuspendFun
         final Boolean trueValue = Boolean.TRUE;
         boolean canActivate;
         // An already ACTIVATED ticket cannot be activated again, even when it is activable.
-        if (ValueChecks.areEqual(activable, trueValue) && ticket.getStatus() != Ticket.TicketState.ACTIVATED) {
+        if (Intrinsics.areEqual(activable, trueValue) && ticket.getStatus() != Ticket.TicketState.ACTIVATED) {
             canActivate = true;
         }
         else {
@@ -302,13 +303,13 @@ public final class TicketStateMapper extends SuspendLambda implements SuspendFun
         }
         final boolean credentialRequired2 = TicketKt.isCredentialRequired(ticket);
         uiMapper.getClass();
-        final boolean transferOrResell = ValueChecks.areEqual(actions.isTransferable(), trueValue) || ValueChecks.areEqual(actions.isResellable(), trueValue);
+        final boolean transferOrResell = Intrinsics.areEqual(actions.isTransferable(), trueValue) || Intrinsics.areEqual(actions.isResellable(), trueValue);
         boolean doorsOpenAlert = false;
         if (alert == doorsOpen) {
             doorsOpenAlert = true;
         }
-        final boolean transferable = ValueChecks.areEqual(actions.isTransferable(), trueValue);
-        final boolean resellable = ValueChecks.areEqual(actions.isResellable(), trueValue);
+        final boolean transferable = Intrinsics.areEqual(actions.isTransferable(), trueValue);
+        final boolean resellable = Intrinsics.areEqual(actions.isResellable(), trueValue);
         final Prices prices = ticket.getPrices();
         Price purchase;
         String formattedPrice;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class TransferDetail extends BaseDetail {
     public static final int $stable = 0;
@@ -50,7 +52,7 @@ public final class TransferDetail extends BaseDetail {
         }
 
         TransferDetail transferDetail = (TransferDetail)obj;
-        return ObjectUtils.areEqual(this.transactions, transferDetail.transactions) &&
+        return Intrinsics.areEqual(this.transactions, transferDetail.transactions) &&
             this.isCurrent == transferDetail.isCurrent;
     }
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.dto.TransferTicketResponse;
 import net.evralio.ticketing.domain.model.entities.TransferTransaction;
 import net.evralio.ticketing.network.model.dto.TicketsResponseDTO;
@@ -144,7 +145,7 @@ public final class TransformFunction implements ConfigItem {
                 Object first = values.get(0);
                 SaverHolder textSaver = Savers.TEXT_SAVER;
                 StyledText styled;
-                if(Equality.areEqual(first, Boolean.FALSE) || first == null) {
+                if(Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
                     styled = null;
                 }
                 else {
@@ -155,7 +156,7 @@ public final class TransformFunction implements ConfigItem {
                 int sentinel = PackedRange.SENTINEL;
                 SaverHolder rangeSaver = Savers.RANGE_SAVER;
                 PackedRange range;
-                if(Equality.areEqual(second, Boolean.FALSE) || second == null) {
+                if(Intrinsics.areEqual(second, Boolean.FALSE) || second == null) {
                     range = null;
                 }
                 else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KType;
 
 public class TypeInfo {
@@ -19,7 +20,7 @@ public class TypeInfo {
                 return this.type.equals(((TypeInfo) obj).type);
             }
         }
-        return BooleanUtils.areEqual(this.serialType, ((TypeInfo) obj).serialType);
+        return Intrinsics.areEqual(this.serialType, ((TypeInfo) obj).serialType);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class WebViewState extends NavKey {
 
@@ -25,7 +27,7 @@ public final class WebViewState extends NavKey {
         if (this == other) return true;
         if (!(other instanceof WebViewState)) return false;
         WebViewState o = (WebViewState) other;
-        return BooleanUtils.areEqual(this.url, o.url);
+        return Intrinsics.areEqual(this.url, o.url);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.database.room.model.BenefitLocal;
 import net.evralio.ticketing.database.room.model.PriceLocal;
 import net.evralio.ticketing.database.room.model.SubscriptionLocal;
@@ -229,16 +230,16 @@ public final class WorkDatabaseTask implements ConfigItem {
 
                         SubscriptionMember subscriptionMember = new SubscriptionMember(memberNumber, user);
 
-                        boolean areEqual = BooleanUtils.areEqual(subscriptionLocal.getSeasonPassSeasonPassType(), "pass");
+                        boolean areEqual = Intrinsics.areEqual(subscriptionLocal.getSeasonPassSeasonPassType(), "pass");
 
                         AccessCode accessCode;
                         if (areEqual || subscriptionLocal.getAccessCode() == null) {
                             accessCode = null;
                         } else {
-                            String code = BooleanUtils.areEqual(subscriptionLocal.getDynamicQR(), true)
+                            String code = Intrinsics.areEqual(subscriptionLocal.getDynamicQR(), true)
                                     ? subscriptionLocal.getDynamicAccessCode()
                                     : subscriptionLocal.getAccessCode();
-                            accessCode = new AccessCode(code, BooleanUtils.areEqual(subscriptionLocal.getDynamicQR(), true) ? AccessCode.QRType.DYNAMIC : AccessCode.QRType.STATIC,
+                            accessCode = new AccessCode(code, Intrinsics.areEqual(subscriptionLocal.getDynamicQR(), true) ? AccessCode.QRType.DYNAMIC : AccessCode.QRType.STATIC,
                                     subscriptionLocal.getExpirationAccessCode() != null ? InstantComparator.ofSeconds(subscriptionLocal.getExpirationAccessCode().longValue(), 0L) : null);
                         }
 

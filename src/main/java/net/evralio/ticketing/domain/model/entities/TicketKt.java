@@ -5,7 +5,7 @@ import net.evralio.ticketing.domain.model.valueobjects.ActivationTypes;
 import net.evralio.ticketing.domain.model.valueobjects.TicketActions;
 
 import unnamed.d91;
-import unnamed.z24;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketKt {
 
@@ -24,9 +24,9 @@ public final class TicketKt {
     ActivationType adult = adultTypes != null ? adultTypes.getAdult() : null;
     Boolean adultBiometryRequired = adult != null ? adult.isBiometryRequired() : null;
     Boolean isMinor = ticket.isMinor();
-    if (z24.b(isMinor, Boolean.TRUE)) {
+    if (Intrinsics.areEqual(isMinor, Boolean.TRUE)) {
       result = minorBiometryRequired;
-    } else if (z24.b(isMinor, Boolean.FALSE)) {
+    } else if (Intrinsics.areEqual(isMinor, Boolean.FALSE)) {
       result = adultBiometryRequired;
     } else if (isMinor == null) {
       // Age unknown: both activation types must agree when both are set.
@@ -46,7 +46,7 @@ public final class TicketKt {
     }
 
     // A null result counts as false, so missing data never requires biometry.
-    return z24.b(result, Boolean.TRUE);
+    return Intrinsics.areEqual(result, Boolean.TRUE);
   }
 
   /**
@@ -63,9 +63,9 @@ public final class TicketKt {
     ActivationType adult = adultTypes != null ? adultTypes.getAdult() : null;
     Boolean adultCredentialRequired = adult != null ? adult.isCredentialRequired() : null;
     Boolean isMinor = ticket.isMinor();
-    if (z24.b(isMinor, Boolean.TRUE)) {
+    if (Intrinsics.areEqual(isMinor, Boolean.TRUE)) {
       result = minorCredentialRequired;
-    } else if (z24.b(isMinor, Boolean.FALSE)) {
+    } else if (Intrinsics.areEqual(isMinor, Boolean.FALSE)) {
       result = adultCredentialRequired;
     } else if (isMinor == null) {
       // Age unknown: both activation types must agree when both are set.
@@ -83,7 +83,7 @@ public final class TicketKt {
       result = null;
     }
     // A null result counts as false, so missing data never requires a credential.
-    return z24.b(result, Boolean.TRUE);
+    return Intrinsics.areEqual(result, Boolean.TRUE);
   }
 
   /**
@@ -92,7 +92,7 @@ public final class TicketKt {
    * gives false.
    */
   public static final boolean isNominative(Ticket ticket) {
-    return z24.b(ticket.isNominativeExplicit(), Boolean.TRUE) || !z24.b(
+    return Intrinsics.areEqual(ticket.isNominativeExplicit(), Boolean.TRUE) || !Intrinsics.areEqual(
         ticket.isNominativeExplicit(), Boolean.FALSE) && (ticket.getNominativeDocumentId() != null
         || ticket.getActivationDocumentId() != null);
   }
