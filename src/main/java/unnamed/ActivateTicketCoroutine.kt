@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import net.evralio.ticketing.domain.model.dto.ActivationResponse
 import net.evralio.ticketing.domain.model.entities.Event
 import net.evralio.ticketing.domain.model.entities.Ticket
@@ -37,7 +38,7 @@ class ActivateTicketCoroutine(
         val messages = viewModel.messages
         val loading = viewModel.loading
         val label = this.label
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Outcome<*>? = null
         var response: ActivationResponse? = null
         var hasSelection = 0

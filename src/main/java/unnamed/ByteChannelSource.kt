@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineName
 import java.util.concurrent.CancellationException
 
@@ -57,7 +58,7 @@ class ByteChannelSource(
             frame.needed = count
             frame.label = 1
             val outcome = Coroutines.withContext(scope, block, frame)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Closeable
 import java.nio.channels.Channel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one filter action, then waits on the scope's gate, and repeats. ruChanId is closed when the
@@ -45,7 +46,7 @@ class ChannelCopyCoroutine(
         val copyScope = scope as CopyScope
         val label = this.label.toInt()
         var closeFailure: Throwable? = null
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // On resume the resource comes from the field, so the object closed is the one taken on
         // first entry.
         val resource: Closeable?

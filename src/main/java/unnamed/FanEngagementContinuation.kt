@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import net.evralio.ticketing.network.model.dto.CampaignsResponseDTO
 import net.evralio.ticketing.network.model.dto.ChallengesResponseDTO
 import net.evralio.ticketing.network.model.dto.FanLevelDTO
@@ -37,7 +38,7 @@ class FanEngagementContinuation(
     @JvmField
     var started = false
     override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val client = this.repository.api
         var result = obj
 

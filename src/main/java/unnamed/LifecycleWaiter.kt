@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 abstract class LifecycleWaiter {
     companion object {
         @JvmField
@@ -44,7 +46,7 @@ abstract class LifecycleWaiter {
                     observerRef.element = observer
                     lifecycle.addObserver(observer)
                     val outcome = waiter.getResult()
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ListPositionSource implements ScrollPositionSource {
     public final ListScrollState listState;
     public final boolean isVertical;
@@ -40,7 +42,7 @@ public final class ListPositionSource implements ScrollPositionSource {
 
     @Override
     public final Object suspendScroll(int i, ContinuationHandle continuation) {
-        return ListScrollState.scrollToItem(this.listState, i, continuation) == CoroutineMarker.COROUTINE_SUSPENDED ? CoroutineMarker.COROUTINE_SUSPENDED : UnitValue.INSTANCE;
+        return ListScrollState.scrollToItem(this.listState, i, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : UnitValue.INSTANCE;
     }
 
     @Override

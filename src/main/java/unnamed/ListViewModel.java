@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Paged list state. The constructor starts background collectors, triggers the first load and
  * launches the remaining tasks.
@@ -147,7 +149,7 @@ final class LoadPageAction extends SuspendLambdaBase implements TwoArgFunction {
             } while (!state.compareAndSet(value, ListUiState.copy((ListUiState) value, null, false, false, true, false, null, false, null, null, 503)));
             started = true;
             outcome = Pager.loadPage(repository.pager, position, this);
-            if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

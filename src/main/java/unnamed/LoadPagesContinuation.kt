@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class LoadPagesContinuation(@JvmField val sources: PageSource,
                             @JvmField val loader: LoaderSource?,
                             completion: CoroutineStep?) : SuspendLambda(5, completion), FiveArgBlock {
@@ -48,7 +50,7 @@ class LoadPagesContinuation(@JvmField val sources: PageSource,
         val scope = this.result
         val options = this.input
         val label = state
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val handler: PageCombiner?
         val end: PageSource?
         val start: PageSource?

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves four bodies, chosen by variant. label is false before the first run and true
@@ -86,7 +87,7 @@ class MapCopyCoroutine : SuspendLambda, SuspendFunction2 {
         var outcome = result
         val variant = this.variant
         val block = this.block
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = this.label

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Sets the repository state's refreshing flag, calls the refresh service, clears the flag, then
  * either returns on success or stores a message in the state. Fields carry the locals across
@@ -36,7 +38,7 @@ class RefreshStateCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label
         val repository = this.repository
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = null
         // 0: handle the refresh outcome, 2: store the message state, 3: store the failure state
         var phase = 0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeWithContinuation extends Continuation2 {
     public Object result;
     public int state;
@@ -19,6 +21,6 @@ public final class ResumeWithContinuation extends Continuation2 {
         Object value = this.body.invoke(null, this);
         // The suspension marker is passed through unwrapped. Any other value is wrapped as a
         // completed result.
-        return value == SuspendState.COROUTINE_SUSPENDED ? value : new ResultWrapper(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultWrapper(value);
     }
 }

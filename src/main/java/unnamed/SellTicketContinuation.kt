@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import net.evralio.ticketing.database.room.model.TicketLocal
 import net.evralio.ticketing.network.model.entities.TicketDTO
 
@@ -33,8 +34,8 @@ class SellTicketContinuation(val viewModel: TicketRepositoryImpl, val ticketId: 
                 val remote = viewModel.remote
                 this.label = 1
                 it = remote.call("Sell ticket", RemoteRequest(remote, this.ticketId, this.price, null, 1.toByte()), this)
-                if (it == qm1.COROUTINE_SUSPENDED) {
-                    return qm1.COROUTINE_SUSPENDED
+                if (it == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             else -> {
@@ -54,8 +55,8 @@ class SellTicketContinuation(val viewModel: TicketRepositoryImpl, val ticketId: 
             this.result = it2
             this.label = 2
 
-            if (cja.a(local.scope.dispatcher, LocalTicketTask(local, ticketLocal, null, 0.toByte()), this) == qm1.COROUTINE_SUSPENDED) {
-                return qm1.COROUTINE_SUSPENDED
+            if (cja.a(local.scope.dispatcher, LocalTicketTask(local, ticketLocal, null, 0.toByte()), this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return it2

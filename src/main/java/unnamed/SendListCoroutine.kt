@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SendListCoroutine(
     @JvmField val repository: ListRepository,
     @JvmField val items: List<*>,
@@ -15,7 +17,7 @@ class SendListCoroutine(
         SendListCoroutine(repository, items, completion, (if (variant == 0.toByte()) 0 else 1).toByte())
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Once started, the block only checks the result on resumption, so the database call is
         // never issued twice.
         if (this.started) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -366,7 +367,7 @@ final class SignInCoroutine extends ContinuationImpl2 implements TwoArgFunction 
          }
          started = true;
          Object sent = viewModel.resolveNextDestination(this);
-         return sent == SuspendMarker.COROUTINE_SUSPENDED ? sent : UnitValue.INSTANCE;
+         return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : UnitValue.INSTANCE;
       }
       Object outcome;
       if (started) {
@@ -374,7 +375,7 @@ final class SignInCoroutine extends ContinuationImpl2 implements TwoArgFunction 
       } else {
          started = true;
          outcome = viewModel.navArgs.configRepository.getConfig(this);
-         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
       }
@@ -436,7 +437,7 @@ final class SubmitCoroutine extends SuspendLambdaBase implements TwoArgFunction 
                : new SignInParameters.Password((String) values.get(FieldName.PASSWORD.name()));
          started = true;
          outcome = navArgs.repository.signIn(navArgs.sessionToken, parameters, this);
-         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateViewModel extends BaseViewModel {
   public final DataSource source;
   public final ScopeHolder dispatchers;
@@ -57,7 +59,7 @@ final class LoadJob extends LoadContinuation implements TwoArgFunction {
             } while (!state.compareAndSet(value, new ScreenState(current.data, current.items, true)));
             started = true;
             loaded = viewModel.source.load((Scope) null, this);
-            if (loaded == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return loaded;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation5 extends tk1 {
 	public Object result;
 	public int label;
@@ -18,7 +20,7 @@ public final class SuspendContinuation5 extends tk1 {
 		this.label |= Integer.MIN_VALUE;
 		Object outcome = this.source.f(null, null, null, null, this);
 		// The suspension marker passes through unchanged. Any other outcome is wrapped in lw6.
-		if (outcome == qm1.COROUTINE_SUSPENDED) {
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		} else {
 			return new lw6(outcome);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 interface SuspendListSender {
     companion object {
         // Runs the clearing block first, then the block that stores the given list.
@@ -15,7 +17,7 @@ interface SuspendListSender {
             val result = frame.result
             val label = frame.label
             var outcome: Any? = UnitValue.INSTANCE
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val items: List<*>?
             val owner: SuspendListSender?
             if (label != 0) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.database.SQLException
 import android.util.Log
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import net.evralio.ticketing.domain.model.entities.Event
 import net.evralio.ticketing.domain.model.entities.FieldName
 import net.evralio.ticketing.domain.model.entities.RequiredField
@@ -44,7 +45,7 @@ class SuspendTask(
      */
     private fun prefillRegistration(result: Any?): Any? {
         val viewModel = owner as RegistrationViewModel
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         // Label 0 is a fresh start. Labels 1 to 3 mean initialize, loadOptions or loadDefaults was
         // left pending. The three loads run in that order and must finish before the map is read.
@@ -163,7 +164,7 @@ class SuspendTask(
      */
     private fun drainChannel(result: Any?): Any? {
         val holder = argument as BuilderHolder
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 ResultCheck.throwOnFailure(result)
@@ -231,7 +232,7 @@ class SuspendTask(
      * Labels 1 and 2 mark which of the two is pending.
      */
     private fun awaitThenFinish(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step < 0 || step > 2) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -265,7 +266,7 @@ class SuspendTask(
             // TransactionRunner, and the rest a CoroutineScope2.
             3 -> {
                 (create(p2 as CoroutineContinuation?, p1 as CoroutineScope2?) as SuspendTask).invokeSuspend(unit)
-                CoroutineMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             6, 10 -> (create(p2 as CoroutineContinuation?, p1 as ScriptScope?) as SuspendTask).invokeSuspend(unit)
             in 0..14 -> (create(p2 as CoroutineContinuation?, p1 as CoroutineScope2?) as SuspendTask).invokeSuspend(unit)
@@ -325,7 +326,7 @@ class SuspendTask(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val step = label.toInt()

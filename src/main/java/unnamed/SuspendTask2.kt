@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.ActionMode
 import android.view.View
 import java.io.InputStream
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import net.evralio.ticketing.database.room.model.SubscriptionLocal
 import net.evralio.ticketing.domain.model.entities.Config
@@ -93,7 +94,7 @@ class SuspendTask2(
         var returnValue: Any? = null
         when (kind.toInt()) {
             0 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -121,7 +122,7 @@ class SuspendTask2(
                 val toolbar = receiver as zi
                 val state = toolbar.e
                 val view: View = toolbar.a
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var failure: Throwable? = null
                 if (wasStarted) {
@@ -219,7 +220,7 @@ class SuspendTask2(
                 val unit = Unit
                 val holder = argument as bc0
                 val state = (receiver as cc0).c
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var failure: Throwable? = null
                 if (wasStarted) {
@@ -258,7 +259,7 @@ class SuspendTask2(
             }
             3 -> {
                 val useCase = receiver as CheckAppVersionUseCase
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 val value: Any?
                 if (wasStarted) {
@@ -308,7 +309,7 @@ class SuspendTask2(
                 return returnValue
             }
             4 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -334,7 +335,7 @@ class SuspendTask2(
                 return value
             }
             5 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -357,7 +358,7 @@ class SuspendTask2(
                 return returnValue
             }
             6 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -387,7 +388,7 @@ class SuspendTask2(
                 return value
             }
             7 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -416,7 +417,7 @@ class SuspendTask2(
                 return value
             }
             8 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -442,7 +443,7 @@ class SuspendTask2(
                 return value
             }
             9 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -474,7 +475,7 @@ class SuspendTask2(
                 return value
             }
             10 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -504,7 +505,7 @@ class SuspendTask2(
                 return value
             }
             11 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 val value: Any?
                 if (wasStarted) {
@@ -550,7 +551,7 @@ class SuspendTask2(
                 return returnValue
             }
             12 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -578,7 +579,7 @@ class SuspendTask2(
                 return value
             }
             13 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -608,7 +609,7 @@ class SuspendTask2(
                 return value
             }
             14 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -633,7 +634,7 @@ class SuspendTask2(
                 return value
             }
             15 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -662,7 +663,7 @@ class SuspendTask2(
                 return value
             }
             16 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 val value: Any?
                 if (wasStarted) {
@@ -689,7 +690,7 @@ class SuspendTask2(
                 return returnValue
             }
             17 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -720,7 +721,7 @@ class SuspendTask2(
                 return value
             }
             18 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -751,7 +752,7 @@ class SuspendTask2(
                 return value
             }
             19 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -781,7 +782,7 @@ class SuspendTask2(
                 return value
             }
             20 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 val pool: g56
                 val value: Any?
@@ -829,7 +830,7 @@ class SuspendTask2(
                 return returnValue
             }
             21 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -861,7 +862,7 @@ class SuspendTask2(
                 return value
             }
             22 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -888,7 +889,7 @@ class SuspendTask2(
                 return value
             }
             23 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -920,7 +921,7 @@ class SuspendTask2(
                 return value
             }
             24 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {
@@ -952,7 +953,7 @@ class SuspendTask2(
                 return value
             }
             25 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 val value: Any?
                 if (wasStarted) {
@@ -1074,7 +1075,7 @@ class SuspendTask2(
             }
             26 -> {
                 val unit = Unit
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -1101,7 +1102,7 @@ class SuspendTask2(
             }
             27 -> {
                 val unit = Unit
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -1124,7 +1125,7 @@ class SuspendTask2(
                 return returnValue
             }
             28 -> {
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -1148,7 +1149,7 @@ class SuspendTask2(
             }
             else -> {
                 // Any kind other than 0 to 28 runs this block.
-                val suspended = qm1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var value: Any?
                 if (wasStarted) {

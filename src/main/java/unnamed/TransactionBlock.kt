@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The event DAO's blocks run inside one transaction: kind 5 replaces the stored events by the
  * given list (SuspendListSender.sendAll).
@@ -23,7 +25,7 @@ class TransactionBlock(
         if (label == 0) {
             label = 1
             val outcome = SuspendListSender.sendAll(dao, items, this)
-            if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class kk(
     mk1: mk,
@@ -76,8 +77,8 @@ class kk(
                 h.c()
                 throw e1
             }
-            if (o1 === qm1.COROUTINE_SUSPENDED) {
-                return qm1.COROUTINE_SUSPENDED
+            if (o1 === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         try {
