@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class zh2 {
-    public static final List a = EmptyListValue.INSTANCE;
+    public static final List a = EmptyList.INSTANCE;
 
     private zh2() {
     }

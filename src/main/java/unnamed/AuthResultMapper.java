@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import net.evralio.ticketing.domain.model.entities.AuthenticateResult;
 import net.evralio.ticketing.domain.model.entities.FieldName;
 import net.evralio.ticketing.domain.model.entities.FieldType;
@@ -18,10 +19,10 @@ import net.evralio.ticketing.network.model.valueobjects.FieldTypeDTO;
 
 public abstract class AuthResultMapper {
    /**
-    * GENDER gets fixed choices when the server sends none; every other field gets zh2.a.
+    * GENDER gets fixed choices when the server sends none; every other field gets EmptyList.INSTANCE.
     */
    public static final List defaultValuesFor(FieldNameDTO fieldName) {
-      return fieldName == FieldNameDTO.GENDER ? f81.m(new String[]{"Male", "Female", "Other"}) : (List)zh2.a;
+      return fieldName == FieldNameDTO.GENDER ? f81.m(new String[]{"Male", "Female", "Other"}) : (List)EmptyList.INSTANCE;
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class BlockParser {
 
 	public final ParserConfig config;
@@ -12,7 +14,7 @@ public final class BlockParser {
 	public final ParsedDocument parse(String s) {
 		String s1 = "{\n" + s + "\n}";
 		LineSequence dashedItems = LineClassifier.classify(StringUtils.lines(s1).listIterator(), false);
-		BlockNode root = BlockBuilder.build(BlockBuilder.toList(dashedItems).listIterator(), BlockKind.Block, true, EmptyListValue.INSTANCE, 8);
+		BlockNode root = BlockBuilder.build(BlockBuilder.toList(dashedItems).listIterator(), BlockKind.Block, true, EmptyList.INSTANCE, 8);
 		return new ServiceHolder2(new HttpCall(config, root), (byte)14);
 	}
 

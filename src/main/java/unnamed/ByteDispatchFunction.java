@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 
@@ -186,7 +187,7 @@ public final class ByteDispatchFunction implements ConfigItem {
                 // A response without a notifications list maps to an empty ArrayList instead of
                 // failing.
                 if (notifications == null) {
-                    notifications = EmptyListValue.INSTANCE;
+                    notifications = EmptyList.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList(ArrayUtils2.sizeOrDefault(notifications, 10));
                 Iterator it = notifications.iterator();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class CompottieContainer extends LayerBase {
     public final LayerState state;
@@ -14,7 +15,7 @@ public final class CompottieContainer extends LayerBase {
     public CompottieContainer(LayerState layerState) {
         super();
         this.state = layerState;
-        this.children = EmptyListValue.INSTANCE;
+        this.children = EmptyList.INSTANCE;
         this.store = new PropertyStore();
         this.containerName = "__compottie_container";
         this.text = "";

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ConfigInstaller {
 
@@ -14,7 +15,7 @@ public abstract class ConfigInstaller {
             int mask
     ) {
         // Bit 2 of the mask selects the default (empty) route list.
-        Iterable routes = (mask & 2) != 0 ? EmptyListValue.INSTANCE : persistedRoutes;
+        Iterable routes = (mask & 2) != 0 ? EmptyList.INSTANCE : persistedRoutes;
 
         DependencyScope scope = dsl.scope;
         scope.getClass();
@@ -26,7 +27,7 @@ public abstract class ConfigInstaller {
             ((LinkedHashMap) builder.mappers).put(rawRouteClass, mapper);
         }
 
-        for (RouteExtension extension : (Iterable<RouteExtension>) EmptyListValue.INSTANCE) {
+        for (RouteExtension extension : (Iterable<RouteExtension>) EmptyList.INSTANCE) {
             extension.getClass();
             ((ArrayList) builder.extensions).add(extension);
         }

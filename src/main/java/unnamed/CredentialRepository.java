@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
@@ -24,7 +25,7 @@ public final class CredentialRepository implements CredentialSource {
             } catch (IllegalArgumentException unused) {
             }
         }
-        return EmptyListValue.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     public final CredentialResult parseCredential(String str) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CancellableContinuation;
 import android.app.ActivityOptions;
 import android.content.ActivityNotFoundException;
@@ -25,7 +26,7 @@ public abstract class CustomTabLauncher {
       if (token != null) {
          headersList = ArrayUtils2.listOf(new HeaderPair("Authorization", "Bearer ".concat(token)));
       } else {
-         headersList = EmptyListValue.EMPTY;
+         headersList = EmptyList.INSTANCE;
       }
 
       KoinContext koinApp = KoinHolder.application;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class DelegatingMeasureScope implements y08, x55 {
     public final zl4 approachState;
@@ -130,7 +131,7 @@ public final class DelegatingMeasureScope implements y08, x55 {
             }
             return measurables;
         }
-        return zh2.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

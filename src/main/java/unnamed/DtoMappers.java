@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Campaign;
 import net.evralio.ticketing.domain.model.entities.CampaignRule;
@@ -63,7 +64,7 @@ public abstract class DtoMappers {
         List<CampaignRuleDTO> rules = campaignDTO.getRules();
         // One shared empty list stands in for both a missing rules list and a missing conditions
         // list.
-        List emptyList = EmptyListValue.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (rules != null) {
             Iterable<CampaignRuleDTO> iterable = (Iterable) rules;
             // Capacity hint only; the list still grows as rules are added.
@@ -124,7 +125,7 @@ public abstract class DtoMappers {
     public static final Challenge toChallenge(ChallengeDTO challengeDTO) {
         challengeDTO.getClass();
         List<ChallengeProgressDTO> progress = challengeDTO.getProgress();
-        List obj = EmptyListValue.INSTANCE;
+        List obj = EmptyList.INSTANCE;
         if (progress != null) {
             Iterable<ChallengeProgressDTO> iterable = (Iterable) progress;
             ArrayList arrayList = new ArrayList();
@@ -328,7 +329,7 @@ public abstract class DtoMappers {
         String url = icon2 != null ? icon2.getUrl() : null;
         LevelTier levelTier = new LevelTier(intValue, str, str2, str3, intValue2, maxPoints, levelStatus, new LevelIcon(intValue3, url == null ? "" : url));
         List<FanLevelBenefitDTO> benefits = fanLevelDTO.getBenefits();
-        List obj2 = EmptyListValue.INSTANCE;
+        List obj2 = EmptyList.INSTANCE;
         if (benefits != null) {
             Iterable<FanLevelBenefitDTO> iterable = (Iterable) benefits;
             ArrayList arrayList = new ArrayList(ArrayUtils2.collectionSizeOrDefault(iterable, 10));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class EnrollmentStore implements EnrollmentSource {
     public final PreferencesWrapper preferences;
@@ -17,6 +18,6 @@ public final class EnrollmentStore implements EnrollmentSource {
         if (strEmpty.length() != 0) {
             return StringUtils.split(strEmpty, new String[]{","}, 6);
         }
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.time.DayOfWeek;
 
+import kotlin.collections.EmptyList;
 import kotlinx.datetime.LocalDate;
 
 import net.evralio.ticketing.domain.model.entities.Event;
@@ -26,7 +27,7 @@ public final class EventFilterViewModel extends BaseViewModel {
         this.dispatcherProvider = dispatcherProvider;
         this.dateProvider = dateProvider;
         List emptyList;
-        this._state = ResultStates.wrap(new FilterUiState(emptyList = EmptyListValue.INSTANCE, emptyList, emptyList, emptyList, "", "", "", false, false, true, null, 0));
+        this._state = ResultStates.wrap(new FilterUiState(emptyList = EmptyList.INSTANCE, emptyList, emptyList, emptyList, "", "", "", false, false, true, null, 0));
         this.state = FlowHelpers.wrapConsumer(this._state);
         this.loadEvents(true);
     }

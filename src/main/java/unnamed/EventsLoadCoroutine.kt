@@ -592,7 +592,7 @@ class EventsLoadCoroutine(
                     }
                 }
                 // Duplicates left after normalizing collapse into one. A single distinct city
-                // publishes EmptyListValue, so a list with one choice is not shown.
+                // publishes emptyList(), so a list with one choice is not shown.
                 val distinctCities =
                     CollectionUtils.toList(
                         CollectionUtils.toSet(normalizedCities),
@@ -625,7 +625,7 @@ class EventsLoadCoroutine(
                 }
 
                 // Same rule as cities: fewer than two distinct normalized categories gives
-                // EmptyListValue.
+                // emptyList().
                 val distinctCategories =
                     CollectionUtils.toList(
                         CollectionUtils.toSet(normalizedCategories),

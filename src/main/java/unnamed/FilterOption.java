@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class FilterOption extends PolymorphicNode {
       }
 
       if ((mask & 8) == 0) {
-         this.values = EmptyListValue.INSTANCE;
+         this.values = EmptyList.INSTANCE;
       } else {
          this.values = values;
       }
@@ -118,7 +119,7 @@ public final class FilterOption extends PolymorphicNode {
          encoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, option.index);
       }
 
-      if (encoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(option.values, EmptyListValue.INSTANCE)) {
+      if (encoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(option.values, EmptyList.INSTANCE)) {
          encoder.encodeSerializableElement(descriptor, 3, (KSerializerRef)serializers[3].getValue(), option.values);
       }
 
@@ -133,7 +134,7 @@ public final class FilterOption extends PolymorphicNode {
       this.name = null;
       this.matchName = null;
       this.index = null;
-      this.values = EmptyListValue.INSTANCE;
+      this.values = EmptyList.INSTANCE;
       this.enabled = true;
    }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.FieldName;
 import net.evralio.ticketing.domain.model.entities.RequiredField;
@@ -386,7 +387,7 @@ public abstract class FormFieldComposables {
         }
         int dirty = (changed & 0x30) == 0 ? stateDirty | (((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16) : stateDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            if (!((Collection) (terms == null ? zh2.a : terms)).isEmpty()) {
+            if (!((Collection) (terms == null ? EmptyList.INSTANCE : terms)).isEmpty()) {
                 composer.a0(397694790);
                 int classInit = u62.b;
                 n95 modifierCompanion = n95.b;

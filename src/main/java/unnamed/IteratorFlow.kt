@@ -12,6 +12,6 @@ class IteratorFlow(val upstream: FlowBase) : FlowBase() {
         // A non-callable iterator member is returned as is instead of being called.
         if (ob !is CallableValue) return ob
 
-        return ob.call(e, EmptyListValue, decoder)
+        return ob.call(e, emptyList<Nothing>(), decoder)
     }
 }

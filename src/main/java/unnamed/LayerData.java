@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 
@@ -289,7 +290,7 @@ public final class LayerData extends LayerRenderer {
             this.hasMask = hasMask;
         }
 
-        this.effects = (((seen & 0x10000) == 0x0) ? EmptyListValue.INSTANCE : effects);
+        this.effects = (((seen & 0x10000) == 0x0) ? EmptyList.INSTANCE : effects);
     }
 
     public static final /* synthetic */ KSerializerBase[] access$get$childSerializers$cp() {
@@ -346,7 +347,7 @@ public final class LayerData extends LayerRenderer {
         if (output.shouldEncodeDefault(serialDesc) || value.hasMask != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, BooleanSerializer.INSTANCE, (Object) value.hasMask);
         }
-        if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.effects, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.effects, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 16, (KSerializerRef) $childSerializers[16].getValue(), (Object) value.effects);
         }
     }

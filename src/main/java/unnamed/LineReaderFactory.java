@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class LineReaderFactory extends FlowUtilsBase {
   public static final Flow fromIterator(Iterator iterator) {
@@ -56,7 +57,7 @@ public abstract class LineReaderFactory extends FlowUtilsBase {
   public static final List toList(Flow flow) {
     Iterator iterator = flow.iterator();
     if (!iterator.hasNext()) {
-      return (List)EmptyListValue.EMPTY;
+      return (List)EmptyList.INSTANCE;
     } else {
       Object first = iterator.next();
       if (!iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -14,7 +15,7 @@ public final class ListViewModel extends BaseViewModel {
 
     public ListViewModel(ListRepository listRepository) {
         this.repository = listRepository;
-        this.state = ResultStates.wrap(new ListUiState(EmptyListValue.INSTANCE, true, false, false, true, null, false, null, null));
+        this.state = ResultStates.wrap(new ListUiState(EmptyList.INSTANCE, true, false, false, true, null, false, null, null));
         this.uiState = FlowHelpers.wrapConsumer(this.state);
         CoroutineScope scope = ViewModelScopes.of(this);
         DispatcherHandle dispatcher = listRepository.dispatchers.background;

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Subscription;
 import net.evralio.ticketing.domain.model.entities.User;
@@ -287,9 +288,9 @@ public final class MappingFunction implements ConfigItem {
                             subscriptionList.add(new Subscription(id, subscriptionMember, accessCode, domainPass, subscriptionDates, subscriptionStatus, hostCardEmulation, benefitList));
                         }
                     }
-                    // A null subscriptions field yields EmptyListValue.INSTANCE. An empty field
+                    // A null subscriptions field yields EmptyList.INSTANCE. An empty field
                     // yields an empty ArrayList.
-                    return subscriptionList == null ? EmptyListValue.INSTANCE : subscriptionList;
+                    return subscriptionList == null ? EmptyList.INSTANCE : subscriptionList;
                 case 24:
                     ((FieldState) obj).getClass();
                     return Unit.INSTANCE;

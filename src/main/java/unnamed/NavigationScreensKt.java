@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import java.util.ArrayList;
@@ -225,7 +226,7 @@ public abstract class NavigationScreensKt {
                 List stackEntries = (List) decoratedStacks.get(stackKey);
                 // A stack key with no decorated stack contributes no entries rather than failing.
                 if (stackEntries == null) {
-                    stackEntries = EmptyLists.LIST;
+                    stackEntries = EmptyList.INSTANCE;
                 }
                 Iterables.addAll(allEntries, (Iterable) stackEntries);
             }

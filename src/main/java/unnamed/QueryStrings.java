@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class QueryStrings {
     // Adds one "name" or "name=value" part, with surrounding whitespace trimmed; empty names are skipped.
     public static final void addQueryPart(ImageRequestBodyBuilder builder, String query, int start, int equalsIndex, int end) {
@@ -8,7 +10,7 @@ public abstract class QueryStrings {
             int nameStart = QueryStrings.findTrimmedStart(start, end, query);
             int nameEnd = QueryStrings.findTrimmedEnd(nameStart, end, query);
             if (nameEnd > nameStart) {
-                builder.addFlag(query.substring(nameStart, nameEnd), EmptyListValue.VALUE);
+                builder.addFlag(query.substring(nameStart, nameEnd), EmptyList.INSTANCE);
             }
         } else {
             int nameStart = QueryStrings.findTrimmedStart(start, equalsIndex, query);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceSelector {
@@ -128,7 +129,7 @@ public abstract class ResourceSelector {
         Iterator higherDensities = ListUtils.sortedWith(arrayList6, new SortComparators((byte) 10)).iterator();
         while (true) {
             if (!higherDensities.hasNext()) {
-                obj = EmptyListValue.INSTANCE;
+                obj = EmptyList.INSTANCE;
                 break;
             }
             DensityQualifier density = (DensityQualifier) higherDensities.next();
@@ -162,7 +163,7 @@ public abstract class ResourceSelector {
             Iterator lowerDensities = ListUtils.sortedWith(arrayList8, new SortComparators((byte) 11)).iterator();
             while (true) {
                 if (!lowerDensities.hasNext()) {
-                    obj2 = EmptyListValue.INSTANCE;
+                    obj2 = EmptyList.INSTANCE;
                     break;
                 }
                 DensityQualifier density = (DensityQualifier) lowerDensities.next();

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.FanLevel;
 import net.evralio.ticketing.domain.model.entities.FanProfile;
@@ -77,7 +78,7 @@ public final class ResponseMapper implements ConfigItem {
             {
                 List<CampaignDTO> campaigns = ((CampaignsResponseDTO) obj).getCampaigns();
                 if (campaigns == null) {
-                    return EmptyListValue.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 // Presizes the result to the list's size; the default of 10 applies only when no
                 // size is available.
@@ -94,7 +95,7 @@ public final class ResponseMapper implements ConfigItem {
             {
                 List<ChallengeDTO> challenges = ((ChallengesResponseDTO) obj).getChallenges();
                 if (challenges == null) {
-                    return EmptyListValue.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 int capacity = ArrayUtils2.collectionSizeOrDefault(challenges, 10);
                 ArrayList<Object> list = new ArrayList<>(capacity);
@@ -148,7 +149,7 @@ public final class ResponseMapper implements ConfigItem {
                 FanLevelDTO currentLevelDTO = fanProfileDTO.getCurrentLevel();
                 // A missing current level becomes an empty placeholder level so the profile always
                 // has one; a missing next level stays null.
-                FanLevel currentLevel = currentLevelDTO != null ? DtoMappers.toFanLevel(currentLevelDTO) : new FanLevel(new LevelTier(0, "", "", "", 0, null, LevelStatus.IN_PROGRESS, new LevelIcon(0, "")), 0, EmptyListValue.INSTANCE);
+                FanLevel currentLevel = currentLevelDTO != null ? DtoMappers.toFanLevel(currentLevelDTO) : new FanLevel(new LevelTier(0, "", "", "", 0, null, LevelStatus.IN_PROGRESS, new LevelIcon(0, "")), 0, EmptyList.INSTANCE);
                 FanLevelDTO fanLevelDTO = fanProfileDTO.getNextLevel();
                 FanLevel fanLevel = fanLevelDTO != null ? DtoMappers.toFanLevel(fanLevelDTO) : null;
                 return new FanProfile(userId, displayName, currentPoints, totalPoints, eventsAttended, memberSinceDate, currentLevel, fanLevel, progress);
@@ -157,7 +158,7 @@ public final class ResponseMapper implements ConfigItem {
             {
                 List<PointsTransactionDTO> transactions = ((PointsTransactionsResponseDTO) obj).getTransactions();
                 if (transactions == null) {
-                    return EmptyListValue.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 int capacity = ArrayUtils2.collectionSizeOrDefault(transactions, 10);
                 ArrayList<Object> list = new ArrayList<>(capacity);
@@ -244,7 +245,7 @@ public final class ResponseMapper implements ConfigItem {
             {
                 List<RewardDTO> rewards = ((RewardsResponseDTO) obj).getRewards();
                 if (rewards == null) {
-                    return EmptyListValue.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 int capacity = ArrayUtils2.collectionSizeOrDefault(rewards, 10);
                 ArrayList<Object> list = new ArrayList<>(capacity);
@@ -257,7 +258,7 @@ public final class ResponseMapper implements ConfigItem {
             {
                 List<RewardDTO> rewards = ((RewardsResponseDTO) obj).getRewards();
                 if (rewards == null) {
-                    return EmptyListValue.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 int capacity = ArrayUtils2.collectionSizeOrDefault(rewards, 10);
                 ArrayList<Object> list = new ArrayList<>(capacity);
@@ -270,7 +271,7 @@ public final class ResponseMapper implements ConfigItem {
             {
                 List<SurveyCompletionDTO> completions = ((SurveyCompletionsResponseDTO) obj).getCompletions();
                 if (completions == null) {
-                    return EmptyListValue.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 int capacity = ArrayUtils2.collectionSizeOrDefault(completions, 10);
                 ArrayList<Object> list = new ArrayList<>(capacity);
@@ -306,7 +307,7 @@ public final class ResponseMapper implements ConfigItem {
             {
                 List<SurveyDTO> surveys = ((SurveysResponseDTO) obj).getSurveys();
                 if (surveys == null) {
-                    return EmptyListValue.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 int capacity = ArrayUtils2.collectionSizeOrDefault(surveys, 10);
                 ArrayList<Object> list = new ArrayList<>(capacity);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.dto.OTPResponse;
 import net.evralio.ticketing.domain.model.dto.SendResetPasswordEmailResponse;
@@ -66,9 +67,9 @@ public final class ResultMapper implements ConfigItem {
                         SaleTransaction.TransactionStatus.COMPLETED));
                }
             } else {
-               // A null activity list yields the shared EmptyLists.EMPTY instead of null, so this
+               // A null activity list yields the shared EmptyList.INSTANCE instead of null, so this
                // branch never returns null.
-               items = EmptyLists.EMPTY;
+               items = EmptyList.INSTANCE;
             }
             return items;
          }
@@ -87,8 +88,8 @@ public final class ResultMapper implements ConfigItem {
                }
                items2 = list2;
             } else {
-               // A null ticket list yields EmptyLists.EMPTY, as in kind 0, never null.
-               items2 = EmptyLists.EMPTY;
+               // A null ticket list yields EmptyList.INSTANCE, as in kind 0, never null.
+               items2 = EmptyList.INSTANCE;
             }
             return items2;
          }

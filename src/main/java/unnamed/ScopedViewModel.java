@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ScopedViewModel extends CacheEntry
 {
     public final DispatcherConfig config;
@@ -12,7 +14,7 @@ public final class ScopedViewModel extends CacheEntry
         this.sessionStore = sessionStore;
         this.config = config;
 
-        this.state = ResultStates.wrap(new ScopedViewState(EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, false, null, null, ""));
+        this.state = ResultStates.wrap(new ScopedViewState(EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, null, ""));
 
         // Expose the state read-only, then start loading on the view model scope.
         this.stateFlow = FlowHelpers.wrapConsumer(this.state);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ScreenDefaults {
 
     /**
@@ -22,7 +24,7 @@ public abstract class ScreenDefaults {
                     0,
                     15
             ),
-            EmptyListValue.INSTANCE,
+            EmptyList.INSTANCE,
             0,
             0,
             0,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
@@ -40,7 +41,7 @@ public final class SignInViewModel extends BaseViewModel {
       this.navArgs = navArgs;
 
       this.uiState = ResultStates.wrap(
-            new SignInUiState(null, EmptyListValue.INSTANCE, Layout2.INSTANCE, Layout2.INSTANCE, Layout2.INSTANCE,
+            new SignInUiState(null, EmptyList.INSTANCE, Layout2.INSTANCE, Layout2.INSTANCE, Layout2.INSTANCE,
                   navArgs.signInMethod, null, false, null, false, null));
       this.uiStateFlow = FlowHelpers.wrapConsumer(uiState);
       this.eventChannel = ChannelFactory.create(-2, null, null, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateViewModel extends BaseViewModel {
@@ -12,7 +13,7 @@ public final class StateViewModel extends BaseViewModel {
   public StateViewModel(DataSource source, ScopeHolder dispatchers) {
     this.source = source;
     this.dispatchers = dispatchers;
-    this.state = ResultStates.wrap(new ScreenState(null, EmptyItems.INSTANCE, false));
+    this.state = ResultStates.wrap(new ScreenState(null, EmptyList.INSTANCE, false));
     this.uiState = FlowHelpers.wrapConsumer(this.state);
     launchLoad();
   }

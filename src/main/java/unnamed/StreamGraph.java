@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.EmptyList;
 
 public final class StreamGraph implements AutoCloseable {
    public final GraphConfig configuration;
@@ -182,7 +183,7 @@ public final class StreamGraph implements AutoCloseable {
             sinkNodes.add(new SinkNode(sinkId, sinkConfig.format));
          }
       } else {
-         sinks = EmptyListValue.INSTANCE;
+         sinks = EmptyList.INSTANCE;
       }
 
       this.sinkStreams = sinks;

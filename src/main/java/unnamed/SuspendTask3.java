@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.AuthenticateResult;
 import net.evralio.ticketing.domain.model.entities.SurveyOption;
@@ -574,7 +575,7 @@ public final class SuspendTask3 implements ResourceProvider {
 				dw7 stateFlow = transferViewModel.flow;
 				do {
 					current = stateFlow.getValue();
-				} while (!stateFlow.l(current, TicketState.copy((TicketState) current, EmptyLists.EMPTY, false, null, 6)));
+				} while (!stateFlow.l(current, TicketState.copy((TicketState) current, EmptyList.INSTANCE, false, null, 6)));
 				onDone.invokeSuspend();
 				return Unit.INSTANCE;
 			default:

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -123,11 +124,11 @@ public abstract class SwedishIdSuggester {
         if (firstChar != null) {
             List list = (List) primaryMap.get(firstChar);
             if (list == null) {
-                list = EmptyListValue.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             List list2 = (List) secondaryMap.get(firstChar);
             if (list2 == null) {
-                list2 = EmptyListValue.INSTANCE;
+                list2 = EmptyList.INSTANCE;
             }
             Iterator it = ListUtils.plus(list, list2).iterator();
             while (it.hasNext()) {
@@ -204,12 +205,12 @@ public abstract class SwedishIdSuggester {
             char c = chars[index];
             List list = (List) secondaryMap.get(Character.valueOf(c));
             if (list == null) {
-                list = EmptyListValue.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             if (!strict) {
                 List list2 = (List) primaryMap.get(Character.valueOf(c));
                 if (list2 == null) {
-                    list2 = EmptyListValue.INSTANCE;
+                    list2 = EmptyList.INSTANCE;
                 }
                 list = ListUtils.plus(list2, list);
             }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -288,9 +289,9 @@ public final class SwitchProvider implements e93 {
             }
             case 24: {
                List list = ((uc6)payload).K0();
-               // A null list falls back to zh2.a. Names are keyed with the same null and duplicate
+               // A null list falls back to EmptyList.INSTANCE. Names are keyed with the same null and duplicate
                // rules as kind 10.
-               Iterable iterable = (Iterable)(list == null ? zh2.a : list);
+               Iterable iterable = (Iterable)(list == null ? EmptyList.INSTANCE : list);
                int capacity = b45.b(f81.d(iterable, 10));
                if (capacity < 16) {
                   capacity = 16;

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Config;
 import net.evralio.ticketing.domain.model.entities.ConfigKt;
@@ -327,15 +328,15 @@ public final class TaggedDispatcher implements g93, Callback3, ByteConverter, In
                 }
                 String name = configDTO.getName();
                 List<MoreSectionDTO> menuApp = configDTO.getMenuApp();
-                // Unlike information and languages, the menu keeps zh2.a when the DTO has no menu
+                // Unlike information and languages, the menu keeps EmptyList.INSTANCE when the DTO has no menu
                 // rather than null.
-                List moreSections = zh2.a;
+                List moreSections = EmptyList.INSTANCE;
                 if (menuApp != null) {
                     Iterable moreSectionIterable = (Iterable) menuApp;
                     ArrayList moreSectionList = new ArrayList(f81.d(moreSectionIterable, 10));
                     Iterator moreSectionIterator = moreSectionIterable.iterator();
                     // The variable is switched to the new list before the loop, so the adds below
-                    // go into that list and not into zh2.a.
+                    // go into that list and not into EmptyList.INSTANCE.
                     moreSections = moreSectionList;
                     while (moreSectionIterator.hasNext()) {
                         MoreSectionDTO moreSectionDTO = (MoreSectionDTO) moreSectionIterator.next();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.database.room.model.AttributesLocal;
 import net.evralio.ticketing.database.room.model.BenefitLocal;
@@ -293,10 +294,10 @@ public abstract class TicketMapper {
                     destination.add(new LocationField(order, literal, label));
                 }
             } else {
-                locationFields = EmptyListValue.INSTANCE;
+                locationFields = EmptyList.INSTANCE;
             }
         } else {
-            locationFields = EmptyListValue.INSTANCE;
+            locationFields = EmptyList.INSTANCE;
         }
 
         TicketLocation location = new TicketLocation(locationFields);
@@ -308,7 +309,7 @@ public abstract class TicketMapper {
         if (sponsorsValue != null) {
             // Sponsors are stored as one comma-joined string (an empty list as ""). A sponsor name
             // that contains a comma reads back as two entries.
-            sponsors = sponsorsValue.isEmpty() ? EmptyListValue.INSTANCE : StringUtils.split(sponsorsValue, new String[]{","}, 6);
+            sponsors = sponsorsValue.isEmpty() ? EmptyList.INSTANCE : StringUtils.split(sponsorsValue, new String[]{","}, 6);
         } else {
             sponsors = null;
         }

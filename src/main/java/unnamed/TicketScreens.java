@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Ticket;
 import net.evralio.ticketing.domain.model.entities.TicketKt;
@@ -637,7 +638,7 @@ public abstract class TicketScreens {
             if ((passes != null ? passes.size() : 0) > 1) {
                 composer.a0(1404461960);
                 if (passes == null) {
-                    passes = EmptyListValue.a;
+                    passes = EmptyList.INSTANCE;
                 }
                 boolean passClickChanged = passFlags == 256 | ticketFlags == 4;
                 Object rememberedPassClick = composer.M();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Event;
 import net.evralio.ticketing.domain.model.entities.Ticket;
@@ -999,10 +1000,10 @@ public abstract class TicketScreensKt {
             if (isScreenCaptured && logPrefix != null) {
                 $composer.a0(-1542794758);
                 String txMessage;
-                // A null list is replaced by zh2.a before counting. More than one ticket picks
+                // A null list is replaced by EmptyList.INSTANCE before counting. More than one ticket picks
                 // TRANSFER_MESSAGE_MULTIPLE; any other count picks the single form. logPrefix is
                 // the only format argument.
-                if ((selectedTickets == null ? zh2.a : selectedTickets).size() > 1) {
+                if ((selectedTickets == null ? EmptyList.INSTANCE : selectedTickets).size() > 1) {
                     $composer.a0(-1542688304);
                     txMessage = k4c.p((pz7) TransferStrings.TRANSFER_MESSAGE_MULTIPLE.getValue(), new Object[]{logPrefix}, $composer, 0);
                     $composer.q(false);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.dto.TransferTicketResponse;
 import net.evralio.ticketing.domain.model.entities.TransferTransaction;
@@ -29,7 +30,7 @@ public final class TransformFunction implements ConfigItem {
 
     @Override
     public final Object invoke(Object obj) {
-        Object mapped = EmptyListValue.INSTANCE;
+        Object mapped = EmptyList.INSTANCE;
         Object unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ClassDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.EmptyListValue;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
@@ -34,7 +34,7 @@ public final class BenefitListSerializer implements KSerializerRef {
                 // An empty array gives an empty list, not null.
                 if (((JsonArray)data).isEmpty()) {
                     // empty list
-                    return EmptyListValue.EMPTY;
+                    return EmptyList.INSTANCE;
                 }
 
                 // check first element
