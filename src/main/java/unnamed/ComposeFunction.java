@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds two composable bodies. The constructor's parameter order alone selects which one runs.
  */
@@ -31,7 +33,7 @@ public final class ComposeFunction implements w93 {
     @Override
     public final Object g(Object first, Object composerArg, Object changedArg) {
         byte index = this.caseIndex;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 tb3 composer = (tb3) composerArg;

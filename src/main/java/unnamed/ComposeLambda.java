@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.evralio.ticketing.domain.model.entities.Config;
 import net.evralio.ticketing.domain.model.entities.RequiredField;
 import net.evralio.ticketing.domain.model.valueobjects.ConfigParameters;
@@ -39,7 +41,7 @@ public final class ComposeLambda implements u93 {
         byte caseIndex = this.caseIndex;
         n95 modifierCompanion = n95.b;
         k95 emptyValue = vd1.a;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         Object capture5 = this.capture5;
         Object capture4 = this.capture4;
         // Cases 0, 1, 4 and 5 only forward their captures. Cases 2, 3 and 6 build UI directly and
@@ -158,7 +160,7 @@ public final class ComposeLambda implements u93 {
                         if (config != null && (currentParameters = config.getParameters()) != null) {
                             // Only Boolean.TRUE adds MINOR. TRUE gives [AUTHENTICATE, MAYBE_LATER,
                             // MINOR], while null or FALSE gives [AUTHENTICATE, MAYBE_LATER].
-                            minorAllowed = z24.b(currentParameters.getUnderageAllowed(), Boolean.TRUE);
+                            minorAllowed = Intrinsics.areEqual(currentParameters.getUnderageAllowed(), Boolean.TRUE);
                         } else {
                             minorAllowed = false;
                         }
@@ -403,7 +405,7 @@ public final class ComposeLambda implements u93 {
                     fk hashSetter = od1.g;
                     // The hash key is written when a node is being created or when the stored
                     // value differs from the current key.
-                    if (composer.S || !z24.b(composer.M(), Integer.valueOf(outerKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(outerKey))) {
                         cm1.y(outerKey, composer, outerKey, hashSetter);
                     }
                     fk modifierSetter = od1.d;
@@ -432,7 +434,7 @@ public final class ComposeLambda implements u93 {
                     }
                     oac.k(policySetter, composer, innerPolicy);
                     oac.k(localsSetter, composer, innerLocalMap);
-                    if (composer.S || !z24.b(composer.M(), Integer.valueOf(innerKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(innerKey))) {
                         cm1.y(innerKey, composer, innerKey, hashSetter);
                     }
                     oac.k(modifierSetter, composer, innerMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.TransferTransaction;
 import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped;
 
@@ -23,6 +24,6 @@ public final class RecoverClick implements e93 {
         if (enabled) {
             callbacks.onRecover(group);
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

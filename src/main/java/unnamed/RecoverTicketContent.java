@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.TransferTransaction;
 import net.evralio.ticketing.domain.model.entities.User;
 import net.evralio.ticketing.domain.model.valueobjects.SendTransactionGrouped;
@@ -117,6 +118,6 @@ public final class RecoverTicketContent implements u93 {
             }
             composer.q(true);
         }
-        return dx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import net.evralio.ticketing.domain.model.entities.FanLevel;
 import net.evralio.ticketing.domain.model.valueobjects.LevelTier;
 
@@ -37,7 +38,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         k95 emptySlot = vd1.a;
         boolean flag = this.flag;
         ModifierCompanion modifier = ModifierCompanion.b;
-        dx8 unit = dx8.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
