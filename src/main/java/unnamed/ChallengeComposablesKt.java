@@ -57,7 +57,6 @@ public abstract class ChallengeComposablesKt {
             int challengeDirty = $dirty & 0xe;
             ChallengeInfo(challenge, $composer, challengeDirty);
             q95 modifierD2 = jr7.d(n95.b, 1.0F);
-            int dpCompanion = u62.b;
             q95 modifierG = ota.g(modifierD2, 16.0F);
             l91 columnPolicy2 = j91.a(new iw(16.0F, true, new dn2((byte) 8)), horizontalAlignment, $composer, 0);
             int $changed3 = Long.hashCode($composer.T);
@@ -213,7 +212,6 @@ public abstract class ChallengeComposablesKt {
         // is 0x92.
         int $dirty = $changed | ($composer.c(progress) ? 4 : 2) | ($composer.d(completedSteps) ? 32 : 16) | ($composer.d(totalSteps) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            int dpCompanion = u62.b;
             iw shapeSpecC = new iw(8.0F, true, new dn2((byte) 8));
             n95 modifier = n95.b;
             q95 modifierD = jr7.d(modifier, 1.0F);
@@ -349,7 +347,6 @@ public abstract class ChallengeComposablesKt {
         // derived from the ordinal, not from the object.
         int $dirty = $changed | ($composer.d(difficulty.ordinal()) ? 4 : 2) | ($composer.f(text) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            int dpCompanion = u62.b;
             q95 modifierG = ota.g(modifier, 16.0F);
             l91 columnAlignmentA = j91.a(new iw(8.0F, true, new dn2((byte) 8)), yx2.p, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
@@ -397,7 +394,6 @@ public abstract class ChallengeComposablesKt {
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             q95 modifier$iv = jr7.d(n95.b, 1.0F);
             k01 colors$iv = o2c.b(((y81) $composer.j(a91.a)).p, 0L, $composer, 14);
-            int dpCompanion = u62.b;
             s2c.b(modifier$iv, s07.a(8.0F), colors$iv, o2c.c(62, 2.0F), null, w4c.b(-524426875, new ChallengeStepsContent(challenge, (byte) 0), $composer), $composer,
                     196614, 16);
         } else {
@@ -441,7 +437,6 @@ public abstract class ChallengeComposablesKt {
             oac.e($composer, node5);
             fk node6 = od1.d;
             oac.k(node6, $composer, modifierC);
-            int dpCompanion = u62.b;
             c17 columnAlignmentA3 = b17.a(new iw(8.0F, true, new dn2((byte) 8)), alignment, $composer, 48);
             int $changed$iv$iv = Long.hashCode($composer.T);
             b76 compositionContextL$iv$iv = $composer.l();
@@ -566,7 +561,6 @@ public abstract class ChallengeComposablesKt {
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             q95 modifier$iv = jr7.d(n95.b, 1.0F);
             k01 colors$iv = o2c.b(((y81) $composer.j(a91.a)).p, 0L, $composer, 14);
-            int dpCompanion = u62.b;
             s2c.b(modifier$iv, s07.a(8.0F), colors$iv, o2c.c(62, 2.0F), null, w4c.b(-800382469, new StepListContent(steps, (byte) 1), $composer), $composer, 196614,
                     16);
         } else {

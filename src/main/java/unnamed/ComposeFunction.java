@@ -91,7 +91,6 @@ public final class ComposeFunction implements w93 {
                 // used in the other bodies.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     q95 fillModifier = jr7.d(n95.b, 1.0f);
-                    int dpUnit = u62.b;
                     // Full width with 16 padding on every side.
                     TransferTicketComposables.TransferEmailForm((ConfigItem) this.stateProvider, this.content, (Modifier) ota.g(fillModifier, 16.0f), composer, 0, 0);
                 } else {

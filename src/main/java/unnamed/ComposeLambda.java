@@ -85,7 +85,6 @@ public final class ComposeLambda implements u93 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     se0 horizontalAlignment = yx2.p;
                     q95 fillModifier = jr7.c(modifierCompanion, 1.0f);
-                    int dpUnit = u62.b;
                     // Horizontal padding of 16 on each side and none vertically, then vertical
                     // scrolling.
                     q95 scrollModifier = lbb.d(ota.k(fillModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10), lbb.c(composer), true, true);

@@ -59,7 +59,6 @@ public final class ComposeLambda4 implements w93 {
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. When
         // R returns false the whole body is replaced by U().
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            int spacing = u62.b;
             n95 modifier = n95.b;
             q95 paddedModifier = ota.g(modifier, 16.0F);
             l91 columnPolicy = j91.a(kw.c, yx2.p, composer, 0);
@@ -845,7 +844,6 @@ public final class ComposeLambda4 implements w93 {
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         q95 fullWidth = jr7.d(modifier, 1.0F);
-                        int spacing = u62.b;
                         TicketCard.b(ticket, onClick, ota.g(fullWidth, 16.0F), composer, 0);
                     } else {
                         composer.U();
@@ -1016,7 +1014,6 @@ public final class ComposeLambda4 implements w93 {
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        int spacing = u62.b;
                         WithdrawComposables.d(price, content, ota.g(modifier, 16.0F), composer, 0);
                     } else {
                         composer.U();

@@ -30,7 +30,6 @@ public final class ContentLambda6 implements w93 {
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        int ignored = u62.b;
                         n95 modifier = n95.b;
                         q95 padded = ota.g(modifier, 16.0F);
                         l91 measurePolicy = j91.a(kw.c, yx2.p, composer, 0);
@@ -88,7 +87,6 @@ public final class ContentLambda6 implements w93 {
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        int ignored = u62.b;
                         n95 modifier = n95.b;
                         q95 rowModifier = jr7.d(ota.g(modifier, 16.0F), 1.0F);
                         te0 verticalAlignment = yx2.m;

@@ -30,7 +30,6 @@ public final class DetailsContent implements w93 {
         int $changed = (Integer) object3;
         $this$Column.getClass();
         if ($composer.R($changed & 1, ($changed & 17) != 16)) {
-            int i = u62.b;
             n95 companion = n95.b;
             q95 modifierCompanion = ota.i(companion, 0.0f, 8.0f, 1);
             l91 localDensity = j91.a(kw.c, yx2.p, $composer, 0);

@@ -98,7 +98,6 @@ public final class EventCardContent implements w93 {
             CoverImageHelper.show(cover, imageDescription, p15.a(jr7.d(modifierBase, 1.0F), 1.7777778F), null, null, null, false, null, null, 0L, composer, 384, 1016);
 
             q95 contentModifier = ota.g(jr7.d(modifierBase, 1.0F), 20.0F);
-            int spacing = u62.b;
             l91 contentPolicy = j91.a(new iw(16.0F, true, new dn2((byte) 8)), startAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
             b76 contentLocals = composer.l();

@@ -166,7 +166,6 @@ public abstract class FormFieldComposables {
             dirty |= ((changed & 0x1000) == 0 ? composer.f(style) : composer.h(style)) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int classInit = u62.b;
             k3c.a(composer, jr7.e(n95.b, 8.0F));
             String label = field.label;
             Map values = formState.values;
@@ -389,7 +388,6 @@ public abstract class FormFieldComposables {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (!((Collection) (terms == null ? EmptyList.INSTANCE : terms)).isEmpty()) {
                 composer.a0(397694790);
-                int classInit = u62.b;
                 n95 modifierCompanion = n95.b;
                 k3c.a(composer, jr7.e(modifierCompanion, 16.0F));
                 // Each term becomes one row with a checkbox and the term's name. Mandatory terms

@@ -68,7 +68,6 @@ public final class RecoverTicketContent implements u93 {
                 composer.q(false);
             } else {
                 composer.a0(533553922);
-                int i = u62.b;
                 k3c.a(composer, jr7.e(companion, 16.0f));
                 qd2 localKey = a91.a;
                 RecipientEmailLabel.Label(email, ((y81) composer.j(localKey)).c, ((y81) composer.j(localKey)).d, ota.i(companion, 4.0f, 0.0f, 2), composer, 0, 16);
@@ -84,7 +83,6 @@ public final class RecoverTicketContent implements u93 {
                 composer.q(false);
             } else {
                 composer.a0(534214377);
-                int i2 = u62.b;
                 k3c.a(composer, jr7.e(companion, 16.0f));
                 MomentTexts createdTexts = new MomentFormatter(3).format(created);
                 ge8.b(j73.j(createdTexts.day, " ", createdTexts.month, " - ", createdTexts.time), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -92,7 +90,6 @@ public final class RecoverTicketContent implements u93 {
             }
             if (this.$transfer.getStatus() == TransferTransaction.SendTransactionStatus.IN_PROGRESS) {
                 composer.a0(534877374);
-                int i3 = u62.b;
                 k3c.a(composer, jr7.e(companion, 16.0f));
                 String string;
                 if (transactionGroup.getTransactions().size() > 1) {

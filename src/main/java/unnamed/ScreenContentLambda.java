@@ -88,7 +88,6 @@ public final class ScreenContentLambda implements w93, kotlin.jvm.functions.Func
                     // When R returns false, only U runs and nothing in this block is emitted.
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         q95 fullWidth = jr7.d(base, 1.0F);
-                        int dpInit = u62.b;
                         q95 padded = ota.g(fullWidth, 16.0F);
                         l91 columnPolicy = j91.a(columnArrangement, yx2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -453,7 +452,6 @@ public final class ScreenContentLambda implements w93, kotlin.jvm.functions.Func
                     // The ternary with alwaysFalse reduces to (flags & 0x11) != 16.
                     if (composer.R(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                         q95 fillModifier = jr7.c(base, 1.0f);
-                        int dpInit = u62.b;
                         iw spacing = new iw(16.0f, true, new AlignmentLambda((byte) 8));
                         // The content lambda is given all four values, so a change in any of them
                         // rebuilds it.

@@ -41,7 +41,6 @@ public abstract class TicketScreensKt {
             fe5 isFrontVisible = (fe5) rememberedToggle;
             n95 companion = n95.b;
             q95 fillMaxSize = jr7.c(companion, 1.0F);
-            int dpMarker = u62.b;
             q95 columnModifier = lbb.d(ota.g(fillMaxSize, 24.0F), lbb.c($composer), true, true);
             se0 horizontalAlignment = yx2.q;
             l91 columnMeasurePolicy = j91.a(new iw(24.0F, true, new dn2((byte) 8)), horizontalAlignment, $composer, 48);
@@ -398,7 +397,6 @@ public abstract class TicketScreensKt {
         int $dirty = $changed | ($composer.f(firstName) ? 4 : 2) | ($composer.f(lastName) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             q95 fillMaxWidth = jr7.d(n95.b, 1.0F);
-            int dpMarker = u62.b;
             q95 rowModifier = ota.h(fillMaxWidth, 24.0F, 16.0F);
             te0 verticalAlignment = yx2.m;
             c17 rowMeasurePolicy = b17.a(kw.f, verticalAlignment, $composer, 54);
@@ -446,7 +444,6 @@ public abstract class TicketScreensKt {
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             r07 cardShape = ((lv) $composer.j(cl7.b)).b;
             q95 fillMaxWidth = jr7.d(n95.b, 1.0F);
-            int dpMarker = u62.b;
             q95 cardModifier = ota.g(fillMaxWidth, 16.0F);
             qd2 colorSchemeLocal = a91.a;
             s2c.b(cardModifier, cardShape, o2c.b(((y81) $composer.j(colorSchemeLocal)).F, ((y81) $composer.j(colorSchemeLocal)).q, $composer, 12), null, null,
@@ -475,7 +472,6 @@ public abstract class TicketScreensKt {
             if (isLoading && tickets.isEmpty()) {
                 $composer.a0(-648991007);
                 q95 columnModifier = lbb.d(jr7.c(companion, 1.0F), lbb.c($composer), true, true);
-                int dpMarker = u62.b;
                 l91 columnMeasurePolicy = j91.a(new iw(16.0F, true, new dn2((byte) 8)), yx2.q, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 b76 localMap = $composer.l();
@@ -943,7 +939,6 @@ public abstract class TicketScreensKt {
             if (tickets.size() > 1) {
                 $composer.a0(-807643109);
                 q95 fillMaxWidth = jr7.d(companion, 1.0F);
-                int dpMarker = u62.b;
                 q95 rowModifier = ota.h(fillMaxWidth, 16.0F, 8.0F);
                 c17 rowMeasurePolicy = b17.a(kw.f, yx2.m, $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.T);
@@ -970,7 +965,6 @@ public abstract class TicketScreensKt {
                 $composer.a0(-806851245);
                 $composer.q(false);
             }
-            int dpMarker = u62.b;
             x06 contentPadding = ota.a(2, 30.0F);
             q95 pagerModifier = jr7.c(companion, 1.0F);
             ceb.a(16.0F, 1572912, 16280, null, yx2.l,
