@@ -222,16 +222,16 @@ class FaceAuthEngine(
                     val logits = FloatArray(3)
                     output.asFloatBuffer().get(logits)
 
-                    // Softmax over the three classes; the score is the top class probability
+                    // Softmax over the three classes; the score is the live class's probability
                     val maxLogit = logits.max()
                     val exps = logits.map { exp(it - maxLogit) }
                     val sum = exps.sum()
                     val probs = exps.map { it / sum }
-                    // The returned value is the winning class's probability, so with three classes
-                    // it is never below 1/3.
+                    // MiniFASNet's class 1 is the live face (0 and 2 are spoofs), so a confident
+                    // spoof scores near 0.
                     val best = probs.maxOrNull() ?: 0f
                     val argmax = probs.indexOf(best)
-                    val prob = probs[argmax]
+                    val prob = probs[1]
                     Log.d("MiniFASNetLivenessEngine",
                         "Logits=[${logits.joinToString()}] Probs=[${probs.joinToString()}] " +
                             "Argmax class=$argmax prob=$prob")
