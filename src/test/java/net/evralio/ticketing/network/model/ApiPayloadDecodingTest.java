@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import net.evralio.ticketing.domain.model.dto.SendRegisterEmailResponse;
 import net.evralio.ticketing.network.model.dto.ChallengeDTO;
 import net.evralio.ticketing.network.model.dto.ChallengesResponseDTO;
 import net.evralio.ticketing.network.model.dto.TicketsResponseDTO;
@@ -78,6 +79,16 @@ public class ApiPayloadDecodingTest {
         assertEquals(Integer.valueOf(3), metadata.getDocumentCode());
         assertTrue(metadata.toString().contains("manual=true"));
         assertEquals(stored, json.encodeToString(CredentialMetadata2.Companion.serializer(), metadata));
+    }
+
+    @Test
+    public void registerEmailResponsesRoundTrip() {
+        // Each variant of the sealed reply is written under its own name and read back as itself.
+        for (SendRegisterEmailResponse variant : new SendRegisterEmailResponse[]{
+                SendRegisterEmailResponse.ContinueInMail.INSTANCE, SendRegisterEmailResponse.ContinueInApp.INSTANCE}) {
+            String text = json.encodeToString(SendRegisterEmailResponse.Companion.serializer(), variant);
+            assertEquals(variant, json.decodeFromString(SendRegisterEmailResponse.Companion.serializer(), text));
+        }
     }
 
     @Test
