@@ -43,7 +43,7 @@ public final class CredentialRepository implements CredentialSource {
                 // The payload part is base64url; convert it to the standard alphabet and restore the padding.
                 String replace = StringsKt.replace((String) split.get(1), '-', '+').replace('_', '/');
                 String str4 = StringsKt.repeat("=", (4 - replace.length() % 4) % 4);
-                String str5 = StringsKt.toUtf8String(Base64Codec.decode(Base64Codec.URL_SAFE, replace + str4, 0, 6));
+                String str5 = StringsKt.toUtf8String(Base64Codec.decode(Base64Codec.DEFAULT, replace + str4, 0, 6));
                 JsonObject asObject2 = JsonConverter.asObject((JsonElement) jsonFormat.decodeFromString(JsonElementSerializer.INSTANCE, str5));
                 JsonElement credentialMetadataDto = (JsonElement) asObject2.get("metadata");
                 CredentialMetadata2 credentialMetadata2 = credentialMetadataDto != null ? (CredentialMetadata2) jsonFormat.decodeFromJsonElement(CredentialMetadata2.Companion.serializer(), JsonConverter.asObject(credentialMetadataDto)) : null;

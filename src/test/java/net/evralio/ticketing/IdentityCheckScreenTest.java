@@ -1,5 +1,6 @@
 package net.evralio.ticketing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
 import unnamed.ContextHolder;
+import unnamed.CredentialRepository;
 
 /**
  * The identity check from the Profile tab (ProfileViewModel.startEnrollment, the user repository's
@@ -74,6 +76,15 @@ public class IdentityCheckScreenTest extends SignedInScreenTest {
         host.click("Continue");
         waitFor(host, "Identity check");
         assertNull(store.getString("oaro-credentials", null));
+    }
+
+    @Test
+    public void aCredentialWhosePayloadHasUrlSafeCharactersIsRead() {
+        // This holder's payload encodes with '-' and '_', as base64url writes it.
+        String payload = "{\"firstName\":\"J\u00fcrgen\",\"lastName\":\"Dvo\u0159\u00e1k\",\"birthDate\":\"1985/03/04\",\"expiryDate\":\"2031-05-06\",\"documentNumber\":\"99887766X\",\"metadata\":{\"documentType\":\"DNI\",\"sex\":\"m\",\"issuingCountry\":\"esp\"}}";
+        String token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + ".sig";
+        assertTrue(token, token.contains("-") || token.contains("_"));
+        assertEquals("99887766X", new CredentialRepository(null).parseCredential(token).documentNumber);
     }
 
     /** A credential token as the identity SDK signs it: its payload, Ben's fields with the document number. */
