@@ -13,7 +13,7 @@ public final class ActionInvoker implements u93 {
    public final long timeout;
    public final float scale;
    public final zb1 valueType;
-   public final byte level;
+   public final int level;
    public final int count;
    public final short limit;
 
@@ -28,7 +28,7 @@ public final class ActionInvoker implements u93 {
       this.timeout = timeout;
       this.scale = scale;
       this.valueType = valueType;
-      this.level = (byte)level;
+      this.level = level;
       this.count = count;
       this.limit = (short)limit;
    }
