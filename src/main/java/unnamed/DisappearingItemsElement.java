@@ -36,6 +36,7 @@ final class DisappearingItemsElement extends u95 {
             ItemAnimator previous = node.animator;
             previous.release();
             previous.attachedNode = null;
+            animator.attachedNode = node;
             node.animator = animator;
         }
     }
