@@ -34,9 +34,9 @@ class ItemGroup(
         }
 
         // Every item receives the original value, optionally passed through the handler.
+        // The handler is evaluated once, and every item receives its one result.
+        val element = if (handler != null) handler.evaluate(null, value, scope, initializer) else value
         for (y in items) {
-            // The handler is evaluated again for every item, so its effects repeat per item.
-            val element = if (handler != null) handler.evaluate(null, value, scope, initializer) else value
             y.invoke(element, kind, scope, initializer)
         }
     }
