@@ -32,11 +32,11 @@ public final class LazyFlagState implements FlagSource {
 
     @Override
     public final boolean isFirstFlagSet() {
-        return ((Boolean) this.secondFlag.getValue()).booleanValue();
+        return ((Boolean) this.firstFlag.getValue()).booleanValue();
     }
 
     @Override
     public final boolean isSecondFlagSet() {
-        return ((Boolean) this.firstFlag.getValue()).booleanValue();
+        return ((Boolean) this.secondFlag.getValue()).booleanValue();
     }
 }
