@@ -12,11 +12,11 @@ public abstract class LifecycleAdapterRegistry {
     public static final HashMap adapterCounts = new HashMap<>();
     public static final HashMap adapterConstructors = new HashMap<>();
 
-    public static void instantiate(Constructor constructor, cr4 object) {
+    public static Object instantiate(Constructor constructor, cr4 object) {
         try {
             Object instance = constructor.newInstance(object);
             instance.getClass();
-            throw new ClassCastException();
+            return instance;
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,5 +39,20 @@ public class LifecycleTest {
         owner.currentState = LifecycleState.DESTROYED;
         owner.updateState();
         assertEquals(LifecycleState.INITIALIZED, owner.getLifecycle().state);
+    }
+
+    @Test
+    public void aGeneratedAdapterIsMadeForItsObserver() throws Exception {
+        cr4 observer = new cr4() {};
+        Object adapter = LifecycleAdapterRegistry.instantiate(ObserverAdapter.class.getDeclaredConstructor(cr4.class), observer);
+        assertSame(observer, ((ObserverAdapter) adapter).observer);
+    }
+
+    static final class ObserverAdapter {
+        final cr4 observer;
+
+        ObserverAdapter(cr4 observer) {
+            this.observer = observer;
+        }
     }
 }
