@@ -47,7 +47,7 @@ public final class StreamGraph implements AutoCloseable {
             CameraCharacteristics.Key<Integer> key = CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL;
             CameraMetadataImpl metadata = (CameraMetadataImpl) cameraCharacteristics;
             Integer hardwareLevel = (Integer) metadata.get(key);
-            if(hardwareLevel == null || hardwareLevel.intValue() != 0) {
+            if(hardwareLevel == null || hardwareLevel.intValue() != 2) {
                if(sdkInt >= 28) {
                   Integer currentLevel = (Integer) metadata.get(key);
                   supportsOutputTypes = currentLevel == null || currentLevel.intValue() != 4;
