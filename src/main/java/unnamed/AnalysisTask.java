@@ -60,6 +60,7 @@ public final class AnalysisTask implements Runnable {
                     rect.setEmpty();
                 }
                 synchronized (analysisProxy.lock) {
+                    analysisProxy.cropRect = rect;
                 }
             }
             callback.onImageProxy(analysisProxy);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 public final class SizeOverrideImageProxy extends ForwardingImageProxy {
@@ -7,6 +8,7 @@ public final class SizeOverrideImageProxy extends ForwardingImageProxy {
    public final int width;
    public final int height;
    public final ImageInfo imageInfo;
+   public Rect cropRect;
 
    /**
     * A null size falls back to the wrapped image's dimensions. Both are fixed here and never
