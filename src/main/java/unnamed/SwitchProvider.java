@@ -276,6 +276,7 @@ public final class SwitchProvider implements e93 {
                CameraStream stream = ((CameraStreamConfig)payload).stream;
                CameraMetadataBuilder builder = new CameraMetadataBuilder();
                String cameraIdValue = stream.cameraId.value;
+               builder.cameraId = cameraIdValue;
                return builder;
             }
             case 22:
