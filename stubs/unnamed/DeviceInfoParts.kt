@@ -41,7 +41,7 @@ object TimeoutRunner {
     }
 }
 
-class MemoryInfoSource(activityManager: ActivityManager?, dataStats: StatFs?, kind: Byte)
+class MemoryInfoSource(activityManager: ActivityManager?, dataStats: StatFs?, externalStats: StatFs?, kind: Byte)
 
 class ContextInfoSource(context: Context, kind: Byte)
 

@@ -96,7 +96,7 @@ public final class SystemServiceProvider extends BaseAction implements ResourceP
                 }
 
                 StatFs externalStats = (StatFs) externalStatsResult;
-                MemoryInfoSource memorySource = new MemoryInfoSource(activityManager, dataStats, (byte) 2);
+                MemoryInfoSource memorySource = new MemoryInfoSource(activityManager, dataStats, externalStats, (byte) 2);
                 result = TimeoutRunner.call(1000L, new SystemServiceProvider(context, (byte) 13));
                 if (result instanceof FailureResult) {
                     result = null;
