@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationState4 extends Continuation2 {
     public Throwable throwable;
     public LoopState state;
@@ -15,8 +17,8 @@ public final class ContinuationState4 extends Continuation2 {
         this.result = obj;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        IterationRunner.run(null, null, null, this);
-        return UnitValue.INSTANCE;
+        Object outcome = IterationRunner.run(null, null, null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
     }
 
     public ContinuationState4(SuspendContinuation continuation) {
