@@ -460,11 +460,11 @@ public final class DispatchTask implements ResourceProvider {
                     Iterable<Subscription> iterable = (Iterable<Subscription>) b1.getValue();
                     ArrayList remaining = new ArrayList();
 
-                    // keeps the entries before the first one equal to the match
+                    // keeps the entries not equal to the match
                     for (Object en : iterable) {
                         Subscription it = (Subscription) en;
                         if (Intrinsics.areEqual(it, match)) {
-                            break;
+                            continue;
                         }
                         remaining.add(en);
                     }
