@@ -84,7 +84,18 @@ public final class ThreadLocalExecutor implements ExecutorService, AutoCloseable
         }
         // Run queued tasks inline on the current thread until the queue drains.
         while(true) {
-            r.run();
+            try {
+                r.run();
+            }
+            catch(Throwable e) {
+                // A task that throws leaves the queue all the same; the one queued behind it goes to the pool.
+                queue.removeFirst();
+                Object rest = queue.pollFirst();
+                if(rest != null) {
+                    pool.execute(new RunnableWrapper((Runnable)rest, ((byte)4)));
+                }
+                throw e;
+            }
             queue.removeFirst();
             Object next = queue.peekFirst();
             if(next == null) {
