@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 public final class FlagOverride extends BaseParcelable {
     public static final Parcelable.Creator<FlagOverride> CREATOR = new FlagOverrideCreator((byte) 7);
     public final String flagName;
@@ -40,6 +42,11 @@ public final class FlagOverride extends BaseParcelable {
         }
         FlagOverride flagOverride = (FlagOverride) obj;
         return thc.a(this.flagName, flagOverride.flagName) && thc.a(this.flagValue, flagOverride.flagValue) && thc.a(this.origin, flagOverride.origin) && this.enabled == flagOverride.enabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.flagName, this.flagValue, this.origin, Boolean.valueOf(this.enabled)});
     }
 
     @Override
