@@ -51,6 +51,7 @@ public final class CameraCaptureRequests implements ResourceProvider {
                     identity.getClass();
                     CameraMetadataBuilder builder = new CameraMetadataBuilder();
                     String cameraIdValue = identity.cameraId.id;
+                    builder.cameraId = cameraIdValue;
                     return builder;
                 }
         }

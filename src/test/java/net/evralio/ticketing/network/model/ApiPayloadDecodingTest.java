@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import net.evralio.ticketing.domain.model.dto.SendRegisterEmailResponse;
+import net.evralio.ticketing.domain.model.dto.SendResetPasswordEmailResponse;
 import net.evralio.ticketing.network.model.dto.ChallengeDTO;
 import net.evralio.ticketing.network.model.dto.ChallengesResponseDTO;
 import net.evralio.ticketing.network.model.dto.TicketsResponseDTO;
@@ -88,6 +89,11 @@ public class ApiPayloadDecodingTest {
                 SendRegisterEmailResponse.ContinueInMail.INSTANCE, SendRegisterEmailResponse.ContinueInApp.INSTANCE}) {
             String text = json.encodeToString(SendRegisterEmailResponse.Companion.serializer(), variant);
             assertEquals(variant, json.decodeFromString(SendRegisterEmailResponse.Companion.serializer(), text));
+        }
+        for (SendResetPasswordEmailResponse variant : new SendResetPasswordEmailResponse[]{
+                SendResetPasswordEmailResponse.ContinueInMail.INSTANCE, SendResetPasswordEmailResponse.ContinueInApp.INSTANCE}) {
+            String text = json.encodeToString(SendResetPasswordEmailResponse.Companion.serializer(), variant);
+            assertEquals(variant, json.decodeFromString(SendResetPasswordEmailResponse.Companion.serializer(), text));
         }
     }
 

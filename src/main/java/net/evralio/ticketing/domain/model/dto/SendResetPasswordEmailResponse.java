@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import unnamed.SerializerInitializer;
 import unnamed.ag4;
+import unnamed.bl2;
 import unnamed.ce1;
 import unnamed.dh7;
 import unnamed.dm4;
@@ -55,10 +56,14 @@ public abstract class SendResetPasswordEmailResponse {
   }
 
   private static final ag4 _init_$_anonymous_() {
-    // The descriptor lists no elements, because neither variant carries data.
+    // Each variant is an object that carries no data, so it is written by its name alone.
     return new wc7("net.evralio.ticketing.domain.model.dto.SendResetPasswordEmailResponse",
-        qq6.a(SendResetPasswordEmailResponse.class), new w51[0],
-        new ag4[0], new Annotation[0]);
+        qq6.a(SendResetPasswordEmailResponse.class),
+        new w51[]{qq6.a(ContinueInMail.class), qq6.a(ContinueInApp.class)},
+        new ag4[]{
+            new bl2("net.evralio.ticketing.domain.model.dto.SendResetPasswordEmailResponse.ContinueInMail", ContinueInMail.INSTANCE, new Annotation[0]),
+            new bl2("net.evralio.ticketing.domain.model.dto.SendResetPasswordEmailResponse.ContinueInApp", ContinueInApp.INSTANCE, new Annotation[0])},
+        new Annotation[0]);
   }
 
   static {
