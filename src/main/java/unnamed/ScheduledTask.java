@@ -130,7 +130,7 @@ final class TimeoutQueue {
 
 /**
  * Okio's AsyncTimeout watchdog, under the name ScheduledTask calls: schedule (called holding
- * ScheduledTask.lock) queues a task at now + its timeout; a daemon watchdog thread waits for the
+ * ScheduledTask.lock) queues a task at now + its timeout or at its deadline, whichever comes first; a daemon watchdog thread waits for the
  * soonest deadline, marks a task whose deadline passed as timed out (state 2), takes it out of the
  * queue and calls its onReset. The watchdog ends when the queue stays empty for the idle timeout.
  */
@@ -141,7 +141,14 @@ final class TimeoutScheduler {
     }
 
     public static void schedule(ScheduledTask task) {
-        task.deadline = System.nanoTime() + task.timeoutNanos;
+        long now = System.nanoTime();
+        if (task.timeoutNanos != 0L && task.hasDeadline) {
+            task.deadline = now + Math.min(task.timeoutNanos, task.deadlineNanoTime - now);
+        } else if (task.timeoutNanos != 0L) {
+            task.deadline = now + task.timeoutNanos;
+        } else {
+            task.deadline = task.deadlineNanoTime;
+        }
         ScheduledTask.pool.add(task);
         if (watchdog == null) {
             watchdog = new Thread(TimeoutScheduler::watch, "Okio Watchdog");
