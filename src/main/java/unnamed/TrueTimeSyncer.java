@@ -20,6 +20,7 @@ public final class TrueTimeSyncer extends AbstractRequestBatch {
     }
 
     public TrueTimeSyncer(ClientContext context, BroadcastSender callbacks) {
+        super(context);
         byte[] encoded = {};
         mixBytes(encoded, new byte[]{});
         Charset charset = StandardCharsets.UTF_8;
@@ -29,7 +30,6 @@ public final class TrueTimeSyncer extends AbstractRequestBatch {
         mixBytes(encoded1, new byte[]{});
         new String(encoded1, charset).intern();
         Objects.requireNonNull(callbacks);
-        super(context);
         this.callbacks = callbacks;
     }
 
