@@ -396,7 +396,7 @@ public final class WorkDatabaseTask implements ConfigItem {
                     WorkSpecRecord record;
                     try {
                         statement.bindText(1, argument);
-                        int idIndex = ColumnIndexes.getColumnIndex(statement, "");
+                        int idIndex = ColumnIndexes.getColumnIndex(statement, "id");
                         int stateIndex = ColumnIndexes.getColumnIndex(statement, "state");
                         int workerClassNameIndex = ColumnIndexes.getColumnIndex(statement, "worker_class_name");
                         int inputMergerClassNameIndex = ColumnIndexes.getColumnIndex(statement, "input_merger_class_name");
