@@ -53,9 +53,8 @@ public final class PoolTask
                     uwb.a(5, message);
                     throw null;
                 } catch (SQLException exception) {
-                    exception.printStackTrace();
+                    throw exception;
                 }
-                break;
             }
             case 1: {
                 fe5 state = (fe5) payload;
