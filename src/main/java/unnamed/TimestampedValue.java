@@ -16,6 +16,6 @@ public final class TimestampedValue extends TimedNode {
 
     @Override
     public final TimedNode createNode(long snapshotId) {
-        return new TimestampedValue(Clock.get().now(), this.payload);
+        return new TimestampedValue(snapshotId, this.payload);
     }
 }
