@@ -79,7 +79,7 @@ class SubscriptionRepositoryImpl(
                 // null.
                 benefit.copy(
                     ticket = ticket?.copy(
-                        accessCode = null,
+                        dynamicAccessCode = null,
                         expirationAccessCode = null
                     )
                 )
@@ -111,7 +111,7 @@ class SubscriptionRepositoryImpl(
         }
 
         // The stored access code is the seed for generation and is never overwritten. Only
-        // generatedAccessCode and each ticket's accessCode change.
+        // dynamicAccessCode and each ticket's dynamicAccessCode change.
         val currentAccessCode = localSubscription.accessCode
         if (currentAccessCode == null) {
             return ProfileEffect.Error(AppError.createLocalError("Ticket without access code"))
@@ -134,7 +134,7 @@ class SubscriptionRepositoryImpl(
             // by a second.
             benefit.copy(
                 ticket = ticket?.copy(
-                    accessCode = ticketCode,
+                    dynamicAccessCode = ticketCode,
                     expirationAccessCode = ResultUtils.now().epochSeconds + 15L
                 )
             )

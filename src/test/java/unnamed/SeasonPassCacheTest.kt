@@ -48,10 +48,22 @@ class SeasonPassCacheTest {
         assertTrue(repository.getSubscriptionTicket(id) is AppSuccess)
         val cleared = koin.get<LocalDataSource>().getSubscriptionById(id).getOrNull()!!
         assertNull(cleared.dynamicAccessCode)
-        assertNull(cleared.benefits!!.single().ticket!!.accessCode)
+        assertNull(cleared.benefits!!.single().ticket!!.dynamicAccessCode)
 
         repository.deleteAllSubscriptions()
         val missing = repository.getSubscriptionTicket(id)
         assertEquals("Ticket not found", (missing as AppFailure).error.message)
+    }
+
+    @Test
+    fun aBenefitTicketKeepsItsAccessCodeAcrossRenewals() = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<AuthRepository>().signIn("ana@example.com", SignInParameters.Password("secret1"))
+        val repository = koin.get<SubscriptionRepository>()
+        repository.getSubscriptions(0, 20)
+        // Each renewal derives the benefit ticket's code from its stored one (BN-0001), which stays.
+        repeat(2) { assertTrue(repository.refreshAccessCodes(1) is AppSuccess) }
+        val ticket = koin.get<LocalDataSource>().getSubscriptionById(1).getOrNull()!!.benefits!!.single().ticket!!
+        assertEquals("BN-0001", ticket.accessCode)
     }
 }
