@@ -23,8 +23,12 @@ public final class ValueProvider4 extends ha3 implements g93 {
         throw new IllegalStateException("ValueProvider4 kind " + kind + " is not written");
     }
 
-    /** A property reference read on a receiver (IntPadFormatter reads a field of what it formats). */
+    /** A property reference read on a receiver (IntPadFormatter reads a field of what it formats): its getter, named by the signature. */
     public Object getValue(Object receiver) {
-        return i(receiver);
+        try {
+            return receiver.getClass().getMethod(getSignature().substring(0, getSignature().indexOf('('))).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
