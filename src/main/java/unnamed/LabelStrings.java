@@ -9,10 +9,12 @@ public final class LabelStrings {
     public static final LazyValue limitLabel = StringKeys.of("ticket_created", 20772L, 178L);
 
     /**
-     * The label of a ticket card's link and unlink buttons (TicketScreens.drawTicketContent): the
-     * strings file has no key for them; digital_credential is our choice.
+     * The label of a ticket card's link button (TicketScreens.drawTicketContent): the strings file
+     * has no key for it; digital_credential is our choice.
      */
     public static final LazyValue m = StringKeys.of("digital_credential", 5229L, 50L);
+    /** The label of a ticket card's unlink button: the strings file had none, unlink_credential was appended. */
+    public static final LazyValue unlinkLabel = StringKeys.of("unlink_credential", 23784L, 61L);
 
     private LabelStrings() {
     }

@@ -1536,9 +1536,9 @@ public abstract class TicketScreens {
                 composer.q(false);
             } else if (headerState instanceof UnlinkHeaderState) {
                 composer.a0(-59438608);
-                // The unlink button uses the same label resource as the link button. Only the
-                // click differs.
-                String buttonLabel = StringFormatter.o((pz7) LabelStrings.m.getValue(), composer, 0);
+                // The unlink button has its own label resource; the link button's is
+                // LabelStrings.m.
+                String buttonLabel = StringFormatter.o((pz7) LabelStrings.unlinkLabel.getValue(), composer, 0);
                 q95 buttonModifier = SpacerHelper.d(modifierCompanion, 1.0F);
                 // 16384 in bits 13-15 means onUnlinkClick compared as changed.
                 boolean unlinkChanged = (0xe000 & dirtyFlags) == 16384;

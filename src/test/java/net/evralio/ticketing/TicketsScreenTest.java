@@ -10,7 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import net.evralio.ticketing.ui.MainActivity;
+import unnamed.ColorValue;
 import unnamed.ComposeHost;
+import unnamed.TicketScreens;
+import unnamed.UnlinkHeaderState;
 
 /**
  * An event's tickets as the start shows them after sign-in: a click on the event's card in the
@@ -67,5 +70,14 @@ public class TicketsScreenTest extends SignedInScreenTest {
         waitFor(host, "TicketCard_t9");
         host.click("Remove sale");
         waitFor(() -> host.find("TicketCard_t3") == null);
+    }
+
+    /** A ticket card's unlink header labels its button as unlinking, not with the link button's label. */
+    @Test
+    public void theUnlinkHeadersButtonSaysUnlink() {
+        ComposeHost host = new ComposeHost();
+        host.setContent(c -> TicketScreens.drawTicketContent(null, new UnlinkHeaderState(), false, null, null,
+                new ColorValue(0L), null, false, null, c, 0, 0x180));
+        assertEquals(List.of("Unlink digital credential"), host.texts());
     }
 }
