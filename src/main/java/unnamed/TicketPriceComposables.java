@@ -87,16 +87,16 @@ public abstract class TicketPriceComposables {
                 if (trailingDefault == 0) {
                     trailingValue = resolvedTrailing;
                 }
-                resolvedShape = ShapeTokens.resolve(TicketColors.shape, composer);
+                resolvedShape = (defaults & 128) != 0 ? ShapeTokens.resolve(TicketColors.shape, composer) : shape;
                 int defaultFlags = dirty & 0xfe3fffff;
                 if ((defaults & 256) != 0) {
                     containerColor = LocalDensityKey.colorOf(TicketColors.container, composer);
                     defaultFlags = dirty & 0xf03fffff;
                 }
-                contentColor = LocalDensityKey.colorOf(TicketColors.content, composer);
-                accentColor = LocalDensityKey.colorOf(TicketColors.accent, composer);
-                borderColor = LocalDensityKey.colorOf(TicketColors.border, composer);
-                resolvedPadding = new PaddingSpec(7);
+                contentColor = (defaults & 512) != 0 ? LocalDensityKey.colorOf(TicketColors.content, composer) : contentColor;
+                accentColor = (defaults & 1024) != 0 ? LocalDensityKey.colorOf(TicketColors.accent, composer) : accentColor;
+                borderColor = (defaults & 2048) != 0 ? LocalDensityKey.colorOf(TicketColors.border, composer) : borderColor;
+                resolvedPadding = (defaults & 4096) != 0 ? new PaddingSpec(7) : contentPadding;
                 resolvedTrailing = trailingValue;
                 flags = defaultFlags & 0x8fffffff;
             }
