@@ -170,7 +170,7 @@ public abstract class TooltipDefaults {
                     tooltipState, usedModifier, tooltipContent, composer,
                     flags2 & 0xe | 0x6000030 | flags2 & 0x380 | flags2 & 0x1c00 | 0xe000 & flags2 | 0x70000 & flags2 | 0x380000 & flags2
                     | flags2 & 0x1c00000);
-            enabled = true;
+            enabled = (defaults & 16) != 0 || enabled;
         } else {
             composer.skipToGroupEnd();
         }
